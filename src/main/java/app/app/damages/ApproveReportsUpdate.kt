@@ -1,0 +1,8 @@
+package app.damages
+
+/**
+ * Sends the selected ids with the "APPROVE" action and returns the repository result unchanged.
+ */
+suspend fun approveReportsUpdate(vm: DamagesViewModel, selectedIds: Set<*>): Any? {
+    return vm.vehicleRepository.updateDamageReports(selectedIds, "APPROVE")
+}

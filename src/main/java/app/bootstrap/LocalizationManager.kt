@@ -1,0 +1,80 @@
+package app.bootstrap
+
+import app.fetch.Fetcher
+import app.map.ui.TransactionHelper
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.first
+import preferences.AppPreferencesRepository
+import tormevan.core.data.app.LocalizationResponse
+import storage.LocalizationDao
+import storage.LocalizationFetchBlock
+import y9.g0_2
+import java.util.Locale
+
+class LocalizationManager(
+    private val appApi: AppApi,
+) {
+    lateinit var appPreferencesRepository: AppPreferencesRepository
+
+    lateinit var localizationDao: LocalizationDao
+
+    lateinit var ioCoroutineDispatcher: CoroutineDispatcher
+
+    val dispatcher: g0_2 by lazy { g0_2(appPreferencesRepository) }
+
+    var localizationLoaded = false
+
+    private suspend fun getDefaultLanguage(): String {
+        val preferences = appPreferencesRepository.observePreferences().first()
+        var language = preferences.language
+        if (language.isEmpty()) {
+            val locale = Locale.getDefault()
+            val languageStr: String? = locale.language
+            // A locale language that is null, empty or not exactly two letters falls back to "EN";
+            // otherwise it is upper-cased, e.g. "de" becomes "DE".
+            language = if (languageStr == null || languageStr.isEmpty() || languageStr.length != 2) "EN" else languageStr.uppercase()
+            // Persisting the derived language means later calls read it from preferences instead
+            // of the locale.
+            appPreferencesRepository.saveLanguage(language, null)
+        }
+        return language
+    }
+
+    suspend fun loadLocalization(languageFilter: String?): LocalizationResponse? {
+        val preferences = appPreferencesRepository.observePreferences().first()
+        return appApi.fetchLocalization(languageFilter, preferences.key)
+    }
+
+    suspend fun syncLocalization(
+        desiredLanguage: String?,
+        storedLanguage: String?,
+    ): Boolean {
+        return try {
+            // Only the first value emitted by the fetch flow is used.
+            val localizationResponse: LocalizationResponse = Fetcher(LocalizationFetchBlock(this, desiredLanguage, storedLanguage), ioCoroutineDispatcher).flow.first()
+            val pairs = localizationResponse.toPairList()
+            // при пустом списке сохраняется запись-заглушка
+            val items = if (pairs.isEmpty()) listOf(storage.LocalizationEntry("fixEmpty", "fixEmpty")) else pairs
+
+            // A first sync or a language change inserts entries; the same language replaces
+            // existing ones inside one transaction.
+            if (storedLanguage == null || localizationResponse.code != desiredLanguage) {
+                localizationDao.insertEntries(items)
+            } else {
+                TransactionHelper.runInTransaction(localizationDao.database) {
+                    localizationDao.replaceLocalizations(items)
+                }
+            }
+
+            // Preferences are updated only after the entries are stored, so a failed write leaves
+            // the old language and date.
+            appPreferencesRepository.updateDateUpdated(localizationResponse.dateUpdated)
+
+            appPreferencesRepository.saveLanguage(localizationResponse.code, localizationResponse.name)
+            true
+        } catch (ex: Exception) {
+            logging.ErrorLogger.log(ex)
+            false
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.codeinput;
+
+import app.content.ContentLambda;
+
+/**
+ * Holds the composable content lambda of the code input destination.
+ */
+public abstract class CodeInputComposables {
+    /**
+     * The integer serves as the lambda's key; changing it makes the content a different group.
+     */
+    public static final ContentLambda placeholderContent = new ContentLambda(
+            -301976012, PlaceholderContent.INSTANCE, false);
+}

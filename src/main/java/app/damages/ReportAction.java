@@ -1,0 +1,7 @@
+package app.damages;
+
+/**
+ * Marker type for a request to act on reports.
+ */
+public interface ReportAction {
+}

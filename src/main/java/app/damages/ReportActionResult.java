@@ -1,0 +1,7 @@
+package app.damages;
+
+/**
+ * Marker type for the outcome of a report action.
+ */
+public interface ReportActionResult {
+}

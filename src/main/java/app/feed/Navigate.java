@@ -1,0 +1,36 @@
+package app.feed;
+
+import tormevan.service.data.map.Place;
+
+public final class Navigate implements NavigationEvent {
+    public final Place place;
+
+    public Navigate(Place place) {
+        // The constructor rejects a null place up front, so equals and hashCode can read place
+        // without a null check.
+        l9.i_2.f(place, "place");
+        this.place = place;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Navigate)) {
+            return false;
+        }
+        Navigate navigate = (Navigate) obj;
+        return l9.i_2.a(this.place, navigate.place);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.place.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Navigate(place=" + this.place + ")";
+    }
+}

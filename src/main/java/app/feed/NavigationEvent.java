@@ -1,0 +1,7 @@
+package app.feed;
+
+/**
+ * Marker type for events that leave the feed; it declares no members.
+ */
+public interface NavigationEvent {
+}

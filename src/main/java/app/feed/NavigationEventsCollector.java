@@ -1,0 +1,41 @@
+package app.feed;
+
+import app.ui2.Y6_2;
+
+public final class NavigationEventsCollector extends b9.i_2 implements k9.e_2 {
+    public final k9.c_2 collector;
+    public final FeedViewModel navigator;
+
+    /**
+     * Fields are assigned before the super call so they are already set when the base coroutine
+     * constructor runs.
+     */
+    public NavigationEventsCollector(k9.c_2 function1, FeedViewModel feedViewModel, Z8.c_2 continuation) {
+        this.collector = function1;
+        this.navigator = feedViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Z8.c_2 create(Object obj, Z8.c_2 continuation) {
+        return new NavigationEventsCollector(this.collector, this.navigator, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Creates a fresh instance per call, so one collector never shares coroutine state between
+        // runs.
+        NavigationEventsCollector collectorCoroutine = (NavigationEventsCollector) create((v9.v_2) obj, (Z8.c_2) obj2);
+        U8.q_2 unit = U8.q_2.a;
+        collectorCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Y6_2.b(obj);
+        // Reports a single action built with code 2; it emits once and suspends nowhere.
+        this.collector.invoke(new FeedViewModelAction(this.navigator, 2));
+        return U8.q_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.feed;
+
+import app.ui2.E5_2;
+import app.ui2.Y6_2;
+
+import navigation.NavigationResultKey;
+
+/**
+ * Starts the feed screen's side work inside the given scope once the screen is shown.
+ */
+public final class ScreenEffects extends b9.i_2 implements k9.e_2 {
+    public final FeedViewModel navigator;
+    public Object scope;
+
+    public ScreenEffects(FeedViewModel feedViewModel, Z8.c_2 continuation) {
+        this.navigator = feedViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Z8.c_2 create(Object obj, Z8.c_2 continuation) {
+        ScreenEffects screenEffects = new ScreenEffects(this.navigator, continuation);
+        // The scope is kept on the new instance because invokeSuspend reads it from there, not
+        // from its argument.
+        screenEffects.scope = obj;
+        return screenEffects;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenEffects screenEffects = (ScreenEffects) create((v9.v_2) obj, (Z8.c_2) obj2);
+        U8.q_2 unit = U8.q_2.a;
+        screenEffects.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Y6_2.b(obj);
+        v9.v_2 coroutineScope = (v9.v_2) this.scope;
+        FeedViewModel feedViewModel = this.navigator;
+        l9.i_2.f(coroutineScope, "coroutineScope");
+        // Listens for the location rationale result on the home route and hands it to the given
+        // handler inside this scope.
+        E5_2.c(feedViewModel.navigationState.a("homeRoute"), NavigationResultKey.LocationRationaleNavigationResult, coroutineScope, new VehicleViewModel(feedViewModel, null));
+        // Item and task collection each get their own child coroutine, so neither waits for the
+        // other; both end with the scope.
+        v9.y_2.u(coroutineScope, null, null, new CollectItemsCoroutine(this.navigator, null), 3);
+        v9.y_2.u(coroutineScope, null, null, new CollectTasksCoroutine(this.navigator, null), 3);
+        return U8.q_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.filter.ui;
+
+/**
+ * Event for selecting a damage entry by id. Two events with the same id are equal.
+ */
+public final class DamageSelected implements FilterEvent {
+    public final String id;
+
+    public DamageSelected(String id) {
+        // A null id is rejected here, which lets hashCode dereference id directly.
+        l9.i_2.f(id, "id");
+        this.id = id;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DamageSelected)) {
+            return false;
+        }
+        DamageSelected other = (DamageSelected) obj;
+        if (!l9.i_2.a(this.id, other.id)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.id.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return C0.n_2.D(new StringBuilder("DamageSelected(id="), this.id, ")");
+    }
+}

@@ -1,0 +1,43 @@
+package app.login;
+
+import U8.q_2;
+
+import app.ui2.Y6_2;
+
+import y9.i0_2;
+
+/**
+ * Failure step for the login request; clears the loading state and returns false.
+ */
+public final class ClearLoadingOnFailure extends b9.i_2 implements k9.e_2 {
+    public final LoginViewModel viewModel;
+
+    public ClearLoadingOnFailure(LoginViewModel viewModel, Z8.c_2 continuation) {
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Z8.c_2 create(Object value, Z8.c_2 continuation) {
+        return new ClearLoadingOnFailure(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object error, Object continuation) {
+        ((ClearLoadingOnFailure) create((Throwable) error, (Z8.c_2) continuation)).invokeSuspend(q_2.a);
+        // Always returns false whatever the error is; the caller receives that as the handler
+        // result.
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Y6_2.b(result);
+        LoginViewModel model = viewModel;
+        Boolean loading = Boolean.FALSE;
+        i0_2 loadingState = model.loadingState;
+        loadingState.getClass();
+        loadingState.n(null, loading);
+        return loading;
+    }
+}

@@ -1,0 +1,35 @@
+package app.login
+
+import A9.c_2
+import C0.f0_2
+import android.content.Context
+import androidx.lifecycle.Z_2
+import androidx.lifecycle.z_2
+import app.ui.FieldState
+import m2.h
+
+class CredentialFlowCollector(
+    private val viewModel: LoginViewModel,
+    private val lifecycleOwner: z_2,
+    private val scope: c_2,
+    private val credentialManager: h,
+    private val context: Context,
+    private val onComplete: (LoginState) -> Unit,
+    private val userIdFlow: f0_2<FieldState>,
+    private val passwordFlow: f0_2<FieldState>,
+) {
+    suspend fun collect() {
+        // Events are collected through the lifecycle owner, so handling follows that lifecycle
+        // rather than running unbounded.
+        Z_2.e(viewModel.events, lifecycleOwner).b(
+            CredentialFlowHandler(
+                scope = scope,
+                onResult = onComplete,
+                credentialManager = credentialManager,
+                context = context,
+                userIdFlow = userIdFlow,
+                passwordFlow = passwordFlow
+            )
+        )
+    }
+}

@@ -1,0 +1,44 @@
+package app.login;
+
+import U8.q_2;
+
+import app.ui2.Y6_2;
+
+import y9.i0_2;
+
+/**
+ * Start step run before fetching the session after a successful login; turns the loading state on.
+ */
+public final class ShowLoadingOnLogin extends b9.i_2 implements k9.c_2 {
+    public final LoginViewModel viewModel;
+
+    public ShowLoadingOnLogin(LoginViewModel viewModel, Z8.c_2 continuation) {
+        this.viewModel = viewModel;
+        super(1, continuation);
+    }
+
+    @Override
+    public final Z8.c_2 create(Z8.c_2 continuation) {
+        return new ShowLoadingOnLogin(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        ShowLoadingOnLogin lambda = (ShowLoadingOnLogin) create((Z8.c_2) continuation);
+        q_2 unit = q_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Y6_2.b(result);
+        LoginViewModel model = viewModel;
+        Boolean loading = Boolean.TRUE;
+        i0_2 loadingState = model.loadingState;
+        loadingState.getClass();
+        // Sets loading to true so the button shows its loading colours.
+        loadingState.n(null, loading);
+        return q_2.a;
+    }
+}

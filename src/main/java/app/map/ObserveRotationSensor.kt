@@ -1,0 +1,11 @@
+package app.map
+
+import tormevan.service.features.map.MapFragment
+
+/**
+ * Suspends while the rotation sensor flow emits, passing each reading to RotationCollector.
+ */
+suspend fun MapFragment.observeRotationSensor() {
+    rotationVectorSensorObserver.source.flow
+        .collect(RotationCollector(this, 0))
+}

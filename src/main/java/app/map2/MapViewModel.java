@@ -1,0 +1,30 @@
+package app.map2;
+
+import androidx.lifecycle.f0_2;
+
+import app.bootstrap.LocalizationManager;
+
+import app.collections.i_2;
+
+import app.map.MapSingleton;
+
+import app.navigation2.Navigator;
+
+public final class MapViewModel extends f0_2 {
+    public final LocalizationManager localization;
+    public final Navigator navigator;
+    public final MapSingleton mapSingleton;
+    /**
+     * The three dependencies are passed to i_2.f in order (localizationRepository, navigator,
+     * mapSingleton) before any field is assigned.
+     */
+    public MapViewModel(LocalizationManager localizationRepository, Navigator navigator, MapSingleton mapSingleton) {
+        super();
+        i_2.f(localizationRepository, "localizationRepository");
+        i_2.f(navigator, "navigator");
+        i_2.f(mapSingleton, "mapSingleton");
+        this.localization = localizationRepository;
+        this.navigator = navigator;
+        this.mapSingleton = mapSingleton;
+    }
+}

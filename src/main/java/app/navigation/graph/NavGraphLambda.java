@@ -1,0 +1,599 @@
+package app.navigation.graph;
+
+import B6.D_2;
+
+import D.F_2;
+import D.I_2;
+
+import F.V_2;
+import F.Y_2;
+import F.Z_2;
+import F.l0_2;
+
+import H8.y_2;
+
+import J6.z_2;
+
+import T0.s_2;
+
+import T2.H_2;
+
+import V0.N_2;
+import V0.u_2;
+
+import Za.B_2;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.graphics.Rect;
+import android.util.Size;
+
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.v_2;
+import androidx.navigation.NavDestinationBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavigatorProvider;
+
+import app.filter.J_2;
+import app.filter.L_2;
+import app.filter.M_2;
+import app.filter.W_2;
+import app.filter.n0_2;
+import app.filter.r_2;
+import app.filter.w_2;
+
+import app.ui2.I0_2;
+import app.ui2.I6;
+import app.ui2.c7_2;
+import app.ui2.t5;
+
+import app.map.ui.f4_2;
+import app.map.ui.h3_2;
+import app.map.ui.k4_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui3.d0_2;
+import app.ui3.s0_2;
+
+import app.ui.tasks.p_2;
+
+import tormevan.service.data.user.SubAccount;
+import tormevan.service.data.vehicle.DamageReportFormResponse;
+import tormevan.service.data.vehicle.TaskType;
+import tormevan.service.data.vehicle.Vehicle;
+import tormevan.service.data.vehicle.VehicleModel;
+import tormevan.service.data.vehicle.VehiclesResponse;
+import tormevan.service.ui.screens.damages.DamagesArgs;
+import tormevan.service.ui.screens.lastride.LastRideArgs;
+import tormevan.service.ui.screens.morevehicleactions.MoreVehicleActionsArgs;
+import tormevan.service.ui.screens.notes.NotesArgs;
+import tormevan.service.ui.screens.tasks.TasksArgs;
+import tormevan.service.ui.screens.tasks.add.AddTaskArgs;
+
+import y9.i0_2;
+
+// Several lambda bodies share this class; caseIndex picks the body and the two captures hold its closed-over values.
+public final class NavGraphLambda implements Function1 {
+    public final int caseIndex;
+
+    public final Object firstCapture;
+
+    public final Object secondCapture;
+
+    public NavGraphLambda(int caseIndex, Object firstCapture, Object secondCapture) {
+        this.caseIndex = caseIndex;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+    }
+
+    /**
+     * Dispatches on caseIndex. The argument's type depends on the case, and most cases return
+     * Unit.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseIndex) {
+            case 0: {
+                ((ErrorHandler) this.secondCapture).getClass();
+                ((VehicleApi) this.firstCapture).g(null);
+                return unit;
+            }
+            case 1: {
+                NavGraphBuilder rootBuilder = (NavGraphBuilder) obj;
+                Intrinsics.checkNotNullParameter(rootBuilder, "$this$NavHost");
+                c7_2.e(rootBuilder, "splashRoute", null, null, null, null, Ta.c_2.a, 254);
+                NavigatorProvider rootProvider = rootBuilder.f;
+                NavGraphBuilder homeBuilder = new NavGraphBuilder(rootProvider, "homeRoute", "homeGraph");
+                H_2 navController = (H_2) this.firstCapture;
+                Intrinsics.checkNotNullParameter(navController, "navController");
+                SharedTransitionScope sharedTransitionScope = (SharedTransitionScope) this.secondCapture;
+                Intrinsics.checkNotNullParameter(sharedTransitionScope, "sharedTransitionScope");
+                B_2 homeEnterTransition = new B_2(11);
+                B_2 homeExitTransition = new B_2(12);
+                c7_2.e(homeBuilder, "homeRoute", null, homeEnterTransition, homeExitTransition, null, r_2.a, 206);
+                c7_2.e(homeBuilder, "viewImagesRoute/{argumentPlaceholder}", new pb.h(21), null, null, new pb.h(22), new K0.c_2(1567589829, new Za.g_2(sharedTransitionScope, 1), true), 182);
+                c7_2.e(homeBuilder, "notesRoute/{argumentPlaceholder}", new B_2(27), null, null, new B_2(28), kb.b_2.a, 182);
+                c7_2.e(homeBuilder, "lastRideRoute/{argumentPlaceholder}", new B_2(15), null, null, new B_2(16), new K0.c_2(-1087188151, new gb.b_2(navController, 0), true), 182);
+                t5.d(homeBuilder);
+                c7_2.e(homeBuilder, "filterRoute", new B_2(4), null, null, new B_2(5), ab.b_2.a, 182);
+                I0_2.a(homeBuilder, "setVehicleStatusRoute/{argumentPlaceholder}", nb.b_2.a);
+                I0_2.a(homeBuilder, "mapTypeRoute", ib.b_2.a);
+                I0_2.a(homeBuilder, "profileRoute", Ua.c_2.a);
+                I0_2.a(homeBuilder, "chooseAccountRoute", Va.h.a);
+                I0_2.a(homeBuilder, "chooseSubAccountRoute/{argumentPlaceholder}", Wa.m_2.a);
+                I0_2.a(homeBuilder, "viewImageRoute/{argumentPlaceholder}", tb.b_2.a);
+                I0_2.a(homeBuilder, "filterVehicleModelsRoute", cb.b_2.a);
+                I0_2.a(homeBuilder, "filterTaskTypesRoute", bb.b_2.a);
+                c7_2.f(homeBuilder, "locationRationaleRoute", va.b_2.a);
+                I0_2.a(homeBuilder, "moreVehicleActionsRoute/{argumentPlaceholder}", jb.b_2.a);
+                NavigatorProvider homeProvider = homeBuilder.f;
+                NavGraphBuilder scanCodeBuilder = new NavGraphBuilder(homeProvider, "scanCodeRoute", "scanCodeGraph");
+                c7_2.e(scanCodeBuilder, "scanCodeRoute", new D3.c_2(21), null, null, new D3.c_2(22), Ya.b_2.a, 182);
+                I0_2.a(scanCodeBuilder, "codeInputRoute/{argumentPlaceholder}", Xa.h.a);
+                // The scan-code graph, with its code-input screen, is finished before the damages
+                // and tasks graphs. All three take homeBuilder's navigator provider.
+                homeBuilder.h.add(((NavDestinationBuilder) scanCodeBuilder).build());
+                NavGraphBuilder damagesBuilder = new NavGraphBuilder(homeProvider, "damagesRoute/{argumentPlaceholder}", "damagesGraph");
+                c7_2.e(damagesBuilder, "damagesRoute/{argumentPlaceholder}", new D3.c_2(25), new D3.c_2(26), new D3.c_2(27), new D3.c_2(28), new K0.c_2(382739942, new Za.g_2(sharedTransitionScope, 0), true), 134);
+                c7_2.e(damagesBuilder, "melnoTixRoute/{argumentPlaceholder}", new B_2(29), new lb.g_2(0), new lb.g_2(1), new lb.g_2(2), lb.b_2.a, 134);
+                c7_2.e(damagesBuilder, "melnoTixPhotoRoute/{argumentPlaceholder}", new lb.g_2(4), null, null, new lb.g_2(5), mb.b_2.a, 182);
+                homeBuilder.h.add(((NavDestinationBuilder) damagesBuilder).build());
+                NavGraphBuilder tasksBuilder = new NavGraphBuilder(homeProvider, "tasksRoute/{argumentPlaceholder}", "tasksGraph");
+                t5.d(tasksBuilder);
+                c7_2.e(tasksBuilder, "addTaskRoute/{argumentPlaceholder}", new pb.h(4), new pb.h(5), new pb.h(6), new pb.h(7), p_2.a, 134);
+                I0_2.a(tasksBuilder, "addTaskTypesRoute", sb.d_2.a);
+                c7_2.e(tasksBuilder, "addTaskCalendarRoute/{argumentPlaceholder}", new pb.h(9), null, null, new pb.h(10), rb.i_2.a, 182);
+                homeBuilder.h.add(((NavDestinationBuilder) tasksBuilder).build());
+                // Each nested graph is added to homeBuilder.h before homeBuilder is built, and
+                // homeBuilder is added to the root only after that. A graph built earlier would
+                // not contain destinations added to it later.
+                rootBuilder.h.add(((NavDestinationBuilder) homeBuilder).build());
+                c7_2.e(rootBuilder, "loginRoute", null, null, null, null, new K0.c_2(884882320, new gb.b_2(navController, 1), true), 254);
+                c7_2.f(rootBuilder, "generalErrorRoute", ta.b_2.a);
+                c7_2.f(rootBuilder, "apiErrorRoute/{argumentPlaceholder}", new K0.c_2(-45719351, new sa.a_2(), true));
+                c7_2.f(rootBuilder, "noInternetRoute", ya.b_2.a);
+                c7_2.f(rootBuilder, "mandatoryUpdateRoute/{argumentPlaceholder}", xa.b_2.a);
+                return unit;
+            }
+            case 2: {
+                boolean selected = ((Boolean) obj).booleanValue();
+                SubAccount account = (SubAccount) this.firstCapture;
+                MutableState<Set<Integer>> setter = (MutableState) this.secondCapture;
+                int id = account.id;
+                if (selected) {
+                    setter.setValue(SetsKt.plus(setter.getValue(), id));
+                } else if (setter.getValue().size() > 1) {
+                    setter.setValue(SetsKt.minus(setter.getValue(), id));
+                }
+                return unit;
+            }
+            case 3: {
+                String day = (String) obj;
+                Intrinsics.checkNotNullParameter(day, "day");
+                Function2 listener = (Function2) this.firstCapture;
+                X9.i_2 month = (X9.i_2) this.secondCapture;
+                listener.invoke(day, month);
+                return unit;
+            }
+            case 4: {
+                Executor executor = (Executor) obj;
+                Intrinsics.checkNotNullParameter(executor, "executor");
+                Function0 listener = (Function0) this.firstCapture;
+                Function2 callback = (Function2) this.secondCapture;
+                F_2 builder = new F_2(0);
+                R.a_2 resolutionStrategy = R.a_2.a;
+                // Analysis resolution is chosen through a selector whose criteria use a 1000 x
+                // 1000 bound size.
+                Size boundSize = new Size(1000, 1000);
+                R.c_2 criteria = new R.c_2(boundSize, 1);
+                R.b_2 selector = new R.b_2(resolutionStrategy, criteria, null);
+                F.c_2 option = Z_2.r;
+                builder.P.m(option, selector);
+                V_2 config = new V_2(l0_2.d(builder.P));
+                Y_2.e(config);
+                I_2 analysis = new I_2(config);
+                // The code handler is a case 5 body. It captures the callback and the analysis
+                // object, so each decoded code reaches the callback together with a handle built
+                // on this analysis.
+                NavGraphLambda codeHandler = new NavGraphLambda(5, callback, analysis);
+                A3.c_2 analyzer = new A3.c_2(codeHandler, listener);
+                // Registration runs under analysis.p, so the executor, the m() call and the
+                // analyzer field change together. m() runs only when no analyzer was set before,
+                // which is the first registration. The analyzer is stored afterwards, so a later
+                // call skips m().
+                synchronized (analysis.p) {
+                    analysis.o.h(executor, new A.h(5, analyzer));
+                    if (analysis.q == null) {
+                        analysis.m();
+                    }
+                    analysis.q = analyzer;
+                }
+                return analysis;
+            }
+            case 5: {
+                String qrCode = (String) obj;
+                Intrinsics.checkNotNullParameter(qrCode, "qrCode");
+                I_2 analysis = (I_2) this.secondCapture;
+                Function2 listener = (Function2) this.firstCapture;
+                Ba.a_2 callback = new Ba.a_2(12, analysis);
+                // Each decoded code reaches the listener along with a callback built around the
+                // analysis object.
+                listener.invoke(qrCode, callback);
+                return unit;
+            }
+            case 6: {
+                Function1 callback = (Function1) obj;
+                Intrinsics.checkNotNullParameter(callback, "it");
+                W_2 viewModel = (W_2) this.firstCapture;
+                Za.l0_2 event = (Za.l0_2) this.secondCapture;
+                viewModel.e(event.d.a, callback);
+                return unit;
+            }
+            case 7: {
+                boolean selected = ((Boolean) obj).booleanValue();
+                TaskType taskType = (TaskType) this.firstCapture;
+                MutableState<List<Integer>> setter = (MutableState) this.secondCapture;
+                int typeId = taskType.id;
+                // plus appends even when typeId is already present, so duplicates can occur. minus
+                // removes only the first matching entry.
+                setter.setValue(selected ? CollectionsKt.plus(setter.getValue(), Integer.valueOf(typeId)) : CollectionsKt.minus(setter.getValue(), Integer.valueOf(typeId)));
+                return unit;
+            }
+            case 8: {
+                boolean selected = ((Boolean) obj).booleanValue();
+                VehicleModel model = (VehicleModel) this.firstCapture;
+                MutableState<List<Pair<Integer, Integer>>> setter = (MutableState) this.secondCapture;
+                int subaccountId = model.subaccountId;
+                int modelId = model.id;
+                // The pair order is (model id, sub-account id), and adding and removing must use
+                // the same order to match. The same model id can appear under different
+                // sub-accounts.
+                setter.setValue(selected ? CollectionsKt.plus(setter.getValue(), new Pair<>(Integer.valueOf(modelId), Integer.valueOf(subaccountId))) : CollectionsKt.minus(setter.getValue(), new Pair<>(Integer.valueOf(modelId), Integer.valueOf(subaccountId))));
+                return unit;
+            }
+            case 9: {
+                Ya.c_2 result = (Ya.c_2) obj;
+                Intrinsics.checkNotNullParameter(result, "result");
+                W_2 viewModel = (W_2) this.firstCapture;
+                Q2.a_2 scope = androidx.lifecycle.Z_2.j(viewModel);
+                J_2 onStart = new J_2(viewModel, null);
+                L_2 request = new L_2(viewModel, result, null);
+                androidx.lifecycle.X_2 stateHandle = (androidx.lifecycle.X_2) this.secondCapture;
+                M_2 onSuccess = new M_2(viewModel, stateHandle, null);
+                // The request is started in the view model's scope, with start, request, success
+                // and error handlers bound to the view model.
+                N6.c_2.G(viewModel.g, scope, onStart, request, onSuccess, null, new w_2(viewModel, 1), 16);
+                // This body reports true to its caller after starting the request, while the other
+                // bodies return Unit.
+                return Boolean.TRUE;
+            }
+            case 10: {
+                VehiclesResponse oldVehicles = (VehiclesResponse) obj;
+                W_2 viewModel = (W_2) this.firstCapture;
+                Vehicle newVehicle = (Vehicle) this.secondCapture;
+                Iterable vehicles = oldVehicles.vehicles;
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(vehicles, 10));
+                Iterator it = vehicles.iterator();
+                boolean vehicleUpdated = false;
+                while (it.hasNext()) {
+                    Vehicle vehicle = (Vehicle) it.next();
+                    // The vehicle whose vehicleId matches is swapped for newVehicle. Every other
+                    // entry keeps its place, so the list keeps its size and order. If several
+                    // entries share the id, each of them is replaced.
+                    Vehicle replacement = vehicle.vehicleId == newVehicle.vehicleId ? newVehicle : vehicle;
+                    if (vehicle.vehicleId == newVehicle.vehicleId) {
+                        vehicleUpdated = true;
+                    }
+
+                    arrayList.add(replacement);
+                }
+
+                // If no entry matched, newVehicle is not added to the list. It is handed to
+                // viewModel.o instead, and the returned copy holds only the old vehicles.
+                if (!vehicleUpdated) {
+                    viewModel.o.n(null, newVehicle);
+                }
+
+                return oldVehicles.copy(arrayList);
+            }
+            case 11: {
+                Context context = (Context) obj;
+                Intrinsics.checkNotNullParameter(context, "it");
+                // The label is read from the current value of the first capture's e.d() and is
+                // paired with the second capture's a.
+                return f4_2.a(((ea.a_2) ((n0_2) this.firstCapture).e.d().getValue()).a("choose.navigation.app"), ((db.Z_2) this.secondCapture).a);
+            }
+            case 12: {
+                Z8.c_2 continuation = (Z8.c_2) obj;
+                ea.e_2 source = (ea.e_2) this.firstCapture;
+                // getClass throws if source is null, before anything else runs.
+                source.getClass();
+                List list = (List) this.secondCapture;
+                return h3_2.a(source, list, continuation);
+            }
+            case 13: {
+                Integer radius = (Integer) obj;
+                // Unboxing throws on a null radius before any state changes.
+                radius.intValue();
+                MutableState<Boolean> setter = (MutableState) this.secondCapture;
+                // The flag is cleared before the new radius is stored.
+                setter.setValue(Boolean.FALSE);
+                W_2 viewModel = (W_2) this.firstCapture;
+                i0_2 radiusState = viewModel.n;
+                radiusState.getClass();
+                radiusState.n(null, radius);
+                return unit;
+            }
+            case 14: {
+                jb.e_2 event = (jb.e_2) obj;
+                Intrinsics.checkNotNullParameter(event, "event");
+                boolean isDismiss = event instanceof jb.d_2;
+                H_2 navController = (H_2) this.firstCapture;
+                if (isDismiss) {
+                    H_2.q(navController, "moreVehicleActionsRoute/{argumentPlaceholder}", true);
+                } else {
+                    if (!(event instanceof jb.c_2)) {
+                        // The event is expected to be either a dismiss or an action. Any other
+                        // subtype throws.
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    NavOptions navOptions = I6.a(new B_2(24));
+                    int ordinal = ((jb.c_2) event).a.ordinal();
+                    MoreVehicleActionsArgs moreVehicleActionsArgs = (MoreVehicleActionsArgs) this.secondCapture;
+                    // The choice follows the enum ordinal: 0 opens last ride, 1 notes, 2 tasks and
+                    // 3 damages. Any other value throws. Reordering the enum constants changes
+                    // which screen opens.
+                    if (ordinal == 0) {
+                        Integer lastRideId = moreVehicleActionsArgs.lastRideId;
+                        // The last-ride action needs both lastRideId and lastRideEndTime. A null
+                        // in either throws here, before any navigation happens. vehicleType is
+                        // passed on unchecked.
+                        Intrinsics.checkNotNull(lastRideId);
+                        int lastRideIdValue = lastRideId.intValue();
+                        String lastRideEndTime = moreVehicleActionsArgs.lastRideEndTime;
+                        Intrinsics.checkNotNull(lastRideEndTime);
+                        String vehicleType = moreVehicleActionsArgs.vehicleType;
+                        LastRideArgs args = new LastRideArgs(lastRideIdValue, lastRideEndTime, vehicleType);
+                        Intrinsics.checkNotNullParameter(navController, "<this>");
+                        y_2 serializerSettings = new y_2(0);
+                        // "%" must become "%25" before "+" becomes "%2B". In the other order the
+                        // "%" of each new "%2B" would be escaped again. The escaped text goes
+                        // through k4_2.c and then replaces "{argumentPlaceholder}" in the route
+                        // pattern. The other navigations in this class build their routes the same
+                        // way.
+                        H_2.p(navController, t9.m_2.m("lastRideRoute/{argumentPlaceholder}", "{argumentPlaceholder}", k4_2.c(t9.m_2.m(t9.m_2.m(new H8.B_2(serializerSettings).a(LastRideArgs.class).d(args), "%", "%25"), "+", "%2B"))), navOptions);
+                    } else if (ordinal == 1) {
+                        int vehicleId = moreVehicleActionsArgs.vehicleId;
+                        String vehicleNr = moreVehicleActionsArgs.vehicleNr;
+                        NotesArgs notesArgs = new NotesArgs(vehicleId, vehicleNr);
+                        Intrinsics.checkNotNullParameter(navController, "<this>");
+                        y_2 serializerSettings = new y_2(0);
+                        H_2.p(navController, t9.m_2.m("notesRoute/{argumentPlaceholder}", "{argumentPlaceholder}", k4_2.c(t9.m_2.m(t9.m_2.m(new H8.B_2(serializerSettings).a(NotesArgs.class).d(notesArgs), "%", "%25"), "+", "%2B"))), navOptions);
+                    } else if (ordinal == 2) {
+                        TasksArgs tasksArgs = new TasksArgs(moreVehicleActionsArgs.vehicleId);
+                        Intrinsics.checkNotNullParameter(navController, "<this>");
+                        y_2 serializerSettings = new y_2(0);
+                        H_2.p(navController, t9.m_2.m("tasksRoute/{argumentPlaceholder}", "{argumentPlaceholder}", k4_2.c(t9.m_2.m(t9.m_2.m(new H8.B_2(serializerSettings).a(TasksArgs.class).d(tasksArgs), "%", "%25"), "+", "%2B"))), navOptions);
+                    } else {
+                        if (ordinal != 3) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        DamagesArgs damagesArgs = new DamagesArgs(moreVehicleActionsArgs.vehicleId);
+                        Intrinsics.checkNotNullParameter(navController, "<this>");
+                        y_2 serializerSettings = new y_2(0);
+                        H_2.p(navController, t9.m_2.m("damagesRoute/{argumentPlaceholder}", "{argumentPlaceholder}", k4_2.c(t9.m_2.m(t9.m_2.m(new H8.B_2(serializerSettings).a(DamagesArgs.class).d(damagesArgs), "%", "%25"), "+", "%2B"))), navOptions);
+                    }
+                }
+                return unit;
+            }
+            case 15: {
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                DamageReportFormResponse data = (DamageReportFormResponse) this.firstCapture;
+                Function1 callback = (Function1) this.secondCapture;
+                // Text is passed on only when its length is within maxDescriptionLength, with an
+                // equal length allowed. Longer input is dropped, so the field keeps its previous
+                // value.
+                if (text.length() <= data.maxDescriptionLength) {
+                    callback.invoke(new lb.m_2(text));
+                }
+
+                return unit;
+            }
+            case 16: {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                oa.i_2 behaviour = (oa.i_2) this.firstCapture;
+                T2.k sheetState = (T2.k) this.secondCapture;
+                return new V2.n_2(behaviour, sheetState);
+            }
+            case 17: {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                // The clock state is refreshed on manual time changes, minute ticks and time-zone
+                // changes.
+                IntentFilter intentFilter = new IntentFilter("android.intent.action.TIME_SET");
+                intentFilter.addAction("android.intent.action.TIME_TICK");
+                intentFilter.addAction("android.intent.action.TIMEZONE_CHANGED");
+                MutableState<Long> currentTime = (MutableState) this.secondCapture;
+                D_2 receiver = new D_2(2, currentTime);
+                Context context = (Context) this.firstCapture;
+                context.registerReceiver(receiver, intentFilter);
+                // The returned disposable holds the context and the receiver, so the registration
+                // can be undone when the effect leaves.
+                return new V2.n_2(11, context, receiver);
+            }
+            case 18:
+                // List.indexOf gives -1 when the item is absent, and the first index when it
+                // occurs more than once.
+                return Integer.valueOf(((List) this.firstCapture).indexOf(this.secondCapture));
+            case 19: {
+                X0.d_2 drawScope = (X0.d_2) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                float strokeWidth = drawScope.w(d0_2.f);
+                State color = (State) this.firstCapture;
+                long colorValue = ((u_2) color.getValue()).a;
+                // The stroke is centred on the radius, so half the stroke width is subtracted to
+                // keep the outer edge at the given radius. For example, a 24-pixel radius with a
+                // 4-pixel stroke is drawn at 22.
+                J1.h.j(drawScope, colorValue, drawScope.w(d0_2.d) - (strokeWidth / 2), 0L, new X0.h(strokeWidth, 0.0f, 0, 0, 30), 108);
+                State progress = (State) this.secondCapture;
+                // The progress arc is drawn only when progress is strictly above 0. At 0 only the
+                // background ring appears.
+                if (Float.compare(((J1.e_2) progress.getValue()).O, 0) > 0) {
+                    J1.h.j(drawScope, ((u_2) color.getValue()).a, drawScope.w(((J1.e_2) progress.getValue()).O) - (strokeWidth / 2), 0L, X0.g_2.a, 108);
+                }
+                return unit;
+            }
+            case 20: {
+                S0.c_2 cache = (S0.c_2) obj;
+                Intrinsics.checkNotNullParameter(cache, "$this$drawWithCache");
+                long cacheSize = cache.O.c();
+                J1.l_2 layoutDirection = cache.O.getLayoutDirection();
+                V0.K_2 brush = ((s0.e_2) this.firstCapture).c(cacheSize, layoutDirection, cache);
+                s0_2 shape = (s0_2) this.secondCapture;
+                // The brush is computed once per cache size and layout direction. The draw body
+                // itself is a case 21 body that reuses it.
+                return cache.b(new M0.c_2(1, new NavGraphLambda(21, brush, shape)));
+            }
+            case 21: {
+                X0.d_2 drawScope = (X0.d_2) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+                s0_2 shape = (s0_2) this.secondCapture;
+                long shapeValue = shape.a();
+                N_2.o(drawScope, (V0.K_2) this.firstCapture, shapeValue);
+                return unit;
+            }
+            case 22: {
+                int hour = ((Integer) obj).intValue();
+                Function1 onHourChange = (Function1) this.firstCapture;
+                MutableState<String> state = (MutableState) this.secondCapture;
+                // In "am" mode 12 maps to 0 and other hours pass through. Otherwise 12 stays 12
+                // and other hours gain 12. For example, 12 am gives 0, 9 am gives 9, 12 pm gives
+                // 12 and 3 pm gives 15. The callback always receives a 0–23 hour.
+                int hourOfDay = Intrinsics.areEqual(state.getValue(), "am") ? hour == 12 ? 0 : hour : hour == 12 ? 12 : hour + 12;
+                onHourChange.invoke(Integer.valueOf(hourOfDay));
+                return unit;
+            }
+            case 23: {
+                pb.g_2 event = (pb.g_2) obj;
+                Intrinsics.checkNotNullParameter(event, "event");
+                boolean isClose = event instanceof pb.e_2;
+                H_2 navController = (H_2) this.secondCapture;
+                if (isClose) {
+                    ((W_2) this.firstCapture).l.c();
+                    H_2.q(navController, "tasksRoute/{argumentPlaceholder}", true);
+                } else {
+                    if (!(event instanceof pb.f_2)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    int vehicleId = ((pb.f_2) event).a;
+                    AddTaskArgs taskArgs = new AddTaskArgs(vehicleId);
+                    NavOptions navOptions = I6.a(new pb.h(8));
+                    Intrinsics.checkNotNullParameter(navController, "<this>");
+                    y_2 serializerSettings = new y_2(0);
+                    H_2.p(navController, t9.m_2.m("addTaskRoute/{argumentPlaceholder}", "{argumentPlaceholder}", k4_2.c(t9.m_2.m(t9.m_2.m(new H8.B_2(serializerSettings).a(AddTaskArgs.class).d(taskArgs), "%", "%25"), "+", "%2B"))), navOptions);
+                }
+                return unit;
+            }
+            case 24: {
+                Function1 callback = (Function1) obj;
+                Intrinsics.checkNotNullParameter(callback, "it");
+                W_2 viewModel = (W_2) this.firstCapture;
+                pb.D_2 event = (pb.D_2) this.secondCapture;
+                viewModel.e(event.d.a, callback);
+                return unit;
+            }
+            case 25: {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                P0.h manager = (P0.h) this.firstCapture;
+                Map map = manager.a;
+                P0.g_2 node = (P0.g_2) this.secondCapture;
+                // The node is registered under node.d. The returned disposable receives the
+                // manager and the node, so it can undo the registration.
+                map.put(node.d, node);
+                return new V2.n_2(12, manager, node);
+            }
+            case 26: {
+                s_2 focusState = (s_2) obj;
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
+                boolean focused = focusState.a();
+                P0.c_2 autofill = (P0.c_2) this.firstCapture;
+                P0.g_2 node = (P0.g_2) this.secondCapture;
+                if (focused) {
+                    if (autofill != null) {
+                        P0.a_2 androidAutofill = (P0.a_2) autofill;
+                        U0.d_2 bounds = node.b;
+                        if (bounds == null) {
+                            // Focus on a node that has never been positioned throws. Autofill
+                            // needs the node's bounds to report where the view was entered.
+                            throw new IllegalStateException("requestAutofill called before onChildPositioned()");
+                        }
+                        // Float bounds are rounded to whole pixels for the Rect.
+                        androidAutofill.c.notifyViewEntered(androidAutofill.a, node.d, new Rect(Math.round(bounds.a), Math.round(bounds.b), Math.round(bounds.c), Math.round(bounds.d)));
+                    }
+                } else if (autofill != null) {
+                    P0.a_2 androidAutofill = (P0.a_2) autofill;
+                    androidAutofill.c.notifyViewExited(androidAutofill.a, node.d);
+                }
+                return unit;
+            }
+            case 27: {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                ra.a_2 holder = (ra.a_2) this.firstCapture;
+                // The holder's g field is set when the effect starts. The returned disposable is
+                // built around the holder.
+                holder.g = (e.j_2) this.secondCapture;
+                return new z_2(14, holder);
+            }
+            case 28: {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                androidx.lifecycle.z_2 lifecycle = (androidx.lifecycle.z_2) this.firstCapture;
+                v_2 observer = (v_2) this.secondCapture;
+                lifecycle.a(observer);
+                // The observer is added when the effect starts. The returned disposable keeps the
+                // lifecycle and the observer so it can remove the same observer.
+                return new V2.n_2(13, lifecycle, observer);
+            }
+            default: {
+                TaskType type = (TaskType) obj;
+                Intrinsics.checkNotNullParameter(type, "it");
+                qb.n_2 taskViewModel = (qb.n_2) this.firstCapture;
+                i0_2 selectedType = taskViewModel.g;
+                selectedType.getClass();
+                selectedType.n(null, type);
+                // After the chosen type is stored, the fixed action sb.a_2.a is sent to the second
+                // capture.
+                sb.a_2 action = sb.a_2.a;
+                ((Function1) this.secondCapture).invoke(action);
+                return unit;
+            }
+        }
+    }
+
+    // Builds the vehicle-replacing body (case 10); the first argument is not kept.
+    public NavGraphLambda(androidx.lifecycle.X_2 stateHandle, W_2 viewModel, Vehicle vehicle) {
+        this.caseIndex = 10;
+        this.firstCapture = viewModel;
+        this.secondCapture = vehicle;
+    }
+}

@@ -1,0 +1,10 @@
+package app.navigation2
+
+import kotlinx.coroutines.CoroutineScope
+
+class ClearFlagCoroutine(val navigator: Navigator) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Suspends if the flags channel cannot take the value right now.
+        navigator.flags.send(false)
+    }
+}

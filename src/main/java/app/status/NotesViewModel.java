@@ -1,0 +1,86 @@
+package app.status;
+
+import json.JsonConfig;
+import json.JsonMapper;
+
+import app.bootstrap.LocalizationManager;
+import app.collections.Intrinsics;
+import app.colorres.WrapperAdapter;
+import app.fetch.Fetcher;
+import app.map.ui.FlowAdapters;
+import app.map.ui.UrlStringsKt;
+import app.navigation2.Navigator;
+import app.vehicle.StartRideCoroutine;
+import app.vehicle.VehicleRepository;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Z_2;
+
+import tormevan.service.ui.screens.notes.NotesArgs;
+
+import flow.Flows;
+import flow.ReadonlyValueFlow;
+import flow.SharingPolicy;
+import flow.ValueFlow;
+
+/**
+ * Notes screen state: the parsed navigation arguments, a notes fetcher, and the search text and
+ * selected index.
+ */
+public final class NotesViewModel extends ViewModel {
+    public final NotesArgs args;
+    public final LocalizationManager localizationRepository;
+    public final Fetcher notesLoader;
+    public final ReadonlyValueFlow notesState;
+    public final Navigator navigator;
+    public final ValueFlow searchText;
+    public final ReadonlyValueFlow searchTextState;
+    public final ValueFlow selectedIndex;
+    public final ReadonlyValueFlow selectedIndexState;
+    public final VehicleRepository vehicleRepository;
+    public final WrapperAdapter wrapperAdapter;
+
+    public NotesViewModel(LocalizationManager localizationManager, Navigator navigator2, VehicleRepository vehicleRepository2, SavedStateHandle savedStateHandle, WrapperAdapter wrapperAdapter2) {
+        Intrinsics.checkNotNullParameter(localizationManager, "localizationRepository");
+        Intrinsics.checkNotNullParameter(navigator2, "navigator");
+        Intrinsics.checkNotNullParameter(vehicleRepository2, "vehicleRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        this.localizationRepository = localizationManager;
+        this.navigator = navigator2;
+        this.vehicleRepository = vehicleRepository2;
+        this.wrapperAdapter = wrapperAdapter2;
+        JsonConfig config = new JsonConfig(0);
+        JsonMapper mapper = new JsonMapper(config);
+        // Arguments arrive as one URL-encoded JSON string under this key; without it the
+        // constructor throws.
+        String str = (String) savedStateHandle.get("argumentPlaceholder");
+        if (str != null) {
+            // The stored string is URL-encoded, so it must be decoded before JSON parsing.
+            String decodeUrl = UrlStringsKt.decodeUrl(str);
+            Object parsed = mapper.adapter(NotesArgs.class).fromJson(decodeUrl);
+            // JSON null parses to null, which is rejected here, so args is never null.
+            Intrinsics.checkNotNull(parsed);
+            this.args = (NotesArgs) parsed;
+            // The fetcher is built from args.vehicleId, so args must be parsed first.
+            this.notesLoader = new Fetcher(new StartRideCoroutine(vehicleRepository2, this.args.vehicleId, null), vehicleRepository2.dispatcher, null, null, null, 28);
+            this.notesState = Flows.stateIn(FlowAdapters.adapt(this.notesLoader.results), Z_2.j(this), SharingPolicy.of(2), null);
+            ValueFlow text = Flows.newValueFlow("");
+            this.searchText = text;
+            // AddNoteSuspend writes searchText directly; readers observe it through this read-only
+            // wrapper.
+            this.searchTextState = new ReadonlyValueFlow(text);
+            ValueFlow index = Flows.newValueFlow(0);
+            this.selectedIndex = index;
+            this.selectedIndexState = new ReadonlyValueFlow(index);
+            return;
+        }
+        // Thrown unchecked so the constructor needs no throws clause.
+        throw rethrow(new Throwable("argumentPlaceholder not set"));
+    }
+
+    // Throws the given Throwable without the compiler requiring it to be declared.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

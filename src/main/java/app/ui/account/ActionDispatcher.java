@@ -1,0 +1,267 @@
+package app.ui.account;
+
+import app.core.Unit;
+
+import app.functions.ActionCallback;
+
+import app.functions.Function1;
+
+import app.scanui.MultiModeOn;
+
+import app.scanui.ScanActive;
+
+import app.scanui.ScanIdle;
+
+import app.scanui.ScanPaused;
+
+import app.filter.ui.FilterApply;
+
+import app.filter.ui.FilterDismiss;
+
+import app.filter.ui.FilterReset;
+
+import app.filter.ui.FilterState;
+
+import app.ui.UiRefresh;
+
+import app.misc.MiscEvent;
+
+import app.vehicle.search.SearchClear;
+
+import app.vehicle.search.SearchQuery;
+
+import app.vehicle.search.SearchSubmit;
+
+import app.feed.FeedRefresh;
+
+import app.vehicle2.VehicleSelect;
+
+import app.map2.MapClick;
+
+import app.map2.MapOpen;
+
+import app.map.MapStyle;
+
+import app.misc2.MiscAction;
+
+import app.status.StatusClose;
+
+import app.status.StatusOpen;
+
+import app.damages.DamageList;
+
+import app.ui.dialogs.ShowDialog;
+
+import routing.RouteBack;
+
+/** Sends the action selected by {@code kind} to the callback. */
+public final class ActionDispatcher implements ActionCallback {
+    /**
+     * Chooses which action reaches the callback; any value outside 0 to 28 sends StatusOpen.
+     */
+    public final int kind;
+    public final Function1 callback;
+
+    public ActionDispatcher(int kind, Function1 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    /**
+     * Each call passes exactly one action to the callback and returns Unit, whatever the callback
+     * returns.
+     */
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            // Kinds 0 and 1 both send NavigateBack, so changing one case does not change the
+            // other.
+            case 0:
+                {
+                    NavigateBack action = NavigateBack.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    NavigateBack action = NavigateBack.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    NavigateUp action = NavigateUp.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Refresh action = Refresh.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    ShowDialog action = ShowDialog.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    RouteBack action = RouteBack.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    ScanIdle action = ScanIdle.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            // Kind 10 sends ScanActive, the same action as kind 7.
+            case 7:
+                {
+                    ScanActive action = ScanActive.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    ScanPaused action = ScanPaused.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    MultiModeOn action = MultiModeOn.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    ScanActive action = ScanActive.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    DamageList action = DamageList.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            // Unlike most kinds this builds a new FilterState per call, so the callback never gets
+            // the same instance twice.
+            case 12:
+                {
+                    FilterState filter = new FilterState(null);
+                    callback.invoke(filter);
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    FilterDismiss action = FilterDismiss.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    FilterReset action = FilterReset.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    FilterApply action = FilterApply.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    UiRefresh action = UiRefresh.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    MiscEvent action = MiscEvent.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    SearchQuery action = SearchQuery.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    SearchClear action = SearchClear.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    SearchSubmit action = SearchSubmit.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            case 21:
+                {
+                    FeedRefresh action = FeedRefresh.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            case 22:
+                {
+                    VehicleSelect action = VehicleSelect.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            case 23:
+                {
+                    MapClick action = MapClick.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            // Kinds 24 to 26 each build a new MapOpen; 24 and 25 differ only in the first
+            // argument, 24 and 26 only in map style.
+            case 24:
+                {
+                    MapOpen action = new MapOpen(1, MapStyle.Default);
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            case 25:
+                {
+                    MapOpen action = new MapOpen(2, MapStyle.Default);
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            case 26:
+                {
+                    MapOpen action = new MapOpen(1, MapStyle.Dark);
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            case 27:
+                {
+                    MiscAction action = MiscAction.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            case 28:
+                {
+                    StatusClose action = StatusClose.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+            // Every unlisted kind, including negative values, ends up here.
+            default:
+                {
+                    StatusOpen action = StatusOpen.INSTANCE;
+                    callback.invoke(action);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import app.animation.FlowRepository;
+import app.encoding.ThrowableHandler;
+
+/**
+ * write always throws the failure built from the value. Loading the class registers a ServiceKey
+ * map nested four levels, with ApiHolder(1) innermost and nest tags 2, 3, 4 outward.
+ */
+public final class FailingCodecTwo implements ThrowableHandler {
+  public static final FailingCodecTwo INSTANCE = new FailingCodecTwo();
+
+  static {
+    FlowRepository.register(
+        FlowRepository.singleMap(
+            ServiceKey.class,
+            FlowRepository.nest(
+                FlowRepository.singleMap(
+                    ServiceKey.class,
+                    FlowRepository.nest(
+                        FlowRepository.singleMap(
+                            ServiceKey.class,
+                            FlowRepository.nest(
+                                FlowRepository.singleMap(ServiceKey.class, new ApiHolder(1)),
+                                2)),
+                        3)),
+                4)));
+  }
+
+  @Override
+  public final void write(Object object, Object object2) {
+    throw FlowRepository.failure(object);
+  }
+}

@@ -1,0 +1,302 @@
+package app.ui2
+
+import android.os.VibrationEffect
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import app.model.ScreenState
+import app.scanui.ScanCodeUiEvent
+import app.scanui.ScanCodeViewModel
+import app.system.SystemBarsColor
+import app.theme.Accent
+import app.theme.AppTheme
+import app.theme.TextPrimary
+import app.ui3.TopBar
+
+@Composable
+fun scanCodeScreen(viewModel: ScanCodeViewModel = hiltViewModel()) {
+    val context = LocalContext.current
+
+    val stateFlow = viewModel.repository.state().collectAsState()
+    val position = stateFlow.value
+    val itemsFlow = viewModel.items.collectAsState()
+    val items = itemsFlow.value
+    val itemCountFlow = viewModel.count.collectAsState()
+    val itemCount = itemCountFlow.value
+    val listFlow = viewModel.list.collectAsState()
+    val list = listFlow.value
+
+    ScanCodeContent(
+        state = position,
+        onBackButtonClick = viewModel::onBackButtonClick,
+        showActions = itemCount,
+        onQrCodeDetected = viewModel::onQrCodeDetected,
+        onCameraError = { viewModel.onCameraError() },
+        isLoading = items,
+        maxItems = list.size,
+        onUiEvent = viewModel::onUiEvent
+    )
+
+    SystemBarsColor(Color.Transparent, true, false, null)
+
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    LaunchedEffect(lifecycle) {
+        // onResumed runs each time the screen reaches RESUMED again, such as after returning from
+        // the background, not only on first entry.
+        lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            viewModel.onResumed()
+        }
+    }
+
+    // Remembered so the system service lookup happens once per composition rather than on every
+    // recomposition.
+    val vibrator = remember {
+        // Android 12 (API 31) moved vibrator access to VibratorManager; older releases expose the
+        // Vibrator directly and may return null, hence the nullable call below.
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
+            val manager = context.getSystemService(android.content.Context.VIBRATOR_MANAGER_SERVICE) as android.os.VibratorManager
+            manager.defaultVibrator
+        } else {
+            @Suppress("DEPRECATION")
+            context.getSystemService(android.content.Context.VIBRATOR_SERVICE) as android.os.Vibrator?
+        }
+    }
+
+    // Last known number of scanned codes, kept across configuration changes
+    val lastCount = rememberSaveable { mutableIntStateOf(listFlow.value.size) }
+    // Keyed on the size, so the effect restarts whenever the number of scanned codes changes, not
+    // on every recomposition.
+    LaunchedEffect(listFlow.value.size) {
+        val count = listFlow.value.size
+        // Haptic feedback fires only when the list grows; a shrink or an unchanged size just
+        // updates the stored count. Seeding from the current size at first composition means codes
+        // already present produce no vibration.
+        if (count > lastCount.intValue) {
+            vibrator?.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK))
+        }
+        lastCount.intValue = count
+    }
+}
+
+@Composable
+fun ScanCodeContent(
+    state: ScreenState,
+    onBackButtonClick: () -> Unit,
+    showActions: Boolean,
+    onQrCodeDetected: (String, () -> Unit) -> Unit,
+    onCameraError: () -> Unit,
+    isLoading: Boolean,
+    maxItems: Int,
+    onUiEvent: (ScanCodeUiEvent) -> Unit
+) {
+    Surface(
+        modifier = Modifier.fillMaxSize(),
+        color = Color.Black
+    ) {
+        BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
+            QrCodeCameraPreview(
+                onQrCodeDetected = onQrCodeDetected,
+                onError = onCameraError
+            )
+            // Receives maxWidth from the surrounding BoxWithConstraints, which is why it is an
+            // extension on that scope.
+            selectedItem(
+                title = state.title,
+                onBackButtonClick = onBackButtonClick,
+                showToggleButton = showActions,
+                isToggleOn = isLoading,
+                frameWidth = maxWidth,
+                showSelection = maxItems > 0,
+                selectedCount = maxItems,
+                onUiEvent = onUiEvent
+            )
+        }
+    }
+}
+
+@Composable
+fun BoxWithConstraintsScope.selectedItem(
+    title: String,
+    onBackButtonClick: () -> Unit,
+    showToggleButton: Boolean,
+    isToggleOn: Boolean,
+    frameWidth: Dp,
+    showSelection: Boolean,
+    selectedCount: Int,
+    onUiEvent: (ScanCodeUiEvent) -> Unit
+) {
+    // The transparent scan window is 70% of the available width and square; for example, a 360dp
+    // wide screen gives a 252dp window.
+    val frameSize = frameWidth * 0.7f
+    val scrimColor = Color.Black.copy(alpha = 0.7f)
+
+    // The window is framed by two weighted scrim blocks above and below and two weighted spacers
+    // either side, so it stays centred whatever the screen size.
+    Column(modifier = Modifier.fillMaxSize()) {
+        Spacer(
+            modifier = Modifier
+                .fillMaxSize()
+                .weight(1f)
+                .background(scrimColor)
+        )
+
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(IntrinsicSize.Min)
+        ) {
+            Spacer(scrimColor)
+            ShadowOverlay(size = frameSize, color = scrimColor)
+            Spacer(scrimColor)
+        }
+
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .weight(1f)
+                .background(scrimColor),
+            verticalArrangement = Arrangement.Bottom,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text(
+                text = "Selected: " + selectedCount,
+                modifier = Modifier
+                    .alpha(if (showSelection) 1f else 0f)
+                    .fillMaxWidth()
+                    .padding(start = 24.dp, end = 24.dp, bottom = 30.dp),
+                color = TextPrimary,
+                fontSize = 18.sp,
+                fontWeight = FontWeight.Bold,
+                textAlign = TextAlign.Center,
+                lineHeight = 26.sp,
+                maxLines = 1
+            )
+
+            Row {
+                if (showToggleButton) {
+                    ProgressButton(
+                        onClick = { onUiEvent(ScanCodeUiEvent.ToggleClick) },
+                        modifier = Modifier.padding(10.dp).size(60.dp),
+                        contentColor = if (isToggleOn) Color.Black else Accent,
+                        containerColor = if (isToggleOn) Accent else Color.Transparent,
+                        borderColor = Accent,
+                        iconRes = if (isToggleOn) 2131230855 else 2131230854
+                    )
+                }
+
+                ProgressButton(
+                    onClick = { onUiEvent(ScanCodeUiEvent.InputClick) },
+                    modifier = Modifier.padding(10.dp).size(60.dp),
+                    contentColor = Accent,
+                    iconRes = 2131230923
+                )
+
+                // With at least one code selected the last button confirms; otherwise it starts
+                // selection.
+                if (showSelection) {
+                    ProgressButton(
+                        onClick = { onUiEvent(ScanCodeUiEvent.ConfirmClick) },
+                        modifier = Modifier.padding(10.dp).size(60.dp),
+                        contentColor = Accent,
+                        iconRes = 2131230883
+                    )
+                } else {
+                    ProgressButton(
+                        onClick = { onUiEvent(ScanCodeUiEvent.SelectClick) },
+                        modifier = Modifier.padding(10.dp).size(60.dp),
+                        contentColor = Accent,
+                        iconRes = 2131230858
+                    )
+                }
+            }
+        }
+    }
+
+    // Drawn after the column so the top bar sits above the scrim inside the box.
+    TopBar(
+        title = title,
+        onBack = onBackButtonClick
+    )
+}
+
+@Composable
+fun ShadowOverlay(size: Dp, color: Color) {
+    Box(modifier = Modifier.size(size)) {
+        val painter = painterResource(2131231000)
+        val tint = AppTheme.colors.primary
+        val corners = listOf(Alignment.TopStart, Alignment.TopEnd, Alignment.BottomEnd, Alignment.BottomStart)
+        // Each corner gets a small scrim square beneath its icon, filling the corner behind the
+        // rotated artwork.
+        for (alignment in corners) {
+            Box(
+                modifier = Modifier
+                    .align(alignment)
+                    .size(12.dp)
+                    .background(color)
+            ) {}
+            // The corner icon points to the top start; other corners rotate it clockwise
+            val rotation = when (alignment) {
+                Alignment.TopEnd -> 90f
+                Alignment.BottomEnd -> 180f
+                Alignment.BottomStart -> 270f
+                else -> 0f
+            }
+            Icon(
+                painter = painter,
+                contentDescription = null,
+                modifier = Modifier
+                    .align(alignment)
+                    .rotate(rotation),
+                tint = tint
+            )
+        }
+    }
+}
+
+@Composable
+fun RowScope.Spacer(color: Color) {
+    Spacer(
+        modifier = Modifier
+            .fillMaxHeight()
+            .weight(1f)
+            .background(color)
+    )
+}

@@ -1,0 +1,23 @@
+package app.ui2;
+
+import app.animation.FlowRepository;
+import app.error.ThrowableHandler;
+
+/**
+ * Handler that always throws the failure built from the value; it never returns normally.
+ */
+public final class ThrowOnCallStubThree implements ThrowableHandler {
+  public static final ThrowOnCallStubThree INSTANCE = new ThrowOnCallStubThree();
+
+  static {
+    Class<ApiCall> aClass = ApiCall.class;
+    Class<ApiCall> aClass2 = ApiCall.class;
+    // Class initialization publishes the ApiCall emission chain with codes 2 and 3.
+    FlowRepository.publish(FlowRepository.emit(ApiCall.class, FlowRepository.withCode(FlowRepository.emit(aClass2, FlowRepository.withCode(FlowRepository.emit(aClass, new ApiHolder(1)), 2)), 3)));
+  }
+
+  @Override
+  public final void handle(Object value, Object context) {
+    throw FlowRepository.fail(value);
+  }
+}

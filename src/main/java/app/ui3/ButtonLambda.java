@@ -1,0 +1,53 @@
+package app.ui3;
+
+import app.functions.ActionCallback;
+import app.functions.DayClickListener;
+import app.lang.Unit;
+import app.painter.ImagePainter;
+import app.shape.CornerShape;
+import app.state.Composer;
+import app.state.ComposerHelper;
+import app.ui.Modifier;
+import app.ui2.ComposeButtons;
+import drawing.InsetValues;
+
+/**
+ * Restart lambda for ComposeButtons.IconButton that re-invokes it with the captured arguments.
+ */
+public final class ButtonLambda implements DayClickListener {
+
+    public final ActionCallback onClick;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final ImagePainter icon;
+    public final long color;
+    public final Float size;
+    public final InsetValues colors;
+    public final CornerShape padding;
+    public final int flags;
+
+    public ButtonLambda(ActionCallback onClick, Modifier modifier, boolean enabled, ImagePainter icon, long color, Float size, InsetValues colors, CornerShape padding, int flags) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.icon = icon;
+        this.color = color;
+        this.size = size;
+        this.colors = colors;
+        this.padding = padding;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // The stored flags with bit 0 set force recomposition on restart.
+        int iC0 = ComposerHelper.updateChangedFlags(this.flags | 1);
+        Modifier modifier = this.modifier;
+        InsetValues buttonColors = this.colors;
+        CornerShape padding = this.padding;
+        ComposeButtons.IconButton(this.onClick, modifier, this.enabled, this.icon, this.color, this.size, buttonColors, padding, composer, iC0);
+        return Unit.INSTANCE;
+    }
+}

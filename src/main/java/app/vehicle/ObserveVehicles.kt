@@ -1,0 +1,11 @@
+package app.vehicle
+
+class ObserveVehicles(private val repository: VehicleRepository) {
+
+    /**
+     * Returns nothing; it only triggers the repository's status flow.
+     */
+    suspend operator fun invoke() {
+        repository.statusFlow.k()
+    }
+}

@@ -1,0 +1,16 @@
+package app.vehicle
+
+class SubmitVehicleReport(
+    private val getCurrentTimeMillis: suspend () -> VehiclesFetcherArgs,
+    private val repository: VehicleRepository
+) {
+
+    /**
+     * The arguments are fetched again on every call, so each request uses the current filters.
+     */
+    suspend operator fun invoke() = getCurrentTimeMillis().run {
+        repository.vehicleApi.getVehicles(
+            qrCode, filters, batteryRange, modelIds, taskTypes, taskPriorities, damageStatuses
+        )
+    }
+}

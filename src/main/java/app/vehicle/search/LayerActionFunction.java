@@ -1,0 +1,52 @@
+package app.vehicle.search;
+
+import app.map.ui.MapScreenKt;
+import app.map.ui.PlaceScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambda: type 0 draws a SegmentTab and any other type draws a SegmentButton. The same
+ * captured arguments are used for both.
+ */
+public final class LayerActionFunction implements Function2 {
+    public final int type;
+    public final O0.o_2 modifier;
+    public final String text;
+    public final boolean selected;
+    public final Function0 onClick;
+
+    /**
+     * The changed value is accepted but never stored. Each call passes the fixed value 1 to c0
+     * instead.
+     */
+    public LayerActionFunction(O0.o_2 modifier, String text, boolean selected, Function0 onClick, int changed, int type) {
+        this.type = type;
+        this.modifier = modifier;
+        this.text = text;
+        this.selected = selected;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.type) {
+            case 0:
+                {
+                    C0.r_2 composer = (C0.r_2) obj;
+                    int changedFlags = C0.e_2.c0(1);
+                    MapScreenKt.SegmentTab(this.modifier, this.text, this.selected, this.onClick, composer, changedFlags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    C0.r_2 composer2 = (C0.r_2) obj;
+                    int changedFlags2 = C0.e_2.c0(1);
+                    PlaceScreenKt.SegmentButton(this.modifier, this.text, this.selected, this.onClick, composer2, changedFlags2);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

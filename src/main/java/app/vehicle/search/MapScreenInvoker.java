@@ -1,0 +1,71 @@
+package app.vehicle.search;
+
+import app.filter.VehicleFilter;
+import app.filter.VehicleListViewModel;
+import app.localization.Localization;
+import app.map.ui.MapScreenKt;
+import app.screen.ScreenState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import tormevan.service.data.user.AccountSettings;
+import tormevan.service.data.vehicle.Vehicle;
+
+/**
+ * Recomposition lambda for MapScreen that re-invokes it with the captured arguments. The two flag
+ * words go separately to c0, because MapScreen takes more parameters than one flag word holds.
+ */
+public final class MapScreenInvoker implements Function2 {
+    public final Localization localization;
+    public final int index;
+    public final m5.c_2 map;
+    public final ScreenState screenState;
+    public final Function1 onSelect;
+    public final Vehicle vehicle;
+    public final Function0 onDismiss;
+    public final VehicleFilter vehicleFilter;
+    public final VehicleViewModel viewModel;
+    public final T2.H_2 controller;
+    public final T2.k sheetState;
+    public final Function1 onChange;
+    public final VehicleListViewModel vehicleListViewModel;
+    public final AccountSettings accountSettings;
+    public final int changed;
+    public final int changed1;
+
+    public MapScreenInvoker(Localization localization, int index, m5.c_2 map, ScreenState screenState, Function1 onSelect,
+            Vehicle vehicle, Function0 onDismiss, VehicleFilter vehicleFilter, VehicleViewModel viewModel,
+            T2.H_2 controller, T2.k sheetState, Function1 onChange, VehicleListViewModel vehicleListViewModel,
+            AccountSettings accountSettings, int changed, int changed1) {
+        this.localization = localization;
+        this.index = index;
+        this.map = map;
+        this.screenState = screenState;
+        this.onSelect = onSelect;
+        this.vehicle = vehicle;
+        this.onDismiss = onDismiss;
+        this.vehicleFilter = vehicleFilter;
+        this.viewModel = viewModel;
+        this.controller = controller;
+        this.sheetState = sheetState;
+        this.onChange = onChange;
+        this.vehicleListViewModel = vehicleListViewModel;
+        this.accountSettings = accountSettings;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        C0.r_2 composer = (C0.r_2) obj;
+        // Only the first word gets the low bit ORed in before conversion. The second word is
+        // passed through unchanged.
+        int updateChangedFlags = C0.e_2.c0(this.changed | 1);
+        int updateChangedFlags2 = C0.e_2.c0(this.changed1);
+        MapScreenKt.MapScreen(this.localization, this.index, this.map, this.screenState, this.onSelect, this.vehicle, this.onDismiss, this.vehicleFilter, this.viewModel, this.controller, this.sheetState, this.onChange, this.vehicleListViewModel, this.accountSettings, composer, updateChangedFlags, updateChangedFlags2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.vehicle.search;
+
+import androidx.lifecycle.f0_2;
+
+import app.map.MapSingleton;
+
+import location.LocationObserver;
+
+import preferences.AppPreferencesRepository;
+
+import y9.i0_2;
+
+/**
+ * Holds the search query state; the map singleton and preferences are only null-checked and not
+ * kept.
+ */
+public final class VehicleSearchViewModel extends f0_2 {
+    public final LocationObserver locationObserver;
+    public final i0_2 query;
+    public final y9.Q_2 queryFlow;
+
+    public VehicleSearchViewModel(MapSingleton mapSingleton, AppPreferencesRepository appPreferencesRepository, LocationObserver locationObserver) {
+        l9.i_2.f(mapSingleton, "mapSingleton");
+        l9.i_2.f(appPreferencesRepository, "appPreferencesRepository");
+        l9.i_2.f(locationObserver, "locationObserver");
+        this.locationObserver = locationObserver;
+        // The query starts empty, so the panel first shows the placeholder and the unfiltered
+        // list.
+        i0_2 queryState = y9.l_2.c("");
+        this.query = queryState;
+        // The read-only view is what the panel collects. Writes go through query.
+        this.queryFlow = new y9.Q_2(queryState);
+    }
+}

@@ -1,0 +1,10 @@
+package functions;
+
+import runtime.Function;
+
+public interface DayClickListener extends Function {
+    /**
+     * Two-argument callback; NotesSectionLambda and AddNoteSuspend both implement it.
+     */
+    Object invoke(Object p1, Object p2);
+}

@@ -1,0 +1,135 @@
+package tormevan.service.data.map;
+
+import H8.JsonAdapter;
+import H8.JsonReader;
+import H8.JsonWriter;
+import H8.Moshi;
+
+import J8.Util;
+
+import V8.EmptySet;
+
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+
+import app.camera3.TaggedHolder;
+
+public final class NoParkZoneJsonAdapter extends JsonAdapter<NoParkZone>
+{
+
+	public final JsonAdapter<String> stringAdapter;
+
+	public final JsonAdapter<Area> areaAdapter;
+
+	public final TaggedHolder options = TaggedHolder.of("area", "color", "priority");
+
+	public final JsonAdapter<Integer> intAdapter;
+
+	public volatile Constructor<NoParkZone> constructorRef;
+
+
+	public NoParkZoneJsonAdapter(Moshi moshi)
+	{
+		this.areaAdapter = moshi.adapter(Area.class, EmptySet.INSTANCE, "area");
+		this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "color");
+		this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "priority");
+	}
+
+
+	@Override
+	public final NoParkZone fromJson(JsonReader reader) throws IOException
+	{
+		Integer priority = 0;
+		reader.beginObject();
+		Area area = null;
+		String color = null;
+		// -5 once priority was read; otherwise the defaults constructor fills it in.
+		int mask = -1;
+		while (reader.hasNext()) {
+			int selectName = reader.selectName(this.options);
+			if (selectName == -1) {
+				reader.skipName();
+				reader.skipValue();
+			} else if (selectName != 0) {
+				if (selectName == 1) {
+					color = this.stringAdapter.fromJson(reader);
+				} else if (selectName == 2) {
+					priority = this.intAdapter.fromJson(reader);
+					if (priority == null) {
+						throw Util.unexpectedNull("priority", "priority", reader);
+					}
+					mask = -5;
+				}
+			} else {
+				area = this.areaAdapter.fromJson(reader);
+				if (area == null) {
+					throw Util.unexpectedNull("area", "area", reader);
+				}
+			}
+		}
+		reader.endObject();
+		// Priority present means no defaults are needed, leaving only the area check.
+		if (mask == -5) {
+			if (area != null) {
+				return new NoParkZone(area, color, priority.intValue());
+			}
+			throw Util.missingProperty("area", "area", reader);
+		}
+		try {
+			Constructor<NoParkZone> constructor = this.constructorRef;
+			if (constructor == null) {
+				// Signature is area, color, priority, mask, then the marker type; cached after the
+				// first lookup.
+				constructor = NoParkZone.class.getDeclaredConstructor(Area.class, String.class, Integer.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
+				this.constructorRef = constructor;
+			}
+			Object[] args = new Object[5];
+			// area has no default, so its absence fails on both construction paths.
+			if (area == null) {
+				throw Util.missingProperty("area", "area", reader);
+			}
+			args[0] = area;
+			args[1] = color;
+			// When priority is absent this is the placeholder 0, ignored because bit 2 of the mask
+			// is still set.
+			args[2] = priority;
+			args[3] = Integer.valueOf(mask);
+			args[4] = null;
+			NoParkZone newInstance = constructor.newInstance(args);
+			return newInstance;
+		} catch (ReflectiveOperationException e) {
+			throw sneakyThrow(e);
+		}
+	}
+
+	@Override
+	public final void toJson(JsonWriter writer, NoParkZone value_) throws IOException
+	{
+		if (value_ == null) {
+			throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+		}
+		writer.beginObject();
+		writer.name("area");
+		this.areaAdapter.toJson(writer, value_.area);
+		writer.name("color");
+		this.stringAdapter.toJson(writer, value_.color);
+		writer.name("priority");
+		this.intAdapter.toJson(writer, Integer.valueOf(value_.priority));
+		writer.endObject();
+	}
+
+	@Override
+	public final String toString()
+	{
+		StringBuilder sb = new StringBuilder(32);
+		sb.append("GeneratedJsonAdapter(NoParkZone)");
+		return sb.toString();
+	}
+
+	// Rethrows a checked exception unchanged without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+	{
+		throw (T) thrown;
+	}
+}
