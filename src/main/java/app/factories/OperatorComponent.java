@@ -64,6 +64,7 @@ public final class OperatorComponent implements SingletonEntry, SingletonScope, 
   public final Factory sensorRepositoryProvider;
   public final Factory uploaderProvider;
   public final Factory sessionTrackerProvider;
+  public final Factory openAppObserverProvider;
   
   public OperatorComponent(ContextModule coreComponent, RemoteModule apiModule, ClientConfig clientConfig, ProviderModule module, ProviderModule jsonModule) {
     this.module = module;
@@ -113,6 +114,7 @@ public final class OperatorComponent implements SingletonEntry, SingletonScope, 
     sensorRepositoryProvider = Helpers.cachedProvider(this, 24);
     uploaderProvider = Helpers.cachedProvider(this, 26);
     sessionTrackerProvider = Helpers.cachedProvider(this, 27);
+    openAppObserverProvider = Helpers.cachedProvider(this, 28);
   }
   
   /**

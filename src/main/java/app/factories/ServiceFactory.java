@@ -31,7 +31,7 @@ import data.DataApi;
 import data.DataRepository;
 import data.DataUploader;
 
-import dispatch.BlockingDispatcher;
+import dispatch.IoDispatcher;
 import dispatch.DefaultScheduler;
 
 import files.FileSystemProvider;
@@ -62,6 +62,8 @@ import location.LocationClient;
 import map.MapState;
 
 import modules.ProviderModule;
+
+import observer.OpenAppObserver;
 
 import network.HttpClientHolder;
 
@@ -155,7 +157,7 @@ public final class ServiceFactory implements Factory {
         FileResolver resolver = new FileResolver(context, 1);
         NoItems noItems = NoItems.INSTANCE;
         DefaultScheduler defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        BlockingDispatcher blockingDispatcher = BlockingDispatcher.INSTANCE;
+        IoDispatcher blockingDispatcher = IoDispatcher.INSTANCE;
         JobHandle job = DelayHelper.newJob();
         // Store work runs on the blocking dispatcher under a new job, so store IO never runs on
         // the default pool.
@@ -317,7 +319,7 @@ public final class ServiceFactory implements Factory {
       }
       case 22: {
         AppDatabase database = (OperatorAppDatabase) component.databaseProvider.get();
-        VehicleDao dao = database.vehicleDao();
+        VehicleDao dao = (VehicleDao) database.getDao();
         // The database must supply a DAO; a null one fails here instead of later in callers.
         Checks.requireNonNull(dao);
         return dao;
@@ -352,6 +354,9 @@ public final class ServiceFactory implements Factory {
       }
       case 27:
         return new SessionTracker();
+      case 28:
+        // app/navigation2/AppStartObserver takes this place when it joins the build.
+        return new OpenAppObserver() { };
       default:
         throw new AssertionError(providerId);
     }

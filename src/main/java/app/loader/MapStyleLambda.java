@@ -38,7 +38,7 @@ import app.network.CallFactoryNetworkClient;
 
 import app.map.MapStyle;
 
-import app.location.observer.LocationObserverBase;
+import app.location.observer.LocationObserver;
 
 import streams.ImageSource;
 import streams.StreamSource;
@@ -101,7 +101,7 @@ import app.bootstrap.OperatorSettingsLoader;
 import app.settings.SettingsStore;
 
 import app.lambdas.CallFactory;
-import app.lambdas.HttpCallFactory;
+import http.HttpClient;
 
 import app.state.ComposerHelper;
 import app.state.EmptySlot;
@@ -248,7 +248,7 @@ public final class MapStyleLambda implements ActionCallback {
                     Logging.INSTANCE.info("LocationObserverBase");
                     SetupHooks.onInit();
                     LoggerHolder.getInstance().debug("LocationObserverBase | init fusedLocationProviderClient");
-                    Context context = ((LocationObserverBase) this.payload).getAppContext();
+                    Context context = ((LocationObserver) this.payload).getAppContext();
                     LocationConfig defaultConfig = LocationDefaults.DEFAULT;
                     PriorityLevel priorityLevel = PriorityLevels.HIGH_ACCURACY;
                     ExecutorPolicy executorPolicy = ExecutorPolicy.DIRECT;
@@ -495,7 +495,7 @@ public final class MapStyleLambda implements ActionCallback {
                         try {
                             throw throwable;
                         } finally {
-                            CloseUtils.closeFinally(buffer, throwable);
+                            CloseUtils.closeWithSuppressed(buffer, throwable);
                         }
                     }
                     buffer.close();
@@ -936,11 +936,11 @@ public final class MapStyleLambda implements ActionCallback {
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    HttpCallFactory okHttpClient = ((OperatorApplication) this.payload).okHttpClient;
+                    HttpClient okHttpClient = ((OperatorApplication) this.payload).applicationService;
                     if (okHttpClient != null) {
                         return okHttpClient;
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException("okHttpClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("applicationService");
 
                     throw null;
                 }

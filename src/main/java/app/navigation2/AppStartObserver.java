@@ -9,10 +9,12 @@ import app.coroutines.DelayHelper;
 import app.openapp.OpenAppRepository;
 import app.prefs.AppPreferencesRepository;
 
+import observer.OpenAppObserver;
+
 /**
  * Lifecycle observer that starts the app-start flow once, on creation of the owner.
  */
-public final class AppStartObserver implements DefaultLifecycleObserver {
+public final class AppStartObserver implements OpenAppObserver {
     public final AppPreferencesRepository appPreferencesRepository;
     public final OpenAppRepository openAppRepository;
     public final Navigator navigator;

@@ -520,8 +520,8 @@ public class SharedWrapper implements g0_2, I4.k, o.w_2, C0_2, p.l_2, s5.f_2, r0
             if (ioDispatcher != null) {
                 A9.c_2 scope = v9.y_2.b(ioDispatcher);
                 // Reads the default dispatcher; the value itself is unused
-                C9.e_2 defaultDispatcher = v9.I_2.a;
-                tracker.locationJob = v9.y_2.u(scope, C9.d_2.Q, null, new TrackerUpdateTask(tracker, null), 2);
+                dispatch.DefaultScheduler defaultDispatcher = v9.I_2.a;
+                tracker.locationJob = v9.y_2.u(scope, dispatch.IoDispatcher.INSTANCE, null, new TrackerUpdateTask(tracker, null), 2);
             }
             else {
                 // Throws when the dispatcher was never set.

@@ -18,7 +18,7 @@ import images.KeyerBinding;
 import camera.CameraXConfig;
 import camera.CameraXConfigProvider;
 
-import services.ApplicationService;
+import http.HttpClient;
 
 import managers.ComponentManager;
 
@@ -65,7 +65,7 @@ import app.collections.Reflection;
  * dependency component.
  */
 public final class OperatorApplication extends Application implements CameraXConfigProvider, ApplicationMarker, ImageLoaderFactory {
-    public ApplicationService applicationService;
+    public HttpClient applicationService;
     public OpenAppObserver openAppObserver;
     public boolean initialized = false;
     /**
@@ -95,7 +95,7 @@ public final class OperatorApplication extends Application implements CameraXCon
         if (!this.initialized) {
             this.initialized = true;
             OperatorComponent operatorComponent = (OperatorComponent) (ComponentHolder) this.componentHolder.generatedComponent();
-            this.applicationService = (ApplicationService) operatorComponent.applicationServiceProvider.get();
+            this.applicationService = (HttpClient) operatorComponent.interceptorProvider.get();
             this.openAppObserver = (OpenAppObserver) operatorComponent.openAppObserverProvider.get();
         }
         initializeApp();
@@ -111,7 +111,7 @@ public final class OperatorApplication extends Application implements CameraXCon
         // follows injection.
         super.onCreate();
         Logger.instance.tag("Application");
-        SharedWrapper.serviceMonitor();
+        SharedWrapper.broadcastArgs();
         Tracker.getInstance().log("Application | onCreate");
         Bootstrap.initialize(this);
     }

@@ -1,6 +1,6 @@
 package app.map.ui;
 
-import app.ui2.W6_2;
+import app.ui2.ThrowableUtils;
 
 import java.io.Closeable;
 
@@ -22,7 +22,7 @@ public abstract class CloseUtils {
                 } catch (Throwable suppressed) {
                     // The pending exception stays primary, so the close failure is recorded and
                     // not thrown.
-                    W6_2.a(pendingException, suppressed);
+                    ThrowableUtils.addSuppressed(pendingException, suppressed);
                     return;
                 }
             }

@@ -1,0 +1,20 @@
+package apiclient;
+
+import http.HttpClient;
+
+import settings.AppPreferences;
+
+/**
+ * The HTTP side of the API: the base client, the auth interceptor and the preferences it reads.
+ */
+public final class ApiDataSource {
+    public final AuthInterceptor interceptor;
+    public final AppPreferences preferences;
+    public final HttpClient client;
+
+    public ApiDataSource(AuthInterceptor interceptor, AppPreferences preferences, HttpClient client) {
+        this.interceptor = interceptor;
+        this.preferences = preferences;
+        this.client = client;
+    }
+}

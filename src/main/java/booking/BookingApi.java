@@ -1,0 +1,7 @@
+package booking;
+
+/**
+ * Booking endpoints of the backend.
+ */
+public interface BookingApi {
+}

@@ -1,0 +1,9 @@
+package dao;
+
+import storage.Dao;
+
+/**
+ * The app database's DAO.
+ */
+public interface VehicleDao extends Dao {
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Main data endpoints of the backend.
+ */
+public interface DataApi {
+}

@@ -1,0 +1,39 @@
+package di;
+
+import android.app.Activity;
+
+import java.util.Collections;
+import java.util.Set;
+
+import app.factories.OperatorComponent;
+
+/**
+ * The activity's Hilt component: it reaches the application's component and the activity-retained
+ * scope, and lists which view models Hilt builds.
+ */
+public final class ActivityComponentImpl implements O8.a_2 {
+    public final OperatorComponent singletonComponent;
+    public final Object activityRetainedComponent;
+    public final Activity activity;
+
+    public ActivityComponentImpl(OperatorComponent singletonComponent, Object activityRetainedComponent, Activity activity) {
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+        this.activity = activity;
+    }
+
+    /**
+     * Class names of the view models that Hilt builds. None is listed yet: the app's view models are
+     * made by the activity's default factory until their view-model component joins the build.
+     */
+    @Override
+    public Set<String> getViewModelKeys() {
+        return Collections.emptySet();
+    }
+
+    /**
+     * MainActivity has no injected members, so there is nothing to set.
+     */
+    public void injectMainActivity(Activity activity) {
+    }
+}

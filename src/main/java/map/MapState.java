@@ -1,0 +1,7 @@
+package map;
+
+/**
+ * Map state shared across the app's map screens.
+ */
+public final class MapState {
+}

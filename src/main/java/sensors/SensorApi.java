@@ -1,0 +1,7 @@
+package sensors;
+
+/**
+ * Sensor endpoints of the backend.
+ */
+public interface SensorApi {
+}

@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * Tracks the running app session.
+ */
+public final class SessionTracker {
+}

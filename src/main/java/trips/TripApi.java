@@ -1,0 +1,7 @@
+package trips;
+
+/**
+ * Trip endpoints of the backend.
+ */
+public interface TripApi {
+}

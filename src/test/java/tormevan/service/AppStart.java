@@ -1,0 +1,70 @@
+package tormevan.service;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import tormevan.service.features.MainActivity;
+
+/**
+ * The start: runs the app under Robolectric (OperatorApplication, then MainActivity) and prints
+ * what it logs and shows. Run with `mvn -B -q test-compile exec:exec@app`.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(AppStart.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println("start failed: " + failure.getMessage());
+            failure.getException().printStackTrace(System.out);
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() {
+        // The application was created before this method: print what it logged, then log as it goes.
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            System.out.println("log " + item.tag + ": " + item.msg);
+        }
+        ShadowLog.stream = System.out;
+        OperatorApplication app = (OperatorApplication) RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName() + " (component "
+                + app.generatedComponent().getClass().getName() + ")");
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.out.println("activity: " + activity.getClass().getName() + " is "
+                + (activity.isFinishing() ? "finishing" : "resumed"));
+        System.out.println("views:");
+        print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
+    }
+
+    /** Prints a view and its children, one line each, with their resource names. */
+    public static void print(View view, String indent) {
+        String name = "";
+        if (view.getId() != View.NO_ID) {
+            try {
+                name = " @" + view.getResources().getResourceEntryName(view.getId());
+            } catch (RuntimeException unnamed) {
+                name = " #" + view.getId();
+            }
+        }
+        System.out.println(indent + view.getClass().getName() + name);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}

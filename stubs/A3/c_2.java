@@ -1,0 +1,33 @@
+// Stand-in for AndroidX Lifecycle's ViewModelProvider: returns the store's view model under a key, or
+// has the factory make one and keeps it in the store.
+package A3;
+
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.j0_2;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class c_2 {
+    public final j0_2 store;
+    public final h0_2 factory;
+    public final O2.c_2 extras;
+
+    public c_2(j0_2 store, h0_2 factory, O2.c_2 extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    /** get(modelClass, key). */
+    public Object D(KClass<?> modelClass, String key) {
+        Class<?> javaClass = JvmClassMappingKt.getJavaClass(modelClass);
+        Object viewModel = store.get(key);
+        if (javaClass.isInstance(viewModel)) {
+            return viewModel;
+        }
+        viewModel = factory.create(javaClass, extras);
+        store.put(key, viewModel);
+        return viewModel;
+    }
+}

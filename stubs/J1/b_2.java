@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density (androidx.compose.ui.unit.Density).
+package J1;
+
+public interface b_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion: the node constructor and the node setters.
+package app.compose.node;
+
+public final class ComposeNodeCompanion {
+    public static final ComposeNodeFactory CONSTRUCTOR = ComposeNode::new;
+    public static final ComposeNodeUpdate SET_MEASURE_POLICY = (node, value) -> node.measurePolicy = value;
+    public static final ComposeNodeUpdate SET_COMPOSITION_LOCALS = (node, value) -> node.compositionLocals = value;
+    public static final ComposeNodeUpdate SET_COMPOSITE_KEY_HASH = (node, value) -> node.compositeKeyHash = (Integer) value;
+    public static final ComposeNodeUpdate SET_MODIFIER = (node, value) -> node.modifier = value;
+}

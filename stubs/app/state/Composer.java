@@ -1,0 +1,80 @@
+// Stand-in for Compose's Composer: it composes once and always inserts, so every body runs, each
+// emitted node is added to the tree under the open node, and the compound key hash follows the
+// open groups. Nothing is skipped, remembered or recomposed.
+package app.state;
+
+import app.compose.node.ComposeNode;
+import app.compose.node.ComposeNodeFactory;
+
+import java.util.ArrayDeque;
+import java.util.HashMap;
+
+public class Composer {
+    private static final Object EMPTY = new Object();
+
+    public int compoundKeyHash;
+    public boolean inserting = true;
+    public final ComposeNode root = new ComposeNode();
+
+    private final ArrayDeque<ComposeNode> openNodes = new ArrayDeque<>();
+    private final ArrayDeque<Integer> groupKeyHashes = new ArrayDeque<>();
+    private final StateMap compositionLocals = new LocalMap();
+
+    public Composer() {
+        openNodes.push(root);
+    }
+
+    public void startRestartGroup(int key) {
+        groupKeyHashes.push(compoundKeyHash);
+        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
+    }
+
+    public ScopeUpdate endRestartGroup() {
+        compoundKeyHash = groupKeyHashes.pop();
+        return new ScopeUpdate();
+    }
+
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public StateMap getCurrentCompositionLocalMap() {
+        return compositionLocals;
+    }
+
+    public void startReusableNode() {
+    }
+
+    public void createNode(ComposeNodeFactory factory) {
+        ComposeNode node = factory.create();
+        openNodes.peek().children.add(node);
+        openNodes.push(node);
+    }
+
+    public void useNode() {
+        throw new IllegalStateException("This composer always inserts: there is no node to reuse");
+    }
+
+    public void endNode() {
+        openNodes.pop();
+    }
+
+    // The node that updates apply to: the one most recently created and not yet ended.
+    public ComposeNode getNode() {
+        return openNodes.peek();
+    }
+
+    public Object rememberedValue() {
+        return EMPTY;
+    }
+
+    private static final class LocalMap extends HashMap implements StateMap {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Hilt's EntryPoints.get: unwraps component managers down to the generated component and
+// casts it to the entry point.
+package app.ui2;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public final class A5_2 {
+    public static Object f(Class<?> entryPoint, Object component) {
+        while (component instanceof GeneratedComponentManager) {
+            component = ((GeneratedComponentManager<?>) component).generatedComponent();
+        }
+        return entryPoint.cast(component);
+    }
+}

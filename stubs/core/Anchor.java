@@ -1,0 +1,30 @@
+// Stand-in for Kotlin's Pair: two values held together.
+package core;
+
+import java.util.Objects;
+
+public final class Anchor {
+    public final Object first;
+    public final Object second;
+
+    public Anchor(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Anchor && Objects.equals(first, ((Anchor) other).first)
+                && Objects.equals(second, ((Anchor) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlinx-coroutines' top-level builders: SupervisorJob() and CoroutineScope(context),
+// handed on to the real ones.
+package coroutines;
+
+import concurrent.Scope;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class DelayHelper {
+    private DelayHelper() {
+    }
+
+    public static JobHandle newJob() {
+        return new JobHandle(SupervisorKt.SupervisorJob(null));
+    }
+
+    // Like CoroutineScope(context): a Job is added when the context has none.
+    public static Scope newScope(CoroutineContext context) {
+        return new Scope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+}

@@ -1,0 +1,103 @@
+// Stand-in for androidx.activity's ComponentActivity: saved-state registry controller (R), context-available
+// listeners (l), a view-model store kept across configuration changes (h), the default view-model factory (e)
+// and default creation extras (f).
+package d;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.j0_2;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import f3.f_2;
+
+public class j_2 extends Activity {
+    /** androidx.activity.contextaware.OnContextAvailableListener. */
+    public interface OnContextAvailableListener {
+        void onContextAvailable(Context context);
+    }
+
+    public final f_2 R = new f_2();
+    private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
+    private Context availableContext;
+    private j0_2 viewModelStore;
+
+    /** addOnContextAvailableListener: a listener added after the context is available runs at once. */
+    public final void l(OnContextAvailableListener listener) {
+        if (availableContext != null) {
+            listener.onContextAvailable(availableContext);
+        }
+        contextListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        R.performRestore(savedInstanceState);
+        availableContext = this;
+        for (OnContextAvailableListener listener : contextListeners) {
+            listener.onContextAvailable(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        R.performSave(outState);
+    }
+
+    /** getViewModelStore: the store retained from the previous instance, if any. */
+    public j0_2 h() {
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof j0_2 ? (j0_2) retained : new j0_2();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    /** getDefaultViewModelProviderFactory: builds a view model through its (Application) or no-argument constructor. */
+    public h0_2 e() {
+        Application application = getApplication();
+        return (modelClass, extras) -> {
+            try {
+                try {
+                    return modelClass.getConstructor(Application.class).newInstance(application);
+                } catch (NoSuchMethodException e) {
+                    return modelClass.getConstructor().newInstance();
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            }
+        };
+    }
+
+    /** getDefaultViewModelCreationExtras: the application and the intent's extras. */
+    public O2.c_2 f() {
+        O2.c_2 extras = new O2.c_2();
+        if (getApplication() != null) {
+            extras.set(O2.c_2.APPLICATION_KEY, getApplication());
+        }
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.set(O2.c_2.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        availableContext = null;
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+}

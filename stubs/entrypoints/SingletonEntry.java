@@ -1,0 +1,5 @@
+// Stand-in for Hilt's SingletonComponent: marks the application-wide component.
+package entrypoints;
+
+public interface SingletonEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp's OkHttpClient.Builder.
+package http;
+
+public final class HttpClientBuilder {
+}

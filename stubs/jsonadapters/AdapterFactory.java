@@ -1,0 +1,5 @@
+// Stand-in for Moshi's JsonAdapter.Factory.
+package jsonadapters;
+
+public interface AdapterFactory {
+}

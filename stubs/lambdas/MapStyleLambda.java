@@ -1,0 +1,44 @@
+// Stand-in for the two image-loader lambdas that OperatorApplication takes from the first commit's merged
+// app.loader.MapStyleLambda (kind 6: the network client over a call factory; kind 22: the application's
+// injected OkHttp client). That merged class does not compile yet (it needs view models of later areas);
+// when it does, OperatorApplication's import points at app.loader.MapStyleLambda and this file goes.
+package lambdas;
+
+import app.collections.Intrinsics;
+import app.lambdas.CallFactory;
+
+import functions.ActionCallback;
+
+import http.HttpClient;
+
+import tormevan.service.OperatorApplication;
+
+public final class MapStyleLambda implements ActionCallback {
+    public final int kind;
+    public final Object payload;
+
+    public MapStyleLambda(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 6:
+                // The network client is a value class over the call factory, so at run time it is the
+                // factory itself.
+                return (CallFactory) ((MapStyleLambda) payload).invoke();
+            case 22: {
+                HttpClient okHttpClient = ((OperatorApplication) payload).applicationService;
+                if (okHttpClient != null) {
+                    return okHttpClient;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("applicationService");
+                throw null;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AppCompat's MenuItemImpl.
+package o;
+
+import android.view.MenuItem;
+
+public abstract class n_2 implements MenuItem {
+}

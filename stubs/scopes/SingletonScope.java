@@ -1,0 +1,5 @@
+// Stand-in for Hilt's singleton-scope marker on the generated application component.
+package scopes;
+
+public interface SingletonScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Coil's Scale: FILL covers the target (ordinal 0), FIT fits inside it (ordinal 1).
+package sizing;
+
+public enum FitMode {
+    FILL,
+    FIT
+}

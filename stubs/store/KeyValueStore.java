@@ -1,0 +1,5 @@
+// Stand-in for DataStore's DataStore<Preferences>.
+package store;
+
+public interface KeyValueStore {
+}
