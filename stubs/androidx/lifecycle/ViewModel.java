@@ -26,15 +26,11 @@ public abstract class ViewModel {
         return viewModelScope;
     }
 
-    protected void onCleared() {
-    }
-
     public final void clear() {
         synchronized (this) {
             if (viewModelScope != null) {
                 CoroutineScopeKt.cancel(viewModelScope, null);
             }
         }
-        onCleared();
     }
 }
