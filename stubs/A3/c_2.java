@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Lifecycle's ViewModelProvider: returns the store's view model under a key, or
-// has the factory make one and keeps it in the store.
+// has the factory make one and keeps it in the store. P is the value it holds when CameraX's stream sharing
+// keeps its surface processor in it (read by app.messaging.IndexedRunnable).
 package A3;
 
 import androidx.lifecycle.h0_2;
@@ -12,6 +13,7 @@ public final class c_2 {
     public final j0_2 store;
     public final h0_2 factory;
     public final O2.c_2 extras;
+    public Object P;
 
     public c_2(j0_2 store, h0_2 factory, O2.c_2 extras) {
         this.store = store;

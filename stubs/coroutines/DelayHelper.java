@@ -1,5 +1,5 @@
 // Stand-in for kotlinx-coroutines' top-level builders: SupervisorJob() and CoroutineScope(context),
-// handed on to the real ones.
+// handed on to the real ones, and its debug helper hexAddress.
 package coroutines;
 
 import concurrent.Scope;
@@ -19,5 +19,10 @@ public final class DelayHelper {
     // Like CoroutineScope(context): a Job is added when the context has none.
     public static Scope newScope(CoroutineContext context) {
         return new Scope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    // hexAddress: the object's identity hash in hex, as kotlinx-coroutines writes it in debug text.
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
     }
 }

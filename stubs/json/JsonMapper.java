@@ -1,16 +1,8 @@
-// Stand-in for Moshi, built from its Builder; it keeps the registered adapter factories.
+// Stand-in for Moshi, built from its Builder with the registered adapter factories (the same Moshi as json.Moshi).
 package json;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import jsonadapters.AdapterFactory;
-
-public final class JsonMapper {
-    public final List<AdapterFactory> factories;
-
+public final class JsonMapper extends Moshi {
     public JsonMapper(JsonMapperBuilder builder) {
-        this.factories = Collections.unmodifiableList(new ArrayList<>(builder.factories));
+        super(builder.factories);
     }
 }

@@ -12,6 +12,11 @@ public final class i_2 {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    // checkNotNullExpressionValue: throws NullPointerException naming the expression when value is null.
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     // areEqual: null-safe equals.
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -13,6 +13,8 @@ public class Composer {
     private static final Object EMPTY = new Object();
 
     public int compoundKeyHash;
+    // How many calls are open inside one another; CountHandle counts them.
+    public int nestingDepth;
     public boolean inserting = true;
     public final ComposeNode root = new ComposeNode();
 

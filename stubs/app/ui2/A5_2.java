@@ -1,5 +1,5 @@
 // Stand-in for Hilt's EntryPoints.get: unwraps component managers down to the generated component and
-// casts it to the entry point.
+// casts it to the entry point. R8 merged Kotlin's Int.coerceIn into the same class (c).
 package app.ui2;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -10,5 +10,10 @@ public final class A5_2 {
             component = ((GeneratedComponentManager<?>) component).generatedComponent();
         }
         return entryPoint.cast(component);
+    }
+
+    // coerceIn: the value kept within minimum..maximum.
+    public static int c(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's keyed Updater.set used for the composite key hash: applies the value to
-// the node being composed.
+// the node being composed. R8 merged an outlined string-template builder into it (builderOf).
 package app.utils;
 
 import app.compose.node.ComposeNodeUpdate;
@@ -11,5 +11,10 @@ public final class ComposeNodeUtils {
 
     public static void setCompositeKeyHash(int key, Composer composer, int value, ComposeNodeUpdate update) {
         update.apply(composer.getNode(), value);
+    }
+
+    // A builder holding prefix, the number, then suffix (an outlined string template).
+    public static StringBuilder builderOf(int number, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(number).append(suffix);
     }
 }

@@ -11,11 +11,11 @@ public final class ApiException extends IOException {
     public ApiException(ErrorResponse response) {
         this.response = response;
         // code copies messageTitle, so a null response throws here.
-        this.code = response.messageTitle;
+        this.code = response.getMessageTitle();
     }
 
     @Override
     public final String getMessage() {
-        return response.message;
+        return response.getMessage();
     }
 }

@@ -1,8 +1,8 @@
 package push;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -19,4 +19,14 @@ public final class Helpers {
     public static Factory cachedProvider(OperatorComponent component, int providerId) {
         return CachingFactory.wrap(new ServiceFactory(component, providerId));
     }
+
+    /**
+     * Appends the text and the closing character, and returns the whole (the end of a Kotlin
+     * string template that R8 shares).
+     */
+    public static String buildString(StringBuilder builder, String text, char end) {
+        builder.append(text);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -2,7 +2,7 @@ package app.background;
 
 import app.collections.ValueInitializer;
 
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 
 /**
  * Thread that runs one callback once; the callback must also be a ValueInitializer.

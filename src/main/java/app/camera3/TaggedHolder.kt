@@ -354,10 +354,9 @@ open class TaggedHolder : ResultCallback<Void?>, MemoryStore, ResponseCallAdapte
             }
         }
         // The wrapper is disabled before unregistering so it stops forwarding events that may
-        // still be in flight; a null callback leaves the wrapper null and unregister is still
-        // called with it.
+        // still be in flight; a null callback leaves the wrapper null and nothing is unregistered.
         callbackHolderCompat?.setDisabled()
-        (primary as CameraManager).unregisterAvailabilityCallback(callbackHolderCompat)
+        (primary as CameraManager).unregisterAvailabilityCallback(callbackHolderCompat ?: return)
     }
 
     override fun toString(): String {
@@ -717,7 +716,7 @@ open class TaggedHolder : ResultCallback<Void?>, MemoryStore, ResponseCallAdapte
     companion object {
         /** Encodes each name as a JSON string and keeps the encoded bytes for fast matching.  */
         @JvmStatic
-        fun options(vararg names: String): TaggedHolder {
+        fun of(vararg names: String): TaggedHolder {
             try {
                 val byteSequences = arrayOfNulls<ByteSequence>(names.size)
                 val buffer = DataBuffer()

@@ -28,7 +28,7 @@ import app.request.ListenableSource;
 import app.request.RequestHandler;
 import app.state.StateEvent;
 import app.ui2.AdapterHolder;
-import app.ui2.BarcodeResult;
+import app.ui2.Barcode;
 import app.ui2.FlowSource;
 import app.ui2.Logger;
 import app.ui2.Tasks;
@@ -295,8 +295,8 @@ public final class WrapperAdapter implements ResultSetter, EventBucket, Pipeline
         }
         final TaggedHolder taggedHolder = (TaggedHolder)this.target;
         // Sync runs before the store is saved and reports are sent.
-        SettingsManager.sync((SettingsManager)taggedHolder.secondary);
-        final SettingsManager settingsManager = (SettingsManager)taggedHolder.secondary;
+        SettingsManager.sync((SettingsManager)taggedHolder.getSecondary());
+        final SettingsManager settingsManager = (SettingsManager)taggedHolder.getSecondary();
         settingsManager.store.save(null, settingsManager.config.key);
         settingsManager.reporter.send(null);
         return Tasks.forResult((Object)null);
@@ -449,7 +449,7 @@ public final class WrapperAdapter implements ResultSetter, EventBucket, Pipeline
 
     @Override
     public final int getFormat() {
-        return ((BarcodeResult)this.target).format;
+        return ((Barcode)this.target).format;
     }
 
     @Override
@@ -518,7 +518,7 @@ public final class WrapperAdapter implements ResultSetter, EventBucket, Pipeline
 
     @Override
     public final Rect getBounds() {
-        final BarcodeResult barcodeResult = (BarcodeResult)this.target;
+        final Barcode barcodeResult = (Barcode)this.target;
         // Returns null without corner points. The box spans the min and max of all points, e.g.
         // (1,5), (4,2), (3,7) give Rect(1, 2, 4, 7). An empty array yields an inverted Rect.
         if (barcodeResult.cornerPoints == null) {
@@ -554,17 +554,17 @@ public final class WrapperAdapter implements ResultSetter, EventBucket, Pipeline
 
     @Override
     public final String getRawValue() {
-        return ((BarcodeResult)this.target).rawValue;
+        return ((Barcode)this.target).rawValue;
     }
 
     @Override
     public final int getValueType() {
-        return ((BarcodeResult)this.target).valueType;
+        return ((Barcode)this.target).valueType;
     }
 
     @Override
     public Point[] getCornerPoints() {
-        return ((BarcodeResult)this.target).cornerPoints;
+        return ((Barcode)this.target).cornerPoints;
     }
 
     @Override

@@ -5,9 +5,8 @@ import app.ui2.RangeHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
 public final class IntPriorityQueue implements animatable.AnimatableValue, vectors.Animations {
@@ -60,7 +59,7 @@ public final class IntPriorityQueue implements animatable.AnimatableValue, vecto
         int top = ((Number) list.get(0)).intValue();
         // Remove every copy of the top value, restoring heap order after each removal.
         while (!list.isEmpty() && ((Number) list.get(0)).intValue() == top) {
-            list.set(0, CollectionsKt___CollectionsKt.last(list));
+            list.set(0, CollectionsKt.last(list));
             list.remove(list.size() - 1);
             int size = list.size();
             int half = list.size() >>> 1;
@@ -98,9 +97,9 @@ public final class IntPriorityQueue implements animatable.AnimatableValue, vecto
      */
     public IntPriorityQueue(float dampingRatio, float stiffness, vectors.AnimationVector vector) {
         IntRange range = RangeHelpers.until(0, vector.getSize());
-        ArrayList list = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(range, 10));
-        IntProgressionIterator it = range.iterator();
-        while (it.hasNext) {
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+        IntIterator it = range.iterator();
+        while (it.hasNext()) {
             list.add(new vectors.FloatSpring(dampingRatio, stiffness, vector.get(it.nextInt())));
         }
         this.items = list;

@@ -36,7 +36,7 @@ public final class OffsetTracker {
             index++;
         }
         this.indexMap = map;
-        this.lazyIndex = ViewStateHelpers.createLazy(new KeyMapInitializer(0, this));
+        this.lazyIndex = ViewStateHelpers.createUnsafeLazy(new KeyMapInitializer(0, this));
     }
 
     /**

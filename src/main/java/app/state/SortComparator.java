@@ -103,7 +103,7 @@ public final class SortComparator implements Comparator {
                 Pair range = (Pair) obj;
                 Pair range2 = (Pair) obj2;
                 // Orders pairs by span, second minus first.
-                return (((Number) range.second).intValue() - ((Number) range.first).intValue()) - (((Number) range2.second).intValue() - ((Number) range2.first).intValue());
+                return (((Number) range.getSecond()).intValue() - ((Number) range.getFirst()).intValue()) - (((Number) range2.getSecond()).intValue() - ((Number) range2.getFirst()).intValue());
         }
         return result;
     }

@@ -1,13 +1,13 @@
 package app.tasks;
 
 import common.CallbackHolder;
-import common.IndexedRunnable;
+import app.messaging.IndexedRunnable;
 import common.IntentConsumer;
 import common.TaskResultSource;
 
 import imaging.ImageOutput;
 import imaging.ImageProxy;
-import imaging.ImageResult;
+import app.ui2.ImageResult;
 import imaging.OutputListener;
 import imaging.ResourceReleaser;
 import imaging.SurfaceOutputHolder;
@@ -15,10 +15,10 @@ import imaging.SurfaceRequest;
 import imaging.SurfaceRequestHandler;
 
 import capture.BitmapDelivery;
-import capture.CaptureController;
+import app.state.CaptureController;
 import capture.CaptureListener;
 import capture.CaptureSession;
-import capture.CaptureState;
+import app.state.CaptureState;
 
 import surfaces.CountedSurface;
 import surfaces.ResultListener;
@@ -57,7 +57,6 @@ import delegates.LifecycleDelegate;
 
 import holders.Holder;
 
-import app.camera.SurfaceReleaser;
 import app.camera3.ViewModelHolder;
 import app.collections.Intrinsics;
 import app.map.ui.Checks;
@@ -358,7 +357,7 @@ public final class DispatchRunnable implements Runnable {
                 PreviewPipeline previewPipeline = (PreviewPipeline) target;
                 // The releaser created here is kind 1 tied to this pipeline and output, so the
                 // surface can be released when the output is done with it.
-                Surface createSurface = ((PreviewOutput) argument).createSurface(previewPipeline.dispatcher, new SurfaceReleaser(1, previewPipeline, (PreviewOutput) argument));
+                Surface createSurface = ((PreviewOutput) argument).createSurface(previewPipeline.dispatcher, new J.d_2(1, previewPipeline, (PreviewOutput) argument));
                 previewPipeline.config.setOutputSurface(createSurface);
                 // The surface is kept by output so it can be looked up again later.
                 previewPipeline.surfaces.put((PreviewOutput) argument, createSurface);
@@ -416,7 +415,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 23:
                 StreamPipeline streamPipeline2 = (StreamPipeline) target;
-                Surface createSurface2 = ((PreviewOutput) argument).createSurface(streamPipeline2.executor, new SurfaceReleaser(2, streamPipeline2, (PreviewOutput) argument));
+                Surface createSurface2 = ((PreviewOutput) argument).createSurface(streamPipeline2.executor, new J.d_2(2, streamPipeline2, (PreviewOutput) argument));
                 streamPipeline2.config.setOutputSurface(createSurface2);
                 streamPipeline2.surfaces.put((PreviewOutput) argument, createSurface2);
                 return;

@@ -46,7 +46,7 @@ public final class BarcodeEventTask implements Runnable {
 
     // Add the timestamp for aggregation
     BarcodeEventRecorder recorder = this.recorder;
-    TimestampMultimap timestampMultimap = eventBucket.timestampsByKey;
+    TimestampMultimap timestampMultimap = (TimestampMultimap) eventBucket.map;
     EventKey key = this.key;
     TimestampMultimap multimap = timestampMultimap;
     // A key with no timestamps gets a fresh list of initial capacity 3 holding this one timestamp;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.os.Parcel;
 
-import app.wrapper.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 public abstract class BinderParcelUtils {
     static {

@@ -20,7 +20,7 @@ public final class DeepNestedFailure implements ThrowableHandler {
      * Always throws. The second argument is ignored.
      */
     @Override
-    public final void fail(Object obj, Object obj2) {
+    public final void handle(Object obj, Object obj2) {
         throw FlowRepository.failure(obj);
     }
 }

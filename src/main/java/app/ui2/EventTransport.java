@@ -7,7 +7,6 @@ import app.destinations.TransportDestination;
 import app.events.EncodingName;
 import app.events.EventPriority;
 import app.events.PayloadEvent;
-import app.flow.Flow;
 import app.lazy.LazyProvider;
 import app.runtime.BackendFactory;
 import app.runtime.EventSender;

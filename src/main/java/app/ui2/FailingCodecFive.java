@@ -18,7 +18,7 @@ public final class FailingCodecFive implements ThrowableHandler {
   }
 
   @Override
-  public final void write(Object object, Object object2) {
+  public final void handle(Object object, Object object2) {
     throw FlowRepository.failure(object);
   }
 }

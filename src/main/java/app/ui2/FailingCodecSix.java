@@ -32,7 +32,7 @@ public final class FailingCodecSix implements ThrowableHandler {
   }
 
   @Override
-  public final void write(Object object, Object object2) {
+  public final void handle(Object object, Object object2) {
     throw FlowRepository.failure(object);
   }
 }

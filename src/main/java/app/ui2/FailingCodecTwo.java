@@ -28,7 +28,7 @@ public final class FailingCodecTwo implements ThrowableHandler {
   }
 
   @Override
-  public final void write(Object object, Object object2) {
+  public final void handle(Object object, Object object2) {
     throw FlowRepository.failure(object);
   }
 }

@@ -25,7 +25,7 @@ public final class FormatSerializer implements ThrowableHandler {
   }
 
   @Override
-  public final void write(Object object, Object object2) throws IOException {
+  public final void handle(Object object, Object object2) throws IOException {
     // The arguments must be a FormatValue and a Writer; anything else throws ClassCastException.
     FormatValue formatValue = (FormatValue) object;
     Writer writer = (Writer) object2;

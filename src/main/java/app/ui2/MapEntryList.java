@@ -4,7 +4,7 @@ import j$.util.Objects;
 
 import java.util.AbstractMap;
 
-public final class MapEntryList extends A_2 {
+public final class MapEntryList extends AbstractImmutableList {
     public final G_2 map;
 
     public MapEntryList(G_2 g_2) {

@@ -13,7 +13,7 @@ public final class NestedArgFailure implements ThrowableHandler {
     }
 
     @Override
-    public final void fail(Object obj, Object obj2) {
+    public final void handle(Object obj, Object obj2) {
         throw FlowRepository.failure(obj);
     }
 }

@@ -18,7 +18,7 @@ public final class NoArgFailure implements ThrowableHandler {
      * Always throws, so callers never see a normal return. The second argument is ignored.
      */
     @Override
-    public final void fail(Object obj, Object obj2) {
+    public final void handle(Object obj, Object obj2) {
         throw FlowRepository.failure(obj);
     }
 }

@@ -12,7 +12,7 @@ public final class SingleArgFailure implements ThrowableHandler {
     }
 
     @Override
-    public final void fail(Object obj, Object obj2) {
+    public final void handle(Object obj, Object obj2) {
         throw FlowRepository.failure(obj);
     }
 }

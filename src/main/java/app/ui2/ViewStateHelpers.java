@@ -10,9 +10,10 @@ import app.core.LazyMode;
 import app.core.PublicationLazy;
 import app.core.SynchronizedLazy;
 import app.core.UninitializedValue;
-import app.errors.NoWhenBranchException;
-import app.functions.ActionCallback;
+import errors.NoWhenBranchException;
+import functions.ActionCallback;
 import app.view.ViewTagHolder;
+import tormevan.service.R;
 
 public abstract class ViewStateHelpers {
     /**

@@ -55,10 +55,10 @@ import config.Option;
 import config.OptionHolder;
 import config.OptionSource;
 import config.OptionStore;
-import config.Priority;
+import camera.OptionPriority;
 import config.ReadableOptions;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import crash.CrashController;
 import crash.CrashTask;
@@ -117,7 +117,7 @@ import remote.RemoteServiceProxy;
 
 import requests.RequestParams;
 
-import result.Failure;
+import app.core.Failure;
 
 import service.BaseProxy;
 import service.ParcelHelper;
@@ -259,7 +259,7 @@ public final class TaskHandler implements TaskContract, ReadableOptions, Complet
   }
 
   @Override
-  public Object getValueWithPriority(Option option, Priority priority) {
+  public Object getValueWithPriority(Option option, OptionPriority priority) {
     return CommonKt.getValueLazy(this, option, priority);
   }
 
@@ -297,11 +297,11 @@ public final class TaskHandler implements TaskContract, ReadableOptions, Complet
 
   @Override
   public boolean containsKey(Option option) {
-    return CommonKt.containsKey(this, option);
+    return CommonKt.containsEntry(this, option);
   }
 
   @Override
-  public Priority getEntry(Option option) {
+  public OptionPriority getEntry(Option option) {
     return CommonKt.getEntry(this, option);
   }
 
@@ -493,7 +493,7 @@ public final class TaskHandler implements TaskContract, ReadableOptions, Complet
 
   @Override
   public Set getPriorities(Option option) {
-    return CommonKt.getPriorities(this, option);
+    return CommonKt.getKeys(this, option);
   }
 
   public void translate(float dx, float dy) {

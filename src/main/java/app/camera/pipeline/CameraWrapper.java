@@ -13,14 +13,14 @@ public final class CameraWrapper extends ForwardingCameraDevice {
       this.camera = camera;
       this.characteristics = characteristics;
       // Prepared before its config is read below.
-      characteristics.prepare();
+      characteristics.assertNoValue();
       // Used when an option is absent from the config.
       Boolean fallback = Boolean.FALSE;
       // Neither flag is kept; getClass throws if the lookup yields null.
       Option postviewKey = CameraConfigKeys.isPostviewSupported;
-      ((Boolean)((OptionsBundle)characteristics.getConfig()).retrieveOption(postviewKey, fallback)).getClass();
+      ((Boolean)((OptionsBundle)characteristics.getRegistry()).retrieveOption(postviewKey, fallback)).getClass();
       Option progressKey = CameraConfigKeys.isCaptureProcessProgressSupported;
-      ((Boolean)((OptionsBundle)characteristics.getConfig()).retrieveOption(progressKey, fallback)).getClass();
+      ((Boolean)((OptionsBundle)characteristics.getRegistry()).retrieveOption(progressKey, fallback)).getClass();
    }
 
    @Override

@@ -70,7 +70,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 
-import tasks.Task;
+import app.tasks.Task;
 
 /**
  * Each instance plays one role, chosen by kind and by the type stored in value. Every interface
@@ -78,7 +78,7 @@ import tasks.Task;
  * ClassCastException.
  */
 public final class CameraResultHolder 
-implements futures.FutureCallback, UseCaseConfigBuilder, concurrent.Resolver, HolderSlot, signals.SignalListener, calls.CallCallback, tasks.SuccessContinuation, BoundsCallback, barcodes.BarcodeSource
+implements futures.FutureCallback, UseCaseConfigBuilder, concurrent.Resolver, HolderSlot, signals.SignalListener, calls.CallCallback, tasks.SuccessContinuation, BoundsCallback, barcodes.BarcodeSource, calls.RemoteCall
 {
     public int kind;
     public Object value;
@@ -117,7 +117,7 @@ implements futures.FutureCallback, UseCaseConfigBuilder, concurrent.Resolver, Ho
 		imageutil.ExifData exif = null;
 		try {
 			ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(jpegBytes);
-			exif = new imageutil.ExifData(new exifio.ExifReader(byteArrayInputStream));
+			exif = new imageutil.ExifData(new exif.ExifReader(byteArrayInputStream));
 		} catch (IOException e) {
 			throw new CaptureException("Failed to extract Exif from YUV-generated JPEG",e);
 		}

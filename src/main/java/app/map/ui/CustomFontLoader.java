@@ -35,14 +35,14 @@ public abstract class CustomFontLoader {
      * Fonts go through a temporary cache file, which is deleted in every case, even on success.
      */
     public Typeface createFromInputStream(Context context, InputStream inputStream) {
-        File cacheFile = FontFileUtils.getCacheFile(context);
+        File cacheFile = FontFileUtils.createTempFontFile(context);
         if (cacheFile == null) {
             return null;
         }
         try {
             // A failed write or a runtime error while loading yields null rather than an
             // exception.
-            return !FontFileUtils.writeStream(cacheFile, inputStream) ? null : Typeface.createFromFile(cacheFile.getPath());
+            return !FontFileUtils.copyStreamToFile(cacheFile, inputStream) ? null : Typeface.createFromFile(cacheFile.getPath());
         } catch (RuntimeException unused) {
             return null;
         } finally {
@@ -51,12 +51,12 @@ public abstract class CustomFontLoader {
     }
 
     public Typeface createFromResourcesFile(Context context, Resources resources, int i, String str, int i2) {
-        File cacheFile = FontFileUtils.getCacheFile(context);
+        File cacheFile = FontFileUtils.createTempFontFile(context);
         if (cacheFile == null) {
             return null;
         }
         try {
-            return !FontFileUtils.writeResource(cacheFile, resources, i) ? null : Typeface.createFromFile(cacheFile.getPath());
+            return !FontFileUtils.copyRawResourceToFile(cacheFile, resources, i) ? null : Typeface.createFromFile(cacheFile.getPath());
         } catch (RuntimeException unused) {
             return null;
         } finally {

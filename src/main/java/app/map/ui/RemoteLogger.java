@@ -27,13 +27,13 @@ public final class RemoteLogger implements ResultCallback {
     }
 
     @Override
-    public final void onResult(x3.q_2 event) {
+    public final void onResult(app.camera3.TaggedHolder event) {
         p4.r_2 transport = (p4.r_2) this.logger.get();
-        ((x3.o_2) event.Q).i = false;
-        x3.o_2 copyResultValue = (x3.o_2) event.Q;
+        ((x3.o_2) event.getSecondary()).i = false;
+        x3.o_2 copyResultValue = (x3.o_2) event.getSecondary();
         copyResultValue.g = Boolean.FALSE;
         DetailsAdapter adapter = new DetailsAdapter(copyResultValue);
-        d5.e_2 jsonEncoder = (d5.e_2) event.P;
+        d5.e_2 jsonEncoder = (d5.e_2) event.getPrimary();
         jsonEncoder.b = adapter;
         byte[] bytes;
         try {

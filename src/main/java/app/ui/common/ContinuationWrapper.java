@@ -2,9 +2,9 @@ package app.ui.common;
 
 import A0.k;
 
-import Z8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import b9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspend call on owner. It keeps the resumed result and the state label

@@ -19,7 +19,7 @@ import app.collections.Intrinsics;
  * 0 uses the given alpha and a fixed bottom inset. Any other variant uses alpha 0.05 and the given
  * corner radius.
  */
-public final class ShadowDrawLambda implements k9.Function1 {
+public final class ShadowDrawLambda implements functions.Function1 {
     public final int variant;
     public final float blurRadius;
     public final float offsetX;

@@ -1,6 +1,5 @@
 package tormevan.core.data
 
-import messageicon.MessageIcon
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -14,7 +13,7 @@ data class ErrorResponse(
     @Json(name = "message_title") val messageTitle: String? = null,
     @Json(name = "message") val message: String? = null,
     @Json(name = "message_button") val messageButton: String? = null,
-    @Json(name = "message_icon") val messageIcon: MessageIcon? = null,
+    @Json(name = "message_icon") val messageIcon: DialogIcon? = null,
     @Json(name = "action_open_wallet") val actionOpenWallet: Boolean = false,
     @Json(name = "action_open_payment_method") val actionOpenPaymentMethod: Boolean = false,
     @Json(name = "add_action_register") val addActionRegister: Boolean = false,

@@ -1,19 +1,19 @@
 package tormevan.core.data.app;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
 
 import util.ComposeNodeUtils;
 
-import internal.Util;
+import jsonutil.Util;
 
 import collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
-import options.Options;
+import app.camera3.TaggedHolder;
 
 import app.collections.Intrinsics;
 
@@ -22,14 +22,14 @@ import app.collections.Intrinsics;
  * unknown names are skipped.
  */
 public final class LocalizationBodyJsonAdapter extends JsonAdapter {
-    public final Options options;
+    public final TaggedHolder options;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter nullableStringAdapter;
     public volatile Constructor constructorRef;
 
     public LocalizationBodyJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = Options.of("code", "date_updated");
+        this.options = TaggedHolder.of("code", "date_updated");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "code");
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "lastUpdate");
     }
@@ -114,10 +114,10 @@ public final class LocalizationBodyJsonAdapter extends JsonAdapter {
         }
         jsonWriter.beginObject();
         jsonWriter.name("code");
-        this.stringAdapter.toJson(jsonWriter, localizationBody.code);
+        this.stringAdapter.toJson(jsonWriter, localizationBody.getCode());
         jsonWriter.name("date_updated");
         // date_updated is always written, as JSON null when lastUpdate is null.
-        this.nullableStringAdapter.toJson(jsonWriter, localizationBody.lastUpdate);
+        this.nullableStringAdapter.toJson(jsonWriter, localizationBody.getLastUpdate());
         jsonWriter.endObject();
     }
 

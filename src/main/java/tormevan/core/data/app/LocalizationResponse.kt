@@ -2,7 +2,7 @@ package tormevan.core.data.app
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import localization.LocalizationEntry
+import storage.LocalizationEntry
 
 /**
  * Only date_updated lacks a default, so parsing fails without it; code falls back to "EN" and name

@@ -1,19 +1,19 @@
 package tormevan.core.data.app;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
 
 import util.ComposeNodeUtils;
 
-import internal.Util;
+import jsonutil.Util;
 
 import collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
-import options.Options;
+import app.camera3.TaggedHolder;
 
 import app.collections.Intrinsics;
 
@@ -22,14 +22,14 @@ import app.collections.Intrinsics;
  * "update_link" to a nullable string.
  */
 public final class OpenAppImplJsonAdapter extends JsonAdapter {
-    public final Options options;
+    public final TaggedHolder options;
     public final JsonAdapter booleanAdapter;
     public final JsonAdapter nullableStringAdapter;
     public volatile Constructor constructorRef;
 
     public OpenAppImplJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = Options.of("update_required", "update_link");
+        this.options = TaggedHolder.of("update_required", "update_link");
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "updateRequired");
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "updateLink");
     }
@@ -103,9 +103,9 @@ public final class OpenAppImplJsonAdapter extends JsonAdapter {
         jsonWriter.beginObject();
         jsonWriter.name("update_required");
         // update_required is always written, even when false.
-        this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(openAppImpl.updateRequired));
+        this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(openAppImpl.getUpdateRequired()));
         jsonWriter.name("update_link");
-        this.nullableStringAdapter.toJson(jsonWriter, openAppImpl.updateLink);
+        this.nullableStringAdapter.toJson(jsonWriter, openAppImpl.getUpdateLink());
         jsonWriter.endObject();
     }
 

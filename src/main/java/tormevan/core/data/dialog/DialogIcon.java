@@ -2,8 +2,8 @@ package tormevan.core.data.dialog;
 
 import app.state.CommonKt;
 
-import moshi.Json;
-import moshi.JsonClass;
+import json.Json;
+import json.JsonClass;
 
 import app.collections.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class DialogIcon {
     @Override
     public final String toString() {
         String type = this.type;
-        return CommonKt.appendTwoStrings(new StringBuilder("DialogIcon(type=").append(type).append(", value="), this.value, ")");
+        return CommonKt.appendStrings(new StringBuilder("DialogIcon(type=").append(type).append(", value="), this.value, ")");
     }
 
     @Override

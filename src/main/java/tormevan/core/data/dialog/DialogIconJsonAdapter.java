@@ -1,17 +1,17 @@
 package tormevan.core.data.dialog;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
 
 import util.ComposeNodeUtils;
 
-import internal.Util;
+import jsonutil.Util;
 
 import collections.EmptySet;
 
-import options.Options;
+import app.camera3.TaggedHolder;
 
 import app.collections.Intrinsics;
 
@@ -20,12 +20,12 @@ import app.collections.Intrinsics;
  * is needed.
  */
 public final class DialogIconJsonAdapter extends JsonAdapter {
-    public final Options options;
+    public final TaggedHolder options;
     public final JsonAdapter stringAdapter;
 
     public DialogIconJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = Options.of("type", "value");
+        this.options = TaggedHolder.of("type", "value");
         // One String adapter serves both properties because they share the same type and
         // annotations.
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "type");

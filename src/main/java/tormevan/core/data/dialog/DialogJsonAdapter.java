@@ -1,19 +1,19 @@
 package tormevan.core.data.dialog;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
 
 import util.ComposeNodeUtils;
 
-import internal.Util;
+import jsonutil.Util;
 
 import collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
-import options.Options;
+import app.camera3.TaggedHolder;
 
 import app.collections.Intrinsics;
 
@@ -22,14 +22,14 @@ import app.collections.Intrinsics;
  * each.
  */
 public final class DialogJsonAdapter extends JsonAdapter {
-    public final Options options;
+    public final TaggedHolder options;
     public final JsonAdapter nullableStringAdapter;
     public final JsonAdapter nullableDialogIconAdapter;
     public volatile Constructor constructorRef;
 
     public DialogJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = Options.of("message_title", "message", "icon");
+        this.options = TaggedHolder.of("message_title", "message", "icon");
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "messageTitle");
         this.nullableDialogIconAdapter = moshi.adapter(DialogIcon.class, EmptySet.INSTANCE, "icon");
     }
@@ -103,13 +103,13 @@ public final class DialogJsonAdapter extends JsonAdapter {
         jsonWriter.beginObject();
         jsonWriter.name("message_title");
         JsonAdapter jsonAdapter = this.nullableStringAdapter;
-        jsonAdapter.toJson(jsonWriter, dialog.messageTitle);
+        jsonAdapter.toJson(jsonWriter, dialog.getMessageTitle());
         jsonWriter.name("message");
-        jsonAdapter.toJson(jsonWriter, dialog.message);
+        jsonAdapter.toJson(jsonWriter, dialog.getMessage());
         jsonWriter.name("icon");
         // All three keys are always written, nulls included, so missing and null are not
         // distinguished on output.
-        this.nullableDialogIconAdapter.toJson(jsonWriter, dialog.icon);
+        this.nullableDialogIconAdapter.toJson(jsonWriter, dialog.getIcon());
         jsonWriter.endObject();
     }
 

@@ -1,18 +1,18 @@
 package tormevan.core.data.map;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
+import json.Types;
 
 import util.ComposeNodeUtils;
 
-import internal.Util;
+import jsonutil.Util;
 
 import collections.EmptySet;
 
-import options.Options;
+import app.camera3.TaggedHolder;
 
 import app.collections.Intrinsics;
 
@@ -22,13 +22,13 @@ import java.util.List;
  * Moshi adapter for Area; both properties are required and neither may be JSON null.
  */
 public final class AreaJsonAdapter extends JsonAdapter {
-    public final Options options;
+    public final TaggedHolder options;
     public final JsonAdapter coordinatesAdapter;
     public final JsonAdapter stringAdapter;
 
     public AreaJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = Options.of("coordinates", "type");
+        this.options = TaggedHolder.of("coordinates", "type");
         // Nested List<List<List<Double>>> type so each point is parsed as a list of Double values.
         this.coordinatesAdapter = moshi.adapter(Types.newParameterizedType(List.class, Types.newParameterizedType(List.class, Types.newParameterizedType(List.class, Double.class))), EmptySet.INSTANCE, "coordinates");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "type");

@@ -1,17 +1,17 @@
 package tormevan.core.data.map;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
 
 import util.ComposeNodeUtils;
 
-import internal.Util;
+import jsonutil.Util;
 
 import collections.EmptySet;
 
-import options.Options;
+import app.camera3.TaggedHolder;
 
 import app.collections.Intrinsics;
 
@@ -19,12 +19,12 @@ import app.collections.Intrinsics;
  * Moshi adapter for Coordinates; both doubles are required and JSON null is rejected.
  */
 public final class CoordinatesJsonAdapter extends JsonAdapter {
-    public final Options options;
+    public final TaggedHolder options;
     public final JsonAdapter doubleAdapter;
 
     public CoordinatesJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = Options.of("longitude", "latitude");
+        this.options = TaggedHolder.of("longitude", "latitude");
         // A primitive double adapter serves both fields; the name argument only affects error
         // messages.
         this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "longitude");

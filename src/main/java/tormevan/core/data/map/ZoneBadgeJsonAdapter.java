@@ -1,19 +1,19 @@
 package tormevan.core.data.map;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
 
 import util.ComposeNodeUtils;
 
-import internal.Util;
+import jsonutil.Util;
 
 import collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
-import options.Options;
+import app.camera3.TaggedHolder;
 
 import app.collections.Intrinsics;
 
@@ -22,7 +22,7 @@ import app.collections.Intrinsics;
  * required.
  */
 public final class ZoneBadgeJsonAdapter extends JsonAdapter {
-    public final Options options;
+    public final TaggedHolder options;
     public final JsonAdapter nullableIntAdapter;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter coordinatesAdapter;
@@ -30,7 +30,7 @@ public final class ZoneBadgeJsonAdapter extends JsonAdapter {
 
     public ZoneBadgeJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = Options.of("id", "title", "coordinates");
+        this.options = TaggedHolder.of("id", "title", "coordinates");
         EmptySet annotations = EmptySet.INSTANCE;
         this.nullableIntAdapter = moshi.adapter(Integer.class, annotations, "id");
         this.stringAdapter = moshi.adapter(String.class, annotations, "title");
@@ -127,11 +127,11 @@ public final class ZoneBadgeJsonAdapter extends JsonAdapter {
         jsonWriter.beginObject();
         jsonWriter.name("id");
         // id is always written, as JSON null when absent.
-        this.nullableIntAdapter.toJson(jsonWriter, zoneBadge.id);
+        this.nullableIntAdapter.toJson(jsonWriter, zoneBadge.getId());
         jsonWriter.name("title");
-        this.stringAdapter.toJson(jsonWriter, zoneBadge.title);
+        this.stringAdapter.toJson(jsonWriter, zoneBadge.getTitle());
         jsonWriter.name("coordinates");
-        this.coordinatesAdapter.toJson(jsonWriter, zoneBadge.coordinates);
+        this.coordinatesAdapter.toJson(jsonWriter, zoneBadge.getCoordinates());
         jsonWriter.endObject();
     }
 

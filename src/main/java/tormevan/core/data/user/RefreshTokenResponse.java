@@ -27,7 +27,7 @@ public final class RefreshTokenResponse {
     public final String toString() {
         // The string form includes the raw token value, so logging this object writes the token
         // out.
-        return CommonKt.appendAndBuild(new StringBuilder("RefreshTokenResponse(token="), this.token, ")");
+        return CommonKt.appendStrings(new StringBuilder("RefreshTokenResponse(token="), this.token, ")");
     }
 
     public final RefreshTokenResponse copy(@JsonName(name = "token") String str) {

@@ -5,7 +5,7 @@ import json.JsonReader;
 import json.JsonWriter;
 import json.Moshi;
 
-import compose.ComposeNodeUtils;
+import util.ComposeNodeUtils;
 
 import jsonutil.Util;
 

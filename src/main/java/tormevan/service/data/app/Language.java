@@ -1,7 +1,7 @@
 package tormevan.service.data.app;
 
-import H8.Json;
-import H8.JsonClass;
+import json.Json;
+import json.JsonClass;
 
 import app.collections.Intrinsics;
 

@@ -1,11 +1,11 @@
 package tormevan.service.data.app;
 
-import H8.JsonAdapter;
-import H8.JsonReader;
-import H8.JsonWriter;
-import H8.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
 
-import V8.EmptySet;
+import collections.EmptySet;
 
 import java.io.IOException;
 
@@ -26,7 +26,7 @@ public final class LanguageJsonAdapter extends JsonAdapter<Language>
 
 
 	@Override
-	public final Language fromJson(JsonReader reader) throws IOException
+	public final Language fromJson(JsonReader reader)
 	{
 		reader.beginObject();
 		String code = null;
@@ -52,7 +52,7 @@ public final class LanguageJsonAdapter extends JsonAdapter<Language>
 	}
 
 	@Override
-	public final void toJson(JsonWriter writer, Language value_) throws IOException
+	public final void toJson(JsonWriter writer, Language value_)
 	{
 		// Only the top-level value must be non-null; null code or name is written through the
 		// string adapter.

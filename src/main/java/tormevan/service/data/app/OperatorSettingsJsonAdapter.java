@@ -1,13 +1,13 @@
 package tormevan.service.data.app;
 
-import H8.JsonAdapter;
-import H8.JsonReader;
-import H8.JsonWriter;
-import H8.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
 
-import J8.Util;
+import jsonutil.Util;
 
-import V8.EmptySet;
+import collections.EmptySet;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -37,7 +37,7 @@ public final class OperatorSettingsJsonAdapter extends JsonAdapter<OperatorSetti
 
 
 	@Override
-	public final OperatorSettings fromJson(JsonReader reader) throws IOException
+	public final OperatorSettings fromJson(JsonReader reader)
 	{
 		Boolean updateRequired = Boolean.FALSE;
 		reader.beginObject();
@@ -107,20 +107,20 @@ public final class OperatorSettingsJsonAdapter extends JsonAdapter<OperatorSetti
 	}
 
 	@Override
-	public final void toJson(JsonWriter writer, OperatorSettings value_) throws IOException
+	public final void toJson(JsonWriter writer, OperatorSettings value_)
 	{
 		if (value_ == null) {
 			throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
 		}
 		writer.beginObject();
 		writer.name("update_required");
-		this.booleanAdapter.toJson(writer, Boolean.valueOf(value_.updateRequired));
+		this.booleanAdapter.toJson(writer, Boolean.valueOf(value_.getUpdateRequired()));
 		writer.name("update_link");
-		this.stringAdapter.toJson(writer, value_.updateLink);
+		this.stringAdapter.toJson(writer, value_.getUpdateLink());
 		writer.name("allowed_subaccount_count");
-		this.intAdapter.toJson(writer, Integer.valueOf(value_.allowedSubaccountCount));
+		this.intAdapter.toJson(writer, Integer.valueOf(value_.getAllowedSubaccountCount()));
 		writer.name("add_task_days_until_max_day");
-		this.intAdapter.toJson(writer, Integer.valueOf(value_.addTaskDaysUntilMaxDay));
+		this.intAdapter.toJson(writer, Integer.valueOf(value_.getAddTaskDaysUntilMaxDay()));
 		writer.endObject();
 	}
 

@@ -1,6 +1,6 @@
 package tormevan.service.data.map;
 
-import H8.JsonClass;
+import json.JsonClass;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,14 +1,14 @@
 package tormevan.service.data.map;
 
-import H8.JsonAdapter;
-import H8.JsonReader;
-import H8.JsonWriter;
-import H8.Moshi;
-import H8.Types;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
+import json.Types;
 
-import J8.Util;
+import jsonutil.Util;
 
-import V8.EmptySet;
+import collections.EmptySet;
 
 import java.io.IOException;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class AreaJsonAdapter extends JsonAdapter<Area>
 
 
 	@Override
-	public final Area fromJson(JsonReader reader) throws IOException
+	public final Area fromJson(JsonReader reader)
 	{
 		reader.beginObject();
 		List<List<List<Double>>> coordinates = null;
@@ -75,7 +75,7 @@ public final class AreaJsonAdapter extends JsonAdapter<Area>
 	}
 
 	@Override
-	public final void toJson(JsonWriter writer, Area value) throws IOException
+	public final void toJson(JsonWriter writer, Area value)
 	{
 		if (value == null) {
 			throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,13 +1,13 @@
 package tormevan.service.data.map;
 
-import H8.JsonAdapter;
-import H8.JsonReader;
-import H8.JsonWriter;
-import H8.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
 
-import J8.Util;
+import jsonutil.Util;
 
-import V8.EmptySet;
+import collections.EmptySet;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -37,7 +37,7 @@ public final class BonusZoneJsonAdapter extends JsonAdapter<BonusZone>
 
 
 	@Override
-	public final BonusZone fromJson(JsonReader reader) throws IOException
+	public final BonusZone fromJson(JsonReader reader)
 	{
 		Integer priorityValue = 0;
 		reader.beginObject();
@@ -103,20 +103,20 @@ public final class BonusZoneJsonAdapter extends JsonAdapter<BonusZone>
 	}
 
 	@Override
-	public final void toJson(JsonWriter writer, BonusZone value_) throws IOException
+	public final void toJson(JsonWriter writer, BonusZone value_)
 	{
 		if (value_ == null) {
 			throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
 		}
 		writer.beginObject();
 		writer.name("area");
-		this.areaAdapter.toJson(writer, value_.area);
+		this.areaAdapter.toJson(writer, value_.getArea());
 		writer.name("color");
-		this.stringAdapter.toJson(writer, value_.color);
+		this.stringAdapter.toJson(writer, value_.getName());
 		writer.name("priority");
-		this.intAdapter.toJson(writer, Integer.valueOf(value_.priority));
+		this.intAdapter.toJson(writer, Integer.valueOf(value_.getPriority()));
 		writer.name("bonus");
-		this.stringAdapter.toJson(writer, value_.bonus);
+		this.stringAdapter.toJson(writer, value_.getDescription());
 		writer.endObject();
 	}
 

@@ -1,13 +1,13 @@
 package tormevan.service.data.map;
 
-import H8.JsonAdapter;
-import H8.JsonReader;
-import H8.JsonWriter;
-import H8.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
 
-import J8.Util;
+import jsonutil.Util;
 
-import V8.EmptySet;
+import collections.EmptySet;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -37,7 +37,7 @@ public final class NoGoZoneJsonAdapter extends JsonAdapter<NoGoZone>
 
 
 	@Override
-	public final NoGoZone fromJson(JsonReader reader) throws IOException
+	public final NoGoZone fromJson(JsonReader reader)
 	{
 		Integer priority = 0;
 		reader.beginObject();
@@ -103,18 +103,18 @@ public final class NoGoZoneJsonAdapter extends JsonAdapter<NoGoZone>
 	}
 
 	@Override
-	public final void toJson(JsonWriter writer, NoGoZone value_) throws IOException
+	public final void toJson(JsonWriter writer, NoGoZone value_)
 	{
 		if (value_ == null) {
 			throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
 		}
 		writer.beginObject();
 		writer.name("area");
-		this.areaAdapter.toJson(writer, value_.area);
+		this.areaAdapter.toJson(writer, value_.getArea());
 		writer.name("color");
-		this.stringAdapter.toJson(writer, value_.color);
+		this.stringAdapter.toJson(writer, value_.getName());
 		writer.name("priority");
-		this.intAdapter.toJson(writer, Integer.valueOf(value_.priority));
+		this.intAdapter.toJson(writer, Integer.valueOf(value_.getPriority()));
 		writer.endObject();
 	}
 

@@ -12,7 +12,7 @@ import V8.z_2;
 
 import java.lang.reflect.Constructor;
 
-import app.collections.i_2;
+import l9.i_2;
 
 import app.camera3.q_2;
 
@@ -132,14 +132,14 @@ public final class ParkZoneJsonAdapter extends l_2 {
         }
         writer.g();
         writer.s("area");
-        this.areaAdapter.e(writer, parkZone.area);
+        this.areaAdapter.e(writer, parkZone.getArea());
         writer.s("color");
         // Color is written from the name field.
-        this.colorAdapter.e(writer, parkZone.name);
+        this.colorAdapter.e(writer, parkZone.getName());
         writer.s("priority");
-        this.priorityAdapter.e(writer, Integer.valueOf(parkZone.priority));
+        this.priorityAdapter.e(writer, Integer.valueOf(parkZone.getPriority()));
         writer.s("badge");
-        this.badgeAdapter.e(writer, parkZone.badge);
+        this.badgeAdapter.e(writer, parkZone.getBadge());
         writer.i();
     }
 

@@ -12,7 +12,7 @@ import V8.z_2;
 
 import java.lang.reflect.Constructor;
 
-import app.collections.i_2;
+import l9.i_2;
 
 import tormevan.core.data.map.Coordinates;
 
@@ -159,17 +159,17 @@ public final class PlaceJsonAdapter extends l_2 {
         }
         writer.g();
         writer.s("id");
-        this.intAdapter.e(writer, Integer.valueOf(place.id));
+        this.intAdapter.e(writer, Integer.valueOf(place.getId()));
         writer.s("count");
-        this.intAdapter.e(writer, Integer.valueOf(place.count));
+        this.intAdapter.e(writer, Integer.valueOf(place.getCount()));
         writer.s("address");
-        this.stringAdapter.e(writer, place.address);
+        this.stringAdapter.e(writer, place.getAddress());
         writer.s("info");
-        this.stringAdapter.e(writer, place.info);
+        this.stringAdapter.e(writer, place.getInfo());
         writer.s("coordinates");
-        this.coordinatesAdapter.e(writer, place.coordinates);
+        this.coordinatesAdapter.e(writer, place.getCoordinates());
         writer.s("radius");
-        this.intAdapter.e(writer, Integer.valueOf(place.radius));
+        this.intAdapter.e(writer, Integer.valueOf(place.getRadius()));
         writer.i();
     }
 

@@ -1,7 +1,7 @@
 package tormevan.service.data.map
 
 import com.squareup.moshi.JsonClass
-import zone.Zone
+import zones.Zone
 
 /**
  * priority is 2 and extra is null when the JSON leaves them out.

@@ -12,7 +12,7 @@ import V8.z_2;
 
 import java.lang.reflect.Constructor;
 
-import app.collections.i_2;
+import l9.i_2;
 
 import app.camera3.q_2;
 
@@ -121,14 +121,14 @@ public final class SpeedLimitZoneJsonAdapter extends l_2 {
         }
         writer.g();
         writer.s("area");
-        this.areaAdapter.e(writer, speedLimitZone.area);
+        this.areaAdapter.e(writer, speedLimitZone.getArea());
         writer.s("color");
         // Color is written from the name field.
-        this.stringAdapter.e(writer, speedLimitZone.name);
+        this.stringAdapter.e(writer, speedLimitZone.getName());
         writer.s("priority");
-        this.priorityAdapter.e(writer, Integer.valueOf(speedLimitZone.priority));
+        this.priorityAdapter.e(writer, Integer.valueOf(speedLimitZone.getPriority()));
         writer.s("speed");
-        this.stringAdapter.e(writer, speedLimitZone.speed);
+        this.stringAdapter.e(writer, speedLimitZone.getExtra());
         writer.i();
     }
 

@@ -12,7 +12,7 @@ import V8.z_2;
 
 import java.lang.reflect.Constructor;
 
-import app.collections.i_2;
+import l9.i_2;
 
 import tormevan.core.data.map.Coordinates;
 
@@ -110,9 +110,9 @@ public final class ZoneBadgeJsonAdapter extends l_2 {
         }
         writer.g();
         writer.s("title");
-        this.titleAdapter.e(writer, zoneBadge.name);
+        this.titleAdapter.e(writer, zoneBadge.getName());
         writer.s("coordinates");
-        this.coordinatesAdapter.e(writer, zoneBadge.coordinates);
+        this.coordinatesAdapter.e(writer, zoneBadge.getCoordinates());
         writer.i();
     }
 

@@ -55,9 +55,9 @@ public final class LoginResponse_ErrorJsonAdapter extends JsonAdapter<LoginRespo
         }
         writer.beginObject();
         writer.name("status");
-        this.stringAdapter.toJson(writer, value_.status);
+        this.stringAdapter.toJson(writer, value_.getStatus());
         writer.name("message");
-        this.stringAdapter.toJson(writer, value_.message);
+        this.stringAdapter.toJson(writer, value_.getMessage());
         writer.endObject();
     }
     

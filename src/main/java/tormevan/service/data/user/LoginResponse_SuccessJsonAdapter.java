@@ -45,7 +45,7 @@ public final class LoginResponse_SuccessJsonAdapter extends JsonAdapter<LoginRes
         }
         writer.beginObject();
         writer.name("token");
-        this.stringAdapter.toJson(writer, value_.token);
+        this.stringAdapter.toJson(writer, value_.getToken());
         writer.endObject();
     }
     

@@ -86,7 +86,7 @@ public final class AddDamageResponseJsonAdapter extends JsonAdapter {
         }
         jsonWriter.beginObject();
         jsonWriter.name("nothing");
-        this.stringAdapter.toJson(jsonWriter, addDamageResponse2.nothing);
+        this.stringAdapter.toJson(jsonWriter, addDamageResponse2.getNothing());
         jsonWriter.endObject();
     }
 

@@ -171,19 +171,19 @@ public final class AddTaskBodyJsonAdapter extends JsonAdapter {
         }
         jsonWriter.beginObject();
         jsonWriter.name("vehicle_id");
-        this.intAdapter.toJson(jsonWriter, Integer.valueOf(addTaskBody2.vehicleId));
+        this.intAdapter.toJson(jsonWriter, Integer.valueOf(addTaskBody2.getVehicleId()));
         jsonWriter.name("type_id");
-        this.intAdapter.toJson(jsonWriter, Integer.valueOf(addTaskBody2.typeId));
+        this.intAdapter.toJson(jsonWriter, Integer.valueOf(addTaskBody2.getTypeId()));
         jsonWriter.name("priority");
-        this.stringAdapter.toJson(jsonWriter, addTaskBody2.priority);
+        this.stringAdapter.toJson(jsonWriter, addTaskBody2.getPriority());
         jsonWriter.name("description");
         // Optional fields are written even when null. Whether that emits a JSON null or drops the
         // name depends on the writer's settings.
-        this.nullableStringAdapter.toJson(jsonWriter, addTaskBody2.description);
+        this.nullableStringAdapter.toJson(jsonWriter, addTaskBody2.getDescription());
         jsonWriter.name("start_date");
-        this.stringAdapter.toJson(jsonWriter, addTaskBody2.startDate);
+        this.stringAdapter.toJson(jsonWriter, addTaskBody2.getStartDate());
         jsonWriter.name("end_date");
-        this.nullableStringAdapter.toJson(jsonWriter, addTaskBody2.endDate);
+        this.nullableStringAdapter.toJson(jsonWriter, addTaskBody2.getEndDate());
         jsonWriter.endObject();
     }
 

@@ -20,7 +20,7 @@ public final class AddTaskFormBody {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("AddTaskFormBody(vehicleId=");
-        return CommonKt.appendIntString(sb, this.vehicleId, ")");
+        return CommonKt.appendIntAndString(sb, this.vehicleId, ")");
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class AddTaskPriority {
         StringBuilder sb = new StringBuilder("AddTaskPriority(key=");
         sb.append(this.key);
         sb.append(", title=");
-        return CommonKt.appendTwoStrings(sb, this.title, ")");
+        return CommonKt.appendStrings(sb, this.title, ")");
     }
 
     @Override

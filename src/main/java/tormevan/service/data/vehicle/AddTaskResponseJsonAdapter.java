@@ -81,7 +81,7 @@ public final class AddTaskResponseJsonAdapter extends JsonAdapter {
         }
         jsonWriter.beginObject();
         jsonWriter.name("nothing");
-        this.stringAdapter.toJson(jsonWriter, addTaskResponse2.nothing);
+        this.stringAdapter.toJson(jsonWriter, addTaskResponse2.getNothing());
         jsonWriter.endObject();
     }
 

@@ -102,9 +102,9 @@ public final class ChangeVehicleStatusResponseJsonAdapter extends JsonAdapter {
         }
         jsonWriter.beginObject();
         jsonWriter.name("status");
-        this.statusAdapter.toJson(jsonWriter, changeVehicleStatusResponse2.status);
+        this.statusAdapter.toJson(jsonWriter, changeVehicleStatusResponse2.getStatus());
         jsonWriter.name("message");
-        this.messageAdapter.toJson(jsonWriter, changeVehicleStatusResponse2.message);
+        this.messageAdapter.toJson(jsonWriter, changeVehicleStatusResponse2.getMessage());
         jsonWriter.endObject();
     }
 

@@ -20,7 +20,7 @@ public final class DamageReportFormBody {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("DamageReportFormBody(vehicleId=");
-        return CommonKt.appendIntString(sb, this.vehicleId, ")");
+        return CommonKt.appendIntAndString(sb, this.vehicleId, ")");
     }
 
     @Override

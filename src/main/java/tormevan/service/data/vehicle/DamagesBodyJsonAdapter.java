@@ -5,7 +5,7 @@ import json.JsonAdapter;
 import json.JsonReader;
 import json.JsonWriter;
 
-import compose.ComposeNodeUtils;
+import util.ComposeNodeUtils;
 
 import jsonutil.VehicleApi;
 
@@ -126,11 +126,11 @@ public final class DamagesBodyJsonAdapter extends JsonAdapter {
         if (damagesBody != null) {
             writer.beginObject();
             writer.name("vehicle_id");
-            this.vehicleIdAdapter.toJson(writer, damagesBody.vehicleId);
+            this.vehicleIdAdapter.toJson(writer, damagesBody.getVehicleId());
             writer.name("status");
-            this.statusAdapter.toJson(writer, damagesBody.status);
+            this.statusAdapter.toJson(writer, damagesBody.getStatus());
             writer.name("page_bookmark");
-            this.pageBookmarkAdapter.toJson(writer, damagesBody.pageBookmark);
+            this.pageBookmarkAdapter.toJson(writer, damagesBody.getPageBookmark());
             writer.endObject();
             return;
         }

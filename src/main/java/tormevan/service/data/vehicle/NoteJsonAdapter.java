@@ -5,7 +5,7 @@ import json.JsonAdapter;
 import json.JsonReader;
 import json.JsonWriter;
 
-import compose.ComposeNodeUtils;
+import util.ComposeNodeUtils;
 
 import jsonutil.VehicleApi;
 

@@ -18,7 +18,7 @@ public final class RideEndInfoBody {
 
     @Override
     public final String toString() {
-        return CommonKt.appendIntString(new StringBuilder("RideEndInfoBody(rideId="), this.rideId, ")");
+        return CommonKt.appendIntAndString(new StringBuilder("RideEndInfoBody(rideId="), this.rideId, ")");
     }
 
     @Override

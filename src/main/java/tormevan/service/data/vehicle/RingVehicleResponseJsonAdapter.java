@@ -5,7 +5,7 @@ import json.JsonAdapter;
 import json.JsonReader;
 import json.JsonWriter;
 
-import compose.ComposeNodeUtils;
+import util.ComposeNodeUtils;
 
 import jsonutil.VehicleApi;
 
@@ -89,9 +89,9 @@ public final class RingVehicleResponseJsonAdapter extends JsonAdapter {
         if (ringVehicleResponse != null) {
             writer.beginObject();
             writer.name("status");
-            this.stringAdapter.toJson(writer, ringVehicleResponse.status);
+            this.stringAdapter.toJson(writer, ringVehicleResponse.getStatus());
             writer.name("message");
-            this.stringAdapter.toJson(writer, ringVehicleResponse.message);
+            this.stringAdapter.toJson(writer, ringVehicleResponse.getMessage());
             writer.endObject();
             return;
         }

@@ -5,7 +5,7 @@ import json.JsonAdapter;
 import json.JsonReader;
 import json.JsonWriter;
 
-import compose.ComposeNodeUtils;
+import util.ComposeNodeUtils;
 
 import jsonutil.VehicleApi;
 
@@ -175,21 +175,21 @@ public final class TaskJsonAdapter extends JsonAdapter {
         if (task != null) {
             writer.beginObject();
             writer.name("id");
-            this.idAdapter.toJson(writer, Integer.valueOf(task.id));
+            this.idAdapter.toJson(writer, Integer.valueOf(task.getId()));
             writer.name("title");
-            this.titleAdapter.toJson(writer, task.title);
+            this.titleAdapter.toJson(writer, task.getTitle());
             writer.name("status");
-            this.titleAdapter.toJson(writer, task.status);
+            this.titleAdapter.toJson(writer, task.getStatus());
             writer.name("priority_color");
-            this.priorityColorAdapter.toJson(writer, task.priorityColor);
+            this.priorityColorAdapter.toJson(writer, task.getPriorityColor());
             writer.name("description");
-            this.priorityColorAdapter.toJson(writer, task.description);
+            this.priorityColorAdapter.toJson(writer, task.getDescription());
             writer.name("start_date_formatted");
-            this.titleAdapter.toJson(writer, task.startDateFormatted);
+            this.titleAdapter.toJson(writer, task.getStartDateFormatted());
             writer.name("end_date_formatted");
-            this.priorityColorAdapter.toJson(writer, task.endDateFormatted);
+            this.priorityColorAdapter.toJson(writer, task.getEndDateFormatted());
             writer.name("end_date_timestamp");
-            this.endDateTimestampAdapter.toJson(writer, task.endDateTimestamp);
+            this.endDateTimestampAdapter.toJson(writer, task.getEndDateTimestamp());
             writer.endObject();
             return;
         }

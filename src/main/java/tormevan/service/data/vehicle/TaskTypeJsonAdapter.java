@@ -1,17 +1,17 @@
 package tormevan.service.data.vehicle;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
 
-import compose.ComposeNodeUtils;
+import util.ComposeNodeUtils;
 
-import moshiinternal.Util;
+import jsonutil.Util;
 
 import collections.EmptySet;
 
-import options.Options;
+import app.camera3.TaggedHolder;
 
 import app.collections.Intrinsics;
 
@@ -20,7 +20,7 @@ import app.collections.Intrinsics;
  * skipped, and a null TaskType cannot be written.
  */
 public final class TaskTypeJsonAdapter extends JsonAdapter {
-   public final Options options;
+   public final TaggedHolder options;
    public final JsonAdapter idAdapter;
    public final JsonAdapter titleAdapter;
 
@@ -28,7 +28,7 @@ public final class TaskTypeJsonAdapter extends JsonAdapter {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Option indexes follow this array, so selectName returns 0 for "id" and 1 for "title";
       // reordering it changes which case reads which field.
-      this.options = Options.of(new String[]{"id", "title"});
+      this.options = TaggedHolder.of(new String[]{"id", "title"});
       EmptySet annotations = EmptySet.INSTANCE;
       this.idAdapter = moshi.adapter(Integer.TYPE, annotations, "id");
       this.titleAdapter = moshi.adapter(String.class, annotations, "title");

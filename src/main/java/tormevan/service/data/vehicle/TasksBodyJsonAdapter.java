@@ -1,17 +1,17 @@
 package tormevan.service.data.vehicle;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
 
-import compose.ComposeNodeUtils;
+import util.ComposeNodeUtils;
 
-import moshiinternal.Util;
+import jsonutil.Util;
 
 import collections.EmptySet;
 
-import options.Options;
+import app.camera3.TaggedHolder;
 
 import app.collections.Intrinsics;
 
@@ -22,7 +22,7 @@ import java.lang.reflect.Constructor;
  * be absent, in which case the class's own default is applied through a synthetic constructor.
  */
 public final class TasksBodyJsonAdapter extends JsonAdapter {
-   public final Options options;
+   public final TaggedHolder options;
    public final JsonAdapter vehicleIdAdapter;
    public final JsonAdapter statusAdapter;
    public final JsonAdapter pageBookmarkAdapter;
@@ -34,7 +34,7 @@ public final class TasksBodyJsonAdapter extends JsonAdapter {
 
    public TasksBodyJsonAdapter(Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      this.options = Options.of(new String[]{"vehicle_id", "status", "page_bookmark"});
+      this.options = TaggedHolder.of(new String[]{"vehicle_id", "status", "page_bookmark"});
       EmptySet annotations = EmptySet.INSTANCE;
       this.vehicleIdAdapter = moshi.adapter(Integer.TYPE, annotations, "vehicleId");
       this.statusAdapter = moshi.adapter(String.class, annotations, "status");
@@ -135,11 +135,11 @@ public final class TasksBodyJsonAdapter extends JsonAdapter {
       } else {
          writer.beginObject();
          writer.name("vehicle_id");
-         this.vehicleIdAdapter.toJson(writer, value.vehicleId);
+         this.vehicleIdAdapter.toJson(writer, value.getVehicleId());
          writer.name("status");
-         this.statusAdapter.toJson(writer, value.status);
+         this.statusAdapter.toJson(writer, value.getStatus());
          writer.name("page_bookmark");
-         this.pageBookmarkAdapter.toJson(writer, value.pageBookmark);
+         this.pageBookmarkAdapter.toJson(writer, value.getPageBookmark());
          writer.endObject();
       }
    }

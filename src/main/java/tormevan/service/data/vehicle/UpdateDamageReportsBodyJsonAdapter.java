@@ -1,19 +1,19 @@
 package tormevan.service.data.vehicle;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
+import json.Types;
 
-import compose.ComposeNodeUtils;
+import util.ComposeNodeUtils;
 
-import moshiinternal.ParameterizedTypeImpl;
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util.ParameterizedTypeImpl;
+import jsonutil.Util;
 
 import collections.EmptySet;
 
-import options.Options;
+import app.camera3.TaggedHolder;
 
 import app.collections.Intrinsics;
 
@@ -23,13 +23,13 @@ import java.util.Set;
  * Moshi adapter for UpdateDamageReportsBody; both keys are required and neither may be JSON null.
  */
 public final class UpdateDamageReportsBodyJsonAdapter extends JsonAdapter {
-   public final Options options;
+   public final TaggedHolder options;
    public final JsonAdapter reportIdsAdapter;
    public final JsonAdapter actionAdapter;
 
    public UpdateDamageReportsBodyJsonAdapter(Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      this.options = Options.of(new String[]{"report_ids", "action"});
+      this.options = TaggedHolder.of(new String[]{"report_ids", "action"});
       // The element type Integer is kept through a parameterized Set type so each id is read as an
       // integer, not a generic number.
       ParameterizedTypeImpl setType = Types.newParameterizedType(Set.class, Integer.class);

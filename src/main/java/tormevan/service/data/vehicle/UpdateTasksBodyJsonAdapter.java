@@ -1,19 +1,19 @@
 package tormevan.service.data.vehicle;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
+import json.Types;
 
-import compose.ComposeNodeUtils;
+import util.ComposeNodeUtils;
 
-import moshiinternal.ParameterizedTypeImpl;
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util.ParameterizedTypeImpl;
+import jsonutil.Util;
 
 import collections.EmptySet;
 
-import options.Options;
+import app.camera3.TaggedHolder;
 
 import app.collections.Intrinsics;
 
@@ -24,12 +24,12 @@ import java.util.Set;
  * ignored.
  */
 public final class UpdateTasksBodyJsonAdapter extends JsonAdapter {
-   public final Options options;
+   public final TaggedHolder options;
    public final JsonAdapter taskIdsAdapter;
 
    public UpdateTasksBodyJsonAdapter(Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      this.options = Options.of(new String[]{"task_ids"});
+      this.options = TaggedHolder.of(new String[]{"task_ids"});
       // A parameterized Set of Integer keeps the element type so the delegate adapter decodes each
       // entry as an Integer.
       ParameterizedTypeImpl setType = Types.newParameterizedType(Set.class, Integer.class);

@@ -1,7 +1,7 @@
 package tormevan.service.data.vehicle;
 
-import moshi.Json;
-import moshi.JsonClass;
+import json.Json;
+import json.JsonClass;
 
 import app.collections.Intrinsics;
 

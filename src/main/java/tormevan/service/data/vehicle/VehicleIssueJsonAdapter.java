@@ -1,17 +1,17 @@
 package tormevan.service.data.vehicle;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
 
-import compose.ComposeNodeUtils;
+import util.ComposeNodeUtils;
 
-import moshiinternal.Util;
+import jsonutil.Util;
 
 import collections.EmptySet;
 
-import options.Options;
+import app.camera3.TaggedHolder;
 
 import app.collections.Intrinsics;
 
@@ -20,7 +20,7 @@ import app.collections.Intrinsics;
  * are skipped.
  */
 public final class VehicleIssueJsonAdapter extends JsonAdapter {
-   public final Options options;
+   public final TaggedHolder options;
    public final JsonAdapter idAdapter;
    public final JsonAdapter titleAdapter;
    public final JsonAdapter previouslyReportedAdapter;
@@ -29,7 +29,7 @@ public final class VehicleIssueJsonAdapter extends JsonAdapter {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // The array order sets the option indexes: "id" is 0, "title" is 1 and
       // "previously_reported_issues" is 2.
-      this.options = Options.of(new String[]{"id", "title", "previously_reported_issues"});
+      this.options = TaggedHolder.of(new String[]{"id", "title", "previously_reported_issues"});
       EmptySet annotations = EmptySet.INSTANCE;
       this.idAdapter = moshi.adapter(Integer.TYPE, annotations, "id");
       this.titleAdapter = moshi.adapter(String.class, annotations, "title");

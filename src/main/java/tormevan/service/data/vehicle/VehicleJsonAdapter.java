@@ -1,13 +1,13 @@
 package tormevan.service.data.vehicle;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
 
 import util.ComposeNodeUtils;
 
-import internal.Util;
+import jsonutil.Util;
 
 import collections.EmptySet;
 
@@ -102,7 +102,7 @@ public final class VehicleJsonAdapter extends JsonAdapter<Vehicle> {
                             // distance is not a constructor parameter, so it is assigned
                             // afterwards and only when the key appeared.
                             if (z) {
-                                vehicle.distance = f;
+                                vehicle.setRank(f);
                             }
                             return vehicle;
                         } else {
@@ -155,7 +155,7 @@ public final class VehicleJsonAdapter extends JsonAdapter<Vehicle> {
                             objArr[18] = null;
                             Vehicle newInstance = constructor.newInstance(objArr);
                             if (z) {
-                                newInstance.distance = f;
+                                newInstance.setRank(f);
                             }
                             return newInstance;
                         } else {
@@ -308,42 +308,42 @@ public final class VehicleJsonAdapter extends JsonAdapter<Vehicle> {
         if (value_ != null) {
             writer.beginObject();
             writer.name("id");
-            this.intAdapter.toJson(writer, Integer.valueOf(value_.id));
+            this.intAdapter.toJson(writer, Integer.valueOf(value_.getId()));
             writer.name("image_url_is_park_place");
-            this.nullableBooleanAdapter.toJson(writer, value_.imageUrlIsParkPlace);
+            this.nullableBooleanAdapter.toJson(writer, value_.getImageUrlIsParkPlace());
             writer.name("last_signal");
-            this.nullableStringAdapter.toJson(writer, value_.lastSignal);
+            this.nullableStringAdapter.toJson(writer, value_.getLastSignal());
             writer.name("battery");
-            this.nullableIntAdapter.toJson(writer, value_.battery);
+            this.nullableIntAdapter.toJson(writer, value_.getBattery());
             writer.name("nr");
-            this.nullableStringAdapter.toJson(writer, value_.number);
+            this.nullableStringAdapter.toJson(writer, value_.getNr());
             writer.name("type");
-            this.nullableStringAdapter.toJson(writer, value_.type);
+            this.nullableStringAdapter.toJson(writer, value_.getType());
             writer.name("image_url");
-            this.nullableStringAdapter.toJson(writer, value_.imageUrl);
+            this.nullableStringAdapter.toJson(writer, value_.getImageUrl());
             writer.name("tracker_battery");
-            this.nullableIntAdapter.toJson(writer, value_.trackerBattery);
+            this.nullableIntAdapter.toJson(writer, value_.getTrackerBattery());
             writer.name("manual_locker_code");
-            this.nullableStringAdapter.toJson(writer, value_.manualLockerCode);
+            this.nullableStringAdapter.toJson(writer, value_.getManualLockerCode());
             writer.name("vehicle_status");
-            this.nullableStringAdapter.toJson(writer, value_.status);
+            this.nullableStringAdapter.toJson(writer, value_.getStatus());
             writer.name("coordinates");
             // Every property is written, including nulls, in the same order as options.
-            this.coordinatesAdapter.toJson(writer, value_.coordinates);
+            this.coordinatesAdapter.toJson(writer, value_.getCoordinates());
             writer.name("last_ride_id");
-            this.nullableIntAdapter.toJson(writer, value_.lastRideId);
+            this.nullableIntAdapter.toJson(writer, value_.getLastRideId());
             writer.name("last_ride_date");
-            this.nullableStringAdapter.toJson(writer, value_.lastRideEndTime);
+            this.nullableStringAdapter.toJson(writer, value_.getLastRideEndTime());
             writer.name("has_in_review_damage_reports");
-            this.booleanAdapter.toJson(writer, Boolean.valueOf(value_.hasInReviewDamageReports));
+            this.booleanAdapter.toJson(writer, Boolean.valueOf(value_.getHasInReviewDamageReports()));
             writer.name("has_approved_damage_reports");
-            this.booleanAdapter.toJson(writer, Boolean.valueOf(value_.hasApprovedDamageReports));
+            this.booleanAdapter.toJson(writer, Boolean.valueOf(value_.getHasApprovedDamageReports()));
             writer.name("has_todo_tasks");
-            this.booleanAdapter.toJson(writer, Boolean.valueOf(value_.hasTodoTasks));
+            this.booleanAdapter.toJson(writer, Boolean.valueOf(value_.getHasTodoTasks()));
             writer.name("map_pin_border_color");
-            this.nullableStringAdapter.toJson(writer, value_.mapPinBorderColor);
+            this.nullableStringAdapter.toJson(writer, value_.getMapPinBorderColor());
             writer.name("distance");
-            this.nullableFloatAdapter.toJson(writer, value_.distance);
+            this.nullableFloatAdapter.toJson(writer, value_.getRank());
             writer.endObject();
             return;
         }

@@ -2,8 +2,8 @@ package tormevan.service.data.vehicle;
 
 import app.state.CommonKt;
 
-import moshi.Json;
-import moshi.JsonClass;
+import json.Json;
+import json.JsonClass;
 
 import app.collections.Intrinsics;
 
@@ -66,6 +66,6 @@ public final class VehicleModel {
         stringBuilder.append(", title=");
         stringBuilder.append(this.title);
         stringBuilder.append(", subaccountId=");
-        return CommonKt.appendIntString(stringBuilder, this.subaccountId, ")");
+        return CommonKt.appendIntAndString(stringBuilder, this.subaccountId, ")");
     }
 }

@@ -1,7 +1,7 @@
 package tormevan.core.ui.screens.apierror
 
 import com.squareup.moshi.JsonClass
-import icons.ErrorIcon
+import tormevan.core.data.DialogIcon
 
 /**
  * Literal text and localization keys are both nullable, so either may be supplied for the message,
@@ -11,7 +11,7 @@ import icons.ErrorIcon
 data class DialogArgs(
   val message: String? = null,
   val messageLocalizationKey: String? = null,
-  val icon: ErrorIcon? = null,
+  val icon: DialogIcon? = null,
   val title: String? = null,
   val titleLocalizationKey: String? = null,
   val buttonText: String? = null,

@@ -5,13 +5,13 @@ import json.JsonReader;
 import json.JsonWriter;
 import json.Moshi;
 
-import compose.ComposeNodeUtils;
+import util.ComposeNodeUtils;
 
 import jsonutil.Util;
 
 import sets.NoAnnotations;
 
-import app.fetch.Icon;
+import tormevan.core.data.DialogIcon;
 
 import app.collections.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class DialogArgsJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "message");
-        this.iconAdapter = moshi.adapter(Icon.class, noAnnotations, "icon");
+        this.iconAdapter = moshi.adapter(DialogIcon.class, noAnnotations, "icon");
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, noAnnotations, "dismissible");
     }
 
@@ -55,7 +55,7 @@ public final class DialogArgsJsonAdapter extends JsonAdapter {
             // and the constructor default replaces this value.
             Boolean bool = Boolean.FALSE;
             jsonReader.beginObject();
-            Icon icon = null;
+            DialogIcon icon = null;
             Boolean bool2 = bool;
             String str = null;
             String str2 = null;
@@ -85,7 +85,7 @@ public final class DialogArgsJsonAdapter extends JsonAdapter {
                         iD &= -3;
                         break;
                     case 2:
-                        icon = (Icon) this.iconAdapter.fromJson(jsonReader);
+                        icon = (DialogIcon) this.iconAdapter.fromJson(jsonReader);
                         iD &= -5;
                         break;
                     case 3:
@@ -146,7 +146,7 @@ public final class DialogArgsJsonAdapter extends JsonAdapter {
                 // Signature is the 12 properties plus an int bitmask and the default-constructor
                 // marker; changing DialogArgs' fields requires updating this list, the options and
                 // the mask values together.
-                constructor = DialogArgs.class.getDeclaredConstructor(new Class[]{String.class, String.class, Icon.class, String.class, String.class, String.class, String.class, String.class, Boolean.TYPE, String.class, Boolean.TYPE, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
+                constructor = DialogArgs.class.getDeclaredConstructor(new Class[]{String.class, String.class, DialogIcon.class, String.class, String.class, String.class, String.class, String.class, Boolean.TYPE, String.class, Boolean.TYPE, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructor = constructor;
                 Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
@@ -173,29 +173,29 @@ public final class DialogArgsJsonAdapter extends JsonAdapter {
         }
         jsonWriter.beginObject();
         jsonWriter.name("message");
-        this.stringAdapter.toJson(jsonWriter, dialogArgs.message);
+        this.stringAdapter.toJson(jsonWriter, dialogArgs.getMessage());
         jsonWriter.name("messageLocalizationKey");
-        this.stringAdapter.toJson(jsonWriter, dialogArgs.messageLocalizationKey);
+        this.stringAdapter.toJson(jsonWriter, dialogArgs.getMessageLocalizationKey());
         jsonWriter.name("icon");
-        this.iconAdapter.toJson(jsonWriter, dialogArgs.icon);
+        this.iconAdapter.toJson(jsonWriter, dialogArgs.getIcon());
         jsonWriter.name("title");
-        this.stringAdapter.toJson(jsonWriter, dialogArgs.title);
+        this.stringAdapter.toJson(jsonWriter, dialogArgs.getTitle());
         jsonWriter.name("titleLocalizationKey");
-        this.stringAdapter.toJson(jsonWriter, dialogArgs.titleLocalizationKey);
+        this.stringAdapter.toJson(jsonWriter, dialogArgs.getTitleLocalizationKey());
         jsonWriter.name("buttonText");
-        this.stringAdapter.toJson(jsonWriter, dialogArgs.buttonText);
+        this.stringAdapter.toJson(jsonWriter, dialogArgs.getButtonText());
         jsonWriter.name("buttonLocalizationKey");
-        this.stringAdapter.toJson(jsonWriter, dialogArgs.buttonLocalizationKey);
+        this.stringAdapter.toJson(jsonWriter, dialogArgs.getButtonLocalizationKey());
         jsonWriter.name("resultCode");
-        this.stringAdapter.toJson(jsonWriter, dialogArgs.resultCode);
+        this.stringAdapter.toJson(jsonWriter, dialogArgs.getResultCode());
         jsonWriter.name("dismissible");
-        this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(dialogArgs.dismissible));
+        this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(dialogArgs.getDismissible()));
         jsonWriter.name("negativeButtonLocalizationKey");
-        this.stringAdapter.toJson(jsonWriter, dialogArgs.negativeButtonLocalizationKey);
+        this.stringAdapter.toJson(jsonWriter, dialogArgs.getNegativeButtonLocalizationKey());
         jsonWriter.name("fallbackToDefaultIcon");
-        this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(dialogArgs.fallbackToDefaultIcon));
+        this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(dialogArgs.getFallbackToDefaultIcon()));
         jsonWriter.name("onDismissPopUpToRoute");
-        this.stringAdapter.toJson(jsonWriter, dialogArgs.onDismissPopUpToRoute);
+        this.stringAdapter.toJson(jsonWriter, dialogArgs.getOnDismissPopUpToRoute());
         jsonWriter.endObject();
     }
 

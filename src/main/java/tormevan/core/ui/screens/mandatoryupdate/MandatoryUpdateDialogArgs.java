@@ -24,7 +24,7 @@ public final class MandatoryUpdateDialogArgs {
 
     @Override
     public final String toString() {
-        return CommonKt.appendAndBuild(new StringBuilder("MandatoryUpdateDialogArgs(updateLink="), this.updateLink, ")");
+        return CommonKt.appendStrings(new StringBuilder("MandatoryUpdateDialogArgs(updateLink="), this.updateLink, ")");
     }
 
     @Override

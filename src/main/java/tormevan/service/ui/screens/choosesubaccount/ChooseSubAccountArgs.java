@@ -2,7 +2,7 @@ package tormevan.service.ui.screens.choosesubaccount;
 
 import app.state.CommonKt;
 
-import moshi.JsonClass;
+import json.JsonClass;
 
 /**
  * Value-equal wrapper around a single int, with a generated Moshi adapter.
@@ -17,7 +17,7 @@ public final class ChooseSubAccountArgs {
 
     @Override
     public final String toString() {
-        return CommonKt.appendInt(new StringBuilder("ChooseSubAccountArgs(accountId="), this.accountId, ")");
+        return CommonKt.appendIntAndString(new StringBuilder("ChooseSubAccountArgs(accountId="), this.accountId, ")");
     }
 
     @Override

@@ -1,11 +1,11 @@
 package tormevan.service.ui.screens.choosesubaccount;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
 
-import text.ComposeNodeUtils;
+import util.ComposeNodeUtils;
 
 import json.JsonUtils;
 

@@ -1,11 +1,11 @@
 package tormevan.service.ui.screens.codeinput;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
 
-import text.ComposeNodeUtils;
+import util.ComposeNodeUtils;
 
 import json.JsonUtils;
 
@@ -40,7 +40,7 @@ public final class CodeInputArgsJsonAdapter extends JsonAdapter {
         }
         jsonWriter.beginObject();
         jsonWriter.name("multiMode");
-        this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(codeInputArgs.multiMode));
+        this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(codeInputArgs.getMultiMode()));
         jsonWriter.endObject();
     }
 

@@ -2,7 +2,7 @@ package tormevan.service.ui.screens.damages;
 
 import app.state.CommonKt;
 
-import moshi.JsonClass;
+import json.JsonClass;
 
 /**
  * Value-equal wrapper around a vehicle id, with a generated Moshi adapter.
@@ -17,7 +17,7 @@ public final class DamagesArgs {
 
     @Override
     public final String toString() {
-        return CommonKt.appendInt(new StringBuilder("DamagesArgs(vehicleId="), this.vehicleId, ")");
+        return CommonKt.appendIntAndString(new StringBuilder("DamagesArgs(vehicleId="), this.vehicleId, ")");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package tormevan.service.ui.screens.lastride;
 
-import moshi.JsonClass;
+import json.JsonClass;
 
 import app.collections.Intrinsics;
 

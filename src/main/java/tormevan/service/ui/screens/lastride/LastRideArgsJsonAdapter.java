@@ -1,25 +1,25 @@
 package tormevan.service.ui.screens.lastride;
 
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import json.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
 
-import moshiutil.Util;
+import jsonutil.Util;
 
 import collections.EmptySet;
 
-import jsonoptions.Options;
+import app.camera3.TaggedHolder;
 
 public final class LastRideArgsJsonAdapter extends JsonAdapter<LastRideArgs> {
     public final JsonAdapter<Integer> intAdapter;
-    public final Options options;
+    public final TaggedHolder options;
     public final JsonAdapter<String> stringAdapter;
 
     public LastRideArgsJsonAdapter(Moshi moshi) {
         // The order of these names fixes the indices returned by selectName: 0 is rideId, 1 is
         // rideEndTime, 2 is vehicleType.
-        this.options = Options.of("rideId", "rideEndTime", "vehicleType");
+        this.options = TaggedHolder.of("rideId", "rideEndTime", "vehicleType");
         EmptySet emptySet = EmptySet.INSTANCE;
         // Integer.TYPE asks for the primitive int adapter, so a JSON null for rideId reaches the
         // explicit null check below instead of being accepted.

@@ -14,7 +14,7 @@ public final class MelnoTixArgs {
 
     @Override
     public final String toString() {
-        return CommonKt.appendIntString(new StringBuilder("MelnoTixArgs(vehicleId="), this.vehicleId, ")");
+        return CommonKt.appendIntAndString(new StringBuilder("MelnoTixArgs(vehicleId="), this.vehicleId, ")");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package tormevan.service.ui.screens.morevehicleactions;
 
-import moshi.JsonClass;
+import json.JsonClass;
 
 import app.collections.Intrinsics;
 

@@ -1,26 +1,26 @@
 package tormevan.service.ui.screens.morevehicleactions;
 
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import json.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
 
-import moshiutil.Util;
+import jsonutil.Util;
 
 import collections.EmptySet;
 
-import jsonoptions.Options;
+import app.camera3.TaggedHolder;
 
 public final class MoreVehicleActionsArgsJsonAdapter extends JsonAdapter<MoreVehicleActionsArgs> {
     public final JsonAdapter<Integer> intAdapter;
-    public final Options options;
+    public final TaggedHolder options;
     public final JsonAdapter<String> stringAdapter;
     public final JsonAdapter<Integer> nullableIntAdapter;
     public final JsonAdapter<String> nullableStringAdapter;
 
     public MoreVehicleActionsArgsJsonAdapter(Moshi moshi) {
         // Index order: 0 vehicleId, 1 vehicleNr, 2 lastRideId, 3 lastRideEndTime, 4 vehicleType.
-        this.options = Options.of("vehicleId", "vehicleNr", "lastRideId", "lastRideEndTime", "vehicleType");
+        this.options = TaggedHolder.of("vehicleId", "vehicleNr", "lastRideId", "lastRideEndTime", "vehicleType");
         EmptySet emptySet = EmptySet.INSTANCE;
         this.intAdapter = moshi.adapter(Integer.TYPE, emptySet, "vehicleId");
         this.stringAdapter = moshi.adapter(String.class, emptySet, "vehicleNr");

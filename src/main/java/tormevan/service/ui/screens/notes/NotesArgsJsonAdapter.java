@@ -1,25 +1,25 @@
 package tormevan.service.ui.screens.notes;
 
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import json.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
 
-import moshiutil.Util;
+import jsonutil.Util;
 
 import collections.EmptySet;
 
-import jsonoptions.Options;
+import app.camera3.TaggedHolder;
 
 public final class NotesArgsJsonAdapter extends JsonAdapter<NotesArgs> {
     public final JsonAdapter<Integer> intAdapter;
-    public final Options options;
+    public final TaggedHolder options;
     public final JsonAdapter<String> stringAdapter;
 
     public NotesArgsJsonAdapter(Moshi moshi) {
         // Index 0 is vehicleId and index 1 is vehicleNr; reordering these names changes which
         // branch handles each key.
-        this.options = Options.of("vehicleId", "vehicleNr");
+        this.options = TaggedHolder.of("vehicleId", "vehicleNr");
         EmptySet emptySet = EmptySet.INSTANCE;
         this.intAdapter = moshi.adapter(Integer.TYPE, emptySet, "vehicleId");
         this.stringAdapter = moshi.adapter(String.class, emptySet, "vehicleNr");

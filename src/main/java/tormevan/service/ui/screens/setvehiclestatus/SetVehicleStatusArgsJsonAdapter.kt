@@ -7,7 +7,6 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import app.camera3.q_2
 
 @Suppress("DEPRECATION", "unused", "ClassName", "REDUNDANT_PROJECTION", "RedundantExplicitType",
     "LocalVariableName", "RedundantVisibilityModifier")
@@ -16,7 +15,7 @@ public class SetVehicleStatusArgsJsonAdapter(moshi: Moshi) : JsonAdapter<SetVehi
    * The order of names here sets the indices returned by selectName: 0 vehicleId, 1 vehicleStatus,
    * 2 vehicleQrCodes.
    */
-  private val options: q_2 = q_2.m("vehicleId", "vehicleStatus", "vehicleQrCodes")
+  private val options: JsonReader.Options = JsonReader.Options.of("vehicleId", "vehicleStatus", "vehicleQrCodes")
 
   private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "vehicleId")
 

@@ -17,7 +17,7 @@ public final class TasksArgs {
 
     @Override
     public final String toString() {
-        return CommonKt.appendIntString(new StringBuilder("TasksArgs(vehicleId="), this.vehicleId, ")");
+        return CommonKt.appendIntAndString(new StringBuilder("TasksArgs(vehicleId="), this.vehicleId, ")");
     }
 
     @Override

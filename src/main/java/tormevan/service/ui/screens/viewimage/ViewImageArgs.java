@@ -2,7 +2,7 @@ package tormevan.service.ui.screens.viewimage;
 
 import app.state.CommonKt;
 
-import app.moshi.JsonClass;
+import json.JsonClass;
 
 import app.collections.Intrinsics;
 
@@ -20,7 +20,7 @@ public final class ViewImageArgs {
     }
 
     public String toString() {
-        return CommonKt.appendTwoStrings(new StringBuilder("ViewImageArgs(imageUrl="),
+        return CommonKt.appendStrings(new StringBuilder("ViewImageArgs(imageUrl="),
                 this.imageUrl, ")");
     }
 

@@ -1,15 +1,15 @@
 package tormevan.service.ui.screens.viewimage;
 
-import app.moshi.JsonAdapter;
-import app.moshi.JsonReader;
-import app.moshi.JsonWriter;
-import app.moshi.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
 
-import app.unit.ComposeNodeUtils;
+import util.ComposeNodeUtils;
 
-import app.json.Util;
+import jsonutil.Util;
 
-import app.kotlin.EmptySet;
+import collections.EmptySet;
 
 import app.collections.Intrinsics;
 

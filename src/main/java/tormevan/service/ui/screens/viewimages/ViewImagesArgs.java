@@ -2,9 +2,9 @@ package tormevan.service.ui.screens.viewimages;
 
 import app.state.CommonKt;
 
-import app.moshi.JsonClass;
+import json.JsonClass;
 
-import app.unit.ComposeNodeUtils;
+import util.ComposeNodeUtils;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class ViewImagesArgs {
         sb.append(", images=");
         sb.append(this.images);
         sb.append(", initialImageIndex=");
-        return CommonKt.appendIntString(sb, this.initialImageIndex, ")");
+        return CommonKt.appendIntAndString(sb, this.initialImageIndex, ")");
     }
 
     /**

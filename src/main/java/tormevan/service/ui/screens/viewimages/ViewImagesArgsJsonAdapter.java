@@ -1,16 +1,16 @@
 package tormevan.service.ui.screens.viewimages;
 
-import app.moshi.JsonAdapter;
-import app.moshi.JsonReader;
-import app.moshi.JsonWriter;
-import app.moshi.Moshi;
-import app.moshi.Types;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
+import json.Types;
 
-import app.unit.ComposeNodeUtils;
+import util.ComposeNodeUtils;
 
-import app.json.Util;
+import jsonutil.Util;
 
-import app.kotlin.EmptySet;
+import collections.EmptySet;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ public final class AddTaskArgs {
 
     @Override
     public final String toString() {
-        return CommonKt.appendIntString(new StringBuilder("AddTaskArgs(vehicleId="), this.vehicleId, ")");
+        return CommonKt.appendIntAndString(new StringBuilder("AddTaskArgs(vehicleId="), this.vehicleId, ")");
     }
 
     @Override

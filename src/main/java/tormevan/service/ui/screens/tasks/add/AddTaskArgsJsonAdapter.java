@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import app.compose.ComposeNodeUtils;
+import util.ComposeNodeUtils;
 
 import java.io.IOException;
 

@@ -1,0 +1,25 @@
+// Stand-in for Compose's Composer under the name and one-letter members some code uses, on top of the
+// composer of stubs/app/state: W(key) starts a replace group and p(false) ends it, K() is rememberedValue
+// (always the Empty marker m_2.a: nothing is remembered), g0(value) updateRememberedValue, f(value) changed.
+package C0;
+
+public class Composer extends app.state.Composer {
+    public void W(int key) {
+        startRestartGroup(key);
+    }
+
+    public void p(boolean skipped) {
+        endRestartGroup();
+    }
+
+    public Object K() {
+        return m_2.a;
+    }
+
+    public void g0(Object value) {
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+}

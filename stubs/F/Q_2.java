@@ -1,0 +1,5 @@
+// Stand-in for CameraX's DeferrableSurface under its obfuscated name.
+package F;
+
+public class Q_2 {
+}

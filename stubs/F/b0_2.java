@@ -1,0 +1,5 @@
+// Stand-in for CameraX's Observable owner that a state observer is told about.
+package F;
+
+public interface b0_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Color under its obfuscated name, for sRGB colors (argb in the high 32 bits): g is
+// Transparent, b(alpha, color) copy(alpha).
+package V0;
+
+public final class u_2 {
+    public static final long g = 0L;
+
+    private u_2() {
+    }
+
+    public static long b(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((long) ((a << 24) | (argb & 0xFFFFFF))) << 32;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose foundation's clickable(): d(...) wraps a modifier with a click that a run can press
+// (Clickable.onClick).
+package androidx.compose.foundation;
+
+import O0.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Modifier d(Modifier modifier, app.files.k interactionSource, h0.Z_2 indication, boolean enabled, u1.g_2 role, k9.Function0 onClick) {
+        return new Clickable(modifier, interactionSource, indication, enabled, role, onClick);
+    }
+
+    /** The clickable modifier: the modifier it follows and its click. */
+    public static final class Clickable implements Modifier {
+        public final Modifier previous;
+        public final app.files.k interactionSource;
+        public final h0.Z_2 indication;
+        public final boolean enabled;
+        public final u1.g_2 role;
+        public final k9.Function0 onClick;
+
+        public Clickable(Modifier previous, app.files.k interactionSource, h0.Z_2 indication, boolean enabled, u1.g_2 role, k9.Function0 onClick) {
+            this.previous = previous;
+            this.interactionSource = interactionSource;
+            this.indication = indication;
+            this.enabled = enabled;
+            this.role = role;
+            this.onClick = onClick;
+        }
+
+        public Object press() {
+            return enabled ? onClick.invoke() : null;
+        }
+    }
+}

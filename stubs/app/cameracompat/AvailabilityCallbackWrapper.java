@@ -1,0 +1,36 @@
+// Stand-in for CameraX's CameraManagerCompat.AvailabilityCallbackExecutorWrapper: forwards availability events on
+// an executor until disabled.
+package app.cameracompat;
+
+import android.hardware.camera2.CameraManager;
+
+import java.util.concurrent.Executor;
+
+public final class AvailabilityCallbackWrapper extends CameraManager.AvailabilityCallback {
+    private final Executor executor;
+    private final CameraManager.AvailabilityCallback callback;
+    private volatile boolean disabled;
+
+    public AvailabilityCallbackWrapper(Executor executor, CameraManager.AvailabilityCallback callback) {
+        this.executor = executor;
+        this.callback = callback;
+    }
+
+    public void setDisabled() {
+        disabled = true;
+    }
+
+    @Override
+    public void onCameraAvailable(String cameraId) {
+        if (!disabled) {
+            executor.execute(() -> callback.onCameraAvailable(cameraId));
+        }
+    }
+
+    @Override
+    public void onCameraUnavailable(String cameraId) {
+        if (!disabled) {
+            executor.execute(() -> callback.onCameraUnavailable(cameraId));
+        }
+    }
+}

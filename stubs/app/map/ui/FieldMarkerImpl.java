@@ -1,0 +1,15 @@
+// Stand-in for the Firebase encoders' AtProtobuf property implementation: a field's protobuf tag.
+package app.map.ui;
+
+public final class FieldMarkerImpl implements FieldMarker {
+    private final int tag;
+
+    public FieldMarkerImpl(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public int tag() {
+        return tag;
+    }
+}

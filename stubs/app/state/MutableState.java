@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState: a value that can be read and set.
+package app.state;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for ML Kit's Barcode.Phone: no member of it is used, and nothing in this build makes
+// one, so barcodes carry null here.
+package app.ui2;
+
+import android.os.Parcelable;
+
+public interface PhoneInfo extends Parcelable {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx's Consumer: accepts one value.
+package app.util;
+
+public interface ResultSink {
+    void accept(Object value);
+}

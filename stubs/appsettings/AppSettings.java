@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' Settings: the app settings fetched for crash reporting.
+package appsettings;
+
+public class AppSettings {
+}

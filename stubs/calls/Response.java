@@ -1,0 +1,5 @@
+// Stand-in for OkHttp's Response: the answer to a call.
+package calls;
+
+public class Response {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's DeferrableSurface: a surface a capture request targets.
+package config;
+
+public class DeferrableSurface {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's MutableConfig: a config whose options can be changed.
+package config;
+
+public interface MutableConfig {
+}

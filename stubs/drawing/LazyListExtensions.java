@@ -1,0 +1,30 @@
+// Stand-in for small helpers that R8 outlined into one class: a step of Kotlin's generated hashCode, under the names
+// the app's models call it, and the Firebase encoders' FieldDescriptor.Builder.build().
+package drawing;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class LazyListExtensions {
+    private LazyListExtensions() {
+    }
+
+    /** (hash + text.hashCode()) * factor */
+    public static int hashCombine(int hash, String text, int factor) {
+        return (hash + text.hashCode()) * factor;
+    }
+
+    public static int combineHash(int hash, String text, int factor) {
+        return hashCombine(hash, text, factor);
+    }
+
+    public static int mixHash(int hash, String text, int factor) {
+        return hashCombine(hash, text, factor);
+    }
+
+    /** The Firebase encoders' FieldDescriptor.Builder.build(): an unmodifiable copy of a field's properties. */
+    public static Map toImmutable(Map properties) {
+        return Collections.unmodifiableMap(new HashMap(properties));
+    }
+}

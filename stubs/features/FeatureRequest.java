@@ -1,0 +1,5 @@
+// Stand-in for the request a feature flag is asked about.
+package features;
+
+public class FeatureRequest {
+}

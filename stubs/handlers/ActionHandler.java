@@ -1,0 +1,6 @@
+// Stand-in for AndroidX's Consumer: handles one value.
+package handlers;
+
+public interface ActionHandler {
+    void handle(Object value);
+}

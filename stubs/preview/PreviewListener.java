@@ -1,0 +1,5 @@
+// Stand-in for a listener of the preview surface processor.
+package preview;
+
+public interface PreviewListener {
+}

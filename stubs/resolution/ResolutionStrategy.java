@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ResolutionStrategy, as a type a ResolutionSelector holds.
+package resolution;
+
+public class ResolutionStrategy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' report RolloutsState: the rollout assignments a session event carries.
+package session.encoding;
+
+public abstract class AssignmentsState {
+}

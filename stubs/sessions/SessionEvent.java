@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions' SessionEvent: one session event to log.
+package sessions;
+
+public class SessionEvent {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Firebase's transport Priority.
+package transport;
+
+public enum Priority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's TransportFactory.
+package transport;
+
+public interface TransportFactory {
+}

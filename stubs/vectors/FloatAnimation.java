@@ -1,0 +1,5 @@
+// Stand-in for Compose's FloatAnimationSpec.
+package vectors;
+
+public interface FloatAnimation {
+}
