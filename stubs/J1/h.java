@@ -1,5 +1,6 @@
 // Stand-in for R8's outlined string building behind Kotlin's generated toString, under an obfuscated name
-// (z = buildString); see util.ComposeNodeUtils.
+// (z = buildString); see util.ComposeNodeUtils. r is DrawScope.drawRoundRect with defaults (mask: which
+// arguments were left out).
 package J1;
 
 import util.ComposeNodeUtils;
@@ -10,5 +11,14 @@ public final class h {
 
     public static String z(int capacity, String text) {
         return ComposeNodeUtils.buildString(capacity, text);
+    }
+
+    public static void r(X0.d_2 scope, long color, long topLeft, long size, long cornerRadius, X0.e_2 style, int mask) {
+        scope.drawRoundRect(color, topLeft, size, cornerRadius, style);
+    }
+
+    // The set-composite-key-hash step of ComposeNode: stores the hash on the current node.
+    public static void G(int hash, C0.r_2 composer, int key, n1.h setter) {
+        app.state.ComposerHelper.setNodeValue(composer, hash, setter);
     }
 }

@@ -1,11 +1,18 @@
 // Stand-in for Compose's Color under its obfuscated name, for sRGB colors (argb in the high 32 bits): g is
-// Transparent, b(alpha, color) copy(alpha).
+// Transparent, b(alpha, color) copy(alpha), c(first, second) equals; a boxed color keeps its value in a.
 package V0;
 
 public final class u_2 {
     public static final long g = 0L;
 
-    private u_2() {
+    public final long a;
+
+    public u_2(long value) {
+        this.a = value;
+    }
+
+    public static boolean c(long first, long second) {
+        return first == second;
     }
 
     public static long b(float alpha, long color) {

@@ -31,6 +31,16 @@ public final class y_2 {
             start = CoroutineStart.DEFAULT;
         }
         Job job = BuildersKt.launch(scope, context, start, block);
-        return cause -> job.cancel(cause);
+        return new j0_2() {
+            @Override
+            public void g(java.util.concurrent.CancellationException cause) {
+                job.cancel(cause);
+            }
+
+            @Override
+            public void A(kotlin.jvm.functions.Function1 handler) {
+                job.invokeOnCompletion(handler);
+            }
+        };
     }
 }

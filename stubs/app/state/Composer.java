@@ -77,6 +77,23 @@ public class Composer {
         return EMPTY;
     }
 
+    // The readable group and remember calls of Compose's Composer; nothing is remembered, so an update is
+    // dropped, and a replace group keys the compound hash like a restart group.
+    public void startReplaceGroup(int key) {
+        startRestartGroup(key);
+    }
+
+    public void end(boolean isNode) {
+        endRestartGroup();
+    }
+
+    public void updateRememberedValue(Object value) {
+    }
+
+    public boolean changedInstance(Object value) {
+        return changed(value);
+    }
+
     private static final class LocalMap extends HashMap implements StateMap {
     }
 }

@@ -1,19 +1,12 @@
-// Stand-in for CameraX's Config.Option: an option id, the class of its value and an optional token.
+// Stand-in for CameraX's Config.Option as the camera config keys make it (an id, the class of its value and
+// an optional token); it is a camera.ConfigOption, so options with the same id are the same option.
 package app.camera.pipeline;
 
-public final class Option {
-    public final String id;
-    public final Class valueClass;
+public final class Option extends camera.ConfigOption {
     public final Object token;
 
     public Option(String id, Class valueClass, Object token) {
-        this.id = id;
-        this.valueClass = valueClass;
+        super(id, valueClass);
         this.token = token;
-    }
-
-    @Override
-    public String toString() {
-        return "Option{id=" + id + "}";
     }
 }

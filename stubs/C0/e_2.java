@@ -1,0 +1,20 @@
+// Stand-in for Compose runtime helpers under an obfuscated name: X(composer, value, setter) is Updater.set on
+// the current node, P(value, policy) mutableStateOf, T(value, composer) rememberUpdatedState.
+package C0;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void X(r_2 composer, Object value, n1.h setter) {
+        app.state.ComposerHelper.setNodeValue(composer, value, setter);
+    }
+
+    public static f0_2 P(Object value, Object policy) {
+        return new f0_2(value);
+    }
+
+    public static f0_2 T(Object value, r_2 composer) {
+        return new f0_2(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's CompositionLocalMap under its obfuscated name.
+package C0;
+
+public final class r0_2 {
+    public final Object values;
+
+    public r0_2(Object values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Navigation's NavBackStackEntry.
+package T2;
+
+public class k {
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose's DrawScope under its obfuscated name: w(dp) dp to pixels, c() the packed size,
+// f0(path, color, style) drawPath; drawRoundRect and drawPath record what is drawn (no pixels).
+package X0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class d_2 {
+    public final float density;
+    public final long size;
+    public final List<Object[]> drawn = new ArrayList<>();
+
+    public d_2(float density, long size) {
+        this.density = density;
+        this.size = size;
+    }
+
+    public float w(float dp) {
+        return dp * density;
+    }
+
+    public long c() {
+        return size;
+    }
+
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, e_2 style) {
+        drawn.add(new Object[] {"roundRect", color, topLeft, size, cornerRadius, style});
+    }
+
+    public void f0(z0.i_2.PathHolder path, long color, e_2 style) {
+        drawn.add(new Object[] {"path", new android.graphics.Path(path.a), color, style});
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ContextMenuColors.
+package contextmenu;
+
+public class ContextMenuColors {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Measurable.
+package l1;
+
+public interface M_2 {
+}
