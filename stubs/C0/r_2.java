@@ -11,11 +11,13 @@ public class r_2 extends Composer {
     public int P;
     public boolean O = true;
 
+    @Override
     public void Y(int key) {
         startRestartGroup(key);
         P = compoundKeyHash;
     }
 
+    @Override
     public x0_2 t() {
         endRestartGroup();
         P = compoundKeyHash;
@@ -24,14 +26,6 @@ public class r_2 extends Composer {
 
     public boolean h(Object value) {
         return changedInstance(value);
-    }
-
-    public boolean B() {
-        return getSkipping();
-    }
-
-    public void P() {
-        skipToGroupEnd();
     }
 
     public Object k(Object local) {

@@ -1,5 +1,5 @@
 // Stand-in for small helpers that R8 outlined into one class: a step of Kotlin's generated hashCode, under the names
-// the app's models call it, and the Firebase encoders' FieldDescriptor.Builder.build().
+// the app's models call it, the Firebase encoders' FieldDescriptor.Builder.build(), and a two-number message.
 package drawing;
 
 import java.util.Collections;
@@ -26,5 +26,10 @@ public final class LazyListExtensions {
     /** The Firebase encoders' FieldDescriptor.Builder.build(): an unmodifiable copy of a field's properties. */
     public static Map toImmutable(Map properties) {
         return Collections.unmodifiableMap(new HashMap(properties));
+    }
+
+    /** first + a + second + b, for example ("index: ", ", size: ", 3, 2) gives "index: 3, size: 2". */
+    public static String buildMessage(String first, String second, int a, int b) {
+        return first + a + second + b;
     }
 }

@@ -94,6 +94,24 @@ public class Composer {
         return changed(value);
     }
 
+    // The one-letter names some code calls this composer by: Y(key) startRestartGroup, t() endRestartGroup,
+    // B() skipping, P() skipToGroupEnd.
+    public void Y(int key) {
+        startRestartGroup(key);
+    }
+
+    public ScopeUpdate t() {
+        return endRestartGroup();
+    }
+
+    public boolean B() {
+        return getSkipping();
+    }
+
+    public void P() {
+        skipToGroupEnd();
+    }
+
     private static final class LocalMap extends HashMap implements StateMap {
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's RecomposeScope: block is the restart lambda that would recompose the group.
 package app.state;
 
-public final class ScopeUpdate {
+public class ScopeUpdate {
     public Object block;
 }

@@ -74,7 +74,7 @@ public final class DragTargetView extends ModifierNode implements TraversableNod
     found:
     {
       if (current != null) {
-        DragEvent dragEvent = (DragEvent) event.nativeEvent;
+        DragEvent dragEvent = (DragEvent) event.target;
         if (HitTest.contains(current, PackedSizes.packFloats(dragEvent.getX(), dragEvent.getY()))) {
           target = current;
           break found;

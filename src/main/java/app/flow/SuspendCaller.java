@@ -9,7 +9,7 @@ public final class SuspendCaller extends b9.c_2 {
     public final d5.e_2 container;
     public Object result;
 
-    public SuspendCaller(d5.e_2 container, b9.c_2 completion) {
+    public SuspendCaller(d5.e_2 container, Z8.c_2 completion) {
         super(completion);
         this.container = container;
     }

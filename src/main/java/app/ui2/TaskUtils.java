@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.tasks.await.DirectExecutor;
 import app.tasks.await.ResumeListener;
-import app.map.ui.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.coroutines.Continuation;
 import app.tasks.Task;
 import app.continuations.ContinuationHolder;
@@ -26,7 +26,7 @@ public abstract class TaskUtils {
             }
             // Otherwise a listener on DirectExecutor resumes the continuation. getOrThrow returns
             // either the result or the suspension marker.
-            ContinuationHolder safeReturn = new ContinuationHolder(1, CoroutineIntrinsics.intercepted(continuation));
+            ContinuationHolder safeReturn = new ContinuationHolder(1, IntrinsicsKt.intercepted(continuation));
             safeReturn.initCancellability();
             task.addOnCompleteListener(DirectExecutor.INSTANCE, new ResumeListener(safeReturn));
             return safeReturn.getOrThrow();

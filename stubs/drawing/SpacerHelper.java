@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's Spacer under the app's made-up name: spacer(composer, modifier) emits a
+// layout node with no children that keeps its modifier.
+package drawing;
+
+import app.compose.node.ComposeNodeCompanion;
+import app.state.Composer;
+
+public final class SpacerHelper {
+    private SpacerHelper() {
+    }
+
+    public static void spacer(Composer composer, Object modifier) {
+        composer.createNode(ComposeNodeCompanion.CONSTRUCTOR);
+        composer.getNode().modifier = modifier;
+        composer.endNode();
+    }
+}
