@@ -21,6 +21,8 @@ import json.JsonMapper;
 import tormevan.core.data.DialogIcon;
 import tormevan.core.data.ErrorResponse;
 import tormevan.service.OperatorApplication;
+import tormevan.service.data.map.ParkZone;
+import tormevan.service.data.map.Zones;
 import tormevan.service.data.user.LoginResponse;
 import tormevan.service.data.vehicle.AddTaskBody;
 import tormevan.service.data.vehicle.DamageReportFormResponse;
@@ -78,6 +80,21 @@ public class ModelJsonTest {
         assertEquals(300, form.getMaxDescriptionLength());
         assertEquals("Brakes", form.getIssues().get(0).title);
         assertTrue(form.getIssues().get(0).previouslyReported);
+    }
+
+    @Test
+    public void zonesAreReadThroughEveryAdapterKind() {
+        Zones zones = (Zones) read(Zones.class,
+                "{\"zones\":[{\"area\":{\"type\":\"Polygon\",\"coordinates\":[[[24.1,56.9],[24.2,56.9],[24.2,57.0]]]},"
+                        + "\"color\":\"Center\",\"badge\":{\"title\":\"P1\",\"coordinates\":{\"longitude\":24.15,\"latitude\":56.95}}}],"
+                        + "\"speed_limit_zones\":[{\"area\":{\"type\":\"Polygon\",\"coordinates\":[]},\"priority\":4}]}");
+        ParkZone park = zones.getParkingZones().get(0);
+        assertEquals("Center", park.getName());
+        assertEquals(1, park.getPriority());
+        assertEquals(3, park.getArea().coordinates.get(0).size());
+        assertEquals(56.95, park.getBadge().getCoordinates().latitude, 0);
+        assertEquals(4, zones.getSpeedLimitZones().get(0).getPriority());
+        assertTrue(zones.getNoGoZones().isEmpty());
     }
 
     @Test
