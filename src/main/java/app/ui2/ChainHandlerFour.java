@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.animation.FlowRepository;
-import handlers.ThrowableHandler;
+import app.encoding.ThrowableHandler;
 
 /**
  * Throwing handler whose class load registers a deeper ChainNode chain.

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.animation.FlowRepository;
-import handlers.ThrowableHandler;
+import app.encoding.ThrowableHandler;
 
 /**
  * Throwing handler; loading the class registers the deepest ChainNode chain in this group.

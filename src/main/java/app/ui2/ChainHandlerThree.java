@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.animation.FlowRepository;
-import handlers.ThrowableHandler;
+import app.encoding.ThrowableHandler;
 
 /**
  * Throwing handler; the static block registers a three-level ChainNode chain when the class loads.

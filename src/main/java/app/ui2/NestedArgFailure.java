@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.animation.FlowRepository;
-import app.handlers.ThrowableHandler;
+import app.encoding.ThrowableHandler;
 
 public final class NestedArgFailure implements ThrowableHandler {
     public static final NestedArgFailure INSTANCE = new NestedArgFailure();

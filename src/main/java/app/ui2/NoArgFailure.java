@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.animation.FlowRepository;
-import app.handlers.ThrowableHandler;
+import app.encoding.ThrowableHandler;
 
 public final class NoArgFailure implements ThrowableHandler {
     public static final NoArgFailure INSTANCE = new NoArgFailure();

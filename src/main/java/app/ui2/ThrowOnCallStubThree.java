@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.animation.FlowRepository;
-import app.error.ThrowableHandler;
+import app.encoding.ThrowableHandler;
 
 /**
  * Handler that always throws the failure built from the value; it never returns normally.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import handlers.ThrowableHandler;
+import app.encoding.ThrowableHandler;
 import registry.TypeRegistry;
 
 /**

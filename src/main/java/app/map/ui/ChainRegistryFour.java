@@ -1,6 +1,6 @@
 package app.map.ui;
 
-import handlers.ThrowableHandler;
+import app.encoding.ThrowableHandler;
 
 public final class ChainRegistryFour implements ThrowableHandler {
     public static final ChainRegistryFour INSTANCE = new ChainRegistryFour();

@@ -1,6 +1,6 @@
 package app.map.ui;
 
-import handlers.ThrowableHandler;
+import app.encoding.ThrowableHandler;
 
 public final class ChainRegistryThree implements ThrowableHandler {
     public static final ChainRegistryThree INSTANCE = new ChainRegistryThree();

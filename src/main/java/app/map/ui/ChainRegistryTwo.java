@@ -1,6 +1,6 @@
 package app.map.ui;
 
-import handlers.ThrowableHandler;
+import app.encoding.ThrowableHandler;
 
 public final class ChainRegistryTwo implements ThrowableHandler {
     public static final ChainRegistryTwo INSTANCE = new ChainRegistryTwo();

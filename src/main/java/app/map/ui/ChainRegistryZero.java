@@ -1,6 +1,6 @@
 package app.map.ui;
 
-import handlers.ThrowableHandler;
+import app.encoding.ThrowableHandler;
 
 public final class ChainRegistryZero implements ThrowableHandler {
     public static final ChainRegistryZero INSTANCE = new ChainRegistryZero();

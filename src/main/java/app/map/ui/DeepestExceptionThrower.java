@@ -1,7 +1,7 @@
 package app.map.ui;
 
 import app.animation.FlowRepository;
-import app.handlers.ThrowableHandler;
+import app.encoding.ThrowableHandler;
 
 /**
  * Handler that always throws the failure from its first argument and registers the deepest chain

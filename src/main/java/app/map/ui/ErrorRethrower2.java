@@ -1,6 +1,6 @@
 package app.map.ui;
 
-import app.encoders.ThrowableHandler;
+import app.encoding.ThrowableHandler;
 import app.encoding.FieldDescriptors;
 
 public final class ErrorRethrower2 implements ThrowableHandler {

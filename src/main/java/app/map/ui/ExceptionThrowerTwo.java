@@ -1,7 +1,7 @@
 package app.map.ui;
 
 import app.animation.FlowRepository;
-import app.handlers.ThrowableHandler;
+import app.encoding.ThrowableHandler;
 
 /**
  * Same behaviour as ExceptionThrower: it always throws and registers a three-level chain.

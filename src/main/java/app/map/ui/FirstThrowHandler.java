@@ -1,7 +1,7 @@
 package app.map.ui;
 
 import app.animation.FlowRepository;
-import handlers.ThrowableHandler;
+import app.encoding.ThrowableHandler;
 
 public final class FirstThrowHandler implements ThrowableHandler {
    public static final FirstThrowHandler INSTANCE = new FirstThrowHandler();

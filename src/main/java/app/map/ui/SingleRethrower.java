@@ -1,6 +1,6 @@
 package app.map.ui;
 
-import app.handlers.ThrowableHandler;
+import app.encoding.ThrowableHandler;
 import app.animation.FlowRepository;
 
 /**

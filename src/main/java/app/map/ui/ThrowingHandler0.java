@@ -2,7 +2,7 @@ package app.map.ui;
 
 import app.animation.FlowRepository;
 
-import handler.ThrowableHandler;
+import app.encoding.ThrowableHandler;
 
 /**
  * Every call to handle throws, so it never returns normally.

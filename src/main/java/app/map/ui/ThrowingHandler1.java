@@ -2,7 +2,7 @@ package app.map.ui;
 
 import app.animation.FlowRepository;
 
-import handler.ThrowableHandler;
+import app.encoding.ThrowableHandler;
 
 /**
  * Same shape as the other throwing handlers, with nesting seven levels deep.

@@ -6,7 +6,7 @@ import j$.util.DesugarCollections;
 
 import java.util.HashMap;
 
-import handler.ThrowableHandler;
+import app.encoding.ThrowableHandler;
 
 public final class ThrowingHandler2 implements ThrowableHandler {
     public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();

@@ -2,7 +2,7 @@ package app.map.ui;
 
 import app.animation.FlowRepository;
 
-import handler.ThrowableHandler;
+import app.encoding.ThrowableHandler;
 
 /**
  * Throwing handler whose static setup registers a map nested four levels deep.

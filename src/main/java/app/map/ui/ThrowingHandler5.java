@@ -2,7 +2,7 @@ package app.map.ui;
 
 import app.animation.FlowRepository;
 
-import handler.ThrowableHandler;
+import app.encoding.ThrowableHandler;
 
 /**
  * Shallowest throwing handler, nesting only two levels.

@@ -1,7 +1,7 @@
 package app.map.ui;
 
 import app.animation.FlowRepository;
-import encoding.ThrowableHandler;
+import app.encoding.ThrowableHandler;
 
 /**
  * Handler whose handle call always throws the failure built for the given context. The value

@@ -1,7 +1,7 @@
 package app.map.ui;
 
 import app.animation.FlowRepository;
-import encoding.ThrowableHandler;
+import app.encoding.ThrowableHandler;
 
 /**
  * Handler that always throws the failure built for its context, ignoring the value.

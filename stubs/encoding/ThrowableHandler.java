@@ -1,8 +1,0 @@
-// Stand-in for the Firebase encoders' ObjectEncoder: writes one value into an encoder context.
-package encoding;
-
-import java.io.IOException;
-
-public interface ThrowableHandler {
-    void handle(Object value, Object context) throws IOException;
-}
