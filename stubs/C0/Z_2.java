@@ -1,6 +1,8 @@
-// Stand-in for Compose's Composer.Empty marker type; T is the structural-equality state policy.
+// Stand-in for Compose's Composer.Empty marker type. The marker itself is the first commit's
+// app.state.Defaults.defaultPolicy (an EmptySlot, which is a Z_2), so one object marks an empty slot under every
+// name; T is the structural-equality state policy.
 package C0;
 
-public final class Z_2 {
-    public static final Object T = app.state.EmptySlot.STRUCTURAL;
+public interface Z_2 {
+    Object T = app.state.EmptySlot.STRUCTURAL;
 }

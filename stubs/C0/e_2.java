@@ -17,4 +17,9 @@ public final class e_2 {
     public static f0_2 T(Object value, r_2 composer) {
         return new f0_2(value);
     }
+
+    // updateChangedFlags: the changed flags a restart lambda hands on.
+    public static int c0(int flags) {
+        return app.state.ComposerHelper.updateChangedFlags(flags);
+    }
 }

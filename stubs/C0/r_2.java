@@ -1,6 +1,6 @@
 // Stand-in for Compose's Composer under another obfuscated name, on top of C0.Composer: Y(key) starts a
 // restart group and t() ends it, h(value) changedInstance, B() skipping, P() skipToGroupEnd, P the compound
-// key hash, k(local) the current value of a composition local (its default here), m() the current
+// key hash, k(local) the current value of a composition local (provided, else its default), m() the current
 // composition-local map, a0() startReusableNode, O inserting, l(factory) createNode, j0() useNode, T(key,
 // data) starts a movable group (ended by p).
 package C0;
@@ -29,7 +29,7 @@ public class r_2 extends Composer {
     }
 
     public Object k(Object local) {
-        return local instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) local).invoke() : null;
+        return consume(local);
     }
 
     public r0_2 m() {

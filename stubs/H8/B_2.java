@@ -12,6 +12,11 @@ public final class B_2 extends Moshi {
         super(moshi);
     }
 
+    /** Moshi.Builder.build() */
+    public B_2(y_2 builder) {
+        super(builder.factories);
+    }
+
     /** adapter(type, annotations, fieldName) */
     public l_2 b(Type type, Set<? extends Annotation> annotations, String fieldName) {
         return l_2.of(adapter(type, annotations, fieldName));

@@ -9,6 +9,11 @@ public final class h {
     private h() {
     }
 
+    // An outlined step of a Kotlin data class's generated hashCode: (acc + value.hashCode()) * multiplier.
+    public static int w(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
     public static String z(int capacity, String text) {
         return ComposeNodeUtils.buildString(capacity, text);
     }

@@ -15,6 +15,12 @@ public class a_2 implements c_2 {
         this.kind = kind;
     }
 
+    // The same name also stands for AndroidX Paging's PagingConfig with its defaults (the pagers of
+    // app.vehicle.VehicleRepository); the pager stand-in X2.X_2 reads nothing from it.
+    public a_2() {
+        this(-1);
+    }
+
     @Override
     public i6.a_2 p(u_2 currentTimeProvider, JSONObject json) {
         int cacheDurationSeconds = 3600;

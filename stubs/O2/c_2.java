@@ -4,7 +4,7 @@ package O2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class c_2 {
+public final class c_2 extends app.camera.pipeline.CreationExtras {
     /** The owner's Application (AndroidViewModelFactory's APPLICATION_KEY). */
     public static final String APPLICATION_KEY = "application";
     /** The owner's arguments bundle (SavedStateHandleSupport's DEFAULT_ARGS_KEY). */

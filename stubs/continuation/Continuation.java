@@ -11,4 +11,8 @@ public abstract class Continuation extends ContinuationImpl {
     public Continuation(ResumeCallback completion, ExecutionContext context) {
         super(completion, context);
     }
+
+    public Continuation(ResumeCallback completion) {
+        super(completion);
+    }
 }

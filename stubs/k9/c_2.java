@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function1: it is a real kotlin.jvm.functions.Function1.
 package k9;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends app.functions.Function1 {
 }

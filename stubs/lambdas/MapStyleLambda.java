@@ -1,7 +1,7 @@
-// Stand-in for the two image-loader lambdas that OperatorApplication takes from the first commit's merged
-// app.loader.MapStyleLambda (kind 6: the network client over a call factory; kind 22: the application's
-// injected OkHttp client). That merged class does not compile yet (it needs view models of later areas);
-// when it does, OperatorApplication's import points at app.loader.MapStyleLambda and this file goes.
+// Stand-in for the lambdas that OperatorApplication and LocationObserver take from the first commit's merged
+// app.loader.MapStyleLambda (kind 0: the location observer's fused location client; kind 6: the network client
+// over a call factory; kind 22: the application's injected OkHttp client). That merged class does not compile yet (it needs view models of later areas);
+// when it does, OperatorApplication's and LocationObserver's imports point at app.loader.MapStyleLambda and this file goes.
 package lambdas;
 
 import app.collections.Intrinsics;
@@ -25,6 +25,11 @@ public final class MapStyleLambda implements ActionCallback {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                // The payload is app.location.observer.LocationObserver; its getAppContext() is called by name so
+                // that this stub compiles while that file is still excluded.
+                return new locationservices.FusedLocationClient(appContextOf(payload), null, locationservices.FusedLocationClient.API, playservices.PriorityLevels.HIGH_ACCURACY,
+                        playservices.ExecutorPolicy.DIRECT);
             case 6:
                 // The network client is a value class over the call factory, so at run time it is the
                 // factory itself.
@@ -39,6 +44,16 @@ public final class MapStyleLambda implements ActionCallback {
             }
             default:
                 throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    private static android.content.Context appContextOf(Object observer) {
+        try {
+            return (android.content.Context) observer.getClass().getMethod("getAppContext").invoke(observer);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -8,7 +8,7 @@ import playservices.ExecutorPolicy;
 import playservices.LocationConfig;
 import playservices.PriorityLevel;
 
-public final class FusedLocationClient {
+public final class FusedLocationClient extends app.locationclient.LocationClientImpl {
     public static final LocationConfig API = new LocationConfig("LocationServices.API");
 
     public final Context context;
@@ -18,6 +18,7 @@ public final class FusedLocationClient {
 
     // activity is null for an application-scoped client.
     public FusedLocationClient(Context context, Object activity, LocationConfig api, PriorityLevel options, ExecutorPolicy settings) {
+        super(context);
         this.context = context;
         this.api = api;
         this.options = options;

@@ -5,6 +5,7 @@ package logging;
 public final class Logger {
     public static final Logger instance = new Logger();
     public static final Logger INSTANCE = instance;
+    public static final Logger forest = instance;
 
     private final ThreadLocal<String> explicitTag = new ThreadLocal<>();
 

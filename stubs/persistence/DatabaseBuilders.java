@@ -1,8 +1,13 @@
 // Stand-in for Room.databaseBuilder: build() makes the generated <Database>_Impl class, as Room
-// does. Opening the SQLite file is for the issue that brings the _Impl class into the build.
+// does, and initialises it with a configuration whose open helper is Android's SQLite on the named file.
 package persistence;
 
 import android.content.Context;
+
+import query.DatabaseConfiguration;
+import query.RoomDatabase;
+
+import sqlite.OpenHelperFactory;
 
 public final class DatabaseBuilders {
     private DatabaseBuilders() {
@@ -25,12 +30,15 @@ public final class DatabaseBuilders {
 
         public T build() {
             String implName = klass.getName() + "_Impl";
+            T database;
             try {
-                return klass.cast(Class.forName(implName, true, klass.getClassLoader()).getDeclaredConstructor().newInstance());
+                database = klass.cast(Class.forName(implName, true, klass.getClassLoader()).getDeclaredConstructor().newInstance());
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Cannot find implementation for " + klass.getCanonicalName()
                         + ". " + implName + " does not exist", e);
             }
+            ((RoomDatabase) database).init(new DatabaseConfiguration(context, name, new OpenHelperFactory()));
+            return database;
         }
     }
 }

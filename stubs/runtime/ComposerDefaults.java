@@ -4,6 +4,7 @@ package runtime;
 
 public final class ComposerDefaults {
     public static final Object EMPTY = new app.state.Composer().rememberedValue();
+    public static final Sentinel empty = (Sentinel) EMPTY;
 
     private ComposerDefaults() {
     }

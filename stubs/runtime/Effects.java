@@ -1,26 +1,20 @@
-// Stand-in for Compose's effect and state functions as the readable code names them. The composer composes
-// once, so an effect runs at once: a disposable effect is set up, a launched effect is launched in a scope
-// of its own on the main dispatcher.
+// Stand-in for Compose's effect and state functions as the readable code names them: the composer runs
+// effects after a pass when their key is new or changed (see app.state.Composer), on the composition's scope.
 package runtime;
 
 import app.state.Composer;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 public final class Effects {
     private Effects() {
     }
 
     public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
-        return CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        return composer.getCoroutineScope();
     }
 
     public static MutableState mutableStateOf(Object value, Object policy) {
@@ -32,7 +26,8 @@ public final class Effects {
     }
 
     public static Object disposableEffect(Object key, Function1 effect, Composer composer) {
-        return effect.invoke(null);
+        composer.disposableEffect(new Object[] {key}, effect);
+        return null;
     }
 
     public static State derivedStateOf(Function0 calculation) {
@@ -40,7 +35,7 @@ public final class Effects {
     }
 
     public static void launchedEffect(Composer composer, Object key, Function2 block) {
-        BuildersKt.launch(createCompositionCoroutineScope(composer), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        composer.launchedEffect(new Object[] {key}, block);
     }
 
     /** A plain state value. */
@@ -53,12 +48,17 @@ public final class Effects {
 
         @Override
         public Object getValue() {
+            app.state.Snapshot.read(this);
             return value;
         }
 
         @Override
         public void setValue(Object value) {
+            boolean changed = !java.util.Objects.equals(this.value, value);
             this.value = value;
+            if (changed) {
+                app.state.Snapshot.write(this);
+            }
         }
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for DataStore's DataStore<Preferences>.
+// Stand-in for DataStore's DataStore<Preferences>: it is a real one.
 package store;
 
-public interface KeyValueStore {
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+public interface KeyValueStore extends DataStore<Preferences> {
 }

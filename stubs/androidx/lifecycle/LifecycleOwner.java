@@ -3,4 +3,9 @@ package androidx.lifecycle;
 
 public interface LifecycleOwner {
     Lifecycle getLifecycle();
+
+    // getLifecycle() as some code calls it.
+    default Lifecycle j() {
+        return getLifecycle();
+    }
 }

@@ -5,5 +5,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ViewModelStore {
-    public final Map<String, ViewModel> map = new LinkedHashMap<>();
+    public final Map<String, Object> map = new LinkedHashMap<>();
+
+    public Object get(String key) {
+        return map.get(key);
+    }
+
+    public void put(String key, Object viewModel) {
+        map.put(key, viewModel);
+    }
 }

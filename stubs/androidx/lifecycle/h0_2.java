@@ -4,6 +4,6 @@ package androidx.lifecycle;
 
 import O2.c_2;
 
-public interface h0_2 {
+public interface h0_2 extends ViewModelProvider.Factory {
     Object create(Class<?> modelClass, c_2 extras);
 }

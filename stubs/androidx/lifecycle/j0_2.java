@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class j0_2 {
+public class j0_2 extends ViewModelStore {
     private final Map<String, Object> map = new LinkedHashMap<>();
 
     public final Object get(String key) {

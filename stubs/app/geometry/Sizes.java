@@ -6,6 +6,10 @@ public final class Sizes {
     private Sizes() {
     }
 
+    public static float getWidth(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize >> 32));
+    }
+
     public static float minDimension(long packedSize) {
         float width = Float.intBitsToFloat((int) (packedSize >> 32));
         float height = Float.intBitsToFloat((int) packedSize);

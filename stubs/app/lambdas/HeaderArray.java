@@ -7,4 +7,14 @@ public final class HeaderArray {
     public HeaderArray(String[] namesAndValues) {
         this.namesAndValues = namesAndValues;
     }
+
+    /** The last value of the header with this name (case-insensitive), or null. */
+    public String get(String name) {
+        for (int i = namesAndValues.length - 2; i >= 0; i -= 2) {
+            if (name.equalsIgnoreCase(namesAndValues[i])) {
+                return namesAndValues[i + 1];
+            }
+        }
+        return null;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's SnapshotMutableState as mutableStateOf returns it: a state value with its mutation policy.
+// Stand-in for Compose's SnapshotMutableState as mutableStateOf returns it: a state value with its mutation policy;
+// a composition that reads it recomposes when it is set to a value the policy finds different.
 package app.state;
 
 public class MutableValueHolder extends MutableValueState implements ValueHolder, MutableState {
@@ -8,11 +9,7 @@ public class MutableValueHolder extends MutableValueState implements ValueHolder
 
     @Override
     public Object getValue() {
+        Snapshot.read(this);
         return value;
-    }
-
-    @Override
-    public void setValue(Object value) {
-        this.value = value;
     }
 }

@@ -10,7 +10,14 @@ public class MutableValueState {
         this.policy = policy;
     }
 
+    // Kind 0 (never equal) always counts as a change, 2 compares instances, others compare with equals.
     public void setValue(Object value) {
+        Object old = this.value;
         this.value = value;
+        int kind = policy == null ? 1 : policy.kind;
+        boolean same = kind == 2 ? old == value : kind != 0 && java.util.Objects.equals(old, value);
+        if (!same) {
+            Snapshot.write(this);
+        }
     }
 }

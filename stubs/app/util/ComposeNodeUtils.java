@@ -10,4 +10,16 @@ public final class ComposeNodeUtils {
     public static String nameOf(int type) {
         return type >= 1 && type <= NAMES.length ? NAMES[type - 1] : "null";
     }
+
+    // Compose's keyed Updater.set for the composite key hash (set when inserting or when it changed): applies
+    // the value to the node being composed.
+    public static void updateCompositeKeyHash(int key, app.state.Composer composer, int value,
+            app.compose.node.ComposeNodeUpdate update) {
+        update.apply(composer.getNode(), value);
+    }
+
+    public static void reconcile(int key, app.state.Composer composer, int value,
+            app.compose.node.ComposeNodeUpdate update) {
+        update.apply(composer.getNode(), value);
+    }
 }

@@ -1,16 +1,63 @@
 package data;
 
-import dao.VehicleDao;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
-import query.RoomDatabase;
+import java.util.ArrayList;
+import java.util.List;
+
+import query.QueryStatement;
+
+import storage.LocalizationDao;
+import storage.LocalizationEntry;
+
+import tormevan.service.database.OperatorAppDatabase_Impl;
 
 /**
- * The generated DAO of the app database.
+ * The generated LocalizationDao: each write is one transaction on the app database.
  */
-public final class VehicleApi implements VehicleDao {
-    public final RoomDatabase database;
+public final class VehicleApi extends LocalizationDao {
+    public VehicleApi(OperatorAppDatabase_Impl database) {
+        super(database);
+    }
 
-    public VehicleApi(RoomDatabase database) {
-        this.database = database;
+    @Override
+    public void insertEntries(List<LocalizationEntry> entries) {
+        upsert(entries);
+    }
+
+    @Override
+    public void replaceLocalizations(List<LocalizationEntry> entries) {
+        upsert(entries);
+    }
+
+    @Override
+    public List<LocalizationEntry> getAll() {
+        ArrayList<LocalizationEntry> list = new ArrayList<>();
+        try (Cursor cursor = database.query(QueryStatement.acquire(0, "SELECT * FROM localization"))) {
+            int key = cursor.getColumnIndexOrThrow("key");
+            int value = cursor.getColumnIndexOrThrow("value");
+            while (cursor.moveToNext()) {
+                list.add(new LocalizationEntry(cursor.getString(key), cursor.getString(value)));
+            }
+        }
+        return list;
+    }
+
+    private void upsert(List<LocalizationEntry> entries) {
+        SQLiteDatabase db = database.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            for (LocalizationEntry entry : entries) {
+                ContentValues values = new ContentValues();
+                values.put("key", entry.getKey());
+                values.put("value", entry.getValue());
+                db.insertWithOnConflict("Localization", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
     }
 }

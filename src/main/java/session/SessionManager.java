@@ -1,18 +1,21 @@
 package session;
 
-import data.DataRepository;
+import app.navigation2.Navigator;
 
-import settings.AppPreferences;
+import app.openapp.OpenAppRepository;
+
+import preferences.AppPreferencesRepository;
 
 /**
- * The signed-in session, over the preferences, the data repository and the session clock.
+ * Binding id 1 holds the place of app.navigation2.AppStartObserver (preferences, open-app repository,
+ * navigator) until that class joins the build.
  */
 public final class SessionManager {
-    public final AppPreferences preferences;
-    public final DataRepository repository;
-    public final SessionClock clock;
+    public final AppPreferencesRepository preferences;
+    public final OpenAppRepository repository;
+    public final Navigator clock;
 
-    public SessionManager(AppPreferences preferences, DataRepository repository, SessionClock clock) {
+    public SessionManager(AppPreferencesRepository preferences, OpenAppRepository repository, Navigator clock) {
         this.preferences = preferences;
         this.repository = repository;
         this.clock = clock;

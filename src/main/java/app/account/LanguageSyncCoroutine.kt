@@ -2,7 +2,8 @@ package app.account
 
 import app.callback.ResultCallback
 import app.lambdas.HttpRequest
-import app.request.RequestBuilder
+import apiclient.AuthInterceptor as AccountSource
+import okhttp3.Request.Builder as RequestBuilder
 import kotlinx.coroutines.flow.first
 
 /**
@@ -10,10 +11,10 @@ import kotlinx.coroutines.flow.first
  * empty sub-account list yields an empty header value.
  */
 suspend fun languageSyncCoroutine(source: AccountSource, request: RequestBuilder, requestBody: HttpRequest, callback: ResultCallback): Any? {
-    val userSnapshot = source.accountHolder.accountFlow().first()
+    val userSnapshot = source.accountHolder.preferencesFlow().first()
     request.addHeader("Language", userSnapshot.language)
-    request.addHeader("SubAccounts", userSnapshot.subAccounts.joinToString(","))
-    request.setBody(requestBody.path, requestBody.payload)
+    request.addHeader("SubAccounts", userSnapshot.subAccountIds.joinToString(","))
+    request.method(requestBody.path, requestBody.payload)
     val built = request.build()
     return callback.onResult(built)
 }

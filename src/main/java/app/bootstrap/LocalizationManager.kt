@@ -24,7 +24,7 @@ class LocalizationManager(
 
     var localizationLoaded = false
 
-    private suspend fun getDefaultLanguage(): String {
+    suspend fun getDefaultLanguage(): String {
         val preferences = appPreferencesRepository.observePreferences().first()
         var language = preferences.language
         if (language.isEmpty()) {
@@ -42,7 +42,7 @@ class LocalizationManager(
 
     suspend fun loadLocalization(languageFilter: String?): LocalizationResponse? {
         val preferences = appPreferencesRepository.observePreferences().first()
-        return appApi.fetchLocalization(languageFilter, preferences.key)
+        return appApi.fetchLocalization(languageFilter, preferences.dateUpdated)
     }
 
     suspend fun syncLocalization(
@@ -51,7 +51,7 @@ class LocalizationManager(
     ): Boolean {
         return try {
             // Only the first value emitted by the fetch flow is used.
-            val localizationResponse: LocalizationResponse = Fetcher(LocalizationFetchBlock(this, desiredLanguage, storedLanguage), ioCoroutineDispatcher).flow.first()
+            val localizationResponse: LocalizationResponse = Fetcher(LocalizationFetchBlock(this, desiredLanguage, storedLanguage), ioCoroutineDispatcher).results.first() as LocalizationResponse
             val pairs = localizationResponse.toPairList()
             // при пустом списке сохраняется запись-заглушка
             val items = if (pairs.isEmpty()) listOf(storage.LocalizationEntry("fixEmpty", "fixEmpty")) else pairs

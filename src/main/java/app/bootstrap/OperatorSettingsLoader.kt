@@ -11,7 +11,7 @@ import storage.FetchOperatorSettingsBlock
 // Загружает настройки оператора через Fetcher и передаёт их коллектору.
 class OperatorSettingsLoader(
     private val context: Context,
-    private val appApi: AppApi,
+    val appApi: AppApi,
 ) {
     lateinit var ioCoroutineDispatcher: CoroutineDispatcher
 
@@ -24,7 +24,7 @@ class OperatorSettingsLoader(
     suspend fun loadOperatorSettings(collector: FlowCollector<OperatorSettings>): Boolean {
         return try {
             // ioCoroutineDispatcher must be set before this call, or the lateinit access throws.
-            val settings: OperatorSettings = Fetcher(FetchOperatorSettingsBlock(this), ioCoroutineDispatcher).flow.first()
+            val settings: OperatorSettings = Fetcher(FetchOperatorSettingsBlock(this), ioCoroutineDispatcher).results.first() as OperatorSettings
             collector.emit(settings)
             true
         } catch (ex: Exception) {

@@ -5,7 +5,7 @@ class RefreshJob(private val host: SessionHolder) {
 
     suspend fun run() {
         // Delegates to the holder's refresher; any exception propagates to the caller.
-        host.refresher.refresh()
+        host.refresher.refreshToken()
     }
 
 }

@@ -69,7 +69,7 @@ import app.layout.NodeSortedSet
 import app.layout.TreeNode
 import app.messaging.MessengerCompatBinder
 import app.navigation2.Navigator
-import app.navigation2.Route
+import app.navigation2.NavigateTo
 import app.recycler.BoundFlags
 import app.recycler.BoundsCallback
 import app.reports.ReportFileStore
@@ -454,9 +454,9 @@ open class TaggedHolder : ResultCallback<Void?>, MemoryStore, ResponseCallAdapte
     }
 
     suspend fun runSuspend() {
-        (primary as UserRepository).refresh()
+        (primary as UserRepository).refreshToken()
         val cf = secondary as Navigator
-        cf.navigate(Route.DEFAULT)
+        cf.navigate(NavigateTo("homeRoute", null, null))
     }
 
     /** Checks whether `view` lies fully within the parent's bounds.  */

@@ -2,13 +2,13 @@ package app.factories;
 
 import appcontext.ContextModule;
 
-import booking.BookingService;
+import app.user.UserRepository;
 
 import config.ClientConfig;
 
 import entrypoints.SingletonEntry;
 
-import helpers.ComponentHelper;
+import app.camera3.TaggedHolder;
 
 import inject.DeferredFactory;
 import inject.Factory;
@@ -21,7 +21,7 @@ import remote.RemoteModule;
 
 import scopes.SingletonScope;
 
-import session.SessionClock;
+import app.navigation2.Navigator;
 
 import util.Helpers;
 
@@ -118,10 +118,10 @@ public final class OperatorComponent implements SingletonEntry, SingletonScope, 
   }
   
   /**
-   * Builds a new helper each call from the cached booking service and clock, so it shares their
+   * Builds a new helper each call from the cached user repository and navigator, so it shares their
    * single instances.
    */
-  public static ComponentHelper createHelper(OperatorComponent component) {
-    return new ComponentHelper((BookingService) component.bookingServiceProvider.get(), (SessionClock) component.clockProvider.get());
+  public static TaggedHolder createHelper(OperatorComponent component) {
+    return new TaggedHolder((UserRepository) component.bookingServiceProvider.get(), (Navigator) component.clockProvider.get());
   }
 }

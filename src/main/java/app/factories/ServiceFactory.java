@@ -6,9 +6,11 @@ import apiclient.ApiDataSource;
 import apiclient.AuthInterceptor;
 import apiclient.JsonAdapters;
 
-import booking.BookingApi;
-import booking.BookingRepository;
-import booking.BookingService;
+import app.bootstrap.AppApi;
+
+import app.user.UserApi;
+import app.user.UserRemoteSource;
+import app.user.UserRepository;
 
 import collections.ListHelpers;
 import collections.NoItems;
@@ -24,12 +26,11 @@ import coroutines.Dispatcher;
 import coroutines.DispatcherRegistry;
 import coroutines.JobHandle;
 
-import dao.VehicleDao;
+import storage.LocalizationDao;
 
-import data.CachedDataRepository;
-import data.DataApi;
-import data.DataRepository;
-import data.DataUploader;
+import app.bootstrap.LocalizationManager;
+import app.openapp.OpenAppRepository;
+import app.bootstrap.OperatorSettingsLoader;
 
 import dispatch.IoDispatcher;
 import dispatch.DefaultScheduler;
@@ -38,7 +39,7 @@ import files.FileSystemProvider;
 
 import handlers.CorruptionHandler;
 
-import helpers.ComponentHelper;
+import app.camera3.TaggedHolder;
 
 import http.HttpClient;
 import http.HttpClientBuilder;
@@ -85,14 +86,14 @@ import rest.RestPlatform;
 import tormevan.core.database.AppDatabase;
 import tormevan.service.database.OperatorAppDatabase;
 
-import sensors.SensorApi;
+import app.repository.MapApi;
 import sensors.SensorRepository;
 
-import session.SessionClock;
+import app.navigation2.Navigator;
 import session.SessionManager;
 import session.SessionTracker;
 
-import settings.AppPreferences;
+import preferences.AppPreferencesRepository;
 
 import storage.FileStorage;
 
@@ -105,10 +106,10 @@ import support.ContextMerger;
 
 import threading.DispatcherProvider;
 
-import trips.TripApi;
-import trips.TripFetcher;
-import trips.TripRepository;
-import trips.TripUseCase;
+import app.vehicle.DamagesPagingSource;
+import app.vehicle.TasksPagingSource;
+import app.vehicle.VehicleApi;
+import app.vehicle.VehicleRepository;
 
 import workers.WorkerContext;
 
@@ -139,13 +140,13 @@ public final class ServiceFactory implements Factory {
       case 1: {
         // Each provider call goes through the component's cached factories, so shared dependencies
         // are reused, not rebuilt.
-        AppPreferences preferences = (AppPreferences) component.prefsProvider.get();
-        DataRepository repository = (DataRepository) component.repositoryProvider.get();
-        SessionClock clock = (SessionClock) component.clockProvider.get();
+        AppPreferencesRepository preferences = (AppPreferencesRepository) component.prefsProvider.get();
+        OpenAppRepository repository = (OpenAppRepository) component.repositoryProvider.get();
+        Navigator clock = (Navigator) component.clockProvider.get();
         return new SessionManager(preferences, repository, clock);
       }
       case 2: {
-        AppPreferences preferences = new AppPreferences();
+        AppPreferencesRepository preferences = new AppPreferencesRepository();
         preferences.store = (KeyValueStore) component.clientProvider.get();
         return preferences;
       }
@@ -174,16 +175,16 @@ public final class ServiceFactory implements Factory {
       case 4: {
         Context context = component.coreComponent.context;
         Checks.requireNonNull(context);
-        DataApi api = (DataApi) component.apiServiceProvider.get();
-        ComponentHelper helper = OperatorComponent.createHelper(component);
+        AppApi api = (AppApi) component.apiServiceProvider.get();
+        TaggedHolder helper = OperatorComponent.createHelper(component);
         Dispatcher dispatcher = DispatcherProvider.dispatcher();
-        return new DataRepository(context, api, helper, dispatcher);
+        return new OpenAppRepository(context, api, helper, dispatcher);
       }
       case 5: {
         RemoteModule module = component.apiModule;
         RestClient restClient = (RestClient) component.retrofitProvider.get();
-        Object service = restClient.create(DataApi.class);
-        return (DataApi) service;
+        Object service = restClient.create(AppApi.class);
+        return (AppApi) service;
       }
       case 6: {
         ClientConfig config = component.clientConfig;
@@ -194,8 +195,8 @@ public final class ServiceFactory implements Factory {
         ArrayList callAdapterFactories = new ArrayList<>();
         converterFactories.add(new JsonConverterFactory(moshi));
         UrlBuilder urlBuilder = new UrlBuilder();
-        // The base URL is fixed here; changing it must keep the trailing slash.
-        urlBuilder.parse(null, "https://api.backend.example/api/v1/");
+        // The base URL comes from the config; changing it must keep the trailing slash.
+        urlBuilder.parse(null, config.baseUrl());
         Url baseUrl = urlBuilder.build();
         ArrayList pathSegments = baseUrl.pathSegments;
         // A URL ending in "/" parses with an empty last path segment; anything else is rejected
@@ -228,12 +229,12 @@ public final class ServiceFactory implements Factory {
         return new RestClient(okHttpClient, baseUrl, converters, callAdapters);
       }
       case 7:
-        return new HttpClientHolder((ApiDataSource) component.dataSourceProvider.get(), (AppPreferences) component.prefsProvider.get(), (JsonMapper) component.moshiProvider.get());
+        return new HttpClientHolder((ApiDataSource) component.dataSourceProvider.get(), (AppPreferencesRepository) component.prefsProvider.get(), (JsonMapper) component.moshiProvider.get());
       case 8: {
-        AppPreferences preferences = (AppPreferences) component.prefsProvider.get();
+        AppPreferencesRepository preferences = (AppPreferencesRepository) component.prefsProvider.get();
         AuthInterceptor interceptor = new AuthInterceptor(preferences);
         // The interceptor and the data source get the same cached preferences instance.
-        AppPreferences sharedPreferences = (AppPreferences) component.prefsProvider.get();
+        AppPreferencesRepository sharedPreferences = (AppPreferencesRepository) component.prefsProvider.get();
         HttpClient client = (HttpClient) component.interceptorProvider.get();
         return new ApiDataSource(interceptor, sharedPreferences, client);
       }
@@ -248,26 +249,26 @@ public final class ServiceFactory implements Factory {
       case 10: {
         Context context = component.coreComponent.context;
         Checks.requireNonNull(context);
-        BookingApi api = (BookingApi) component.bookingApiProvider.get();
-        AppPreferences preferences = (AppPreferences) component.prefsProvider.get();
-        BookingRepository repository = (BookingRepository) component.bookingRepoProvider.get();
+        UserApi api = (UserApi) component.bookingApiProvider.get();
+        AppPreferencesRepository preferences = (AppPreferencesRepository) component.prefsProvider.get();
+        UserRemoteSource repository = (UserRemoteSource) component.bookingRepoProvider.get();
         Dispatcher dispatcher = DispatcherProvider.dispatcher();
-        return new BookingService(context, api, preferences, repository, dispatcher);
+        return new UserRepository(context, api, preferences, repository, dispatcher);
       }
       case 11: {
         RemoteModule module = component.apiModule;
         RestClient restClient = (RestClient) component.retrofitProvider.get();
-        Object service = restClient.create(BookingApi.class);
-        return (BookingApi) service;
+        Object service = restClient.create(UserApi.class);
+        return (UserApi) service;
       }
       case 12: {
-        BookingApi api = (BookingApi) component.bookingApiProvider.get();
+        UserApi api = (UserApi) component.bookingApiProvider.get();
         Dispatcher dispatcher = DispatcherProvider.dispatcher();
         JsonMapper moshi = (JsonMapper) component.moshiProvider.get();
-        return new BookingRepository(api, dispatcher, moshi);
+        return new UserRemoteSource(api, dispatcher, moshi);
       }
       case 13:
-        return new SessionClock();
+        return new Navigator();
       case 14: {
         Context context = component.coreComponent.context;
         Checks.requireNonNull(context);
@@ -284,42 +285,42 @@ public final class ServiceFactory implements Factory {
         return workerContext;
       }
       case 17: {
-        TripApi api = (TripApi) component.vehicleApiProvider.get();
-        ComponentHelper helper = OperatorComponent.createHelper(component);
-        // Trip fetcher and use case factories are passed uncached, so each get builds a new
-        // instance.
+        VehicleApi api = (VehicleApi) component.vehicleApiProvider.get();
+        TaggedHolder helper = OperatorComponent.createHelper(component);
+        // The damages and tasks paging-source factories are passed uncached, so each get builds a
+        // new instance.
         ServiceFactory fetcherFactory = component.tripRepositoryProvider;
         ServiceFactory useCaseFactory = component.tripUseCaseProvider;
         Dispatcher dispatcher = DispatcherProvider.dispatcher();
-        return new TripRepository(api, helper, fetcherFactory, useCaseFactory, dispatcher);
+        return new VehicleRepository(api, helper, fetcherFactory, useCaseFactory, dispatcher);
       }
       case 18: {
         RemoteModule module = component.apiModule;
         RestClient restClient = (RestClient) component.retrofitProvider.get();
-        Object service = restClient.create(TripApi.class);
-        return (TripApi) service;
+        Object service = restClient.create(VehicleApi.class);
+        return (VehicleApi) service;
       }
       case 19: {
-        // Reads the trip repository through lazyHolder, which OperatorComponent fills after these
+        // Reads the vehicle repository through lazyHolder, which OperatorComponent fills after these
         // factories exist.
-        TripRepository repository = (TripRepository) component.lazyHolder.get();
-        return new TripFetcher(repository);
+        VehicleRepository repository = (VehicleRepository) component.lazyHolder.get();
+        return new DamagesPagingSource(repository);
       }
       case 20: {
-        TripRepository repository = (TripRepository) component.lazyHolder.get();
-        return new TripUseCase(repository);
+        VehicleRepository repository = (VehicleRepository) component.lazyHolder.get();
+        return new TasksPagingSource(repository);
       }
       case 21: {
-        DataApi api = (DataApi) component.apiServiceProvider.get();
-        CachedDataRepository repository = new CachedDataRepository(api);
-        repository.dispatcher = DispatcherProvider.dispatcher();
-        repository.preferences = (AppPreferences) component.prefsProvider.get();
-        repository.dao = (VehicleDao) component.daoProvider.get();
+        AppApi api = (AppApi) component.apiServiceProvider.get();
+        LocalizationManager repository = new LocalizationManager(api);
+        repository.ioCoroutineDispatcher = DispatcherProvider.dispatcher();
+        repository.appPreferencesRepository = (AppPreferencesRepository) component.prefsProvider.get();
+        repository.localizationDao = (LocalizationDao) component.daoProvider.get();
         return repository;
       }
       case 22: {
         AppDatabase database = (OperatorAppDatabase) component.databaseProvider.get();
-        VehicleDao dao = (VehicleDao) database.getDao();
+        LocalizationDao dao = (LocalizationDao) database.getDao();
         // The database must supply a DAO; a null one fails here instead of later in callers.
         Checks.requireNonNull(dao);
         return dao;
@@ -333,23 +334,23 @@ public final class ServiceFactory implements Factory {
         return (OperatorAppDatabase) DatabaseBuilders.builder(context, OperatorAppDatabase.class, "atommobility.db").build();
       }
       case 24: {
-        SensorApi api = (SensorApi) component.sensorProvider.get();
-        ComponentHelper helper = OperatorComponent.createHelper(component);
+        MapApi api = (MapApi) component.sensorProvider.get();
+        TaggedHolder helper = OperatorComponent.createHelper(component);
         Dispatcher dispatcher = DispatcherProvider.dispatcher();
         return new SensorRepository(api, helper, dispatcher);
       }
       case 25: {
         RemoteModule module = component.apiModule;
         RestClient restClient = (RestClient) component.retrofitProvider.get();
-        Object service = restClient.create(SensorApi.class);
-        return (SensorApi) service;
+        Object service = restClient.create(MapApi.class);
+        return (MapApi) service;
       }
       case 26: {
         Context context = component.coreComponent.context;
         Checks.requireNonNull(context);
-        DataApi api = (DataApi) component.apiServiceProvider.get();
-        DataUploader uploader = new DataUploader(context, api);
-        uploader.dispatcher = DispatcherProvider.dispatcher();
+        AppApi api = (AppApi) component.apiServiceProvider.get();
+        OperatorSettingsLoader uploader = new OperatorSettingsLoader(context, api);
+        uploader.ioCoroutineDispatcher = DispatcherProvider.dispatcher();
         return uploader;
       }
       case 27:

@@ -4,10 +4,10 @@ import H8.B_2
 import H8.y_2
 import android.os.SystemClock
 import app.damages.NavigationActionDispatcher
-import app.errors.NetworkException
+import api.NetworkException
 import app.errors.ServerException
-import app.errors.UnauthorizedException
-import app.json.JsonAdapters
+import app.auth.UnauthorizedException
+import apiclient.JsonAdapters
 import app.lambdas.MapStyleLambda
 import app.wrappers.SharedWrapper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -39,7 +39,7 @@ class Fetcher<T : Any>(
     ioDispatcher: CoroutineDispatcher,
     private val decodeBody: ((String) -> T)? = null,
     private val refreshAuth: (suspend () -> Unit)? = null,
-    emitEvent: (MapStyleLambda) -> Flow<Any> = NavigationActionDispatcher(9)
+    emitEvent: (MapStyleLambda) -> Flow<Any> = NavigationActionDispatcher(9) as (MapStyleLambda) -> Flow<Any>
 ) {
 
     /**
@@ -118,7 +118,7 @@ class Fetcher<T : Any>(
                     400 -> {
                         val rawJson = e.response()?.errorBody()?.string()
                         if (rawJson != null) {
-                            val moshi = B_2(y_2(0).apply { a(JsonAdapters) })
+                            val moshi = B_2(y_2(0).apply { a(JsonAdapters.ADAPTER) })
                             val decoded = try {
                                 decodeBody?.let { decodeFn ->
                                     handleResult(decodeFn(rawJson))

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.collections.Intrinsics;
 import app.coroutines.DelayHelper;
 import app.openapp.OpenAppRepository;
-import app.prefs.AppPreferencesRepository;
+import preferences.AppPreferencesRepository;
 
 import observer.OpenAppObserver;
 

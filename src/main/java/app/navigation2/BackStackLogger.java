@@ -2,9 +2,9 @@ package app.navigation2;
 
 import app.continuation.Continuation;
 import app.core.Unit;
-import app.crash.CrashReporter;
+import reporting.CrashReporter;
 import app.flow.Collector;
-import app.logging.Logger;
+import logging.Logger;
 import app.navhost.SheetState;
 import app.text.StringUtils;
 import app.wrappers.SharedWrapper;

@@ -7,7 +7,7 @@ import androidx.lifecycle.Z_2
 import kotlinx.coroutines.CoroutineScope
 
 class LoadWidgetCoroutine(
-    val host: ToastHost,
+    val host: ToastChannel,
     val lifecycle: Lifecycle,
     val context: Context,
     val target: f0_2,
@@ -16,8 +16,8 @@ class LoadWidgetCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Messages are tied to the lifecycle, so delivery follows its state.
-        val messages = Z_2.e(host.messages, lifecycle)
+        val messages = Z_2.e(host.flow, lifecycle)
         val widgets = ToastShower(context, target, index)
-        messages.b(widgets)
+        messages.collect(widgets)
     }
 }

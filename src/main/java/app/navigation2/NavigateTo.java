@@ -53,7 +53,7 @@ public final class NavigateTo extends NavigationCommand {
     @Override
     public final String toString() {
         // Output looks like "NavigateTo(route=a, navOptions=null, launchSingleRoute=null)".
-        return CommonKt.appendTwoStrings(new StringBuilder("NavigateTo(route=").append(this.route).append(", navOptions=")
+        return CommonKt.appendStrings(new StringBuilder("NavigateTo(route=").append(this.route).append(", navOptions=")
                 .append(this.navOptions).append(", launchSingleRoute="), this.launchSingleRoute, ")");
     }
 }

@@ -9,19 +9,19 @@ import app.coroutines.DispatcherProvider;
 import app.coroutines.JobHandle;
 import app.coroutines.internal.MainDispatcherHolder;
 import app.coroutines.internal.ScopeImpl;
-import app.crash.CrashReporter;
+import reporting.CrashReporter;
 import app.flow.FlowFactory;
 import app.flow.ReceiveFlow;
 import app.flow.StateHolder;
 import app.lists.CollectionsKt;
-import app.logging.Logger;
+import logging.Logger;
 import app.navhost.GraphDestination;
 import app.navhost.SheetState;
 import app.navhost.SyncLock;
 import app.sequences.IteratorSequence;
 import app.sequences.SequenceUtils;
 import app.ui2.ChannelFactory;
-import app.ui2.CoroutineContextUtils;
+import coroutines.CoroutineContextUtils;
 import app.wrappers.SharedWrapper;
 
 import dispatch.DefaultScheduler;
@@ -76,7 +76,7 @@ public final class Navigator {
      * Sends asynchronously; the command is not executed by the time this returns.
      */
     public final void navigate(NavigationCommand command) {
-        DelayHelper.launch(this.scope, null, null, new ObserveFlowCoroutine(this, command, null), 3);
+        DelayHelper.launch(this.scope, null, null, new ObserveFlowCoroutine(this, command), 3);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.continuation.Continuation;
 import app.core.Unit;
-import app.functions.DayClickListener;
+import functions.DayClickListener;
 import app.prefs.AppPreferences;
 import app.suspend.AbstractCoroutineNode;
 import app.ui2.ResultUtils;

@@ -2,9 +2,9 @@ package app.navigation2
 
 import kotlinx.coroutines.CoroutineScope
 
-class ObserveAndEmitCoroutine(val host: ToastHost, val logger: BackStackLogger) : suspend (CoroutineScope) -> Unit {
+class ObserveAndEmitCoroutine(val host: ToastChannel, val logger: ToastData) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until the requests channel accepts the logger.
-        host.requests.send(logger)
+        host.channel.send(logger)
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 class ObserveFlowCoroutine(val navigator: Navigator, val command: NavigationCommand) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until the channel accepts the command.
-        navigator.commands.send(command)
+        navigator.commandChannel.send(command)
     }
 }

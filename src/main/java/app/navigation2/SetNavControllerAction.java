@@ -5,7 +5,7 @@ import app.continuation.Continuation;
 import app.core.Unit;
 import app.coroutines.TimestampMultimap;
 import app.flow.StateHolder;
-import app.functions.DayClickListener;
+import functions.DayClickListener;
 import app.navhost.SyncLock;
 import app.suspend.AbstractCoroutineNode;
 import app.ui2.ResultUtils;

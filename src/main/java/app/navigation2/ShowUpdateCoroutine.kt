@@ -15,6 +15,6 @@ class ShowUpdateCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs before the command is handed to commandFlow.
         onStart()
-        navigator.commandFlow.b(Pa.f_2(controller, context, destination, navigator, 3))
+        navigator.commandFlow.collect(Pa.f_2(controller, context, destination, navigator, 3))
     }
 }

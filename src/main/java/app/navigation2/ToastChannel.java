@@ -9,7 +9,7 @@ import app.coroutines.internal.ScopeImpl;
 import app.flow.FlowFactory;
 import app.flow.ReceiveFlow;
 import app.ui2.ChannelFactory;
-import app.ui2.CoroutineContextUtils;
+import coroutines.CoroutineContextUtils;
 
 import dispatch.DefaultScheduler;
 
@@ -31,6 +31,6 @@ public final class ToastChannel {
 
     public final void show(ToastData toast) {
         // Asynchronous: the toast is queued on the scope, not shown before return.
-        DelayHelper.launch(this.scope, null, null, new ObserveAndEmitCoroutine(this, toast, null), 3);
+        DelayHelper.launch(this.scope, null, null, new ObserveAndEmitCoroutine(this, toast), 3);
     }
 }

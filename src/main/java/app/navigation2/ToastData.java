@@ -38,7 +38,7 @@ public final class ToastData {
         StringBuilder sb = new StringBuilder("ToastData(message=");
         sb.append(this.message);
         sb.append(", duration=");
-        return CommonKt.appendIntString(sb, this.duration, ")");
+        return CommonKt.appendIntAndString(sb, this.duration, ")");
     }
 
     /**

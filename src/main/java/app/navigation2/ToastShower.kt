@@ -54,7 +54,7 @@ class ToastShower : FlowCollector<Any?> {
                 val toastData = value as ToastData
                 val holder = toastHolder!!
                 (holder.value as Toast?)?.cancel()
-                val t = Toast.makeText(context!!, toastData.message, toastData.length)
+                val t = Toast.makeText(context!!, toastData.message, toastData.duration)
                 t.setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, offset)
                 t.show()
                 // The new toast is stored so the next emit can cancel it.

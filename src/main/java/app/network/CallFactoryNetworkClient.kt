@@ -2,7 +2,7 @@ package app.network
 
 import callbacks.ResponseCallback
 import app.lambdas.CallFactory
-import app.lambdas.HttpCallFactory
+import http.HttpClient as HttpCallFactory
 import app.lambdas.ResponseBody
 import httpcall.HttpCall
 import kotlinx.coroutines.suspendCancellableCoroutine

@@ -36,7 +36,7 @@ public final class OrientationListener implements SensorEventListener {
             RotationSensorObserver rotationSensorObserver = this.host;
             // Axis pairs are SensorManager AXIS_* constants; 129 and 130 are the minus X and minus
             // Y axes, so each branch swaps or negates axes to match how the display is turned.
-            int rotation = rotationSensorObserver.display.getRotation();
+            int rotation = rotationSensorObserver.getDisplay().getRotation();
             if (rotation == 0) {
                 i = 1;
                 i2 = 2;
@@ -60,7 +60,7 @@ public final class OrientationListener implements SensorEventListener {
             // below.
             SensorManager.getOrientation(fArr2, fArr3);
             double d = fArr3[1];
-            Display display = rotationSensorObserver.display;
+            Display display = rotationSensorObserver.getDisplay();
             // A steep pitch or a flipped roll needs another axis remap to keep the azimuth usable
             if (d < -0.7853981633974483d) {
                 int rotation2 = display.getRotation();
@@ -123,7 +123,7 @@ public final class OrientationListener implements SensorEventListener {
             SensorManager.getOrientation(fArr2, fArr3);
             // Azimuth is in radians within -pi..pi, so the emitted value is in -180..180 degrees.
             Float f = (float) Math.toDegrees(fArr3[0]);
-            OrientationFlow orientationFlow = rotationSensorObserver.orientationFlow;
+            OrientationFlow orientationFlow = rotationSensorObserver.getState();
             orientationFlow.getClass();
             orientationFlow.emit(null, f);
         }

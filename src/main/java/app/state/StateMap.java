@@ -7,5 +7,5 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 /**
  * Map that is also a set of local values.
  */
-public interface StateMap extends Map, KMappedMarker, LocalValues {
+public interface StateMap extends Map, KMappedMarker, LocalValues, C0.CompositionLocalMap {
 }

@@ -7,6 +7,24 @@ package app.theme;
 public final class ColorSwatches {
     /** The divider colour: light grey. */
     public static final long swatchFive = 0xFFDDDDDDL << 32;
+    /** Main text and selected items: near black. */
+    public static final long swatchOne = 0xFF1A1A1AL << 32;
+    /** Photo backdrop: dark grey. */
+    public static final long swatchTwo = 0xFF333333L << 32;
+    /** Secondary text, unselected items: mid grey. */
+    public static final long swatchThree = 0xFF888888L << 32;
+    /** Icons, borders and rings: grey. */
+    public static final long swatchFour = 0xFFAAAAAAL << 32;
+    /** Card backgrounds: off white. */
+    public static final long swatchSix = 0xFFF5F5F5L << 32;
+    /** Labels: dark grey. */
+    public static final long swatchSeven = 0xFF555555L << 32;
+    /** Accent, badges: blue. */
+    public static final long swatchEight = 0xFF2F80EDL << 32;
+    /** Overdue times: red. */
+    public static final long swatchNine = 0xFFE53935L << 32;
+    /** Route points: green. */
+    public static final long swatchTen = 0xFF43A047L << 32;
 
     private ColorSwatches() {
     }

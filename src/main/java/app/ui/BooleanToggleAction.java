@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.common.ActionCallback;
-import app.common.Function1;
+import functions.ActionCallback;
+import functions.Function1;
 
 import kotlin.Unit;
 

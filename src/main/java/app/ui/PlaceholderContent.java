@@ -3,9 +3,9 @@ package app.ui;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
-import app.common.DayClickListener;
-import app.modifier.FillModifier;
-import app.modifier.Modifier;
+import functions.DayClickListener;
+import ui.FillModifier;
+import ui.Modifier;
 import app.state.SlotComposer;
 import app.theme.ColorSwatches;
 import app.theme.HorizontalDivider;
@@ -29,7 +29,7 @@ public final class PlaceholderContent implements DayClickListener {
             float f = 24;
             // Mask 10 passes only the start and end paddings; top and bottom keep their defaults.
             Modifier modifier = a_2.p(d_2.c(FillModifier.INSTANCE, 1.0f), f, 0.0f, f, 0.0f, 10);
-            HorizontalDivider.render(0.0f, 6, 2, ColorSwatches.divider, composer, modifier);
+            HorizontalDivider.render(0.0f, 6, 2, ColorSwatches.swatchFive, composer, modifier);
         }
         return Unit.INSTANCE;
     }

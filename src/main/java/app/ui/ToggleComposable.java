@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.common.DayClickListener;
-import app.common.Function1;
+import functions.DayClickListener;
+import functions.Function1;
 import app.map.ui.VehicleModelsFilter;
 import app.map.ui.VehicleModelsHost;
 import app.state.ComposerHelper;

@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import app.collections.Intrinsics;
 import app.corner.CornerRadii;
 import app.files.FileState;
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 import app.graphics.Color2;
 import app.graphics.SolidColor;
 import app.icon.IconSource;
@@ -16,11 +16,11 @@ import app.material.ClipShapes;
 import app.material.RoundedPill;
 import app.material.TokenProvider;
 import app.material.TokenSet;
-import app.modifier.Alignment;
-import app.modifier.BoxLayout;
-import app.modifier.FillModifier;
-import app.modifier.Modifier;
-import app.modifier.VerticalAlignment;
+import ui.Alignment;
+import ui.BoxLayout;
+import ui.FillModifier;
+import ui.Modifier;
+import ui.VerticalAlignment;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeUpdate;
@@ -182,7 +182,7 @@ public abstract class ComposeButtons {
                 // state survive recomposition.
                 composer.startReplaceGroup(85200562);
                 Object remembered = composer.rememberedValue();
-                if (remembered == Defaults.EMPTY) {
+                if (remembered == Defaults.defaultPolicy) {
                     remembered = new FileState();
                     composer.updateRememberedValue(remembered);
                 }
@@ -437,7 +437,7 @@ public abstract class ComposeButtons {
             // outlives recompositions.
             composer.startReplaceGroup(85336078);
             Object remembered = composer.rememberedValue();
-            if (remembered == Defaults.EMPTY) {
+            if (remembered == Defaults.defaultPolicy) {
                 remembered = new LongState(0L);
                 composer.updateRememberedValue(remembered);
             }
@@ -666,7 +666,7 @@ public abstract class ComposeButtons {
                 }
                 composer.startReplaceGroup(1009473375);
                 Object remembered = composer.rememberedValue();
-                if (remembered == Defaults.EMPTY) {
+                if (remembered == Defaults.defaultPolicy) {
                     remembered = new FileState();
                     composer.updateRememberedValue(remembered);
                 }
@@ -797,7 +797,7 @@ public abstract class ComposeButtons {
                 }
                 composer.startReplaceGroup(960348108);
                 Object remembered = composer.rememberedValue();
-                if (remembered == Defaults.EMPTY) {
+                if (remembered == Defaults.defaultPolicy) {
                     remembered = new FileState();
                     composer.updateRememberedValue(remembered);
                 }

@@ -1,18 +1,18 @@
 package app.ui2;
 
-import app.functions.ActionCallback;
-import app.functions.DayClickListener;
+import functions.ActionCallback;
+import functions.DayClickListener;
 import app.geometry.PackedSize;
 import app.graphics.Color2;
 import app.graphics.RectangleShape;
 import app.helpers.ComposeSupport;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
-import app.modifier.Alignment;
-import app.modifier.FillModifier;
-import app.modifier.Modifier;
-import app.modifier.ModifierFactory;
-import app.modifier.VerticalAlignment;
+import ui.Alignment;
+import ui.FillModifier;
+import ui.Modifier;
+import ui.ModifierFactory;
+import ui.VerticalAlignment;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeFactory;
 import app.node.KeyHashSetter;
@@ -193,7 +193,7 @@ public abstract class ComposeHelpersKt {
                 // when nothing has been stored yet.
                 boolean callbackChanged = (dirty3 & 112) == 32;
                 Object rememberedValue = composer.rememberedValue();
-                if (callbackChanged || rememberedValue == Defaults.EMPTY) {
+                if (callbackChanged || rememberedValue == Defaults.defaultPolicy) {
                     rememberedValue = new DelegatingAction(13, actionCallback);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -16,7 +16,7 @@ import creation.EmptyCreationExtras;
 import errors.DismissAction;
 import errors.ErrorViewModel;
 import extras.CreationExtras;
-import app.ui2.ViewModelFactory;
+import viewmodel.ViewModelFactory;
 import functions.Function0;
 import futures.CancellableFuture;
 import futures.Completer;

@@ -7,8 +7,8 @@ import app.collections.Intrinsics;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaFactory;
 import app.damage.RouteLambda;
-import app.functions.ActionCallback;
-import app.functions.Function1;
+import functions.ActionCallback;
+import functions.Function1;
 import app.functions.Function2;
 import app.graphics.Color2;
 import app.map.style.MapStyleLambda;
@@ -50,7 +50,7 @@ public abstract class LocationMapUtils {
     if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      EmptySlot empty = Defaults.EMPTY;
+      EmptySlot empty = Defaults.defaultPolicy;
       $composer.startReplaceableGroup(-1732607477);
       Object value$iv = $composer.rememberedValue();
       // Created once per composition slot; later recompositions reuse the same lambda instance.

@@ -6,7 +6,7 @@ import app.collections.Intrinsics;
 import app.composable.ComposableLambda;
 import app.dispatch.RenderRequest;
 import app.lambdas.BodyWriter;
-import app.lambdas.HeaderList;
+import app.lambdas.HeaderArray;
 import app.lambdas.MediaType;
 import app.lambdas.MediaTypes;
 import app.lambdas.RequestBody;
@@ -111,7 +111,7 @@ public abstract class MultipartKt {
      * filename=" and the quoted filename added only when it is not null.
      */
     public static RequestBody formDataPart(String name, String str, BodyWriter body) {
-        StringBuilder sb = CommonKt.newBuilderWith("form-data; name=");
+        StringBuilder sb = CommonKt.builderOf("form-data; name=");
         MediaType mediaType = MediaTypes.FORM;
         Quoting.appendQuoted(name, sb);
         if (str != null) {
@@ -122,7 +122,7 @@ public abstract class MultipartKt {
         Intrinsics.checkNotNullExpressionValue(builderAction, "StringBuilder().apply(builderAction).toString()");
         Headers headersBuilder = new Headers();
         headersBuilder.addValidatedHeader("Content-Disposition", builderAction);
-        HeaderList headers = headersBuilder.build();
+        HeaderArray headers = headersBuilder.build();
         // A part's own headers may not carry Content-Type or Content-Length.
         if (headers.get("Content-Type") != null) {
             throw new IllegalArgumentException("Unexpected header: Content-Type".toString());

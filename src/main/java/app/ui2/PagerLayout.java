@@ -11,7 +11,7 @@ import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeUpdate;
 import app.damage.RouteLambda;
 import app.density.DensityLocals;
-import app.functions.Function1;
+import functions.Function1;
 import app.layout.Alignment;
 import app.layout.EmptyModifier;
 import app.layout.Modifier;
@@ -65,7 +65,7 @@ public abstract class PagerLayout {
       shape1 = arrowShape;
     } else {
       $composer.startDefaults();
-      EmptySlot empty = Defaults.EMPTY;
+      EmptySlot empty = Defaults.defaultPolicy;
       int $dirty2;
       // Bit 1 of $changed means defaults were already computed by the caller, so the passed values
       // are kept.
@@ -220,7 +220,7 @@ public abstract class PagerLayout {
           | $composer.changed(spacingPx) | $composer.changed(widthPx);
       Object value$iv = $composer.rememberedValue();
       Modifier baseModifier;
-      if (!invalid && value$iv != Defaults.EMPTY) {
+      if (!invalid && value$iv != Defaults.defaultPolicy) {
         baseModifier = companion;
       } else {
         baseModifier = companion;

@@ -1,15 +1,15 @@
 package app.ui2;
 
 import app.collections.Intrinsics;
-import app.functions.ActionCallback;
-import app.functions.Function3;
+import functions.ActionCallback;
+import functions.Function3;
 import app.material.HorizontalDivider;
-import app.modifiers.Alignments;
-import app.modifiers.BoxLayout;
-import app.modifiers.FillModifier;
-import app.modifiers.HorizontalAlignment;
-import app.modifiers.Modifier;
-import app.modifiers.VerticalAlignment;
+import ui.Alignments;
+import ui.BoxLayout;
+import ui.FillModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.VerticalAlignment;
 import app.nodes.ComposeNode;
 import app.nodes.ComposeNodeCompanion;
 import app.nodes.ComposeNodeFactory;
@@ -117,7 +117,7 @@ public abstract class UiHelpersKt {
             VerticalArrangement columnArrangement = Arrangement.c;
             HorizontalAlignment columnAlignment = Alignments.horizontalDefault;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
-            int columnHash = composer.P;
+            int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.m();
             Modifier columnModifier = BoxLayout.materialize(composer, padded);
             ComposeNode.companion.getClass();
@@ -144,7 +144,7 @@ public abstract class UiHelpersKt {
             ComposerHelper.set(composer, columnModifier, setModifier);
             VerticalAlignment rowAlignment = Alignments.verticalDefault;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.a, rowAlignment, composer, 48);
-            int rowHash = composer.P;
+            int rowHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.m();
             Modifier rowMaterialized = BoxLayout.materialize(composer, base);
             composer.a0();
@@ -166,7 +166,7 @@ public abstract class UiHelpersKt {
                 composer.W(1882428492);
                 Modifier textColumn = rowScope.a(base);
                 ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
-                int textHash = composer.P;
+                int textHash = composer.compoundKeyHash;
                 LocalMap textLocals = composer.m();
                 Modifier textMaterialized = BoxLayout.materialize(composer, textColumn);
                 composer.a0();
@@ -203,7 +203,7 @@ public abstract class UiHelpersKt {
                 composer.W(1883526543);
                 Modifier textColumn = rowScope.a(base);
                 ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
-                int textHash = composer.P;
+                int textHash = composer.compoundKeyHash;
                 LocalMap textLocals = composer.m();
                 Modifier textMaterialized = BoxLayout.materialize(composer, textColumn);
                 composer.a0();

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.collections.Intrinsics;
 import app.font.FontWeight;
-import app.functions.Function3;
+import functions.Function3;
 import app.graphics.Color2;
 import app.lang.Unit;
 import app.state.Composer;
@@ -58,7 +58,7 @@ public final class AtomButtonContent implements Function3 {
             Object selectedContentColor = unboxLong.rememberedValue();
             // The colour is recomputed only when selected or color change, or on first
             // composition.
-            if (it  || selectedContentColor == Defaults.Empty) {
+            if (it  || selectedContentColor == Defaults.defaultPolicy) {
                 if (!this.selected) {
                     handleTextDefaults2 = ColorSwatches.swatchThree;
                 }

@@ -1,11 +1,11 @@
 package app.ui3;
 
 import app.font.FontWeight;
-import app.functions.DayClickListener;
+import functions.DayClickListener;
 import app.lang.Unit;
 import app.state.Composer;
 import app.state.ComposerHelper;
-import app.ui.Modifier;
+import ui.Modifier;
 import app.ui2.StyledText;
 
 /**

@@ -1,13 +1,13 @@
 package app.ui3;
 
-import app.functions.ActionCallback;
-import app.functions.DayClickListener;
+import functions.ActionCallback;
+import functions.DayClickListener;
 import app.lang.Unit;
 import app.painter.ImagePainter;
 import app.shape.CornerShape;
 import app.state.Composer;
 import app.state.ComposerHelper;
-import app.ui.Modifier;
+import ui.Modifier;
 import app.ui2.ComposeButtons;
 import drawing.InsetValues;
 

@@ -47,7 +47,7 @@ public final class ButtonWrapper implements DayClickListener {
         int i = this.index;
         // Only flags gets the forced-recompose bit; index is passed as-is as the default mask.
         int i2 = ComposerHelper.changedFlags(this.flags | 1);
-        ComposeHelpersKt.buttonPanel(fillModifier, actionCallback, z, composableLambda, composer, i2, i);
+        ComposeHelpersKt.cardPanel(fillModifier, actionCallback, z, composableLambda, composer, i2, i);
         return Unit.INSTANCE;
     }
 }

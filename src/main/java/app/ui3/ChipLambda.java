@@ -1,12 +1,12 @@
 package app.ui3;
 
 import app.files.InteractionState;
-import app.functions.DayClickListener;
+import functions.DayClickListener;
 import app.lang.Unit;
 import app.material.SliderColors;
 import app.state.Composer;
 import app.state.ComposerHelper;
-import app.ui.FillModifier;
+import ui.FillModifier;
 import app.ui2.SliderContent;
 
 /**

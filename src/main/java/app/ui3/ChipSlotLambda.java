@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.collections.Intrinsics;
 import app.files.InteractionState;
-import app.functions.Function3;
+import functions.Function3;
 import app.lang.Unit;
 import app.material.RangeSliderState;
 import app.material.SliderColors;

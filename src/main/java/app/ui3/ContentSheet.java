@@ -2,12 +2,12 @@ package app.ui3;
 
 import app.elevation.Elevation;
 import app.files.InteractionSource;
-import app.functions.ActionCallback;
-import app.functions.DayClickListener;
+import functions.ActionCallback;
+import functions.DayClickListener;
 import app.lang.Unit;
 import app.material.HorizontalDivider;
 import app.material.SheetColors;
-import app.modifier.Modifier;
+import ui.Modifier;
 import app.runtime.ComposableLambda;
 import app.runtime.ComposableLambdas;
 import app.shape.ShapeSpec;
@@ -89,8 +89,8 @@ public final class ContentSheet implements DayClickListener {
             ActionCallback localOnDismiss = this.onDismiss;
             boolean invalid = positionChanged | composer.changed(localOnDismiss);
             Object value = composer.rememberedValue();
-            // Defaults.Empty marks the first composition, when nothing has been remembered yet.
-            if ( invalid || value == Defaults.Empty) {
+            // Defaults.defaultPolicy marks the first composition, when nothing has been remembered yet.
+            if ( invalid || value == Defaults.defaultPolicy) {
                 ScrollState scrollState = this.scrollState;
                 // The scroll state is captured but not compared, so swapping it alone keeps the
                 // old action.

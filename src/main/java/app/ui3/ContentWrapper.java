@@ -39,7 +39,7 @@ public final class ContentWrapper implements DayClickListener {
             ComposableLambda composableLambda = this.content;
             // The null modifier together with default mask 1 tells buttonPanel to use its default
             // for the first parameter.
-            ComposeHelpersKt.buttonPanel(null, actionCallback, z, composableLambda, composer, i2, 1);
+            ComposeHelpersKt.cardPanel(null, actionCallback, z, composableLambda, composer, i2, 1);
         }
         return Unit.INSTANCE;
     }

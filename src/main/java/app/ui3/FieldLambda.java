@@ -3,15 +3,15 @@ package app.ui3;
 import app.composable.ComposableLambda;
 import app.files.InteractionState;
 import app.font.FontWeight;
-import app.functions.ActionCallback;
-import app.functions.DayClickListener;
+import functions.ActionCallback;
+import functions.DayClickListener;
 import app.graphics.Color2;
 import app.lang.Unit;
 import app.material.ButtonIndication;
 import app.shape.CornerShape;
 import app.state.Composer;
 import app.state.ComposerHelper;
-import app.ui.Modifier;
+import ui.Modifier;
 import app.ui2.ComposeButtons;
 import drawing.InsetValues;
 

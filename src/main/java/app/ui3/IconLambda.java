@@ -1,14 +1,14 @@
 package app.ui3;
 
-import app.functions.ActionCallback;
-import app.functions.DayClickListener;
-import app.functions.Function1;
+import functions.ActionCallback;
+import functions.DayClickListener;
+import functions.Function1;
 import app.lang.Unit;
 import app.material.SliderColors;
 import app.ranges.FloatRange;
 import app.state.Composer;
 import app.state.ComposerHelper;
-import app.ui.Modifier;
+import ui.Modifier;
 import app.ui2.SliderContent;
 
 /**

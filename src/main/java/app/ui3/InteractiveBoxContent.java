@@ -3,15 +3,15 @@ package app.ui3;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import app.collections.Intrinsics;
-import app.functions.ActionCallback;
-import app.functions.DayClickListener;
+import functions.ActionCallback;
+import functions.DayClickListener;
 import app.lang.Unit;
 import app.material.DividerTokens;
 import app.material.Icon;
 import app.measure.MeasurePolicy;
-import app.modifier.Alignment;
-import app.modifier.BoxLayout;
-import app.modifier.Modifier;
+import ui.Alignment;
+import ui.BoxLayout;
+import ui.Modifier;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeUpdate;
 import app.node.NodeFactory;
@@ -69,7 +69,7 @@ public final class InteractiveBoxContent implements DayClickListener {
             Divider minimumTouchTarget = DividerTokens.Default;
             Modifier ensureMinTouchTarget = padded.then(MinimumInteractiveModifier.b);
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignment.Center, false);
-            int compositeHashTemp = composer.compositeKeyHash;
+            int compositeHashTemp = composer.compoundKeyHash;
             CompositionLocals resolvedLocals = composer.currentCompositionLocalMap();
             Modifier finalModifier = BoxLayout.materialize(composer, ensureMinTouchTarget);
 

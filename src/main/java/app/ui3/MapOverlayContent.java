@@ -85,7 +85,7 @@ public final class MapOverlayContent implements k9.f_2 {
                             .j(this.enabled ? androidx.compose.animation.a_2.a(S3_2.b(modifier, (C0_2) stateValue), g0.d_2.p(0, 0, null, 7))
                             : modifier);
                     m0.u_2 columnPolicy = m0.s_2.a(m0.h.c, O0.b_2.a0, composer, 0);
-                    int compoundKeyHash = composer.P;
+                    int compoundKeyHash = composer.compoundKeyHash;
                     C0.r0_2 localMap = composer.m();
                     O0.o_2 materialized = O0.a_2.c(composer, then);
                     n1.k.K.getClass();
@@ -124,7 +124,7 @@ public final class MapOverlayContent implements k9.f_2 {
                 O0.l_2 modifier2 = O0.l_2.b;
                 O0.o_2 itemModifier = androidx.compose.foundation.lazy.a_2.a((n0.c_2) stateValue);
                 m0.u_2 columnPolicy2 = m0.s_2.a(m0.h.d, O0.b_2.b0, composer2, 54);
-                int compoundKeyHash2 = composer2.P;
+                int compoundKeyHash2 = composer2.compoundKeyHash;
                 C0.r0_2 localMap2 = composer2.m();
                 O0.o_2 materialized2 = O0.a_2.c(composer2, itemModifier);
                 n1.k.K.getClass();
@@ -177,7 +177,7 @@ public final class MapOverlayContent implements k9.f_2 {
                 if ((intValue2 & 19) != 18 || !composer3.B()) {
                     O0.l_2 modifier3 = O0.l_2.b;
                     l1.N_2 boxPolicy = m0.n_2.e(O0.b_2.O, false);
-                    int compoundKeyHash3 = composer3.P;
+                    int compoundKeyHash3 = composer3.compoundKeyHash;
                     C0.r0_2 localMap3 = composer3.m();
                     O0.o_2 materialized3 = O0.a_2.c(composer3, modifier3);
                     n1.k.K.getClass();

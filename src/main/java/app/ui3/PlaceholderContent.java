@@ -25,7 +25,7 @@ public final class PlaceholderContent implements k9.e_2 {
             O0.g_2 alignment = O0.b_2.S;
             O0.l_2 modifier = O0.l_2.b;
             l1.N_2 boxPolicy = m0.n_2.e(alignment, false);
-            int compoundKeyHash = composer.P;
+            int compoundKeyHash = composer.compoundKeyHash;
             C0.r0_2 localMap = composer.m();
             O0.o_2 materialized = O0.a_2.c(composer, modifier);
             n1.k.K.getClass();

@@ -1,12 +1,12 @@
 package app.ui3;
 
 import app.files.InteractionState;
-import app.functions.ActionCallback;
-import app.functions.DayClickListener;
+import functions.ActionCallback;
+import functions.DayClickListener;
 import app.lang.Unit;
 import app.state.Composer;
 import app.state.ComposerHelper;
-import app.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Restart lambda stored by SelectionControl so the control can recompose itself with the same

@@ -43,7 +43,7 @@ public final class SpacerItem implements DayClickListener {
         int i3 = ComposerHelper.changedFlags(i | 1);
         // The argument order follows the LottieAnimation signature, not the field order, so weight
         // and the flags come first and the modifier comes last.
-        LottieAnimationKt.LottieAnimation(f, i3, i2, j, composer, modifier);
+        LottieAnimationKt.LottieAnimation(f, i3, i2, j, (runtime.ComposerImpl) composer, modifier);
         return Unit.INSTANCE;
     }
 }

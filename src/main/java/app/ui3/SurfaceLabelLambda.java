@@ -1,14 +1,14 @@
 package app.ui3;
 
 import app.composable.ComposableLambdaFactory;
-import app.functions.ActionCallback;
-import app.functions.DayClickListener;
+import functions.ActionCallback;
+import functions.DayClickListener;
 import app.lang.Unit;
 import app.material.Surfaces;
 import app.shape.CornerShape;
 import app.shape.ShapeFactory;
 import app.state.Composer;
-import app.ui.Modifier;
+import ui.Modifier;
 import app.ui2.ClipHelper;
 
 /**
@@ -37,7 +37,7 @@ public final class SurfaceLabelLambda implements DayClickListener {
         if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Only the first two corner sizes are 8; the bottom corners are 0, giving a tab-like
             // shape.
-            CornerShape shape = ShapeFactory.rounded(8, 8, 0.0f, 0.0f, 12);
+            CornerShape shape = ShapeFactory.ofSizes(8, 8, 0.0f, 0.0f, 12);
             Surfaces.selectable(24576, 0L, 0L, composer, ComposableLambdaFactory.create(980708198,
                             new LabelTextLambda(label, selected, enabled),
                             composer),

@@ -1,16 +1,16 @@
 package app.ui3;
 
 import app.files.InteractionSource;
-import app.functions.DayClickListener;
-import app.functions.Function1;
+import functions.DayClickListener;
+import functions.Function1;
 import app.graphics.TextColor;
 import app.input.VisualTransformation;
 import app.lang.Unit;
 import app.material.PlaceholderLayout;
 import app.material.TextColors;
 import app.material.TextFieldDefaults;
-import app.modifier.BoxLayout;
-import app.modifier.Modifier;
+import ui.BoxLayout;
+import ui.Modifier;
 import app.runtime.ComposableLambda;
 import app.runtime.ComposableLambdas;
 import app.shape.ShapeSpec;

@@ -4,14 +4,14 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import app.functions.DayClickListener;
+import functions.DayClickListener;
 import app.graphics.ColorFilters;
 import app.graphics.RectangleShape;
 import app.graphics.TintColor;
 import app.lang.Unit;
 import app.map.ui.MapIcon;
-import app.modifier.FillModifier;
-import app.modifier.Modifier;
+import ui.FillModifier;
+import ui.Modifier;
 import app.painter.Painter;
 import app.state.Composer;
 import app.ui2.PainterResources;

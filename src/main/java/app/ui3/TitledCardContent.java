@@ -41,7 +41,7 @@ public final class TitledCardContent implements k9.f_2 {
             drawing.N_2 arrangement = m0.h.c;
             O0.e_2 alignment = O0.b_2.a0;
             m0.u_2 columnPolicy = m0.s_2.a(arrangement, alignment, composer, 0);
-            int compoundKeyHash = composer.P;
+            int compoundKeyHash = composer.compoundKeyHash;
             C0.r0_2 localMap = composer.m();
             O0.o_2 materialized = O0.a_2.c(composer, modifier);
             composer.a0();
@@ -65,7 +65,7 @@ public final class TitledCardContent implements k9.f_2 {
             // Only the top two corners are rounded (24 each); the bottom ones stay at zero.
             O0.o_2 sheetModifier = androidx.compose.foundation.a_2.b(t6_2.b(modifier, s0.f_2.c(24, 24, 0.0f, 0.0f, 12)), V0.u_2.c, V0.N_2.a);
             m0.u_2 columnPolicy2 = m0.s_2.a(arrangement, alignment, composer, 0);
-            int compoundKeyHash2 = composer.P;
+            int compoundKeyHash2 = composer.compoundKeyHash;
             C0.r0_2 localMap2 = composer.m();
             O0.o_2 materialized2 = O0.a_2.c(composer, sheetModifier);
             composer.a0();

@@ -4,17 +4,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.collections.Intrinsics;
 import app.font.FontWeight;
-import app.functions.ActionCallback;
-import app.functions.Function3;
+import functions.ActionCallback;
+import functions.Function3;
 import app.graphics.Color2;
 import app.map.ui.NavigationIcon;
 import app.measure.MeasurePolicy;
-import app.modifier.Alignment;
-import app.modifier.BoxAlignment;
-import app.modifier.BoxLayout;
-import app.modifier.FillModifier;
-import app.modifier.Modifier;
-import app.modifier.VerticalAlignment;
+import ui.Alignment;
+import ui.BoxAlignment;
+import ui.BoxLayout;
+import ui.FillModifier;
+import ui.Modifier;
+import ui.VerticalAlignment;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeUpdate;
 import app.node.NodeFactory;
@@ -127,7 +127,7 @@ public abstract class TopBarComponents {
                 // within mask 7168, or when nothing is remembered yet.
                 boolean oneY = (localChangedFlags & 7168) == 2048;
                 Object rememberedActions = composer.rememberedValue();
-                if (oneY || rememberedActions == Defaults.Empty) {
+                if (oneY || rememberedActions == Defaults.defaultPolicy) {
                     rememberedActions = new DelegatingAction(15, onBackButtonClick);
                     composer.updateRememberedValue(rememberedActions);
                 }
@@ -149,7 +149,7 @@ public abstract class TopBarComponents {
                 BoxAlignment oneFactory = Alignment.CenterHorizontally;
                 MeasurePolicy measurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(oneFactory, false);
 
-                int compositeKeyHash = composer.compositeKeyHash;
+                int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocals currentComposition = composer.currentCompositionLocalMap();
                 Modifier secondaryModifier = BoxLayout.materialize(composer, nodeElementFactory);
                 
@@ -193,7 +193,7 @@ public abstract class TopBarComponents {
                 VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                 BoxMeasurePolicy adjusted = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 
-                int downstreamModifier = composer.compositeKeyHash;
+                int downstreamModifier = composer.compoundKeyHash;
                 CompositionLocals modifierLocals = composer.currentCompositionLocalMap();
                 Modifier adjustedModifier = BoxLayout.materialize(composer, match);
                 
@@ -235,7 +235,7 @@ public abstract class TopBarComponents {
                 // the same size so the title stays centred.
                 Modifier after = androidx.compose.foundation.layout.d_2.l(fillModifier, backButtonSize);
                 MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(oneFactory, false);
-                int finalCompositeKeyHash = composer.compositeKeyHash;
+                int finalCompositeKeyHash = composer.compoundKeyHash;
                 CompositionLocals finalCurrentComposition = composer.currentCompositionLocalMap();
                 Modifier finalModifier = BoxLayout.materialize(composer, after);
                 composer.startNode();
@@ -293,7 +293,7 @@ public abstract class TopBarComponents {
                 LayoutWeightElement localWeight = new LayoutWeightElement(1.0F);
                 
                 MeasurePolicy nextMeasurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignment.Center, false);
-                int newCompositeKeyHash = composer.compositeKeyHash;
+                int newCompositeKeyHash = composer.compoundKeyHash;
                 CompositionLocals newCurrentComposition = composer.currentCompositionLocalMap();
                 Modifier nextModifier = BoxLayout.materialize(composer, localWeight);
                 composer.startNode();
@@ -331,7 +331,7 @@ public abstract class TopBarComponents {
 
                 ColumnMeasurePolicy fontWeight = ColumnLayout.measurePolicy(Arrangement.Center, Alignment.Start, composer, 0);
                 
-                int count = composer.compositeKeyHash;
+                int count = composer.compoundKeyHash;
                 CompositionLocals multiFontSpanStyleCache = composer.currentCompositionLocalMap();
                 Modifier multiFontSpanStyleCache1 = BoxLayout.materialize(composer, modifier1);
                 
@@ -430,7 +430,7 @@ public abstract class TopBarComponents {
 
                 Modifier flowModifier = androidx.compose.foundation.layout.b_2.a.a(fillModifier, Alignment.CenterStart);
                 MeasurePolicy padding = BoxMeasurePolicy2.boxMeasurePolicy(Alignment.TopStart, false);
-                int box = composer.compositeKeyHash;
+                int box = composer.compoundKeyHash;
                 CompositionLocals box1 = composer.currentCompositionLocalMap();
                 Modifier actionsModifier = BoxLayout.materialize(composer, flowModifier);
                 composer.startNode();

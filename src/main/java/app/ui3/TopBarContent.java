@@ -1,10 +1,10 @@
 package app.ui3;
 
-import app.functions.ActionCallback;
-import app.functions.DayClickListener;
-import app.functions.Function3;
+import functions.ActionCallback;
+import functions.DayClickListener;
+import functions.Function3;
 import app.lang.Unit;
-import app.modifier.FillModifier;
+import ui.FillModifier;
 import app.state.Composer;
 import app.state.ComposerHelper;
 

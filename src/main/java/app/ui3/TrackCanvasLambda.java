@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.collections.Intrinsics;
 import app.draw.DrawScope;
-import app.functions.Function1;
+import functions.Function1;
 import app.geometry.Offsets;
 import app.geometry.Sizes;
 import app.lang.Unit;

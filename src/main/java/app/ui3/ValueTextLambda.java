@@ -1,14 +1,14 @@
 package app.ui3;
 
 import app.font.FontWeight;
-import app.functions.DayClickListener;
-import app.functions.Function1;
+import functions.DayClickListener;
+import functions.Function1;
 import app.lang.Unit;
 import app.state.Composer;
 import app.state.ComposerHelper;
 import app.text.AnnotatedText;
 import app.text.TextStyleSpec;
-import app.ui.Modifier;
+import ui.Modifier;
 import app.ui2.Text;
 
 /**

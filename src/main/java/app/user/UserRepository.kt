@@ -2,13 +2,14 @@ package app.user
 
 import android.content.Context
 import android.provider.Settings
-import app.coroutine.CoroutineDispatcherHolder
+import kotlinx.coroutines.CoroutineDispatcher as CoroutineDispatcherHolder
 import app.fetch.Fetcher
 import app.map.ui.DeviceInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import preferences.AppPreferencesRepository
 import tormevan.service.data.user.LoginResponse
 import tormevan.service.data.user.RefreshTokenResponse
 import tormevan.service.data.user.User
@@ -31,10 +32,10 @@ class UserRepository(
      */
     suspend fun resolveUser(): User {
         val fetchSession: Fetcher<User> = Fetcher(
-            apiCall = api@{ userApi.fetchSession() },
-            dispatchers = scope,
+            fetchBlock = api@{ userApi.fetchSession() },
+            ioDispatcher = scope,
         )
-        val user = fetchSession.results.first()
+        val user = fetchSession.results.first() as User
         val prefs = appPreferencesRepository.flow.first()
         // An account matches when one of its sub-accounts is among the stored sub-account ids
         val foundAccount = user.accounts.find { account ->
@@ -64,7 +65,7 @@ class UserRepository(
         val prefs = appPreferencesRepository.flow.first()
         val appVersion = prefs.appVersion
         val login = Fetcher(
-            apiCall = api@{
+            fetchBlock = api@{
                 userRemoteSource.api.login(
                     username,
                     password,
@@ -74,10 +75,10 @@ class UserRepository(
                     appVersion,
                 )
             },
-            dispatchers = userRemoteSource.scope,
-            errorHandler = userRemoteSource::handleError,
+            ioDispatcher = userRemoteSource.scope,
+            decodeBody = userRemoteSource::handleError,
         )
-        val response = login.results.first()
+        val response = login.results.first() as LoginResponse
         // Token and username are persisted only on success; any other response is returned
         // unchanged and nothing is stored.
         if (response is LoginResponse.Success) {
@@ -104,10 +105,10 @@ class UserRepository(
 
     suspend fun refreshToken(): RefreshTokenResponse {
         val refreshFetcher = Fetcher(
-            apiCall = api@{ userApi.refresh() },
-            dispatchers = scope,
+            fetchBlock = api@{ userApi.refresh() },
+            ioDispatcher = scope,
         )
-        val response = refreshFetcher.results.first()
+        val response = refreshFetcher.results.first() as RefreshTokenResponse
         // The token is saved without checking the response type, so every refresh result
         // overwrites the stored token.
         val token = response.token

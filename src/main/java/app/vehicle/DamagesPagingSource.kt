@@ -9,15 +9,16 @@ import app.map.ui.d4_2
 import kotlinx.coroutines.flow.first
 import tormevan.service.data.vehicle.DamagesBody
 import tormevan.service.data.vehicle.DamagesResponse
+import tormevan.service.data.vehicle.Report as DamagesReports
 
 class DamagesPagingSource(
     private val repository: VehicleRepository
 ) : S0_2<String, DamagesReports>() {
     /**
-     * These are never updated, so every load sends the same page index and next bookmark.
+     * VehicleReportAction sets them (vehicle id and report status) before the first load.
      */
-    private var pageIndex = -1
-    private var bookmarkNext = ""
+    @JvmField var pageIndex = -1
+    @JvmField var bookmarkNext = ""
 
     override suspend fun b(params: P0_2<String>): Q0_2<String, DamagesReports> {
         // Null on the first load, otherwise the bookmark of the page being requested.
@@ -26,9 +27,9 @@ class DamagesPagingSource(
 
         // The payload must be a damages response, or the cast throws.
         val payload = d4_2.a(Fetcher(
-            block = SubmitDamagesCoroutine(repository, damagesBody),
-            dispatcher = repository.dispatcher,
-            doAfterRequestComplete = AwaitStateCheckCoroutine(repository)
+            fetchBlock = { submitDamagesCoroutine(repository, damagesBody) },
+            ioDispatcher = repository.dispatcher,
+            refreshAuth = { awaitStateCheckCoroutine(repository) }
         ).results).first() as DamagesResponse
         return Q0_2(payload.reports, payload.bookmarkNext)
     }

@@ -10,7 +10,7 @@ class SubmitVehicleReport(
      */
     suspend operator fun invoke() = getCurrentTimeMillis().run {
         repository.vehicleApi.getVehicles(
-            qrCode, filters, batteryRange, modelIds, taskTypes, taskPriorities, damageStatuses
+            qrCode, filters, batteryRange, modelIds as List<Int>, taskTypes as List<Int>, taskPriorities as List<String>, damageStatuses as List<String>
         )
     }
 }

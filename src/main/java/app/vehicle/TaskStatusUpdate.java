@@ -20,11 +20,11 @@ public final class TaskStatusUpdate implements Function0 {
     @Override
     public final Object invoke() {
         Object instance;
-        instance = this.owner.tasksPagingSourceProvider.get();
+        instance = this.owner.getTasksPagingSourceProvider().get();
         TasksPagingSource tasksPagingSource = (TasksPagingSource) instance;
         // The count is stored as the source's pageIndex.
         tasksPagingSource.pageIndex = this.count;
-        tasksPagingSource.cursor = this.done ? "DONE" : "TODO";
+        tasksPagingSource.bookmarkNext = this.done ? "DONE" : "TODO";
         return instance;
     }
 }

@@ -9,24 +9,25 @@ import app.map.ui.d4_2
 import kotlinx.coroutines.flow.first
 import tormevan.service.data.vehicle.TasksBody
 import tormevan.service.data.vehicle.TasksResponse
+import tormevan.service.data.vehicle.Task
 
 class TasksPagingSource(
     private val repository: VehicleRepository
 ) : S0_2<String, Task>() {
     /**
-     * These are never updated, so every load sends the same index and bookmark.
+     * TaskStatusUpdate sets them (vehicle id and DONE/TODO) before the first load.
      */
-    private var pageIndex = -1
-    private var bookmarkNext = ""
+    @JvmField var pageIndex = -1
+    @JvmField var bookmarkNext = ""
 
     override suspend fun b(params: P0_2<String>): Q0_2<String, Task> {
         val bookmarkInit = params.a()
         val tasksBody = TasksBody(pageIndex, bookmarkNext, bookmarkInit)
         // Throws if the first result is not a tasks response.
         val payload = d4_2.a(Fetcher(
-            block = FetchTasks(repository, tasksBody),
-            dispatcher = repository.dispatcher,
-            doAfterRequestComplete = ObserveDamages(repository)
+            fetchBlock = FetchTasks(repository, tasksBody)::invoke,
+            ioDispatcher = repository.dispatcher,
+            refreshAuth = ObserveDamages(repository)::invoke
         ).results).first() as TasksResponse
         return Q0_2(payload.tasks, payload.bookmarkNext)
     }

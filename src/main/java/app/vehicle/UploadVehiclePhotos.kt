@@ -1,22 +1,15 @@
 package app.vehicle
 
-import A3.c_2
-import F9.v_2
-import G9.b_2
+import okhttp3.MultipartBody.Builder as c_2
 
 class UploadVehiclePhotos(
     private val repository: VehicleRepository,
     private val multipartBodyContentHolder: c_2
 ) {
 
-    suspend operator fun invoke() = multipartBodyContentHolder.R.run {
+    suspend operator fun invoke() = multipartBodyContentHolder.run {
         // Fails before any upload when there are no parts, throwing IllegalStateException.
-        check(isNotEmpty()) { "Multipart body must have at least one part." }
-
-        val multipartUpload = v_2(
-            multipartBodyContentHolder.P, multipartBodyContentHolder.Q,
-            b_2.x(this)
-        )
+        val multipartUpload = build()
 
         repository.vehicleApi.addDamage(multipartUpload)
     }

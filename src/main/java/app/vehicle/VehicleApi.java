@@ -2,7 +2,7 @@ package app.vehicle;
 
 import java.util.List;
 
-import F9.C_2;
+import okhttp3.RequestBody;
 import W9.c_2;
 import W9.e_2;
 import W9.f_2;
@@ -87,7 +87,7 @@ public interface VehicleApi {
 
     @o_2("operator/vehicle/damage/add")
     @Headers("Accept: application/json")
-    Object addDamage(@Body C_2 add_damage_request_body, Continuation<? super AddDamageResponse> continuation);
+    Object addDamage(@Body RequestBody add_damage_request_body, Continuation<? super AddDamageResponse> continuation);
 
     /**
      * The same path serves reads and writes; addNote sends vehicle_id and notes as form fields

@@ -42,12 +42,12 @@ public final class VehicleReportAction implements Function0 {
         Object instance;
         switch (this.mode) {
             case 0:
-                instance = ((VehicleRepository) this.owner).damagesPagingSourceProvider.get();
+                instance = ((VehicleRepository) this.owner).getDamagesPagingSourceProvider().get();
                 DamagesPagingSource damagesPagingSource = (DamagesPagingSource) instance;
                 // The vehicle id goes into pageIndex and the cursor string is copied as given,
                 // which may be null.
                 damagesPagingSource.pageIndex = this.vehicleId;
-                damagesPagingSource.cursor = (String) this.extra;
+                damagesPagingSource.bookmarkNext = (String) this.extra;
                 return instance;
             default:
                 ((Function1) this.owner).invoke(new ViewImages((Report) this.extra, this.vehicleId));

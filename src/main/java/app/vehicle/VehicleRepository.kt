@@ -7,8 +7,10 @@ import app.fetch.Fetcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import tormevan.service.data.vehicle.ChangeVehicleStatusResponse
-import v9.r_2
-import app.camera3.q_2
+import kotlinx.coroutines.CoroutineDispatcher as r_2
+import app.camera3.TaggedHolder as q_2
+
+typealias ApiHolder = VehicleRepository
 
 class VehicleRepository(
     val vehicleApi: VehicleApi,
@@ -27,8 +29,8 @@ class VehicleRepository(
      */
     suspend fun changeVehicleStatus(vehicleId: String, statusType: String): ChangeVehicleStatusResponse{
         val vehicleStatusResponse = Fetcher(
-            block = RequestByKeyValueCoroutine(this, statusType, vehicleId),
-            dispatcher = dispatcher
+            fetchBlock = { requestByKeyValueCoroutine(this, statusType, vehicleId) },
+            ioDispatcher = dispatcher
         ).results.first() as ChangeVehicleStatusResponse
         // The timestamp is set only after a successful response; a failure or cast error skips it.
         lastUpdatedTime.value = System.currentTimeMillis()
@@ -37,8 +39,8 @@ class VehicleRepository(
 
     suspend fun changeTaskStatus(taskId: Int, statusType: String): ChangeVehicleStatusResponse {
         val vehicleStatusResponse = Fetcher(
-            block = RequestByNameAndIdCoroutine(taskId, this, statusType),
-            dispatcher = dispatcher
+            fetchBlock = { requestByNameAndIdCoroutine(this, statusType, taskId) },
+            ioDispatcher = dispatcher
         ).results.first() as ChangeVehicleStatusResponse
         // Like vehicle status changes, this records the time only on success.
         lastUpdatedTime.value = System.currentTimeMillis()
@@ -64,9 +66,9 @@ class VehicleRepository(
      */
     suspend fun updateDamageReports(reportIds: Set<Int>, status: String) =
         Fetcher(
-            block = UpdateDamageReports(this, reportIds, status),
-            dispatcher = dispatcher,
-            doAfterRequestComplete = ObserveTasks(this)
+            fetchBlock = UpdateDamageReports(this, reportIds, status)::invoke,
+            ioDispatcher = dispatcher,
+            refreshAuth = ObserveTasks(this)::invoke
         ).results.first()
 
 
@@ -74,8 +76,8 @@ class VehicleRepository(
      * The status parameter is named completed here, but it is a string status.
      */
     private fun provideDamagesPagingSource(days: Int, completed: String) =
-        damagesPagingSourceProvider.call(this, days, completed)
+        VehicleReportAction(this, days, completed).invoke()
 
     private fun provideTasksPagingSource(days: Int, completed: Boolean) =
-        tasksPagingSourceProvider.call(this, days, completed)
+        TaskStatusUpdate(this, days, completed).invoke()
 }

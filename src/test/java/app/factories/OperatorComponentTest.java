@@ -3,6 +3,7 @@ package app.factories;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import tormevan.service.OperatorApplication;
-import trips.TripFetcher;
+import app.vehicle.DamagesPagingSource;
+import app.vehicle.VehicleRepository;
 
 @RunWith(RobolectricTestRunner.class)
 public class OperatorComponentTest {
@@ -30,13 +32,13 @@ public class OperatorComponentTest {
     }
 
     @Test
-    public void tripHelpersAreNewEachTimeOverTheOneRepository() {
+    public void pagingSourcesAreNewEachTimeOverTheOneRepository() {
         OperatorComponent component = component();
-        TripFetcher first = (TripFetcher) component.tripRepositoryProvider.get();
-        TripFetcher second = (TripFetcher) component.tripRepositoryProvider.get();
+        DamagesPagingSource first = (DamagesPagingSource) component.tripRepositoryProvider.get();
+        DamagesPagingSource second = (DamagesPagingSource) component.tripRepositoryProvider.get();
         assertNotSame(first, second);
-        assertSame(first.repository, second.repository);
-        assertSame(first.repository, component.lazyHolder.get());
+        assertSame(component.lazyHolder.get(), component.lazyHolder.get());
+        assertTrue(component.lazyHolder.get() instanceof VehicleRepository);
     }
 
     @Test

@@ -4,6 +4,11 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ComposeView;
+
+import app.state.UiNode;
+import backend.BackendServer;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -18,12 +23,14 @@ import tormevan.service.features.MainActivity;
 
 /**
  * The start: runs the app under Robolectric (OperatorApplication, then MainActivity) and prints
- * what it logs and shows. Run with `mvn -B -q test-compile exec:exec@app`.
+ * what it logs and shows (a ComposeView's composed texts and buttons under it), with the backend stand-in
+ * running on localhost. Run with `mvn -B -q test-compile exec:exec@app`.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
     public static void main(String[] args) {
+        System.out.println("backend stand-in: " + BackendServer.start());
         Result result = JUnitCore.runClasses(AppStart.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("start failed: " + failure.getMessage());
@@ -49,6 +56,13 @@ public class AppStart {
         print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
     }
 
+    /** Prints what a ComposeView's composition recorded: its texts and the labels of what can be pressed. */
+    private static void printScreen(ComposeView view, String indent) {
+        for (UiNode node : view.nodes()) {
+            System.out.println(indent + "  " + node);
+        }
+    }
+
     /** Prints a view and its children, one line each, with their resource names. */
     public static void print(View view, String indent) {
         String name = "";
@@ -60,6 +74,9 @@ public class AppStart {
             }
         }
         System.out.println(indent + view.getClass().getName() + name);
+        if (view instanceof ComposeView) {
+            printScreen((ComposeView) view, indent);
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

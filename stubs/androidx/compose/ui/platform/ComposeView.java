@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposeView: a view that hosts composable content. setContent keeps the content
-// and composes it through the Compose stand-in's composer once the view is attached.
+// and composes it through the Compose stand-in's composer once the view is attached; the composer recomposes it
+// when a state it read changes. texts() and click(text) read and press what the content shows.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -7,6 +8,9 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import app.state.Composer;
+import app.state.UiNode;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 public class ComposeView extends FrameLayout {
     private Function2<Object, Integer, Unit> content;
     private Composer composer;
+    private Object parentCompositionContext;
 
     public ComposeView(Context context) {
         super(context);
@@ -34,10 +39,37 @@ public class ComposeView extends FrameLayout {
         }
     }
 
+    public final void setParentCompositionContext(Object compositionContext) {
+        this.parentCompositionContext = compositionContext;
+    }
+
+    // The texts the content shows, in composition order.
+    public final List<String> texts() {
+        return composer == null ? List.of() : composer.texts();
+    }
+
+    public final List<UiNode> nodes() {
+        return composer == null ? List.of() : composer.nodes();
+    }
+
+    // Presses the button or clickable labelled text; false when the content shows none.
+    public final boolean click(String text) {
+        return composer != null && composer.click(text);
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
     }
 
     private void compose() {
@@ -45,8 +77,10 @@ public class ComposeView extends FrameLayout {
             return;
         }
         if (composer == null) {
-            composer = new Composer();
+            // The fullest composer: it is every composer type the code casts to (app.state.Composer, C0.Composer,
+            // C0.r_2).
+            composer = new C0.r_2();
         }
-        content.invoke(composer, 1);
+        composer.setContent(content);
     }
 }

@@ -1,12 +1,12 @@
 package app.location.observer;
 
 import app.loader.LocationUpdatesTask;
-import app.loader.MapStyleLambda;
+import lambdas.MapStyleLambda;
 import app.loader.ObserverLocationCallback;
 
 import app.core.DateRange;
 
-import app.crashlog.CrashReporter;
+import reporting.CrashReporter;
 
 import android.content.Context;
 import android.location.Location;
@@ -184,7 +184,7 @@ public final class LocationObserver implements DefaultLifecycleObserver {
           Intrinsics.checkNotNull(((LocationClientImpl) client).requestUpdates(request, callback, mainLooper));
           return;
         } catch (ServiceUnavailableException exception) {
-          SharedWrapper.broadcastError();
+          SharedWrapper.broadcastArgs();
           CrashReporter.getInstance().recordException(exception);
           // Cancels any earlier toast so repeated failures replace the message instead of queuing
           // it.
@@ -201,7 +201,7 @@ public final class LocationObserver implements DefaultLifecycleObserver {
           this.toast = newToast;
           return;
         } catch (Exception exception) {
-          SharedWrapper.broadcastError();
+          SharedWrapper.broadcastArgs();
           CrashReporter.getInstance().recordException(exception);
           return;
         }

@@ -16,7 +16,7 @@ import app.state.Defaults;
 import app.state.EmptySlot;
 import app.state.ScopeUpdate;
 import app.state.StateRef;
-import app.modifier.Modifier;
+import ui.Modifier;
 import app.lottie.Drawable;
 import app.lottie.LottieComposition;
 import app.anim.AnimationEffect;
@@ -49,7 +49,7 @@ public abstract class LottieAnimationKt {
         // Remembered without keys, so the same AnimationState is kept across recompositions even
         // when lottieComposition changes.
         Object objRememberedValue = composer.rememberedValue();
-        EmptySlot empty = Defaults.EMPTY;
+        EmptySlot empty = Defaults.defaultPolicy;
         if (objRememberedValue == empty) {
             objRememberedValue = new AnimationState();
             composer.updateRememberedValue(objRememberedValue);
@@ -100,7 +100,7 @@ public abstract class LottieAnimationKt {
         // Drawable and Matrix are remembered once and reused on every draw rather than allocated
         // on each composition.
         Object objRememberedValue = composer.rememberedValue();
-        EmptySlot empty = Defaults.EMPTY;
+        EmptySlot empty = Defaults.defaultPolicy;
         if (objRememberedValue == empty) {
             objRememberedValue = new Drawable();
             composer.updateRememberedValue(objRememberedValue);
@@ -136,7 +136,7 @@ public abstract class LottieAnimationKt {
             int width = rect.width();
             int height = rect.height();
             Intrinsics.checkNotNullParameter(modifier, "<this>");
-            DrawHelpers.drawContent(modifier.then(new LottieAnimationSizeElement(width, height)), new LottieDrawLambda(rect, matrix, drawable, lottieComposition, lottieAnimationConfig, context, actionCallback, stateRef), composer, 0);
+            DrawHelpers.drawContent(modifier.then(new LottieAnimationSizeElement(width, height)), new LottieDrawLambda(rect, matrix, drawable, lottieComposition, lottieAnimationConfig, context, actionCallback, stateRef), (C0.r_2) composer, 0);
             ScopeUpdate scopeUpdateEndRestartGroup2 = composer.endRestartGroup();
             if (scopeUpdateEndRestartGroup2 != null) {
                 scopeUpdateEndRestartGroup2.block = new LottieProgressUpdate(lottieComposition, actionCallback, modifier, lottieAnimationConfig, i, i2, 1);

@@ -93,7 +93,7 @@ public abstract class ObservedStatePanel {
                     ? h1.x_2.a(usedModifier, i0.g_2.a, new i0.e_2(state, null))
                     : usedModifier;
             l1.N_2 measurePolicy = m0.n_2.e(O0.b_2.O, true);
-            int compoundKeyHash = composer.P;
+            int compoundKeyHash = composer.compoundKeyHash;
             C0.r0_2 localMap = composer.m();
             O0.o_2 materialized = O0.a_2.c(composer, boxModifier);
             n1.k.K.getClass();

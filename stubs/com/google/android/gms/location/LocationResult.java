@@ -11,4 +11,9 @@ public final class LocationResult {
     public LocationResult(List<Location> locations) {
         this.O = locations;
     }
+
+    // getLastLocation: the newest location of the batch, null for an empty one.
+    public Location getLastLocation() {
+        return O.isEmpty() ? null : O.get(O.size() - 1);
+    }
 }

@@ -1,0 +1,56 @@
+package Pa;
+
+import android.content.Context;
+
+import app.navhost.SheetState;
+import app.navigation2.NavigateTo;
+import app.navigation2.Navigator;
+import app.navigation2.PopBackStackUpTo;
+
+import T2.H_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Collector of the Navigator's commands (kind 3, the only one the code builds): each command is carried
+ * out on the nav controller. NavigateTo opens its route with its options, unless launchSingleRoute is
+ * set and is already the current route; PopBackStackUpTo pops up to its route, inclusive, and hands its
+ * result, if any, to the entry that is then current. Other commands are not for the controller.
+ */
+public final class f_2 implements FlowCollector<Object> {
+    public final H_2 controller;
+    public final Context context;
+    public final NavigateTo destination;
+    public final Navigator navigator;
+    public final int kind;
+
+    public f_2(H_2 controller, Context context, NavigateTo destination, Navigator navigator, int kind) {
+        this.controller = controller;
+        this.context = context;
+        this.destination = destination;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object command, Continuation<? super Unit> continuation) {
+        if (command instanceof NavigateTo) {
+            NavigateTo navigateTo = (NavigateTo) command;
+            SheetState current = controller.getCurrentBackStackEntry();
+            String single = navigateTo.launchSingleRoute;
+            if (single == null || current == null || !single.equals(current.destination.route)) {
+                controller.navigate(navigateTo.route, navigateTo.navOptions);
+            }
+        } else if (command instanceof PopBackStackUpTo) {
+            PopBackStackUpTo pop = (PopBackStackUpTo) command;
+            controller.popBackStack(pop.route, true, false);
+            SheetState current = controller.getCurrentBackStackEntry();
+            if (pop.result != null && current != null) {
+                current.getSavedStateHandle().set(pop.result.value, pop.result.key);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

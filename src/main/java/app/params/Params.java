@@ -1,0 +1,7 @@
+package app.params;
+
+/**
+ * Parameters fetched for a region and locale.
+ */
+public final class Params {
+}

@@ -1,7 +1,0 @@
-package booking;
-
-/**
- * Booking endpoints of the backend.
- */
-public interface BookingApi {
-}

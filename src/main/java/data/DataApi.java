@@ -1,7 +1,0 @@
-package data;
-
-/**
- * Main data endpoints of the backend.
- */
-public interface DataApi {
-}

@@ -1,7 +1,0 @@
-package sensors;
-
-/**
- * Sensor endpoints of the backend.
- */
-public interface SensorApi {
-}

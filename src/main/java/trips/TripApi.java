@@ -1,7 +1,0 @@
-package trips;
-
-/**
- * Trip endpoints of the backend.
- */
-public interface TripApi {
-}

@@ -1,0 +1,13 @@
+// Stand-in for Retrofit's @GET: an HTTP GET of the relative path.
+package W9;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface f_2 {
+    String value();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's PaddingKt.padding: hands the modifier back unchanged; nothing is laid out.
+package androidx.compose.foundation.layout;
+
+public class PaddingKt {
+    public static Object padding(java.lang.Object p0, int p1, float p2, int p3, float p4, int p5) {
+        return p0;
+    }
+}

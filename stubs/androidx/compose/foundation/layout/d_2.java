@@ -1,0 +1,39 @@
+// Stand-in for Compose foundation size helpers (SizeKt) under an obfuscated name: c fillMaxWidth, d height; the
+// modifier is handed back, as a ui.Modifier where it is one; nothing is laid out. a defaultMinSize, i and l size,
+// the field c fillMaxSize's element.
+package androidx.compose.foundation.layout;
+
+public class d_2 {
+
+    public static final ui.Modifier c = new SizeElement();
+
+    // An element of the size helpers (kept in a chain, not measured).
+    public static final class SizeElement implements ui.Modifier {
+    }
+
+    private static ui.Modifier keep(Object p0) {
+        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : ui.FillModifier.INSTANCE;
+    }
+
+    public static ui.Modifier a(Object p0, float p1, int p2) {
+        return keep(p0);
+    }
+
+    public static ui.Modifier i(Object p0, float p1) {
+        return keep(p0);
+    }
+
+    public static ui.Modifier l(Object p0, float p1) {
+        return keep(p0);
+    }
+
+    public static ui.Modifier c(Object p0, float p1) {
+        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : null;
+    }
+
+
+    public static ui.Modifier d(java.lang.Object p0, int p1) {
+        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : null;
+    }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Lifecycle's ViewModelStoreOwner: h() is getViewModelStore().
+package androidx.lifecycle;
+
+public interface k0_2 {
+    j0_2 h();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the app's localized string lookup in a composable: the localization's string for the key, else the key.
+package app.flow;
+
+import app.state.Composer;
+import localization.Localization;
+
+public final class StringResourceHelper {
+    public static String getString(Localization localization, String key, Composer composer) {
+        Object value = localization == null ? null : localization.strings.get(key);
+        return value == null ? key : value.toString();
+    }
+}

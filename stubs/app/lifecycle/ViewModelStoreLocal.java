@@ -1,0 +1,8 @@
+// Stand-in for AndroidX Lifecycle Compose's LocalLifecycleOwner: the composition local giving the LifecycleOwner
+// (composer.startProviders(Map.of(ViewModelStoreLocal.LOCAL, owner))).
+package app.lifecycle;
+
+public final class ViewModelStoreLocal {
+    public static final Object LOCAL = new Object();
+    public static final Object local = LOCAL;
+}

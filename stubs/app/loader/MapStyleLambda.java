@@ -1,0 +1,38 @@
+// Temporary stand-in for the first-commit app.loader.MapStyleLambda (a merged class of many lambdas, area
+// P08, that cannot come in yet): only kind 20, SettingsStore's lazy preferences flow, which maps each
+// DataStore value to a SettingsState. Drop it when the real file comes in.
+package app.loader;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import app.settings.SettingsState;
+import app.settings.SettingsStore;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class MapStyleLambda implements Function0<Object> {
+    public final int kind;
+    public final Object payload;
+
+    public MapStyleLambda(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 20) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        Flow<Preferences> data = ((SettingsStore) payload).getDataStore().getData();
+        return new Flow<SettingsState>() {
+            @Override
+            public Object collect(FlowCollector<? super SettingsState> collector, Continuation<? super kotlin.Unit> continuation) {
+                return data.collect((value, cont) -> collector.emit(SettingsState.from(value), cont), continuation);
+            }
+        };
+    }
+}

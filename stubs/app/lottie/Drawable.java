@@ -1,0 +1,5 @@
+// Stand-in for Lottie's LottieDrawable: holds nothing, draws nothing.
+package app.lottie;
+
+public class Drawable {
+}

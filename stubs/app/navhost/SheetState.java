@@ -1,0 +1,35 @@
+// Stand-in for AndroidX Navigation's NavBackStackEntry: a destination on the back stack, the concrete route it was
+// opened with, its arguments (as the route encoded them) and its saved state handle.
+package app.navhost;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import java.util.Map;
+
+public class SheetState {
+    public final Destination destination;
+    public final String concreteRoute;
+    public final Map<String, Object> arguments;
+    private final SavedStateHandle savedStateHandle;
+
+    public SheetState(Destination destination, String concreteRoute, Map<String, Object> arguments) {
+        this.destination = destination;
+        this.concreteRoute = concreteRoute;
+        this.arguments = arguments;
+        this.savedStateHandle = new SavedStateHandle(arguments);
+    }
+
+    public SavedStateHandle getSavedStateHandle() {
+        return savedStateHandle;
+    }
+
+    // The route argument name's value, as the route encoded it (URL-decoded).
+    public Object getArgument(String name) {
+        return arguments.get(name);
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + concreteRoute + ")";
+    }
+}

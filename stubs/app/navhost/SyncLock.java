@@ -1,0 +1,172 @@
+// Stand-in for AndroidX Navigation's NavHostController: a graph of destinations by route pattern, a real back stack
+// of entries (each with the arguments its concrete route encodes), navigate / popBackStack, and content(composer),
+// the NavHost that composes the current entry's destination (recomposed when the back stack changes).
+package app.navhost;
+
+import app.state.Composer;
+import app.state.EmptySlot;
+import app.state.MutableValueHolder;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class SyncLock extends T2.H_2 {
+    public final List<SheetState> backStack = new ArrayList<>();
+    private final Map<String, Destination> destinations = new LinkedHashMap<>();
+    private final MutableValueHolder current = new MutableValueHolder(null, EmptySlot.REFERENTIAL);
+    public GraphDestination graph;
+
+    // setGraph(graph): registers the graph and its destinations, and opens its start destination.
+    public void setGraph(GraphDestination graph) {
+        this.graph = graph;
+        register(graph);
+        backStack.clear();
+        navigate(graph.startDestination, null);
+    }
+
+    private void register(Destination destination) {
+        if (destination.route != null && !(destination instanceof GraphDestination && destinations.containsKey(destination.route))) {
+            destinations.put(destination.route, destination);
+        }
+        if (destination instanceof GraphDestination) {
+            for (Destination child : ((GraphDestination) destination).children) {
+                register(child);
+            }
+        }
+    }
+
+    public void addDestination(Destination destination) {
+        register(destination);
+    }
+
+    public Map<String, Destination> getDestinations() {
+        return destinations;
+    }
+
+    // The destination whose pattern the concrete route matches, with its arguments.
+    private SheetState entryFor(String route) {
+        Destination exact = destinations.get(route);
+        if (exact != null && !(exact instanceof GraphDestination)) {
+            return new SheetState(exact, route, exact.match(route) != null ? exact.match(route) : new LinkedHashMap<>());
+        }
+        if (exact instanceof GraphDestination) {
+            return entryFor(((GraphDestination) exact).startDestination);
+        }
+        for (Destination destination : destinations.values()) {
+            Map<String, Object> args = destination instanceof GraphDestination ? null : destination.match(route);
+            if (args != null) {
+                return new SheetState(destination, route, args);
+            }
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+    }
+
+    public void navigate(String route, ApiHolder options) {
+        SheetState entry = entryFor(route);
+        if (options != null && options.popUpToRoute != null) {
+            popBackStack(options.popUpToRoute, options.popUpToInclusive, false);
+        }
+        SheetState top = getCurrentBackStackEntry();
+        if (options != null && options.launchSingleTop && top != null && top.destination == entry.destination) {
+            backStack.remove(backStack.size() - 1);
+        }
+        backStack.add(entry);
+        changed();
+    }
+
+    public void navigate(String route) {
+        navigate(route, null);
+    }
+
+    // Pops the current entry; false when only one (or none) is left.
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        changed();
+        return true;
+    }
+
+    // Pops entries above the newest entry whose pattern or concrete route is route, and it too when inclusive.
+    public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            SheetState entry = backStack.get(i);
+            if (route.equals(entry.destination.route) || route.equals(entry.concreteRoute)) {
+                int keep = inclusive ? i : i + 1;
+                while (backStack.size() > keep) {
+                    backStack.remove(backStack.size() - 1);
+                }
+                changed();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public SheetState getBackStackEntry(String route) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            SheetState entry = backStack.get(i);
+            if (route.equals(entry.destination.route) || route.equals(entry.concreteRoute)) {
+                return entry;
+            }
+        }
+        throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack");
+    }
+
+    public SheetState getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public SheetState getPreviousBackStackEntry() {
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
+    }
+
+    // The route pattern of the current entry ("name/{arg}"), or null.
+    public String getCurrentRoute() {
+        SheetState entry = getCurrentBackStackEntry();
+        return entry == null ? null : entry.destination.route;
+    }
+
+    private void changed() {
+        current.setValue(getCurrentBackStackEntry());
+    }
+
+    // The NavHost: composes the current entry's destination content (a composable taking the entry).
+    public void content(Composer composer) {
+        SheetState entry = (SheetState) current.getValue();
+        if (entry == null || entry.destination.content == null) {
+            return;
+        }
+        composer.startGroup(System.identityHashCode(entry));
+        Object content = entry.destination.content;
+        int arity = invokeArity(content);
+        if (arity == 4) {
+            Composer.invoke(content, null, entry, composer, 0);
+        } else if (arity == 3) {
+            Composer.invoke(content, entry, composer, 0);
+        } else {
+            Composer.invoke(content, composer, 0);
+        }
+        composer.endGroup();
+    }
+
+    private static int invokeArity(Object function) {
+        if (function instanceof kotlin.jvm.functions.Function4) {
+            return 4;
+        }
+        if (function instanceof kotlin.jvm.functions.Function3) {
+            return 3;
+        }
+        int arity = 2;
+        for (Method method : function.getClass().getMethods()) {
+            if (method.getName().equals("invoke") && !method.isBridge()) {
+                arity = Math.max(arity, method.getParameterCount());
+            }
+        }
+        return arity;
+    }
+}

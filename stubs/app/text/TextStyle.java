@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle.
+package app.text;
+
+public class TextStyle {
+}

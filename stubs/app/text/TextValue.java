@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextFieldValue as the readable code names it.
+package app.text;
+
+public class TextValue {
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose's Flow.collectAsState(): a remembered state that holds the flow's latest value (a StateFlow's
+// current value at first), collected in a LaunchedEffect keyed on the flow; each new value recomposes.
+package app.ui2;
+
+import app.state.Composer;
+import app.state.EmptySlot;
+import app.state.MutableValueHolder;
+import app.state.StateValue;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class SnapshotStateBridge {
+    public static StateValue collectAsState(Flow flow, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof CollectedState)) {
+            remembered = new CollectedState(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null);
+            composer.updateRememberedValue(remembered);
+        }
+        CollectedState state = (CollectedState) remembered;
+        composer.launchedEffect(new Object[] {flow}, (scope, continuation) -> flow.collect((value, c) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, (Continuation) continuation));
+        return state;
+    }
+
+    static final class CollectedState extends MutableValueHolder implements StateValue {
+        CollectedState(Object value) {
+            super(value, EmptySlot.STRUCTURAL);
+        }
+    }
+}

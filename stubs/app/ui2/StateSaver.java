@@ -1,0 +1,25 @@
+// Stand-in for Compose's rememberSaveable: the value is remembered by position and rebuilt when a key changes;
+// nothing is saved across process death.
+package app.ui2;
+
+import app.state.Composer;
+import app.state.Defaults;
+import functions.ActionCallback;
+
+public final class StateSaver {
+    private StateSaver() {
+    }
+
+    public static Object rememberSaveable(Object[] keys, Object saver, ActionCallback init, Composer composer, int changed, int defaults) {
+        boolean invalid = false;
+        for (Object key : keys) {
+            invalid |= composer.changed(key);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == Defaults.defaultPolicy) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in (@gen) for a Compose library type under the name the code imports.
+package app.unit;
+
+public class ComposeNodeUtils {
+
+    public static Object applyCompositeKeyHash(int p0, app.state.Composer p1, int p2, app.node.ComposeNodeUpdate p3) {
+        return null;
+    }
+
+
+    public static Object drawLine(app.draw.DrawScope p0, long p1, long p2, long p3, float p4, int p5, int p6) {
+        return null;
+    }
+
+}

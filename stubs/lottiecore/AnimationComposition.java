@@ -1,0 +1,5 @@
+// Stand-in for Lottie core's LottieComposition.
+package lottiecore;
+
+public class AnimationComposition {
+}

@@ -1,0 +1,5 @@
+// Stand-in (@gen) for a Compose library type under the name the code imports.
+package measure;
+
+public class LayoutMeasurePolicy {
+}

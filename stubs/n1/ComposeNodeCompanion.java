@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion under the name the code imports: the node constructor
+// and setters of app.compose.node.ComposeNodeCompanion under the names the code reads.
+package n1;
+
+public final class ComposeNodeCompanion {
+    public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
+
+    public static final n1.ComposeNodeFactory constructor = app.compose.node.ComposeNodeCompanion.CONSTRUCTOR::create;
+    public static final n1.ComposeNodeUpdate setMeasurePolicy = app.compose.node.ComposeNodeCompanion.SET_MEASURE_POLICY::apply;
+    public static final n1.ComposeNodeUpdate setCompositionLocalMap = app.compose.node.ComposeNodeCompanion.SET_COMPOSITION_LOCALS::apply;
+    public static final n1.ComposeNodeUpdate updateBlock = app.compose.node.ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH::apply;
+    public static final n1.ComposeNodeUpdate setModifier = app.compose.node.ComposeNodeCompanion.SET_MODIFIER::apply;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RoundedCornerShape.
+package s0;
+
+public class CornerShape {
+}

@@ -1,0 +1,15 @@
+// Stand-in for AndroidX Lifecycle's LocalViewModelStoreOwner: the composition local giving the ViewModelStoreOwner.
+package viewmodel;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.state.Composer;
+
+public final class ViewModelStoreOwnerLocal {
+    // The key a composition provides the owner under (composer.startProviders(Map.of(LOCAL, owner))).
+    public static final Object LOCAL = new Object();
+
+    public static ViewModelStoreOwner get(Composer composer) {
+        return (ViewModelStoreOwner) composer.consume(LOCAL);
+    }
+}
