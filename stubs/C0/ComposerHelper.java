@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose's Updater.set under another name: set(composer, value, setter) would apply a value to
+// the node being composed; nothing is applied and it returns null.
 package C0;
 
 public class ComposerHelper {

@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for the set-composite-key-hash step of Compose's ComposeNode under another name: updateCompoundKey
+// would store the compound key on the current node; nothing is stored and it returns null.
 package J1;
 
 public class ComposeNodeUtils {

@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose UI's ComposedModifierKt.materialize under another name: materialize(composer, modifier)
+// gives null here (its one caller only hands the result on to the node setter).
 package O0;
 
 public class ModifierMaterializer {

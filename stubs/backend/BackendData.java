@@ -205,9 +205,9 @@ public final class BackendData {
         languages.put("EN", "English");
         languages.put("DE", "Deutsch");
         localization.put("EN", texts("Vehicles", "Tasks", "Damage reports", "Notes", "User not found",
-                "No operator with this name is known.", "Log in", "Log out"));
+                "No operator with this name is known.", "Log in", "Log out", "Something went wrong.", "OK"));
         localization.put("DE", texts("Fahrzeuge", "Aufgaben", "Schadensmeldungen", "Notizen", "Benutzer nicht gefunden",
-                "Kein Betreiber mit diesem Namen ist bekannt.", "Anmelden", "Abmelden"));
+                "Kein Betreiber mit diesem Namen ist bekannt.", "Anmelden", "Abmelden", "Etwas ist schiefgelaufen.", "OK"));
     }
 
     int nextId() {
@@ -294,7 +294,8 @@ public final class BackendData {
 
     private static Map<String, String> texts(String... values) {
         List<String> keys = Arrays.asList("map.vehicles", "tasks.title", "damages.title", "notes.title",
-                "alert.user.not.found.title", "alert.user.not.found.description", "login.button", "logout.button");
+                "alert.user.not.found.title", "alert.user.not.found.description", "login.button", "logout.button",
+                "general.error.message", "alert.ok");
         Map<String, String> map = new LinkedHashMap<>();
         for (int i = 0; i < keys.size(); i++) {
             map.put(keys.get(i), values[i]);

@@ -38,6 +38,8 @@ public final class BackendServer {
     }
 
     private static BackendServer running;
+    /** The port of the first start: a restart binds it again, so clients built before keep their base URL. */
+    private static int port;
 
     public final BackendData data = new BackendData();
     private final Map<String, Entry> routes = new LinkedHashMap<>();
@@ -51,7 +53,10 @@ public final class BackendServer {
         new MapRoutes(this);
     }
 
-    /** Starts the server once (later calls give the same URL) and returns its base URL, ending in "/". */
+    /**
+     * Starts the server with fresh data unless it runs (later calls give the same URL) and returns its base URL,
+     * ending in "/"; the system property backend.url keeps that URL after a stop.
+     */
     public static synchronized String start() {
         if (running == null) {
             BackendServer backend = new BackendServer();
@@ -67,7 +72,6 @@ public final class BackendServer {
             running.server.stop(0);
             running.executor.shutdownNow();
             running = null;
-            System.clearProperty("backend.url");
         }
     }
 
@@ -87,7 +91,8 @@ public final class BackendServer {
 
     private void open() {
         try {
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            port = server.getAddress().getPort();
         } catch (IOException e) {
             throw new IllegalStateException("Backend stand-in cannot bind 127.0.0.1", e);
         }

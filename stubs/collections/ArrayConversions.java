@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Kotlin's ArraysKt.toList for the Lottie colour-filter properties: gives null (the dynamic
+// properties keep nothing).
 package collections;
 
 public class ArrayConversions {

@@ -1,4 +1,4 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose foundation's BorderStroke as ContentSheet hands it on to ModalBottomSheet: no members.
 package drawing;
 
 public class Border {

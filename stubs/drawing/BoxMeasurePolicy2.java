@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose foundation's Box helpers: box (Box with no content) and spacer (Spacer) emit nothing; the
+// box measure policy calls (measurePolicy, boxMeasurePolicy, create, boxPolicy) give null. All return null.
 package drawing;
 
 public class BoxMeasurePolicy2 {

@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for the RowScope the app's ListRow content lambda receives: modifierFor(modifier) would give the
+// child's modifier in the row; it gives null and nothing is laid out.
 package drawing;
 
 public class ListRowScope {

@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose UI's Color.toArgb(packed colour) under another name: gives null (the Lottie tint filter
+// only keeps it).
 package graphics;
 
 public class ColorConversions {

@@ -1,4 +1,4 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose UI's MeasurePolicy as Boxes.boxMeasurePolicy gives it: no members; nothing is measured.
 package l1;
 
 public class LayoutMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose foundation's Arrangement (item spacing) as the list item call takes it: no members.
 package layout;
 
 public class Arrangement {

@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for the app's localization table as ErrorDialogHost casts the collected state to it: the server's
+// strings by key, read by StringResourceHelper.getString.
 package localization;
 
 public class Localization {

@@ -1,4 +1,4 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose UI's MeasurePolicy as BoxMeasurePolicy2.create gives it: no members; nothing is measured.
 package measure;
 
 public class LayoutMeasurePolicy {

@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose material's CheckboxColors under an obfuscated name, as the checkbox calls take them: no
+// members.
 package z0;
 
 public class j_2 {

@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for AndroidX Lifecycle's HasDefaultViewModelProviderFactory as a class: f() gives the default
+// CreationExtras (empty); getDefaultViewModelCreationExtras() is not called and gives null.
 package androidx.lifecycle;
 
 public class HasDefaultViewModelProviderFactory {

@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for AndroidX Lifecycle's ViewModelStoreOwner as a class: its ViewModelStore as a map of view models
+// by key, which ViewModels.get reads and fills.
 package androidx.lifecycle;
 
 public class ViewModelStoreOwner extends androidx.lifecycle.HasDefaultViewModelProviderFactory {

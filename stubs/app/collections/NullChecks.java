@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Kotlin's Intrinsics under another name: checkParameter throws when a non-null parameter is null;
+// areEqual(list, list) is Intrinsics.areEqual: equal when both are null or equals() says so.
 package app.collections;
 
 public class NullChecks {
@@ -12,7 +13,7 @@ public class NullChecks {
 
 
     public static boolean areEqual(java.util.List p0, java.util.List p1) {
-        return false;
+        return java.util.Objects.equals(p0, p1);
     }
 
 }

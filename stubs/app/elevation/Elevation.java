@@ -1,4 +1,4 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for the sheet elevation (a Dp) that ContentSheet hands on to ModalBottomSheet: a type with no members.
 package app.elevation;
 
 public class Elevation {

@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose foundation's InteractionSource (a component's interactions, read-only): no members;
+// ContentSheet also types its window insets with it.
 package app.files;
 
 public class InteractionSource {

@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose foundation's MutableInteractionSource as BorderedCardContent hands it to clickable:
+// no members; no interaction is reported.
 package app.files;
 
 public class MutableInteractionSource {

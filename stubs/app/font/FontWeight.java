@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose UI's FontWeight as Text and the text restart lambdas take it: a weight; the named
+// weights (labelWeight, Medium, Regular) are left null and nothing is drawn.
 package app.font;
 
 public class FontWeight {

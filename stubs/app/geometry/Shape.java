@@ -1,4 +1,4 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose UI's Shape (the type of RectangleShape.INSTANCE): no members; nothing is drawn.
 package app.geometry;
 
 public class Shape {

@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose UI's Color (a value class over a packed long, argb in the high 32 bits): value is the packed
+// colour; withAlpha/copy set the alpha; the other constants are 0, copyAlpha gives 0 and copyWithAlpha null.
 package app.graphics;
 
 public class Color2 {
@@ -10,6 +11,7 @@ public class Color2 {
 
 
     public Color2(long p0) {
+        value = p0;
     }
 
 
@@ -23,7 +25,16 @@ public class Color2 {
 
 
     public static long withAlpha(float p0, long p1) {
-        return 0L;
+        int argb = (int) (p1 >>> 32);
+        int alpha = Math.round(Math.max(0f, Math.min(1f, p0)) * 255f);
+        return ((long) ((alpha << 24) | (argb & 0xFFFFFF))) << 32;
+    }
+
+    // Opaque black (argb in the high 32 bits) and copy(alpha), the same as withAlpha.
+    public static final long BLACK = 0xFF000000L << 32;
+
+    public static long copy(float p0, long p1) {
+        return withAlpha(p0, p1);
     }
 
 

@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Kotlin's kotlin.Function marker under another name: the type State extends and
+// StateWrapper.state() gives.
 package app.lang;
 
 public class Function {

@@ -1,4 +1,4 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Kotlin's Unit under another name: INSTANCE is what the composable lambdas return (left null).
 package app.lang;
 
 public class Unit {

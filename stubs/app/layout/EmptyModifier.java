@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose UI's Modifier companion (the empty modifier) in app.layout: INSTANCE is left null;
+// only a SizeKt.size overload names the type.
 package app.layout;
 
 public class EmptyModifier implements app.layout.Modifier {

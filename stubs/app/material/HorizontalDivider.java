@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose material3's ModalBottomSheet under the name the code imports: ModalBottomSheet(onDismiss,
+// modifier, ..., content, composer, changed) emits nothing and returns null.
 package app.material;
 
 public class HorizontalDivider {

@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for the identity android.graphics.Matrix the map's Lottie animation draws with: IDENTITY is left
+// null (the draw lambda only keeps it).
 package app.matrix;
 
 public class MatrixUtils {

@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose UI's MeasurePolicy as BoxMeasurePolicy2.boxMeasurePolicy gives it: no members; nothing
+// is measured.
 package app.measure;
 
 public class MeasurePolicy {

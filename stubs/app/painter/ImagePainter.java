@@ -1,4 +1,4 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose UI's Painter as PainterResources.load gives it: no members; nothing is drawn.
 package app.painter;
 
 public class ImagePainter {

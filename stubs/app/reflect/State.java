@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for the function a ColorProducer wraps (ColorStateAdapter's state): get() would give the current
+// Color; it gives null here.
 package app.reflect;
 
 public class State extends app.lang.Function {

@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for the app's clear-selection event that SelectAction sends after SelectMany: a singleton whose
+// INSTANCE is left null.
 package app.selection;
 
 public class ClearSelection {

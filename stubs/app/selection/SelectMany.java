@@ -1,4 +1,4 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for the app's select-many event that SelectAction sends with the current ids: the list is not kept.
 package app.selection;
 
 public class SelectMany {

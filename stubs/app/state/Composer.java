@@ -394,8 +394,9 @@ public class Composer {
     public void endDefaults() {
     }
 
+    // Defaults are invalid only when providers change or a recomposition is forced; neither happens here.
     public boolean getDefaultsInvalid() {
-        return true;
+        return false;
     }
 
     public StateMap getCurrentCompositionLocalMap() {

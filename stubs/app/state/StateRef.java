@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose's State as the code casts remembered states to it: getValue() would give the current
+// value; it gives null here.
 package app.state;
 
 public class StateRef {

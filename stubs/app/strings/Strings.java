@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Kotlin's StringsKt under another name: replace hands on to String.replace; startsWith(text,
+// prefix, ignoreCase) gives false.
 package app.strings;
 
 public class Strings {

@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose UI's TextAlign (a value class over an int) as Text.plainText takes it: the value is not
+// kept; nothing is drawn.
 package app.style;
 
 public class TextAlignment {

@@ -1,4 +1,4 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose UI's AnnotatedString as Text.annotatedText takes it: no members; nothing is drawn.
 package app.text;
 
 public class AnnotatedText {

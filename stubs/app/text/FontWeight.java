@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose UI's FontWeight under another name (a subtype of app.font.FontWeight): the named weights
+// (DEFAULT, Normal, Q, S) are left null; nothing is drawn.
 package app.text;
 
 public class FontWeight extends app.font.FontWeight {

@@ -1,5 +1,5 @@
 // Stand-in for Hilt's EntryPoints.get: unwraps component managers down to the generated component and
-// casts it to the entry point. R8 merged Kotlin's Int.coerceIn into the same class (c).
+// casts it to the entry point. R8 merged Kotlin's Int.coerceIn (c) and Float.coerceIn (b) into the same class.
 package app.ui2;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -14,6 +14,10 @@ public final class A5_2 {
 
     // coerceIn: the value kept within minimum..maximum.
     public static int c(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float b(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose UI's Modifier.clip(shape): gives the modifier back unchanged; nothing is clipped or drawn.
 package app.ui2;
 
 public class Clips {
 
     public static O0.Modifier clip(O0.Modifier p0, s0.CornerShape p1) {
-        return null;
+        return p0;
     }
 
 }

@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for the app's list item composable (modifier, item content, key, items, callbacks, alignment,
+// spacing, flags, weight, colours, composer): emits nothing and returns null.
 package app.ui2;
 
 public class ListItemsKt {

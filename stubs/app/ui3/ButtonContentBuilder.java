@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for the composable body ContentSheet wraps its sheet content in (enabled flag, container colour,
+// content): keeps nothing and runs nothing.
 package app.ui3;
 
 public class ButtonContentBuilder {

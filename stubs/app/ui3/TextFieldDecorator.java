@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for the text field's decoration box body (value, label, flags, style, interaction source, colours,
+// modifier, shape) that TextFieldContent builds: keeps nothing and runs nothing.
 package app.ui3;
 
 public class TextFieldDecorator {

@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose helpers under another name: applyCompositeKeyHash (the ComposeNode key step) and
+// drawLine(scope, color, start, end, width, cap, mask) do nothing and return null.
 package app.unit;
 
 public class ComposeNodeUtils {

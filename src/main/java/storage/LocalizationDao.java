@@ -1,14 +1,20 @@
 package storage;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
+import errors.LocalizationSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import localization.Localization;
 import tormevan.service.database.OperatorAppDatabase_Impl;
 
 /**
  * The DAO of the Localization table; the generated data.VehicleApi implements it. Both writes replace
- * an entry that has the same key.
+ * an entry that has the same key. Its rows are the localization that screens read their strings from.
  */
-public abstract class LocalizationDao implements Dao {
+public abstract class LocalizationDao implements Dao, LocalizationSource {
     public final OperatorAppDatabase_Impl database;
 
     protected LocalizationDao(OperatorAppDatabase_Impl database) {
@@ -21,4 +27,18 @@ public abstract class LocalizationDao implements Dao {
 
     // SELECT * FROM localization
     public abstract List<LocalizationEntry> getAll();
+
+    // One cold flow: each collector reads the table as it is then.
+    private final Flow localization = FlowKt.asFlow(() -> {
+        Map<String, String> strings = new LinkedHashMap<>();
+        for (LocalizationEntry entry : getAll()) {
+            strings.put(entry.getKey(), entry.getValue());
+        }
+        return new Localization(strings);
+    });
+
+    @Override
+    public Flow flow() {
+        return localization;
+    }
 }

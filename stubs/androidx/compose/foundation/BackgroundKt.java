@@ -9,9 +9,17 @@ public class BackgroundKt {
         return p0 instanceof ui.Modifier ? ((ui.Modifier) p0).then(element) : element;
     }
 
+    // background(modifier, brush, shape, mask): the brush is kept on the element; nothing is drawn.
+    public static ui.Modifier background(Object p0, Object brush, Object p2, int mask) {
+        Background element = new Background(0L, p2);
+        element.brush = brush;
+        return p0 instanceof ui.Modifier ? ((ui.Modifier) p0).then(element) : element;
+    }
+
     public static final class Background implements ui.Modifier {
         public final long color;
         public final Object shape;
+        public Object brush;
 
         public Background(long color, Object shape) {
             this.color = color;

@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for the FlatBuffers table behind EmojiCompat's MetadataList: buffer (bb), offset (bb_pos), base
+// (vtable_start) and count (vtable_size), as ViewUtils.readMetadata fills them.
 package app.view.accessibility;
 
 public class MetadataTable {

@@ -64,8 +64,6 @@ import map.MapState;
 
 import modules.ProviderModule;
 
-import observer.OpenAppObserver;
-
 import network.HttpClientHolder;
 
 import persistence.DatabaseBuilders;
@@ -90,7 +88,7 @@ import app.repository.MapApi;
 import sensors.SensorRepository;
 
 import app.navigation2.Navigator;
-import session.SessionManager;
+import app.navigation2.AppStartObserver;
 import session.SessionTracker;
 
 import preferences.AppPreferencesRepository;
@@ -143,7 +141,7 @@ public final class ServiceFactory implements Factory {
         AppPreferencesRepository preferences = (AppPreferencesRepository) component.prefsProvider.get();
         OpenAppRepository repository = (OpenAppRepository) component.repositoryProvider.get();
         Navigator clock = (Navigator) component.clockProvider.get();
-        return new SessionManager(preferences, repository, clock);
+        return new AppStartObserver(preferences, repository, clock);
       }
       case 2: {
         AppPreferencesRepository preferences = new AppPreferencesRepository();
@@ -356,8 +354,8 @@ public final class ServiceFactory implements Factory {
       case 27:
         return new SessionTracker();
       case 28:
-        // app/navigation2/AppStartObserver takes this place when it joins the build.
-        return new OpenAppObserver() { };
+        // The app-start observer of id 1, one instance for both ids.
+        return component.syncRepositoryProvider.get();
       default:
         throw new AssertionError(providerId);
     }

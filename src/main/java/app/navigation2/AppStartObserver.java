@@ -32,7 +32,7 @@ public final class AppStartObserver implements OpenAppObserver {
     public final void onCreate(LifecycleOwner owner) {
         // Launched in the owner's lifecycle scope so the work is cancelled when the owner is
         // destroyed.
-        DelayHelper.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new RepeatOnLifecycleCoroutine(owner, this, null), 3);
+        DelayHelper.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new RepeatOnLifecycleCoroutine(owner, this), 3);
     }
 
     /**

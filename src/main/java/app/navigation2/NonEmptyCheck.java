@@ -3,7 +3,7 @@ package app.navigation2;
 import app.continuation.Continuation;
 import app.core.Unit;
 import functions.DayClickListener;
-import app.prefs.AppPreferences;
+import app.settings.SettingsState;
 import app.suspend.AbstractCoroutineNode;
 import app.ui2.ResultUtils;
 
@@ -27,13 +27,13 @@ public final class NonEmptyCheck extends AbstractCoroutineNode implements DayCli
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NonEmptyCheck) create((AppPreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NonEmptyCheck) create((SettingsState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwIfFailure(obj);
         // An empty string yields false; a null value would throw.
-        return Boolean.valueOf(((AppPreferences) this.preferences).value.length() > 0);
+        return Boolean.valueOf(((SettingsState) this.preferences).value.length() > 0);
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Z_2
 import kotlinx.coroutines.CoroutineScope
 
-class RepeatOnLifecycleCoroutine(val owner: LifecycleOwner, val host: FetchOpenAppHost) :
+class RepeatOnLifecycleCoroutine(val owner: LifecycleOwner, val host: AppStartObserver) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

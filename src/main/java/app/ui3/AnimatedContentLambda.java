@@ -6,7 +6,7 @@ import O0.ModifierCompanion;
 
 import U8.Unit;
 
-import V0.Color2;
+import app.graphics.Color2;
 
 import V8.Lists;
 
@@ -41,8 +41,8 @@ public final class AnimatedContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ListRowScope listRowScope = (ListRowScope) obj;

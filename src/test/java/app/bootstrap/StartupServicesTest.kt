@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +19,11 @@ import tormevan.service.data.app.OperatorSettings
 
 @RunWith(RobolectricTestRunner::class)
 class StartupServicesTest {
+    companion object {
+        // Before the first application of this class is made, so that its client gets the stand-in's URL.
+        @JvmStatic @BeforeClass fun backendUrl() { BackendServer.start() }
+    }
+
     @Before fun startBackend() { BackendServer.start() }
     @After fun stopBackend() { BackendServer.stop() }
 

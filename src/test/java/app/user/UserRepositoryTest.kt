@@ -14,6 +14,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +22,11 @@ import tormevan.service.data.user.LoginResponse
 
 @RunWith(RobolectricTestRunner::class)
 class UserRepositoryTest {
+    companion object {
+        // Before the first application of this class is made, so that its client gets the stand-in's URL.
+        @JvmStatic @BeforeClass fun backendUrl() { BackendServer.start() }
+    }
+
     @Before fun startBackend() { BackendServer.start() }
     @After fun stopBackend() { BackendServer.stop() }
 

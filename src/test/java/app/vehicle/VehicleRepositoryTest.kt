@@ -16,6 +16,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +26,11 @@ import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
 class VehicleRepositoryTest {
+    companion object {
+        // Before the first application of this class is made, so that its client gets the stand-in's URL.
+        @JvmStatic @BeforeClass fun backendUrl() { BackendServer.start() }
+    }
+
     private lateinit var repository: VehicleRepository
 
     @Before fun signIn() {

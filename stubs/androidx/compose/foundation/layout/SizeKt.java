@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose foundation's size modifiers (SizeKt): size(modifier, size) gives the modifier back
+// unchanged; i(modifier, size) and size(EmptyModifier, width, height) give null. Nothing is laid out.
 package androidx.compose.foundation.layout;
 
 public class SizeKt {
@@ -14,7 +15,16 @@ public class SizeKt {
 
 
     public static O0.Modifier size(O0.Modifier p0, float p1) {
-        return null;
+        return p0;
+    }
+
+    // fillMaxWidth(modifier, fraction) and height(modifier, height): the modifier back unchanged.
+    public static Object fillMaxWidth(Object p0, float fraction) {
+        return p0;
+    }
+
+    public static Object height(Object p0, float height) {
+        return p0;
     }
 
 }

@@ -1,4 +1,5 @@
-// Stand-in (@gen) for a Compose library type under the name the code imports.
+// Stand-in for Compose UI's AndroidCompositionLocals: b is LocalContext, the local the Lottie composables
+// read their Context from (left null, so the composer gives no Context).
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {

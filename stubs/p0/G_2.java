@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's PagerState under its obfuscated name: j() the current page, c its scroll
+// position whose R holds the current page offset fraction (a float state, C0.i0_2).
+package p0;
+
+public abstract class G_2 {
+    public final Position c = new Position();
+    public int currentPage;
+
+    public int j() {
+        return currentPage;
+    }
+
+    /** Stand-in for PagerScrollPosition: R is the offset fraction state. */
+    public static final class Position {
+        public Object R = new C0.i0_2(0.0f);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for kotlinx-coroutines' StateFlowKt and FlowKt under an obfuscated name: c(initial) is
+// MutableStateFlow(initial) (as i0_2), l(flow) is flow.first() and m(flow, predicate) is flow.first(predicate),
+// the predicate being one of the app's two-argument suspend lambdas, called with (value, continuation).
+package y9
+
+import app.continuation.Continuation
+import functions.DayClickListener
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+object l_2 {
+    @JvmStatic
+    fun c(initialValue: Any?): i0_2 = i0_2(initialValue)
+
+    @JvmStatic
+    suspend fun <T> l(flow: Flow<T>): T = flow.first()
+
+    @JvmStatic
+    suspend fun <T> m(flow: Flow<T>, predicate: DayClickListener): T = flow.first { value ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> predicate.invoke(value, Forward(c)) } as Boolean
+    }
+
+    // The caller's continuation, as the app's lambdas take it.
+    private class Forward(val delegate: kotlin.coroutines.Continuation<Any?>) : Continuation<Any?> {
+        override val context: CoroutineContext
+            get() = delegate.context
+
+        override fun resumeWith(result: Result<Any?>) {
+            delegate.resumeWith(result)
+        }
+    }
+}
