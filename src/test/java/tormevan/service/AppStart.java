@@ -61,6 +61,9 @@ public class AppStart {
         for (UiNode node : view.nodes()) {
             System.out.println(indent + "  " + node);
         }
+        if (view.nodes().isEmpty()) {
+            System.out.println(indent + "  (composed nothing)");
+        }
     }
 
     /** Prints a view and its children, one line each, with their resource names. */
