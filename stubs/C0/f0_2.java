@@ -1,8 +1,8 @@
 // Stand-in for Compose's MutableState under its obfuscated name: value can be read and set (through getValue and
-// setValue a composition records the read and recomposes on a change).
+// setValue a composition records the read and recomposes on a change). A State (app.state.StateRef) too.
 package C0;
 
-public class f0_2 {
+public class f0_2 extends app.state.StateRef {
     public Object value;
 
     public f0_2(Object value) {

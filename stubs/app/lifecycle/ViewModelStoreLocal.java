@@ -5,4 +5,5 @@ package app.lifecycle;
 public final class ViewModelStoreLocal {
     public static final Object LOCAL = new Object();
     public static final Object local = LOCAL;
+    public static final Object INSTANCE = LOCAL;
 }

@@ -785,4 +785,9 @@ public class Composer {
     public void j0() {
         useNode();
     }
+
+    // d(value): changed(int) under its one-letter name.
+    public boolean d(int value) {
+        return changed(value);
+    }
 }

@@ -10,6 +10,7 @@ public final class EmptySlot implements MutationPolicy, C0.Z_2, runtime.Sentinel
     // structuralEqualityPolicy(), the policy mutableStateOf uses unless told otherwise.
     public static final EmptySlot INSTANCE = STRUCTURAL;
     public static final EmptySlot POLICY = STRUCTURAL;
+    public static final EmptySlot DEFAULT_POLICY = STRUCTURAL;
 
     public final int kind;
 

@@ -1,12 +1,11 @@
-// Stand-in for Compose's SnapshotMutableStateImpl: a state value with its mutation policy.
+// Stand-in for Compose's SnapshotMutableStateImpl: a state value with its mutation policy (a MutableState, C0.f0_2).
 package app.state;
 
-public class MutableValueState {
-    public Object value;
+public class MutableValueState extends C0.f0_2 {
     public final EmptySlot policy;
 
     public MutableValueState(Object value, EmptySlot policy) {
-        this.value = value;
+        super(value);
         this.policy = policy;
     }
 

@@ -6,8 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.collections.Intrinsics;
 import app.core.Unit;
-import app.functions.DayClickListener;
-import app.locals.ViewModelStoreLocal;
+import app.lifecycle.ViewModelStoreLocal;
 import app.maps.internal.RestartLambda;
 import app.navigation2.LoadWidgetCoroutine;
 import app.navigation2.ToastChannel;
@@ -35,14 +34,14 @@ public abstract class DataStoreHelpers {
         if ((upperBound & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            androidx.lifecycle.z_2 owner = ((androidx.lifecycle.x_2) composer.k(ViewModelStoreLocal.INSTANCE)).j();
+            androidx.lifecycle.Lifecycle owner = ((androidx.lifecycle.LifecycleOwner) composer.k(ViewModelStoreLocal.INSTANCE)).j();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object value;
             composer.W(-808614307);
             // The toast state is created once on first composition and then reused from the slot
             // table across recompositions.
             Object obj = composer.K();
-            EmptySlot empty = Defaults.EMPTY;
+            EmptySlot empty = Defaults.defaultPolicy;
             if (obj == empty) {
                 value = ComposerHelper.mutableStateOf(null, EmptySlot.DEFAULT_POLICY);
                 composer.g0(obj = value);
@@ -61,10 +60,10 @@ public abstract class DataStoreHelpers {
             boolean needsNew = composer.h(toastManager) | composer.h(owner) | composer.h(context) | composer.d(sizePx);
             obj = composer.K();
             if (needsNew || obj == empty) {
-                obj = coroutine = new LoadWidgetCoroutine(toastManager, owner, context, stateRef, sizePx, null);
+                obj = coroutine = new LoadWidgetCoroutine(toastManager, owner, context, (C0.f0_2) stateRef, sizePx);
                 composer.g0(coroutine);
             }
-            DayClickListener listener = (DayClickListener)obj;
+            Object listener = obj;
             composer.p(false);
             ComposerHelper.launchedEffect(composer, unit, listener);
         }

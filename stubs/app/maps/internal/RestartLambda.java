@@ -1,0 +1,30 @@
+// Temporary stand-in for the app's merged restart lambdas (first commit's app/maps/internal/ActionDispatcher.java,
+// P08): kind 8 re-runs DataStoreHelpers.ToastHost with its ToastChannel; other kinds come in with P08.
+package app.maps.internal;
+
+import app.navigation2.ToastChannel;
+import app.state.Composer;
+import app.ui2.DataStoreHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RestartLambda implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object target;
+
+    // The first int (the changed flags) is not used, as in ActionDispatcher.
+    public RestartLambda(int changed, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // invoke(composer, force): recomposes the composable of this kind with its captured argument.
+    @Override
+    public Object invoke(Object composer, Object force) {
+        if (kind == 8) {
+            DataStoreHelpers.ToastHost((ToastChannel) target, (Composer) composer, 9);
+            return Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("restart lambda kind " + kind + " comes with P08 (ActionDispatcher)");
+    }
+}
