@@ -63,8 +63,18 @@ public class BarcodeDetectionTest {
         assertEquals(256, found[0].format);
 
         BarcodeEventRecorder recorder = new BarcodeEventRecorder();
+        // Both detections are queued before the worker takes the first, as two detections in quick succession are.
+        CountDownLatch queued = new CountDownLatch(1);
+        BackgroundExecutor.INSTANCE.execute(() -> {
+            try {
+                queued.await();
+            } catch (InterruptedException interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        });
         BackgroundExecutor.INSTANCE.execute(new BarcodeEventTask(recorder, new EventKey(options), SystemClock.elapsedRealtime(), null));
         BackgroundExecutor.INSTANCE.execute(new BarcodeEventTask(recorder, new EventKey(options), SystemClock.elapsedRealtime(), null));
+        queued.countDown();
         drain();
         drain();
         // Both detections are counted under one key in one upload: the second falls in the same logging window.
