@@ -5,7 +5,7 @@ import H8.y_2
 import android.os.SystemClock
 import app.damages.NavigationActionDispatcher
 import api.NetworkException
-import app.errors.ServerException
+import api.ApiException as ServerException
 import app.auth.UnauthorizedException
 import apiclient.JsonAdapters
 import app.lambdas.MapStyleLambda
@@ -167,7 +167,7 @@ class Fetcher<T : Any>(
         return try {
             val adapter = moshi.a(ErrorResponse::class.java)
             val error = adapter.b(rawJson) ?: throw Exception("Response parsing resulted in null")
-            ServerException(error)
+            ServerException(error as ErrorResponse)
         } catch (e: Exception) {
             val crashlytics = FirebaseCrashlytics.getInstance()
             val message = "Response: $rawJson"

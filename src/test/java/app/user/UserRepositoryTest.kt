@@ -2,7 +2,7 @@ package app.user
 
 import app.vehicle.VehicleRepository
 import app.vehicle.GetVehicleById
-import app.errors.ServerException
+import api.ApiException
 import backend.BackendServer
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -72,7 +72,7 @@ class UserRepositoryTest {
         try {
             runBlocking { vehicles.changeTaskStatus(101, "FLYING") }
             fail("an unknown status is refused")
-        } catch (refused: ServerException) {
+        } catch (refused: ApiException) {
             assertTrue(refused.message, refused.message!!.contains("FLYING"))
         }
     }
