@@ -6,6 +6,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    // LaunchedEffect(key) { block }.
+    public static void g(r_2 composer, Object key, k9.e_2 block) {
+        composer.launchedEffect(new Object[] {key}, block);
+    }
+
     public static void X(r_2 composer, Object value, n1.h setter) {
         app.state.ComposerHelper.setNodeValue(composer, value, setter);
     }

@@ -28,6 +28,10 @@ public class r_2 extends Composer {
         return changedInstance(value);
     }
 
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
     public Object k(Object local) {
         return consume(local);
     }

@@ -44,6 +44,11 @@ public final class a_2 {
         return height == 0 ? INFINITY : height - 1;
     }
 
+    // hasBoundedHeight.
+    public static boolean d(long constraints) {
+        return ((int) (constraints >> (minHeightOffset(constraints) + 31)) & heightMask(constraints)) != 0;
+    }
+
     // hasBoundedWidth.
     public static boolean e(long constraints) {
         return ((int) (constraints >> 33) & widthMask(constraints)) != 0;

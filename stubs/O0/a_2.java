@@ -6,6 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    // Modifier.composed(factory): as ui.BoxLayout.composed makes it (its materialize runs the factory).
+    public static o_2 a(o_2 modifier, Object factory) {
+        return ui.BoxLayout.composed(modifier, factory);
+    }
+
     public static o_2 c(C0.r_2 composer, o_2 modifier) {
         return modifier;
     }

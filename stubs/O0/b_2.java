@@ -1,8 +1,18 @@
-// Stand-in for Compose's Alignment companion under its obfuscated name: b0 is CenterHorizontally.
+// Stand-in for Compose's Alignment companion under its obfuscated name: b0 is CenterHorizontally, O TopStart.
 package O0;
 
 public final class b_2 {
     public static final e_2 b0 = new e_2(0.0F);
+    // Start: a child goes at the start edge.
+    public static final e_2 a0 = new e_2(-1.0F);
+    // TopStart: a child goes at the top start corner (offset 0).
+    public static final g_2 O = (size, space, layoutDirection) -> 0L;
+    // Center: a child goes in the middle of the space.
+    public static final g_2 S = (size, space, layoutDirection) -> {
+        long x = ((space >> 32) - (size >> 32)) / 2;
+        long y = ((int) space - (int) size) / 2;
+        return (x << 32) | (y & 0xFFFFFFFFL);
+    };
 
     private b_2() {
     }

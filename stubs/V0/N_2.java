@@ -5,11 +5,19 @@ package V0;
 import android.graphics.Paint;
 
 public final class N_2 {
+    // RectangleShape: square corners.
+    public static final s0.e_2 a = app.shape.ShapeFactory.fromSize(0);
+
     private N_2() {
     }
 
     public static F4.p_2 g() {
         return new F4.p_2(new Paint(Paint.ANTI_ALIAS_FLAG));
+    }
+
+    // Color(argb) as an int.
+    public static long c(int argb) {
+        return ((long) argb) << 32;
     }
 
     public static int B(long color) {

@@ -4,6 +4,8 @@ package V0;
 
 public final class u_2 {
     public static final long g = 0L;
+    // White.
+    public static final long c = 0xFFFFFFFF00000000L;
 
     public final long a;
 

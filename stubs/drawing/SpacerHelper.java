@@ -14,4 +14,9 @@ public final class SpacerHelper {
         composer.getNode().modifier = modifier;
         composer.endNode();
     }
+
+    // fillMaxWidth on the empty modifier (the spacer's own modifier), handed back.
+    public static ui.Modifier fillSpacer(Object modifier) {
+        return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : ui.FillModifier.INSTANCE;
+    }
 }

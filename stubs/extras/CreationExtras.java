@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Lifecycle's CreationExtras: what a view model factory is given besides the class.
 package extras;
 
-public class CreationExtras {
+public class CreationExtras implements app.extras.ViewModelExtras {
 }

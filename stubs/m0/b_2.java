@@ -8,6 +8,17 @@ public final class b_2 {
     private b_2() {
     }
 
+    // A window-insets padding (j) on a modifier: the modifier handed back; nothing is laid out.
+    public static O0.o_2 j(O0.o_2 modifier) {
+        return modifier;
+    }
+
+    // BoxWithConstraints(modifier, contentAlignment, content) with its defaults mask: the content composes once with
+    // a scope of unbounded constraints; nothing is measured.
+    public static void a(Object modifier, Object contentAlignment, Object content, C0.r_2 composer, int changed, int defaults) {
+        app.state.Composer.invoke(content, new androidx.compose.foundation.layout.c_2(), composer, 0);
+    }
+
     public static void b(C0.r_2 composer, O0.o_2 modifier) {
         SpacerHelper.spacer(composer, modifier);
     }

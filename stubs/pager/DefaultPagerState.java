@@ -11,6 +11,11 @@ public class DefaultPagerState extends PagerState {
     }
 
     @Override
+    public int getCurrentPage() {
+        return currentPage;
+    }
+
+    @Override
     public int pageSizeWithSpacing() {
         return layoutInfo.pageSize + layoutInfo.pageSpacing;
     }

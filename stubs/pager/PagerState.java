@@ -1,5 +1,5 @@
-// Stand-in for Compose's PagerState: its layout info (orientation, page size), density and the page size
-// with spacing.
+// Stand-in for Compose's PagerState: its layout info (orientation, page size), density, the page size
+// with spacing, and its scroll position (current page, offset fraction).
 package pager;
 
 public abstract class PagerState {
@@ -12,6 +12,19 @@ public abstract class PagerState {
     }
 
     public abstract int pageSizeWithSpacing();
+
+    // Compose's PagerScrollPosition: the current page, and its offset fraction kept in a float state.
+    public final ScrollPosition delegate = new ScrollPosition();
+
+    public int getCurrentPage() {
+        return delegate.currentPage;
+    }
+
+    /** Stand-in for Compose's PagerScrollPosition; layoutInfo is the offset fraction state. */
+    public static class ScrollPosition {
+        public int currentPage;
+        public final app.state.PagerStateImpl layoutInfo = new app.state.PagerStateImpl();
+    }
 
     /** Stand-in for Compose's PagerLayoutInfo. */
     public static class LayoutInfo {

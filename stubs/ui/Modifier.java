@@ -16,6 +16,11 @@ public interface Modifier extends O0.Modifier, app.layout.Modifier, O0.o_2 {
         return new Chain(this, other);
     }
 
+    // then(other) where other is typed as app.layout.Modifier: joins it when it is one of these chains.
+    default Modifier then(app.layout.Modifier other) {
+        return other instanceof Modifier ? then((Modifier) other) : this;
+    }
+
     default Modifier j(Modifier other) {
         return then(other);
     }

@@ -7,7 +7,7 @@ import app.state.Composer;
 
 public final class ViewModelStoreOwnerLocal {
     // The key a composition provides the owner under (composer.startProviders(Map.of(LOCAL, owner))).
-    public static final Object LOCAL = new Object();
+    public static final Object LOCAL = new app.state.ProviderKey(() -> null);
 
     public static ViewModelStoreOwner get(Composer composer) {
         return (ViewModelStoreOwner) composer.consume(LOCAL);

@@ -2,5 +2,5 @@
 // no members; no interaction is reported.
 package app.files;
 
-public class MutableInteractionSource {
+public class MutableInteractionSource extends InteractionSource {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableInteractionSource: where a component's interactions are reported.
 package app.files;
 
-public final class k {
+public class k {
 }

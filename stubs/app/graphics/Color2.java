@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Color (a value class over a packed long, argb in the high 32 bits): value is the packed
-// colour; withAlpha/copy set the alpha; the other constants are 0, copyAlpha gives 0 and copyWithAlpha null.
+// colour; withAlpha/copy set the alpha; the other constants are 0, copyAlpha gives 0.
 package app.graphics;
 
 public class Color2 {
@@ -38,8 +38,9 @@ public class Color2 {
     }
 
 
-    public static Object copyWithAlpha(float p0, java.lang.Object p1) {
-        return null;
+    // copy(alpha) of a packed colour, the same as withAlpha.
+    public static long copyWithAlpha(float p0, long p1) {
+        return withAlpha(p0, p1);
     }
 
 

@@ -11,4 +11,9 @@ public final class ModifierMaterializer {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    // A modifier typed another way (O0.o_2): the chain's composed elements run and its clickables are recorded.
+    public static Modifier materialize(Composer composer, Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : ui.BoxLayout.materialize(composer, modifier);
+    }
 }

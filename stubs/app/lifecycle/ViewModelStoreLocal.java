@@ -3,7 +3,7 @@
 package app.lifecycle;
 
 public final class ViewModelStoreLocal {
-    public static final Object LOCAL = new Object();
+    public static final app.state.ProviderKey LOCAL = new app.state.ProviderKey(() -> null);
     public static final Object local = LOCAL;
     public static final Object INSTANCE = LOCAL;
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Map;
 
-public class SheetState {
+public class SheetState extends androidx.lifecycle.ViewModelStoreOwner {
     public final Destination destination;
     public final String concreteRoute;
     public final Map<String, Object> arguments;

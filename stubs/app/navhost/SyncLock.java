@@ -133,6 +133,9 @@ public class SyncLock extends T2.H_2 {
 
     private void changed() {
         current.setValue(getCurrentBackStackEntry());
+        if (!backStack.isEmpty()) {
+            F.O.b(getCurrentBackStackEntry());
+        }
     }
 
     // The NavHost: composes the current entry's destination content (a composable taking the entry).

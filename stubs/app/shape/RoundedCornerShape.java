@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape: the four corner sizes, in start/end order.
 package app.shape;
 
-public final class RoundedCornerShape implements CornerShape, ButtonShape, ShapeSpec {
+public final class RoundedCornerShape implements CornerShape, ButtonShape, ShapeSpec, s0.e_2 {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

@@ -534,8 +534,13 @@ public class Composer {
         endGroup();
     }
 
+    // end(true) closes the node that startReusableNode/createNode opened, end(false) a group.
     public void end(boolean isNode) {
-        endGroup();
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
     }
 
     // ---- Effects ----
@@ -617,8 +622,8 @@ public class Composer {
         startReplaceableGroup(key);
     }
 
-    public void p(boolean skipped) {
-        endReplaceGroup(skipped);
+    public void p(boolean isNode) {
+        end(isNode);
     }
 
     public Object k(Object local) {
@@ -713,8 +718,8 @@ public class Composer {
         startGroup(key);
     }
 
-    public void endGroup(boolean skipped) {
-        endGroup();
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     public void skipGroup() {

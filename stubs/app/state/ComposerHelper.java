@@ -47,6 +47,11 @@ public final class ComposerHelper {
         composer.provide(values, content, changed);
     }
 
+    // CompositionLocalProvider(value) { content } with one value.
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+        composer.provide(new ProvidedValue[] {value}, content, changed);
+    }
+
     public static void CompositionLocalProvider(ProvidedValue value, Object content, Composer composer, int changed) {
         composer.provide(new ProvidedValue[] {value}, content, changed);
     }
@@ -90,6 +95,10 @@ public final class ComposerHelper {
     }
 
     public static void update(Composer composer, Object value, app.compose.node.ComposeNodeUpdate update) {
+        setNodeValue(composer, value, update);
+    }
+
+    public static void setWithoutReuse(Composer composer, Object value, app.compose.node.ComposeNodeUpdate update) {
         setNodeValue(composer, value, update);
     }
 

@@ -12,4 +12,9 @@ public class ProviderKey extends ProviderScope {
     public ProvidedValue provide(Object value) {
         return new ProvidedValue(this, value, value == null, false, null);
     }
+
+    // provides(value), Compose's infix name for provide.
+    public ProvidedValue provides(Object value) {
+        return provide(value);
+    }
 }

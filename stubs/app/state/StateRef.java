@@ -8,4 +8,8 @@ public class StateRef {
         return null;
     }
 
+    // A MutableState (C0.f0_2) keeps the value; a plain State has none to set.
+    public void setValue(Object value) {
+    }
+
 }

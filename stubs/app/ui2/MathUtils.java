@@ -7,4 +7,9 @@ public class MathUtils {
         return Math.max(p1, Math.min(p0, p2));
     }
 
+    // The same as coerceIn, under the name some code calls.
+    public static float clamp(float p0, float p1, float p2) {
+        return coerceIn(p0, p1, p2);
+    }
+
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's lerp helper: (stop - start) * fraction + base, base being the start.
+// Stand-in for Compose helpers under one name: lerp ((stop - start) * fraction + base, base being the start) and
+// reconcile (the keyed Updater.set of the composite key hash).
 package app.units;
 
 public final class ComposeNodeUtils {
@@ -7,5 +8,10 @@ public final class ComposeNodeUtils {
 
     public static float lerp(float stop, float start, float fraction, float base) {
         return (stop - start) * fraction + base;
+    }
+
+    // Compose's keyed Updater.set for the composite key hash: applies the value to the node being composed.
+    public static void reconcile(int key, app.state.Composer composer, int value, app.compose.node.ComposeNodeUpdate update) {
+        update.apply(composer.getNode(), value);
     }
 }

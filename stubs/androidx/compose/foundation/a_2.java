@@ -12,6 +12,16 @@ public final class a_2 {
         return new Clickable(modifier, interactionSource, indication, enabled, role, onClick);
     }
 
+    // background(brush, shape, alpha) with its defaults mask: the modifier handed back (nothing is drawn).
+    public static ui.Modifier a(Object modifier, Object brush, Object shape, int defaults) {
+        return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : ui.FillModifier.INSTANCE;
+    }
+
+    // background(color, shape): the modifier handed back (nothing is drawn).
+    public static ui.Modifier b(Object modifier, Object color, Object shape) {
+        return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : ui.FillModifier.INSTANCE;
+    }
+
     /** The clickable modifier: the modifier it follows and its click. */
     public static final class Clickable implements Modifier {
         public final Modifier previous;

@@ -102,12 +102,12 @@ public final class TimePickerCallback implements Function1 {
                 if (layout.getEllipsisCount(lastLine) > 0) {
                     long packed = ((PackedSize) stateRef.getValue()).packedValue;
                     // An unspecified size cannot be scaled and throws.
-                    if (LocationMapUtils.isSmallPacked(packed)) {
+                    if (LocationMapUtils.isEmpty(packed)) {
                         throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
                     }
                     // Scales the value and keeps the unit bits: 20 becomes 18, then 16.2 on the
                     // next pass.
-                    long shrunk = LocationMapUtils.packFloatBits(PackedSize.unpack(packed) * 0.9f, 0xff00000000L & packed);
+                    long shrunk = LocationMapUtils.pack(PackedSize.unpack(packed) * 0.9f, 0xff00000000L & packed);
                     stateRef.setValue(new PackedSize(shrunk));
                 }
                 return unit;

@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * One lambda class serving many small callbacks, selected by kind; reusing a kind number changes
  * behaviour at every call site.
  */
-public final class RouteLambda implements Function1 {
+public final class RouteLambda implements k9.c_2 {
     public final int kind;
 
     public RouteLambda(int kind) {
@@ -88,15 +88,15 @@ public final class RouteLambda implements Function1 {
             }
             case 10:
                 // Kinds 10 to 14 return a copy of the view state with the flag set true or false.
-                return SetVehicleStatusViewState.withFlag((SetVehicleStatusViewState) obj, true);
+                return SetVehicleStatusViewState.copy((SetVehicleStatusViewState) obj, true);
             case 11:
-                return SetVehicleStatusViewState.withFlag((SetVehicleStatusViewState) obj, false);
+                return SetVehicleStatusViewState.copy((SetVehicleStatusViewState) obj, false);
             case 12:
-                return SetVehicleStatusViewState.withFlag((SetVehicleStatusViewState) obj, false);
+                return SetVehicleStatusViewState.copy((SetVehicleStatusViewState) obj, false);
             case 13:
-                return SetVehicleStatusViewState.withFlag((SetVehicleStatusViewState) obj, true);
+                return SetVehicleStatusViewState.copy((SetVehicleStatusViewState) obj, true);
             case 14:
-                return SetVehicleStatusViewState.withFlag((SetVehicleStatusViewState) obj, false);
+                return SetVehicleStatusViewState.copy((SetVehicleStatusViewState) obj, false);
             case 15:
                 Intrinsics.checkNotNullParameter((FieldValue) obj, "it");
                 return Unit.INSTANCE;

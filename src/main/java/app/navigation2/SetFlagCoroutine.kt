@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class SetFlagCoroutine(val navigator: Navigator) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Suspends if the flags channel cannot take the value right now.
-        navigator.flags.send(true)
+        // Suspends if the event channel cannot take the value right now.
+        navigator.eventChannel.send(true)
     }
 }

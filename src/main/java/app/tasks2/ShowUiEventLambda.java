@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that posts event 2 only when the feature is disabled; when enabled it does nothing.
  */
-public final class ShowUiEventLambda extends SuspendLambda implements Function2 {
+public final class ShowUiEventLambda extends SuspendLambda implements k9.e_2 {
     public final boolean enabled;
     public final Function1 isError;
 

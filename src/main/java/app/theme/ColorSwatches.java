@@ -26,6 +26,11 @@ public final class ColorSwatches {
     /** Route points: green. */
     public static final long swatchTen = 0xFF43A047L << 32;
 
+    /** Outlined button text and borders: the accent. */
+    public static final long OUTLINE = swatchEight;
+    /** Disabled button container: light grey. */
+    public static final long DISABLED = 0xFFE0E0E0L << 32;
+
     private ColorSwatches() {
     }
 }

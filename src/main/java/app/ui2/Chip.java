@@ -26,8 +26,8 @@ public abstract class Chip {
    * sets z to true and bit 16 sets indication to null, so i = 5 defaults interactionSource and z.
    */
   public static Modifier clickableSingleWithIndication(Modifier modifier,
-                                                       InteractionSource interactionSource, Shape shape, boolean z,
-                                                       Indication indication, ActionCallback actionCallback, int i) {
+                                                       app.files.k interactionSource, h0.Z_2 shape, boolean z,
+                                                       u1.g_2 indication, k9.Function0 actionCallback, int i) {
     if ((i & 1) != 0) {
       interactionSource = null;
     }
@@ -54,7 +54,7 @@ public abstract class Chip {
     Intrinsics.checkNotNullParameter(modifier, "$this$clickableSingle");
     Intrinsics.checkNotNullParameter(actionCallback, "onClick");
     return BoxLayout.compose(modifier,
-            new MapOverlayContent(null, z, actionCallback));
+            new MapOverlayContent(null, z, actionCallback::invoke));
   }
 
   public static final Modifier clickableSingleDefault(Modifier modifier) {

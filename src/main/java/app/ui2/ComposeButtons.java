@@ -45,10 +45,10 @@ import app.ui3.ChipStateBuilder;
 import app.ui3.ClickableContentWrapper;
 import app.ui3.ContentSheet;
 import app.ui3.FieldLambda;
-import app.ui3.IconButtonContent;
+import app.ui3.IconBadgeLambda;
 import app.ui3.InteractiveBoxContent;
-import app.ui3.ProgressButtonContent;
-import app.ui3.ProgressButtonLambda;
+import app.ui3.CountBadgeLambda;
+import app.ui3.SliderLambda;
 import app.ui3.SecondaryButtonContent;
 import app.ui3.SwitchContentWrapper;
 import app.ui3.TextFieldWrapper;
@@ -206,7 +206,7 @@ public abstract class ComposeButtons {
                 fontSize = TextSizes.of(16);
                 weightArg = FontWeight.DEFAULT;
                 if ((defaults & 0x20000) != 0) {
-                    shapeArg = ShapeFactory.create();
+                    shapeArg = ShapeFactory.createDefaultShape();
                     dirty6 &= 0xfe3fffff;
                 } else {
                     shapeArg = buttonShape;
@@ -412,7 +412,7 @@ public abstract class ComposeButtons {
                 }
                 contentOption = optionDefault != 0 ? false : contentOption;
                 if ((0x800 & defaults) != 0) {
-                    shapeArg = ShapeFactory.create();
+                    shapeArg = ShapeFactory.createDefaultShape();
                 } else {
                     shapeArg = buttonShape;
                 }
@@ -500,7 +500,7 @@ public abstract class ComposeButtons {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BorderedCardContent(modifier, onClick, color, contentColor, enabled, border, content, changed);
+            scope.block = new IconBadgeLambda(modifier, onClick, color, contentColor, enabled, border, content, changed);
         }
     }
 
@@ -551,7 +551,7 @@ public abstract class ComposeButtons {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InteractiveBoxContent(modifier, onClick, count, color, contentColor, changed, defaults);
+            scope.block = new CountBadgeLambda(modifier, onClick, count, color, contentColor, changed, defaults);
         }
     }
 
@@ -597,7 +597,7 @@ public abstract class ComposeButtons {
                 // On a normal pass padding, shape and enabled are always replaced with defaults,
                 // so the passed values only matter on restart.
                 paddingArg = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
-                shapeArg = ShapeFactory.create();
+                shapeArg = ShapeFactory.createDefaultShape();
                 enabled = true;
             }
             composer.endDefaults();
@@ -607,7 +607,7 @@ public abstract class ComposeButtons {
             float radius3 = rippleAlpha != null ? rippleAlpha.floatValue() : 0.25F;
             CornerRadii radii = new CornerRadii(radius1, radius2, radius3, radius4);
             RoundedPill rippleStyle = new RoundedPill(color, radii);
-            ComposerHelper.provide(ClipShapes.LOCAL.provides(rippleStyle), ComposableLambdaFactory.rememberLambda(213208652, new IconButtonContent(modifier, shapeArg, enabled, onClick, paddingArg, icon, color), composer), composer, 56);
+            ComposerHelper.provide(ClipShapes.LOCAL.provides(rippleStyle), ComposableLambdaFactory.rememberLambda(213208652, new InteractiveBoxContent(modifier, shapeArg, enabled, onClick, paddingArg, icon, color), composer), composer, 56);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -807,11 +807,11 @@ public abstract class ComposeButtons {
             }
             composer.endDefaults();
             RoundedPill rippleStyle = new RoundedPill(color, new CornerRadii(0.25F, 0.25F, 0.25F, 0.25F));
-            ComposerHelper.provide(ClipShapes.LOCAL.provides(rippleStyle), ComposableLambdaFactory.rememberLambda(-1923464481, new ProgressButtonContent(modifier, height, contentColor, backgroundColor, source, enabled, onClick, progress, color), composer), composer, 56);
+            ComposerHelper.provide(ClipShapes.LOCAL.provides(rippleStyle), ComposableLambdaFactory.rememberLambda(-1923464481, new BorderedCardContent(modifier, height, contentColor, backgroundColor, source, enabled, onClick, progress, color), composer), composer, 56);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressButtonLambda(onClick, modifier, height, color, backgroundColor, contentColor, enabled, progress, source, changed, defaults);
+            scope.block = new SliderLambda(onClick, modifier, height, color, backgroundColor, contentColor, enabled, progress, source, changed, defaults);
         }
     }
 }

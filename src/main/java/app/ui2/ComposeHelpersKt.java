@@ -6,7 +6,7 @@ import app.geometry.PackedSize;
 import app.graphics.Color2;
 import app.graphics.RectangleShape;
 import app.helpers.ComposeSupport;
-import app.lambda.ComposableLambda;
+import composable.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
 import ui.Alignment;
 import ui.FillModifier;
@@ -23,15 +23,15 @@ import app.state.ComposerHelper;
 import app.state.Defaults;
 import app.state.ScopeUpdate;
 import app.state.StateMap;
-import app.text.FontWeight;
+import font.FontWeight;
 import app.theme.ColorSwatches;
 import app.ui.account.DelegatingAction;
 import app.ui3.ActionWrapper;
 import app.ui3.ContentWrapper;
 import app.ui3.IconComposables;
 import app.ui3.IconContentLambda;
-import app.ui3.LabeledTextRestart;
-import app.ui3.ListRow2;
+import app.ui3.LabelText;
+import app.ui3.ButtonWrapper;
 import app.ui3.ListRowItem;
 import drawing.Arrangement;
 import drawing.BoxLayout;
@@ -121,10 +121,10 @@ public abstract class ComposeHelpersKt {
             color = ColorSwatches.swatchOne;
             enabled = enabledDefault != 0 ? true : enabled;
             leading = leadingDefault != 0 ? ComposableLambdaFactory.composableLambda(957047233, new IconContentLambda(4), composer) : leading;
-            bottom = bottomDefault != 0 ? IconComposables.emptyLambda : bottomContent;
-            fontSize = LocationMapUtils.packInt(16);
+            bottom = bottomDefault != 0 ? IconComposables.headerLambda : bottomContent;
+            fontSize = LocationMapUtils.pack(16);
             weight = FontWeight.Normal;
-            long defaultLineHeight = LocationMapUtils.packInt(22);
+            long defaultLineHeight = LocationMapUtils.pack(22);
             ComposableLambda trailingValue = trailingDefault != 0 ? null : trailing;
             ComposableLambda rowContent = ComposableLambdaFactory.composableLambda(173824825, new ListRowItem(trailingValue, text, color, fontSize, weight, defaultLineHeight, leading), composer);
             // The slots for callback, enabled, bottom and content are shifted down so they line up
@@ -138,7 +138,7 @@ public abstract class ComposeHelpersKt {
         if (scopeUpdate != null) {
             // The restart block captures the values actually used, so a later recomposition
             // replays the same state.
-            scopeUpdate.block = new LabeledTextRestart(text, color, actionCallback, enabled, leading, bottom, fontSize, weight, lineHeight, trailing, changedInstance, changed1, defaults);
+            scopeUpdate.block = new LabelText(text, color, actionCallback, enabled, leading, bottom, fontSize, weight, lineHeight, trailing, changedInstance, changed1, defaults);
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ListRow2(modifier3, actionCallback, enabled, content, changedInstance, defaults);
+            scopeUpdate.block = new ButtonWrapper(modifier3, actionCallback, enabled, content, changedInstance, defaults);
         }
     }
 

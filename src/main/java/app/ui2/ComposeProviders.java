@@ -15,7 +15,7 @@ import app.composable.ComposableRestarter;
 import app.extras.ViewModelExtras;
 import app.host.ContentHost;
 import app.lifecycle.ViewModelStoreLocal;
-import app.navigation.SheetState;
+import app.navhost.SheetState;
 import app.navviews.HostViewModel;
 import app.noextras.NoExtras;
 import app.state.Composer;

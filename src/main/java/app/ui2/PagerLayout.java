@@ -32,7 +32,6 @@ import app.ui3.PageOffsetProvider;
 import app.ui3.PagerStateHolder;
 import app.utils.ComposeNodeUtils;
 import app.utils.Density;
-import app.viewmodel.ViewModelOwner;
 import drawing.Arrangement;
 import drawing.BoxLayouts;
 import drawing.RowLayouts;
@@ -43,7 +42,7 @@ public abstract class PagerLayout {
    * Outer pager indicator: it fills defaults, then delegates to PagerItems with a remembered
    * holder for pagerState.
    */
-  public static final void PagerContent(ViewModelOwner pagerState, int pageSize, Modifier modifier, Function1 content, long activeColor, long inactiveColor, float pageSpacing, float itemSpacing, float arrowSize, Shape arrowShape, Composer $composer, int $changed) {
+  public static final void PagerContent(p0.d_2 pagerState, int pageSize, O0.o_2 modifier, k9.c_2 content, long activeColor, long inactiveColor, float pageSpacing, float itemSpacing, float arrowSize, s0.e_2 arrowShape, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter(pagerState, "pagerState");
     $composer.startRestartGroup(1804807120);
     int $dirty = $changed;
@@ -57,8 +56,8 @@ public abstract class PagerLayout {
     $dirty |= $composer.changed(inactiveColor) ? 131072 : 65536;
     // 272629760 marks the remaining parameters as static.
     $dirty |= 272629760;
-    Function1 content1;
-    Shape shape1;
+    k9.c_2 content1;
+    s0.e_2 shape1;
     if (($dirty & 306783379) == 306783378 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
       content1 = content;
@@ -83,9 +82,9 @@ public abstract class PagerLayout {
           value$iv = new RouteLambda(18);
           $composer.updateRememberedValue(value$iv);
         }
-        content1 = (Function1) value$iv;
+        content1 = (k9.c_2) value$iv;
         $composer.end(false);
-        shape1 = ShapeFactory.DEFAULT;
+        shape1 = ShapeFactory.defaultShape;
         $dirty2 = $dirty & 0x8e3fffff;
         // When defaults apply, itemSpacing takes the value of pageSpacing, so the dots are square.
         itemSpacing = pageSpacing;
@@ -110,7 +109,7 @@ public abstract class PagerLayout {
     }
   }
 
-  public static final void PagerItems(PagerStateHolder pagerState, int pageSize, Modifier modifier, Function1 content, long activeColor, long inactiveColor, float pageSpacing, float itemSpacing, float arrowSize, Shape arrowShape, Composer $composer, int $changed) {
+  public static final void PagerItems(PagerStateHolder pagerState, int pageSize, O0.o_2 modifier, k9.c_2 content, long activeColor, long inactiveColor, float pageSpacing, float itemSpacing, float arrowSize, s0.e_2 arrowShape, Composer $composer, int $changed) {
     $composer.startRestartGroup(755114425);
     int $dirty;
     // Each 3-bit group is recomputed only when the caller left it as 0, meaning uncertain.
@@ -227,7 +226,7 @@ public abstract class PagerLayout {
         value$iv = new PageOffsetProvider(content, pagerState, pageSize, spacingPx, widthPx);
         $composer.updateRememberedValue(value$iv);
       }
-      Function1 offset = (Function1) value$iv;
+      k9.c_2 offset = (k9.c_2) value$iv;
       $composer.end(false);
       // The active dot is drawn above the row and moved by the offset; with no pages it has no
       // background.

@@ -15,7 +15,7 @@ import app.nodes.ComposeNodeCompanion;
 import app.nodes.ComposeNodeFactory;
 import app.nodes.ComposeNodeUpdate;
 import app.nodeutils.ComposeNodeUtils;
-import app.shapes.ShapeFactory;
+import app.shape.ShapeFactory;
 import app.state.Composer;
 import app.state.ComposerHelper;
 import app.state.Defaults;
@@ -93,7 +93,7 @@ public abstract class UiHelpersKt {
             }
             rowContent = contentDefaulted != 0 ? ScreenComposables.screenLambda : rowContent;
             float large = 8;
-            Modifier clipped = ClipModifiers.clip(rowModifier, ShapeFactory.rounded(large));
+            Modifier clipped = ClipModifiers.clip(rowModifier, ShapeFactory.fromSize(large));
             composer.W(-1490911016);
             composer.W(-1490907469);
             // The click wrapper is rebuilt only when the onClick slot reads "changed" (2048), or
@@ -182,17 +182,17 @@ public abstract class UiHelpersKt {
                 }
                 ComposerHelper.set(composer, textMaterialized, setModifier);
                 FontWeight labelWeight = FontWeight.Q;
-                long labelSize = LocationMapUtils.packInt(12);
+                long labelSize = LocationMapUtils.pack(12);
                 long labelColor = ColorSwatches.swatchSeven;
-                long labelLineHeight = LocationMapUtils.packInt(16);
+                long labelLineHeight = LocationMapUtils.pack(16);
                 // dirty >> 3 & 0xe moves the label slot (bits 16/32) into the first text slot
                 // (bits 2/4).
                 Text.a(label, androidx.compose.foundation.layout.d_2.c(base, 1.0F), labelColor, labelSize, labelWeight, 0L, null, labelLineHeight, 0, false, 1,
                         null, null, composer, dirty >> 3 & 0xe | 0x30db0, 3078, 56272);
                 FontWeight valueWeight = FontWeight.S;
-                long valueSize = LocationMapUtils.packInt(16);
+                long valueSize = LocationMapUtils.pack(16);
                 long valueColor = ColorSwatches.swatchOne;
-                long valueLineHeight = LocationMapUtils.packInt(22);
+                long valueLineHeight = LocationMapUtils.pack(22);
                 Text.a(value,
                         androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.p(base, 0.0F, small,
                         0.0F, 0.0F, 13), 1.0F), valueColor, valueSize, valueWeight, 0L, null, valueLineHeight, 0, false, 1, null, null, composer,
@@ -219,15 +219,15 @@ public abstract class UiHelpersKt {
                 }
                 ComposerHelper.set(composer, textMaterialized, setModifier);
                 FontWeight labelWeight = FontWeight.Q;
-                long labelSize = LocationMapUtils.packInt(12);
+                long labelSize = LocationMapUtils.pack(12);
                 long labelColor = ColorSwatches.swatchSeven;
-                long labelLineHeight = LocationMapUtils.packInt(16);
+                long labelLineHeight = LocationMapUtils.pack(16);
                 // The blank " " label keeps the first line's height, so the row height matches the
                 // case where a value is present.
                 Text.a(" ", androidx.compose.foundation.layout.d_2.c(base, 1.0F), labelColor, labelSize, labelWeight, 0L, null, labelLineHeight, 0, false, 1,
                         null, null, composer, 200118, 3078, 56272);
-                long valueSize = LocationMapUtils.packInt(16);
-                long valueLineHeight = LocationMapUtils.packInt(22);
+                long valueSize = LocationMapUtils.pack(16);
+                long valueLineHeight = LocationMapUtils.pack(22);
                 Text.a(label,
                         androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.p(base, 0.0F, small,
                         0.0F, 0.0F, 13), 1.0F), labelColor, valueSize, labelWeight, 0L, null, valueLineHeight, 0, false, 1, null, null, composer,
@@ -237,7 +237,7 @@ public abstract class UiHelpersKt {
             }
             // dirty >> 12 & 0x70 moves the content slot (0x10000/0x20000) to 16/32. The value 6
             // marks rowScope as static.
-            rowContent.a(rowScope, composer, 6 | dirty >> 12 & 0x70);
+            rowContent.invoke(rowScope, composer, 6 | dirty >> 12 & 0x70);
             composer.p(true);
             Modifier dividerModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, large, 0.0F, 0.0F, 13);
             HorizontalDivider.c(0.0F, 390, 2, ColorSwatches.swatchFour, composer, dividerModifier);

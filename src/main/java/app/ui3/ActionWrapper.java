@@ -8,8 +8,8 @@ import functions.ActionCallback;
 import functions.DayClickListener;
 import composable.ComposableLambda;
 import ui.FillModifier;
-import slider.SliderScope;
-import slider.TextStyleHolder;
+import material.RangeState;
+import material.ColorSet;
 import base.Unit;
 
 /**
@@ -46,7 +46,7 @@ public final class ActionWrapper implements DayClickListener {
     /**
      * Kind 1 stores the slider scope in target and the style holder in extra.
      */
-    public ActionWrapper(SliderScope sliderScope, FillModifier modifier, TextStyleHolder bar, boolean enabled, int flags) {
+    public ActionWrapper(RangeState sliderScope, FillModifier modifier, ColorSet bar, boolean enabled, int flags) {
         this.kind = 1;
         this.target = sliderScope;
         this.modifier = modifier;
@@ -68,7 +68,7 @@ public final class ActionWrapper implements DayClickListener {
                     ComposableLambda composableLambda = (ComposableLambda) this.extra;
                     // Bit 0 forces the replayed composable to run instead of skipping.
                     int i = ComposerHelper.changedFlags(this.flags | 1);
-                    ComposeHelpersKt.cardPanel((ActionCallback) obj3, z, (DayClickListener) obj4, composableLambda, composer, i);
+                    ComposeHelpersKt.scanOverlaySection((ActionCallback) obj3, z, (DayClickListener) obj4, composableLambda, composer, i);
                     return Unit.INSTANCE;
                 }
             default :
@@ -80,7 +80,7 @@ public final class ActionWrapper implements DayClickListener {
                     Object obj7 = this.extra;
                     boolean z2 = this.enabled;
                     int i2 = ComposerHelper.changedFlags(this.flags | 1);
-                    SliderContent.RangeSlider((SliderScope) obj5, (FillModifier) obj6, (TextStyleHolder) obj7, z2, composer2, i2);
+                    SliderContent.RangeSlider((RangeState) obj5, (FillModifier) obj6, (ColorSet) obj7, z2, composer2, i2);
                     return Unit.INSTANCE;
                 }
         }

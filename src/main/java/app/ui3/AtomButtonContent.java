@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.collections.Intrinsics;
-import app.font.FontWeight;
+import app.text.FontWeight;
 import functions.Function3;
 import app.graphics.Color2;
 import app.lang.Unit;

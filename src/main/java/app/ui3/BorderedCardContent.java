@@ -61,11 +61,11 @@ public final class BorderedCardContent implements Function2 {
     public final long backgroundColor;
     public final MutableInteractionSource interactionSource;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final functions.ActionCallback onClick;
     public final int iconRes;
     public final long tint;
 
-    public BorderedCardContent(Modifier modifier, float size, long borderColor, long backgroundColor, MutableInteractionSource interactionSource, boolean enabled, Function0 onClick, int iconRes, long tint) {
+    public BorderedCardContent(Modifier modifier, float size, long borderColor, long backgroundColor, MutableInteractionSource interactionSource, boolean enabled, functions.ActionCallback onClick, int iconRes, long tint) {
         this.modifier = modifier;
         this.size = size;
         this.borderColor = borderColor;

@@ -1,19 +1,19 @@
 package app.ui3;
 
-import app.composable.ComposableLambda;
-import app.files.InteractionState;
-import app.font.FontWeight;
+import app.lambda.ComposableLambda;
+import app.files.FileState;
+import app.text.FontWeight;
 import functions.ActionCallback;
 import functions.DayClickListener;
 import app.graphics.Color2;
 import app.lang.Unit;
-import app.material.ButtonIndication;
-import app.shape.CornerShape;
+import app.material.ButtonColors;
+import app.shape.ButtonShape;
 import app.state.Composer;
 import app.state.ComposerHelper;
 import ui.Modifier;
 import app.ui2.ComposeButtons;
-import drawing.InsetValues;
+import drawing.Shape;
 
 /**
  * Restart lambda for ComposeButtons.ContainedButton; several field names do not match the values
@@ -24,9 +24,9 @@ public final class FieldLambda implements DayClickListener {
     public final ActionCallback onClick;
     public final Modifier modifier;
     public final boolean enabled;
-    public final InteractionState interactionSource;
-    public final ButtonIndication indication;
-    public final InsetValues colors;
+    public final FileState interactionSource;
+    public final ButtonColors indication;
+    public final Shape colors;
     public final boolean readOnly;
     public final String label;
     public final float fraction;
@@ -35,7 +35,7 @@ public final class FieldLambda implements DayClickListener {
     public final ComposableLambda padding;
     public final long elevation;
     public final FontWeight shape; // fontWeight
-    public final CornerShape contentPadding;
+    public final ButtonShape contentPadding;
     public final boolean visible;
     public final long duration;
     public final int flags1;
@@ -43,7 +43,7 @@ public final class FieldLambda implements DayClickListener {
     public final int flags3;
     public final int flags4;
 
-    public FieldLambda(ActionCallback onClick, Modifier modifier, boolean enabled, InteractionState interactionSource, ButtonIndication indication, InsetValues colors, boolean readOnly, String label, float fraction, boolean singleLine, Color2 textStyle, ComposableLambda padding, long elevation, FontWeight shape, CornerShape contentPadding, boolean visible, long duration, int flags1, int flags2, int flags3, int flags4) {
+    public FieldLambda(ActionCallback onClick, Modifier modifier, boolean enabled, FileState interactionSource, ButtonColors indication, Shape colors, boolean readOnly, String label, float fraction, boolean singleLine, Color2 textStyle, ComposableLambda padding, long elevation, FontWeight shape, ButtonShape contentPadding, boolean visible, long duration, int flags1, int flags2, int flags3, int flags4) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -79,7 +79,7 @@ public final class FieldLambda implements DayClickListener {
         ComposableLambda padding = this.padding;
         long j = this.elevation;
         FontWeight shape = this.shape;
-        CornerShape contentPadding = this.contentPadding;
+        ButtonShape contentPadding = this.contentPadding;
         long j2 = this.duration;
         ComposeButtons.ContainedButton(
                 this.onClick,

@@ -65,7 +65,7 @@ public final class InteractiveBoxContent implements DayClickListener {
         } else {
             Modifier clipped = ClipHelper.clip(this.modifier, this.interactionSource);
             boolean enabled = this.enabled;
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(Chip.clickable(12, clipped, this.onClick, enabled), this.padding);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(Chip.clickableSingleNoIndication(12, clipped, this.onClick, enabled), this.padding);
             Divider minimumTouchTarget = DividerTokens.Default;
             Modifier ensureMinTouchTarget = padded.then(MinimumInteractiveModifier.b);
             MeasurePolicy measurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignment.Center, false);

@@ -76,8 +76,8 @@ public final class LabelTextLambda implements DayClickListener {
             // Text colour follows selection, using one swatch when selected and another when not.
             long j = selected ? ColorSwatches.swatchOne : ColorSwatches.swatchThree;
             FontWeight fontWeight = FontWeight.labelWeight;
-            long jPackInt = LocationMapUtils.packInt(14);
-            long jPackInt2 = LocationMapUtils.packInt(26);
+            long jPackInt = LocationMapUtils.pack(14);
+            long jPackInt2 = LocationMapUtils.pack(26);
             TextAlignment textStyle = new TextAlignment(3);
 
             // The trailing integers are changed and default masks for plainText; they must match
@@ -95,7 +95,7 @@ public final class LabelTextLambda implements DayClickListener {
                                 androidx.compose.foundation.layout.a_2.j(
                                         boxScope.a(fillModifierB, Alignment.badgeAlignment),
                                         10, 0.0f, 2),
-                                ShapeFactory.roundShape
+                                ShapeFactory.defaultShape
                         ),
                         ColorSwatches.swatchEight,
                         RectangleShape.shape

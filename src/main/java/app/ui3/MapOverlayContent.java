@@ -58,7 +58,7 @@ public final class MapOverlayContent implements k9.f_2 {
     @Override
     public final Object a(Object receiver, Object composerArg, Object changedArg) {
         Object contentLambda = this.content;
-        U8.q_2 unit = U8.q_2.a;
+        Object unit = U8.q_2.a;
         Object stateValue = this.state;
         switch (this.caseIndex) {
             case 0:

@@ -5,8 +5,8 @@ import pager.ViewModelOwner;
 import suspending.SuspendLambda;
 import functions.DayClickListener;
 import functions.Function1;
-import scope.CoroutineScope;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import base.Unit;
 
 import java.util.List;

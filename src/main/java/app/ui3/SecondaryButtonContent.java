@@ -88,14 +88,14 @@ public final class SecondaryButtonContent implements DayClickListener {
             // Below API 28 a legacy clip stands in for the shadow-drawing lambda, which is used
             // from API 28 on.
             Modifier buttonShadow = SDK_INT < 28
-                ? ClipCompat.clipLegacy(fillWidth, 2, ShapeFactory.Default, 28)
+                ? ClipCompat.clipLegacy(fillWidth, 2, ShapeFactory.defaultShape, 28)
                 : androidx.compose.ui.draw.a_2.a(
                     fillWidth,
                     new ShadowDrawLambda(22, 0, 4, borderColor, 0.1F, 0)
                 );
             
             // Clipping after the shadow keeps the background and ripple inside the default shape.
-            Modifier shape = ClipHelper.clip(buttonShadow, ShapeFactory.Default);
+            Modifier shape = ClipHelper.clip(buttonShadow, ShapeFactory.defaultShape);
 
             // Build shadow layer around button
             Shape backgroundShape = RectangleShape.INSTANCE;
@@ -104,7 +104,7 @@ public final class SecondaryButtonContent implements DayClickListener {
 
             // The caller's modifier comes first, so its size and padding wrap the clickable,
             // shadowed area.
-            Modifier clipped = height.then(Chip.clickable(15, shadowColor, new DelegatingAction(9, onClick), false));
+            Modifier clipped = height.then(Chip.clickableSingleNoIndication(15, shadowColor, new DelegatingAction(9, onClick), false));
             
             // Fixed 44 size, its direction picked by fillWidth
             Modifier minimumWidth = this.fillWidth
@@ -121,7 +121,7 @@ public final class SecondaryButtonContent implements DayClickListener {
             );
             // The key hash and composition locals are read before the node starts, so they belong
             // to this node's parent position.
-            int startInt = fillDimension.compositeKeyHash;
+            int startInt = fillDimension.compoundKeyHash;
             CompositionLocals buttonShape = fillDimension.currentCompositionLocalMap();
             Modifier spacerWidth = BoxLayout.materialize(fillDimension, dimensionModifier);
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.files.InteractionState;
+import app.files.FileState;
 import functions.ActionCallback;
 import functions.DayClickListener;
 import app.lang.Unit;
@@ -23,10 +23,10 @@ public final class SliderLambda implements DayClickListener {
     public final long step;
     public final boolean enabled;
     public final int steps;
-    public final InteractionState colors;
+    public final FileState colors;
     public final int flags;
 
-    public SliderLambda(ActionCallback onClick, Modifier modifier, float value, long startPosition, long endPosition, long step, boolean enabled, int steps, InteractionState colors, int changedFlags, int flags) {
+    public SliderLambda(ActionCallback onClick, Modifier modifier, float value, long startPosition, long endPosition, long step, boolean enabled, int steps, FileState colors, int changedFlags, int flags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.value = value;
@@ -46,7 +46,7 @@ public final class SliderLambda implements DayClickListener {
         // 49 | 0 = 49, a fixed changed mask that has the force bit set.
         int flags1 = 49 | 0;
         int iC0 = ComposerHelper.updateChangedFlags(flags1);
-        InteractionState colors = this.colors;
+        FileState colors = this.colors;
         int flags2 = this.flags;
         ComposeButtons.ProgressButton(this.onClick, this.modifier, this.value, this.startPosition, this.endPosition, this.step, this.enabled, this.steps, colors, composer, iC0, flags2);
         return Unit.INSTANCE;

@@ -366,7 +366,7 @@ public abstract class TopBarComponents {
                 // Main body of the top bar
                 FontWeight flowFontWeight = FontWeight.Medium;
                 // Title size 16, packed into the long form the text call expects.
-                long defaultFontSize = LocationMapUtils.packInt(16);
+                long defaultFontSize = LocationMapUtils.pack(16);
                 
                 Text.text(
                     title,
@@ -393,7 +393,7 @@ public abstract class TopBarComponents {
                 // replaceable group so its presence can change without shifting later slots.
                 if (subtitle != null) {
                     FontWeight subtitleFontWeight = FontWeight.Regular;
-                    long listOfFontWeight1 = LocationMapUtils.packInt(14);
+                    long listOfFontWeight1 = LocationMapUtils.pack(14);
                     long localWeight1 = ColorSwatches.swatchThree;
                     
                     Text.text(

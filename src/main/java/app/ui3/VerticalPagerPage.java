@@ -12,7 +12,7 @@ import font.FontWeight;
 import utils.ComposeNodeUtils;
 import textstyle.TextOptions;
 import functions.Function1;
-import functions.Function4;
+import functions.FourArgFunction;
 import app.collections.Intrinsics;
 import measure.LayoutMeasurePolicy;
 import layout.Arrangement;
@@ -38,7 +38,7 @@ import java.util.List;
  * Page body for a vertical pager: it picks the item for the page index, then draws its title with
  * a color and scale that follow how close the page is to the current one.
  */
-public final class VerticalPagerPage implements Function4 {
+public final class VerticalPagerPage implements FourArgFunction {
 
     public final Arrangement pagerState;
 

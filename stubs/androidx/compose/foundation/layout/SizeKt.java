@@ -14,6 +14,11 @@ public class SizeKt {
     }
 
 
+    // size(modifier, width, height) on a chain: the chain back unchanged.
+    public static ui.Modifier size(ui.Modifier p0, float width, float height) {
+        return p0;
+    }
+
     public static O0.Modifier size(O0.Modifier p0, float p1) {
         return p0;
     }

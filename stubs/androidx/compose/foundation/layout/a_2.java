@@ -8,4 +8,20 @@ public class a_2 {
         return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : null;
     }
 
+    // padding(horizontal, vertical) with its defaults mask.
+    public static ui.Modifier j(Object p0, float p1, float p2, int p3) {
+        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : ui.FillModifier.INSTANCE;
+    }
+
+    // padding(paddingValues)
+    public static ui.Modifier k(java.lang.Object p0, java.lang.Object p1) {
+        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : null;
+    }
+
+    // PaddingValues(all) with its defaults mask (bit 1 set: 0 dp).
+    public static drawing.Shape a(int mask, float all) {
+        float p = (mask & 1) != 0 ? 0 : all;
+        return new drawing.Shape(p, p, p, p);
+    }
+
 }

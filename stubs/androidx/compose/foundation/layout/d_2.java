@@ -36,4 +36,14 @@ public class d_2 {
         return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : null;
     }
 
+    // height(dp) with a float size.
+    public static ui.Modifier d(Object p0, float p1) {
+        return keep(p0);
+    }
+
+    // heightIn(min, max) with its defaults mask.
+    public static ui.Modifier f(Object p0, float p1, float p2, int p3) {
+        return keep(p0);
+    }
+
 }

@@ -12,6 +12,11 @@ public final class a_2 {
         return modifier.j(new DrawBehindElement(onDraw));
     }
 
+    // drawBehind with the app's draw lambdas (functions.Function1): the element kept, nothing drawn.
+    public static ui.Modifier a(ui.Modifier modifier, functions.Function1 onDraw) {
+        return modifier;
+    }
+
     /** The drawBehind element: onDraw is called with the draw scope when the node draws. */
     public static final class DrawBehindElement implements O0.o_2 {
         public final Function1 onDraw;

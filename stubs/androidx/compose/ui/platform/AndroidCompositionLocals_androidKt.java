@@ -6,4 +6,7 @@ public class AndroidCompositionLocals_androidKt {
 
     public static Object b;
 
+    // e is LocalSavedStateRegistryOwner (no owner by default).
+    public static final app.state.ProviderKey e = new app.state.ProviderKey(() -> null);
+
 }

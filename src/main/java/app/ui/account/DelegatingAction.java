@@ -2,7 +2,7 @@ package app.ui.account;
 
 import app.core.Unit;
 
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 
 /**
  * Wraps another callback; every kind, including unknown ones, runs the wrapped action once and

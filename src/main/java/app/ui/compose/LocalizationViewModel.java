@@ -6,13 +6,13 @@ import app.collections.Intrinsics;
 
 import preferences.AppPreferencesRepository;
 
-import base.DateRange;
+import app.core.DateRange;
 
 import androidx.lifecycle.ViewModel;
 
 import app.ui2.ViewStateHelpers;
 
-import styles.MapStyleLambda;
+import lambdas.MapStyleLambda;
 
 /**
  * Holds the localization and preference repositories and builds its UI state on first access.

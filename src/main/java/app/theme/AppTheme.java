@@ -1,0 +1,16 @@
+package app.theme;
+
+import app.state.CompositionLocal;
+
+/**
+ * The app's theme: the composition local its composables read the colour palette from (the default palette when
+ * no theme provides one).
+ */
+public final class AppTheme {
+    public static final CompositionLocal LocalAppColors = new CompositionLocal(() -> AppColorPalette.DEFAULT);
+    public static final CompositionLocal LOCAL_APP_COLORS = LocalAppColors;
+    public static final CompositionLocal localPalette = LocalAppColors;
+
+    private AppTheme() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Dp (a value class over a float), boxed.
+package J1;
+
+public final class e_2 {
+    public final float a;
+
+    public e_2(float value) {
+        this.a = value;
+    }
+}

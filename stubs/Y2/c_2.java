@@ -1,0 +1,19 @@
+// Stand-in for Paging's LazyPagingItems: c() the item count, d() the load states (a is the refresh state).
+package Y2;
+
+public class c_2 {
+    public final LoadStates loadStates = new LoadStates();
+    public int itemCount;
+
+    public int c() {
+        return itemCount;
+    }
+
+    public LoadStates d() {
+        return loadStates;
+    }
+
+    public static final class LoadStates {
+        public Object a = new X2.E_2();
+    }
+}

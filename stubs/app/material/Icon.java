@@ -1,0 +1,16 @@
+// Stand-in for Compose material3's Icon(painter, contentDescription, tint): draws nothing; a description, when
+// given, is recorded as text.
+package app.material;
+
+import app.state.Composer;
+
+public final class Icon {
+    private Icon() {
+    }
+
+    public static void icon(app.painter.Painter painter, String contentDescription, long tint, Composer composer, int changed, int defaults) {
+        if (contentDescription != null) {
+            composer.recordText(contentDescription);
+        }
+    }
+}

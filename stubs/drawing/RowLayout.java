@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the name
+// most code imports: the policy as a value; nothing is measured.
+package drawing;
+
+import app.state.Composer;
+import ui.VerticalAlignment;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static RowMeasurePolicy measurePolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+}

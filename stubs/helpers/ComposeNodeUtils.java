@@ -1,0 +1,15 @@
+// Stand-in for Compose's keyed Updater.set used for the composite key hash: applies the value to the node being
+// composed (as utils.ComposeNodeUtils).
+package helpers;
+
+import app.state.Composer;
+import node.ComposeNodeUpdate;
+
+public final class ComposeNodeUtils {
+    private ComposeNodeUtils() {
+    }
+
+    public static void updateNode(int key, Composer composer, int value, ComposeNodeUpdate update) {
+        utils.ComposeNodeUtils.setNodeIndex(key, composer, value, update);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Compose's Alignment companion: alignments as plain values (a bias from -1 to 1); nothing is laid
+// out. DefaultHorizontal is a lazy column's default, Alignment.Start.
+package ui;
+
+public final class Alignment {
+    public static final HorizontalAlignment Start = new Horizontal(-1);
+    public static final HorizontalAlignment DefaultHorizontal = Start;
+    public static final VerticalAlignment CenterVertically = new Vertical(0);
+    public static final VerticalAlignment CENTER_VERTICALLY = CenterVertically;
+    public static final HorizontalAlignment centerAlignment = new Horizontal(0);
+    public static final HorizontalAlignment defaultAlignment = Start;
+    public static final HorizontalAlignment columnStart = Start;
+    // Two-axis alignments (horizontal bias, vertical bias), as a Box aligns its content.
+    public static final Box TopStart = new Box(-1, -1);
+    public static final Box boxStart = TopStart;
+    public static final Box Center = new Box(0, 0);
+    public static final Box CenterStart = new Box(-1, 0);
+    public static final Box CenterHorizontally = new Box(0, -1);
+    public static final Box badgeAlignment = new Box(1, -1);
+    public static final Box bottom = new Box(0, 1);
+
+    private Alignment() {
+    }
+
+    public static final class Horizontal implements HorizontalAlignment {
+        public final float bias;
+
+        public Horizontal(float bias) {
+            this.bias = bias;
+        }
+    }
+
+    public static final class Box implements BoxAlignment, HorizontalAlignment {
+        public final float horizontalBias;
+        public final float verticalBias;
+
+        public Box(float horizontalBias, float verticalBias) {
+            this.horizontalBias = horizontalBias;
+            this.verticalBias = verticalBias;
+        }
+    }
+
+    public static final class Vertical implements VerticalAlignment {
+        public final float bias;
+
+        public Vertical(float bias) {
+            this.bias = bias;
+        }
+    }
+}
