@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import animation.AnimatedContentScope;
 import animation.SharedTransitionScope;
-import bytes.Buffer;
-import bytes.ByteString;
+import okio.Buffer;
+import okio.ByteString;
 import bytes.Options;
 import callbacks.CallbackLambda;
 import collections.ArrayAsCollection;
@@ -216,7 +216,7 @@ public abstract class SharedTransitionScreensKt {
     // Writes a trie node for byteStrings[fromIndex, toIndex) into node: a select node when the
     // strings differ at byteStringOffset, otherwise a scan node over their common prefix.
     public static void buildTrieRecursive(long nodeOffset, Buffer node, int byteStringOffset, ArrayList byteStrings, int fromIndex,
-            int toIndex, ArrayList indexes) {
+            int toIndex, ArrayList indexes) throws java.io.IOException {
         // Preconditions: the range is non-empty, byteStrings is sorted, and every string in the
         // range has at least byteStringOffset bytes.
         if (fromIndex >= toIndex) {
@@ -249,7 +249,7 @@ public abstract class SharedTransitionScreensKt {
                     selectChoiceCount++;
                 }
             }
-            long nodeSize = node.size;
+            long nodeSize = node.size();
             long intSize = 4;
             // Offsets count 4-byte ints: the ints already in node, plus the base, plus 2 header
             // ints, plus 2 ints per choice (its byte and its result). For example, an empty node
@@ -288,7 +288,7 @@ public abstract class SharedTransitionScreensKt {
                     // A negative value points to a child node. Its magnitude is the child's
                     // absolute int offset, which is the base plus the ints already written to
                     // childNodes.
-                    node.writeInt((int) (childNodes.size / intSize + childNodesOffset) * -1);
+                    node.writeInt((int) (childNodes.size() / intSize + childNodesOffset) * -1);
                     buildTrieRecursive(childNodesOffset, childNodes, byteStringOffset + 1, byteStrings, fromIndex, rangeEnd, indexes);
                 }
             }
@@ -302,7 +302,7 @@ public abstract class SharedTransitionScreensKt {
         for (int i = byteStringOffset; i < min && from.getByte(i) == to.getByte(i); i++) {
             scanByteCount++;
         }
-        long nodeSize = node.size;
+        long nodeSize = node.size();
         long intSize = 4;
         // Header of 2 ints, then one int per scanned byte, then 1 int for the result or child
         // pointer.
@@ -324,12 +324,12 @@ public abstract class SharedTransitionScreensKt {
             return;
         }
         Buffer childNodes = new Buffer();
-        node.writeInt((int) (childNodes.size / intSize + childNodesOffset) * -1);
+        node.writeInt((int) (childNodes.size() / intSize + childNodesOffset) * -1);
         buildTrieRecursive(childNodesOffset, childNodes, scanEnd, byteStrings, fromIndex, toIndex, indexes);
         node.writeAll(childNodes);
     }
 
-    public static Options optionsOf(ByteString... byteStrings) {
+    public static Options optionsOf(ByteString... byteStrings) throws java.io.IOException {
         int length = byteStrings.length;
         int index = 0;
         // With no options, the trie is a select node with zero choices and no prefix result.
@@ -372,7 +372,7 @@ public abstract class SharedTransitionScreensKt {
             next = b = a + 1;
             while (b < list.size()) {
                 ByteString candidate = (ByteString) list.get(b);
-                if (!candidate.rangeEquals(0, prefix, prefix.size())) {
+                if (!candidate.rangeEquals(0, prefix, 0, prefix.size())) {
                     break;
                 }
                 if (candidate.size() == prefix.size()) {
@@ -391,7 +391,7 @@ public abstract class SharedTransitionScreensKt {
         }
         Buffer trieBytes = new Buffer();
         buildTrieRecursive(0L, trieBytes, 0, list, 0, list.size(), indexes);
-        int trieSize = (int) (trieBytes.size / 4);
+        int trieSize = (int) (trieBytes.size() / 4);
         int[] trie = new int[trieSize];
         for (; index < trieSize; index++) {
             trie[index] = trieBytes.readInt();

@@ -27,7 +27,7 @@ public final class ViewImagesViewModel extends ViewModel {
         final String s = (String) savedStateHandle.get("argumentPlaceholder");
         if (s != null) {
             // The navigation argument arrives URL-encoded.
-            final String url = UrlStringsKt.decodeUrl(s);
+            final String url = UrlStringsKt.urlDecode(s);
             final Object argument = converter.adapter(ViewImagesArgs.class).decode(url);
             // A decoded null is rejected so args is never null.
             if (argument == null) {
