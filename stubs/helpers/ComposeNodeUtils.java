@@ -1,5 +1,5 @@
 // Stand-in for Compose's keyed Updater.set used for the composite key hash: applies the value to the node being
-// composed (as utils.ComposeNodeUtils).
+// composed (app.state.ComposerHelper.setNodeValue).
 package helpers;
 
 import app.state.Composer;
@@ -10,6 +10,6 @@ public final class ComposeNodeUtils {
     }
 
     public static void updateNode(int key, Composer composer, int value, ComposeNodeUpdate update) {
-        utils.ComposeNodeUtils.setNodeIndex(key, composer, value, update);
+        app.state.ComposerHelper.setNodeValue(composer, value, update);
     }
 }

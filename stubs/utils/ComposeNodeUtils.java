@@ -10,6 +10,6 @@ public final class ComposeNodeUtils {
     }
 
     public static void setNodeIndex(int key, Composer composer, int value, ComposeNodeUpdate update) {
-        update.apply(composer.getNode(), value);
+        app.state.ComposerHelper.setNodeValue(composer, value, update);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Color (a value class over a packed long, argb in the high 32 bits): value is the packed
-// colour; withAlpha/copy set the alpha; the other constants are 0, copyAlpha gives 0.
+// colour; withAlpha/copy/copyAlpha/copyWithAlpha set the alpha; the other constants are 0.
 package app.graphics;
 
 public class Color2 {
@@ -38,14 +38,13 @@ public class Color2 {
     }
 
 
-    // copy(alpha) of a packed colour, the same as withAlpha.
     public static long copyWithAlpha(float p0, long p1) {
         return withAlpha(p0, p1);
     }
 
 
-    public static long copyAlpha(float p0, java.lang.Object p1) {
-        return 0L;
+    public static long copyAlpha(float p0, long p1) {
+        return withAlpha(p0, p1);
     }
 
 }

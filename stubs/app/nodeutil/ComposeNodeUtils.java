@@ -9,6 +9,6 @@ public final class ComposeNodeUtils {
     }
 
     public static void applyKeyHash(int key, Composer composer, int value, app.compose.node.ComposeNodeUpdate update) {
-        update.apply(composer.getNode(), value);
+        app.state.ComposerHelper.setNodeValue(composer, value, update);
     }
 }

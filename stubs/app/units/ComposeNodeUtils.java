@@ -12,6 +12,6 @@ public final class ComposeNodeUtils {
 
     // Compose's keyed Updater.set for the composite key hash: applies the value to the node being composed.
     public static void reconcile(int key, app.state.Composer composer, int value, app.compose.node.ComposeNodeUpdate update) {
-        update.apply(composer.getNode(), value);
+        app.state.ComposerHelper.setNodeValue(composer, value, update);
     }
 }

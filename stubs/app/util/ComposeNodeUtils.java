@@ -15,11 +15,11 @@ public final class ComposeNodeUtils {
     // the value to the node being composed.
     public static void updateCompositeKeyHash(int key, app.state.Composer composer, int value,
             app.compose.node.ComposeNodeUpdate update) {
-        update.apply(composer.getNode(), value);
+        app.state.ComposerHelper.setNodeValue(composer, value, update);
     }
 
     public static void reconcile(int key, app.state.Composer composer, int value,
             app.compose.node.ComposeNodeUpdate update) {
-        update.apply(composer.getNode(), value);
+        app.state.ComposerHelper.setNodeValue(composer, value, update);
     }
 }

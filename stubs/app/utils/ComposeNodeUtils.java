@@ -10,7 +10,7 @@ public final class ComposeNodeUtils {
     }
 
     public static void setCompositeKeyHash(int key, Composer composer, int value, ComposeNodeUpdate update) {
-        update.apply(composer.getNode(), value);
+        app.state.ComposerHelper.setNodeValue(composer, value, update);
     }
 
     // A builder holding prefix, the number, then suffix (an outlined string template).

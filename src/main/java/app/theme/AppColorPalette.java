@@ -2,21 +2,19 @@ package app.theme;
 
 /**
  * The app's colour palette as its composables read it from AppTheme.LocalAppColors: the accent (primary) that
- * fills buttons, the colour drawn on it, and the background and text colours (packed Compose colour longs).
+ * fills buttons, the colour drawn on it, and the text colour on the background (packed Compose colour longs).
  */
 public final class AppColorPalette {
     public static final AppColorPalette DEFAULT = new AppColorPalette(ColorSwatches.swatchEight, 0xFFFFFFFFL << 32,
-            0xFFFFFFFFL << 32, ColorSwatches.swatchOne);
+            ColorSwatches.swatchOne);
 
     private final long primary;
     private final long onPrimary;
-    private final long background;
     private final long onBackground;
 
-    public AppColorPalette(long primary, long onPrimary, long background, long onBackground) {
+    public AppColorPalette(long primary, long onPrimary, long onBackground) {
         this.primary = primary;
         this.onPrimary = onPrimary;
-        this.background = background;
         this.onBackground = onBackground;
     }
 
@@ -26,14 +24,6 @@ public final class AppColorPalette {
 
     public long primary() {
         return primary;
-    }
-
-    public long getOnPrimary() {
-        return onPrimary;
-    }
-
-    public long getBackground() {
-        return background;
     }
 
     public long getOnBackground() {

@@ -8,8 +8,6 @@ import app.state.CompositionLocal;
  */
 public final class AppTheme {
     public static final CompositionLocal LocalAppColors = new CompositionLocal(() -> AppColorPalette.DEFAULT);
-    public static final CompositionLocal LOCAL_APP_COLORS = LocalAppColors;
-    public static final CompositionLocal localPalette = LocalAppColors;
 
     private AppTheme() {
     }

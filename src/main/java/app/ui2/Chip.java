@@ -4,9 +4,9 @@ import app.collections.Intrinsics;
 import app.core.Unit;
 import app.files.InteractionSource;
 import app.graphics.Color;
-import app.http.Flow;
+import okhttp3.internal.http.StatusLine;
 import app.indication.Indication;
-import app.ui2.Protocol;
+import okhttp3.Protocol;
 import ui.BoxLayout;
 import ui.Modifier;
 import app.ui3.MapOverlayContent;
@@ -83,7 +83,7 @@ public abstract class Chip {
    * Parses "HTTP/1.x CODE message" or "ICY CODE message". "HTTP/1.1 200 OK" gives HTTP_1_1, 200
    * and "OK", while "ICY 200 OK" gives HTTP_1_0.
    */
-  public static Flow parseStatusLine(String statusLine) throws ProtocolException {
+  public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
     int codeStart;
     Intrinsics.checkNotNullParameter(statusLine, "statusLine");
     Protocol protocol;
@@ -130,7 +130,7 @@ public abstract class Chip {
         Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
         message = substring2;
       }
-      return new Flow(protocol, code, message);
+      return new StatusLine(protocol, code, message);
     } catch (NumberFormatException e) {
       throw new ProtocolException("Unexpected status line: ".concat(statusLine));
     }

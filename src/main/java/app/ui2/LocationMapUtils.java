@@ -61,7 +61,7 @@ public abstract class LocationMapUtils {
       Function1 function1 = (Function1) value$iv;
       $composer.end(false);
       $composer.startReplaceableGroup(-1555553176);
-      CompositionLocal compositionLocal$iv = AppTheme.LOCAL_APP_COLORS;
+      CompositionLocal compositionLocal$iv = AppTheme.LocalAppColors;
       AppColorPalette appColorPalette = (AppColorPalette) $composer.consume(compositionLocal$iv);
       $composer.end(false);
       long surfaceColor = ((Color2) appColorPalette.surface.getValue()).value;

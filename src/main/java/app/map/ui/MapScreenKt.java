@@ -479,7 +479,7 @@ public abstract class MapScreenKt {
                 Modifier activeDotModifier = ClipHelper.clip(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.c(Colors.surface(),
                         activeDotClipModifier), 9), 1), circle);
                 composer.startReplaceGroup(-1555553176);
-                AppColorPalette palette = (AppColorPalette) composer.consume(AppTheme.localPalette);
+                AppColorPalette palette = (AppColorPalette) composer.consume(AppTheme.LocalAppColors);
                 composer.end(false);
                 BoxMeasurePolicy2.box(androidx.compose.foundation.a_2.c(palette.primary(), activeDotModifier), composer, 0);
             }
@@ -835,7 +835,7 @@ public abstract class MapScreenKt {
             long backgroundColor;
             if (selected) {
                 composer.startReplaceGroup(-1555553176);
-                AppColorPalette palette = (AppColorPalette) composer.consume(AppTheme.localPalette);
+                AppColorPalette palette = (AppColorPalette) composer.consume(AppTheme.LocalAppColors);
                 composer.end(false);
                 backgroundColor = palette.primary();
             } else {
