@@ -1,5 +1,5 @@
 // Stand-in for Compose's composableLambda / rememberComposableLambda under the names the code calls: a composable
-// body under its key (nothing is remembered).
+// body under its key (nothing is remembered), made by app.composable.ComposableLambdaFactory.
 package app.lambda;
 
 import app.state.Composer;
@@ -9,7 +9,7 @@ public final class ComposableLambdaFactory {
     }
 
     public static K0.ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
-        return new K0.ComposableLambdaImpl(key, block, true);
+        return app.composable.ComposableLambdaFactory.create(key, block, composer);
     }
 
     public static K0.ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {

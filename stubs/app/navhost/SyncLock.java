@@ -38,14 +38,6 @@ public class SyncLock extends T2.H_2 {
         }
     }
 
-    public void addDestination(Destination destination) {
-        register(destination);
-    }
-
-    public Map<String, Destination> getDestinations() {
-        return destinations;
-    }
-
     // The destination whose pattern the concrete route matches, with its arguments.
     private SheetState entryFor(String route) {
         Destination exact = destinations.get(route);
@@ -119,10 +111,6 @@ public class SyncLock extends T2.H_2 {
 
     public SheetState getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-    }
-
-    public SheetState getPreviousBackStackEntry() {
-        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
     }
 
     // The route pattern of the current entry ("name/{arg}"), or null.

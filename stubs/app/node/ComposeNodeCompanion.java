@@ -3,7 +3,6 @@
 package app.node;
 
 public final class ComposeNodeCompanion {
-    public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
 
     public static final NodeFactory constructor = app.compose.node.ComposeNodeCompanion.CONSTRUCTOR::create;
     public static final NodeFactory Constructor = constructor;

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's clickable(): d(...) wraps a modifier with a click that a run can press
-// (Clickable.onClick).
+// Stand-in for Compose foundation's clickable(): d(...) wraps a modifier with its click (Clickable.onClick).
 package androidx.compose.foundation;
 
 import O0.Modifier;
@@ -38,10 +37,6 @@ public final class a_2 {
             this.enabled = enabled;
             this.role = role;
             this.onClick = onClick;
-        }
-
-        public Object press() {
-            return enabled ? onClick.invoke() : null;
         }
     }
 }

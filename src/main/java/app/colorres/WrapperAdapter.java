@@ -104,7 +104,7 @@ import results.ConnectionResult;
 
 import scheduling.TaskQueueRunner;
 
-import scopes.DelayHelper;
+import app.coroutines.DelayHelper;
 import scopes.TimestampMultimap;
 
 import serviceclient.BaseProxy;

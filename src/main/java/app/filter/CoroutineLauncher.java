@@ -7,7 +7,7 @@ import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
 import functions.DayClickListener;
 import scopes.CoroutineScope;
-import scopes.DelayHelper;
+import app.coroutines.DelayHelper;
 
 /**
  * Starts FlowFilterCollector in the scope it receives, so that collector lives only as long as
