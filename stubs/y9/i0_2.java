@@ -21,6 +21,11 @@ public class i0_2 {
         flow.setValue(value);
     }
 
+    // The same, as Kotlin's value = x.
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
     // compareAndSet: swaps only while the value still equals expect.
     public boolean l(Object expect, Object update) {
         return flow.compareAndSet(expect, update);

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx-coroutines' StateFlowKt and FlowKt under an obfuscated name: c(initial) is
 // MutableStateFlow(initial) (as i0_2), l(flow) is flow.first() and m(flow, predicate) is flow.first(predicate),
-// the predicate being one of the app's two-argument suspend lambdas, called with (value, continuation).
+// the predicate being one of the app's two-argument suspend lambdas, called with (value, continuation);
+// p(flow, scope, started, initial) is stateIn.
 package y9
 
 import app.continuation.Continuation
@@ -9,6 +10,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 
 object l_2 {
     @JvmStatic
@@ -21,6 +25,11 @@ object l_2 {
     suspend fun <T> m(flow: Flow<T>, predicate: DayClickListener): T = flow.first { value ->
         suspendCoroutineUninterceptedOrReturn<Any?> { c -> predicate.invoke(value, Forward(c)) } as Boolean
     }
+
+    // stateIn(scope, started, initialValue), as the read-only view (Q_2) that the view models hold.
+    @JvmStatic
+    fun p(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): Q_2 =
+        Q_2(flow.stateIn(scope, started, initialValue))
 
     // The caller's continuation, as the app's lambdas take it.
     private class Forward(val delegate: kotlin.coroutines.Continuation<Any?>) : Continuation<Any?> {

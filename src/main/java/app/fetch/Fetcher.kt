@@ -43,13 +43,26 @@ class Fetcher<T : Any>(
 ) {
 
     /**
+     * The form the Java callers use: each set bit of mask (4 decodeBody, 8 refreshAuth, 16 emitEvent) leaves
+     * that parameter at its default.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(fetchBlock: suspend () -> T, ioDispatcher: CoroutineDispatcher, decodeBody: Any?, refreshAuth: Any?, emitEvent: Any?, mask: Int) : this(
+        fetchBlock,
+        ioDispatcher,
+        if (mask and 4 != 0) null else decodeBody as ((String) -> T)?,
+        if (mask and 8 != 0) null else refreshAuth as (suspend () -> Unit)?,
+        if (mask and 16 != 0 || emitEvent == null) NavigationActionDispatcher(9) as (MapStyleLambda) -> Flow<Any> else emitEvent as (MapStyleLambda) -> Flow<Any>
+    )
+
+    /**
      * DROP_OLDEST keeps only the newest pending request when the buffer is full, and trySend never
      * suspends.
      */
     val requests = Channel<Long>(onBufferOverflow = BufferOverflow.DROP_OLDEST)
     var limit: Int = Int.MAX_VALUE
-    var beforeHook: (suspend () -> Unit)? = null
-    var onSuccess: (suspend (T) -> Unit)? = null
+    @JvmField var beforeHook: (suspend () -> Unit)? = null
+    @JvmField var onSuccess: (suspend (T) -> Unit)? = null
 
     /**
      * By default errors are rethrown into the results flow, ending collection.
@@ -59,7 +72,7 @@ class Fetcher<T : Any>(
     private val stateFlow = MutableStateFlow<CacheEntry?>(null)
     val stateView: StateFlow<CacheEntry?> = stateFlow.asStateFlow()
 
-    val results: Flow<Any> = listOf(
+    @JvmField val results: Flow<Any> = listOf(
         stateFlow
             .onStart {
                 // Only the first collector with no cached entry triggers a fetch; later collectors

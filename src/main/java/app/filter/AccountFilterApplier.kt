@@ -12,23 +12,23 @@ import tormevan.service.data.user.AccountSettings
  * selection falls back to "ALL".
  */
 class AccountFilterApplier(
-    private val repository: EventBucket,
-    private val holder: Ref.ObjectRef<JoinedSubAccountIds?>
-) {
+    private val repository: AccountViewModel,
+    private val holder: Ref.ObjectRef<AccountSettingsArgs?>
+) : suspend (AccountSettings) -> Unit {
 
-    suspend fun apply(settings: AccountSettings) {
+    override suspend fun invoke(settings: AccountSettings) {
 
         // This assignment happens outside the mutex, before the filter state is locked.
-        repository.appliedSubAccountIds = holder.element
+        repository.saveJob = holder.element
 
         // The three lists are filtered under the lock, so no other writer can change the state in
         // between.
-        repository.mutex.withLock {
+        repository.eventChannel.withLock {
 
             // A null state starts from a default FilterValue, so the result is never null.
             val current =
-                repository.state.value
-                    ?: FilterValue()
+                (repository.userState.value as VehicleFilter?)
+                    ?: VehicleFilter()
 
             val vehicleStatuses =
                 current.vehicleStatuses.filter { selected ->
@@ -53,7 +53,7 @@ class AccountFilterApplier(
 
             // Each list keeps only ids the settings still offer, and an empty result becomes
             // ["ALL"], so every category always keeps a selection.
-            repository.mutableState.value =
+            repository.userState.value =
                 current.copy(
                     vehicleStatuses =
                         vehicleStatuses.ifEmpty {

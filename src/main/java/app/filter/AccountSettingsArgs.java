@@ -40,6 +40,6 @@ public final class AccountSettingsArgs {
     public final String toString() {
         // The printed name AccountSettingsFetcherArgs differs from the class name, so logs will
         // show that label.
-        return CommonKt.appendTwoStrings(new StringBuilder("AccountSettingsFetcherArgs(subAccountIds="), this.subAccountIds, ")");
+        return CommonKt.appendStrings(new StringBuilder("AccountSettingsFetcherArgs(subAccountIds="), this.subAccountIds, ")");
     }
 }

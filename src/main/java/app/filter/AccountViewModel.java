@@ -17,6 +17,15 @@ import kotlin.jvm.internal.Intrinsics;
 import preferences.AppPreferencesRepository;
 
 import app.user.UserRepository;
+import app.coroutines.DelayHelper;
+import app.filter.ui.BatteryRangeChangeFinished;
+import app.filter.ui.DamageSelected;
+import app.filter.ui.FilterEvent;
+import app.filter.ui.FilterReset;
+import app.filter.ui.TaskPrioritySelected;
+import app.filter.ui.VehicleStatusSelected;
+import app.settings.SettingsState;
+import app.ui.Select;
 import user.UserRequest;
 
 /**
@@ -43,11 +52,59 @@ public final class AccountViewModel extends ViewModel {
         Fetcher fetcher = new Fetcher(new UserRequest(userRepository, null), userRepository.userCache, null, null, onError, 12);
         // A single shared ref links the before hook and the success handler so they can pass data
         // between them within one fetch.
-        l9.u_2 ref = new l9.u_2();
-        fetcher.beforeHook = new JoinedIdsUpdater(this, ref, null);
-        fetcher.onSuccess = new AccountFilterApplier(this, ref, null);
+        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
+        fetcher.beforeHook = new JoinedIdsUpdater(this, ref);
+        fetcher.onSuccess = new AccountFilterApplier(this, ref);
         // The fetcher results are turned into a flow shared in viewModelScope; the shared flow
         // stops 2 ms after the last collector leaves.
         this.uiState = y9.l_2.p(FlowUtils.toFlow(fetcher.results), ViewModelKt.getViewModelScope(this), y9.Y_2.a(2), null);
+    }
+
+    /**
+     * The filter screen's events: the battery range sets the range, reset restores the defaults, and a
+     * status, priority or damage status toggles that value ("ALL" resets its group). Each runs on the view
+     * model's scope under eventChannel, the lock of the filter state.
+     */
+    public final void onUiEvent(FilterEvent event) {
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        kotlin.jvm.functions.Function2 block;
+        if (event instanceof BatteryRangeChangeFinished) {
+            block = new RangeTextUpdater(this, (BatteryRangeChangeFinished) event);
+        } else if (event instanceof FilterReset) {
+            block = new StateResetter(this);
+        } else if (event instanceof VehicleStatusSelected) {
+            VehicleStatusSelected selected = (VehicleStatusSelected) event;
+            block = Intrinsics.areEqual(selected.id, "ALL") ? new ResetFirstFilterCollector(this) : new ToggleFirstFilterCollector(this, selected);
+        } else if (event instanceof TaskPrioritySelected) {
+            TaskPrioritySelected selected = (TaskPrioritySelected) event;
+            block = Intrinsics.areEqual(selected.id, "ALL") ? new ResetFifthFilterCollector(this) : new ToggleFifthFilterCollector(this, selected);
+        } else if (event instanceof DamageSelected) {
+            DamageSelected selected = (DamageSelected) event;
+            block = Intrinsics.areEqual(selected.id, "ALL") ? new ResetSixthFilterCollector(this) : new ToggleSeventhFilterCollector(this, selected);
+        } else {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+        DelayHelper.launch(scope, null, null, block, 3);
+    }
+
+    /** The task-type filter's selection: the filter's task type ids become the selected ones. */
+    public final void onFilterTaskTypesUiEvent(Select select) {
+        DelayHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new SetFourthFilterCollector(this, select), 3);
+    }
+
+    /** The vehicle-model filter's selection: the filter's model ids become the selected ones. */
+    public final void onFilterVehicleModelUiEvent(FilterItem item) {
+        DelayHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new StateListUpdater(this, item), 3);
+    }
+
+    /**
+     * A change of the stored preferences: when the selected sub-accounts are no longer those of the last
+     * fetch of the account settings, refresh runs (the fetcher fetches them again).
+     */
+    public final void onAccountChanged(SettingsState settings, kotlin.jvm.functions.Function0 refresh) {
+        AccountSettingsArgs selected = new AccountSettingsArgs(kotlin.collections.CollectionsKt.joinToString(settings.subAccountIds, ",", "", "", -1, "...", null));
+        if (!Intrinsics.areEqual(selected, this.loadJob)) {
+            refresh.invoke();
+        }
     }
 }

@@ -1,25 +1,26 @@
 package app.filter
 
 import app.filter.ui.BatteryRangeChangeFinished
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 class RangeTextUpdater(
-    private val repository: EventBucket,
+    private val repository: AccountViewModel,
     private val range: BatteryRangeChangeFinished
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun update() {
+    override suspend fun invoke(scope: CoroutineScope) {
 
-        repository.mutex.withLock {
+        repository.eventChannel.withLock {
 
-            val context = repository.state.value
+            val context = (repository.userState.value as VehicleFilter?)
 
             // Both range ends are truncated to integers, for example (12.7, 80.2) becomes "12-80".
             // A null state stays null.
-            repository.mutableState.value =
+            repository.userState.value =
                 context?.copy(
                     batteryRange =
-                        "${range.range.first.toInt()}-${range.range.second.toInt()}"
+                        "${range.range.start.toInt()}-${range.range.endInclusive.toInt()}"
                 )
         }
     }

@@ -1,16 +1,20 @@
 package app.filter
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Sets taskPriorities to "ALL" under the lock; a null userState stays null.
  */
-suspend fun AccountViewModel.resetFifthFilter() {
+class ResetFifthFilterCollector(private val viewModel: AccountViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
     eventChannel.lock()
     try {
-        val vehicleFilter = userState.value?.let {
+        val vehicleFilter = (userState.value as VehicleFilter?)?.let {
             it.copy(taskPriorities = listOf("ALL"))
         }
-        _userState.value = vehicleFilter
+        userState.m(vehicleFilter)
     } finally {
         eventChannel.unlock()
     }
+}
 }

@@ -1,18 +1,22 @@
 package app.filter
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.ui.Select
 
 /**
  * Replaces ids wholesale with selected.ids, with no "ALL" fallback; a null userState stays null.
  */
-suspend fun AccountViewModel.setFourthFilter(selected: Select) {
+class SetFourthFilterCollector(private val viewModel: AccountViewModel, private val selected: Select) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
     eventChannel.lock()
     try {
-        val vehicleFilter = userState.value?.let {
-            it.copy(ids = selected.ids)
+        val vehicleFilter = (userState.value as VehicleFilter?)?.let {
+            it.copy(taskTypesIds = selected.ids)
         }
-        _userState.value = vehicleFilter
+        userState.m(vehicleFilter)
     } finally {
         eventChannel.unlock()
     }
+}
 }

@@ -1,23 +1,24 @@
 package app.filter
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 class StateListUpdater(
-    private val repository: EventBucket,
-    private val item: ItemHolder
-) {
+    private val repository: AccountViewModel,
+    private val item: FilterItem
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun update() {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         // Locking keeps this write from interleaving with other state writers. A null state stays
         // null.
-        repository.mutex.withLock {
+        repository.eventChannel.withLock {
 
-            val context = repository.state.value
+            val context = (repository.userState.value as VehicleFilter?)
 
-            repository.mutableState.value =
+            repository.userState.value =
                 context?.copy(
-                    subAccounts = item.value
+                    vehicleModelIds = item.ids
                 )
         }
     }

@@ -1,17 +1,18 @@
 package app.filter
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
 class StateResetter(
-    private val repository: EventBucket
-) {
+    private val repository: AccountViewModel
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun reset() {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         // The reset takes the same lock, so it cannot run in the middle of another update.
-        repository.mutex.withLock {
+        repository.eventChannel.withLock {
 
-            repository.mutableState.value = FilterValue()
+            repository.userState.value = VehicleFilter()
         }
     }
 }

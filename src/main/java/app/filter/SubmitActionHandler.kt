@@ -1,7 +1,7 @@
 package app.filter
 
 class SubmitActionHandler(
-    private val repository: EventBucket,
+    private val repository: AccountViewModel,
     private val action: () -> Unit
 ) {
 
@@ -9,7 +9,7 @@ class SubmitActionHandler(
 
         // The collection never ends by itself, so it runs until the calling coroutine is
         // cancelled.
-        repository.vehicleStore.observe().collect {
+        repository.appPreferencesRepository.flow.collect {
             repository.onAccountChanged(it, action)
         }
     }

@@ -1,14 +1,17 @@
 package app.filter
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.filter.ui.TaskPrioritySelected
 
 /**
  * Same toggle rule as vehicleStatuses, applied to taskPriorities under the lock.
  */
-suspend fun AccountViewModel.toggleFifthFilter(selected: TaskPrioritySelected) {
+class ToggleFifthFilterCollector(private val viewModel: AccountViewModel, private val selected: TaskPrioritySelected) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
     eventChannel.lock()
     try {
-        val vehicleFilter = userState.value?.let {
+        val vehicleFilter = (userState.value as VehicleFilter?)?.let {
             val taskStatus = it.taskPriorities
             // Removing the last entry falls back to "ALL"; adding one drops "ALL".
             val newStatus = when {
@@ -22,8 +25,9 @@ suspend fun AccountViewModel.toggleFifthFilter(selected: TaskPrioritySelected) {
             }
             it.copy(taskPriorities = newStatus)
         }
-        _userState.value = vehicleFilter
+        userState.m(vehicleFilter)
     } finally {
         eventChannel.unlock()
     }
+}
 }

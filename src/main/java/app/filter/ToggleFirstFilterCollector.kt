@@ -1,14 +1,17 @@
 package app.filter
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.filter.ui.VehicleStatusSelected
 
 /**
  * Toggles selected.id in vehicleStatuses under the lock, so the list is never empty.
  */
-suspend fun AccountViewModel.toggleFirstFilter(selected: VehicleStatusSelected) {
+class ToggleFirstFilterCollector(private val viewModel: AccountViewModel, private val selected: VehicleStatusSelected) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
     eventChannel.lock()
     try {
-        val vehicleFilter = userState.value?.let {
+        val vehicleFilter = (userState.value as VehicleFilter?)?.let {
             val status = it.vehicleStatuses
             // Removing the last entry falls back to "ALL"; adding one drops "ALL".
             val newStatus = when {
@@ -24,8 +27,9 @@ suspend fun AccountViewModel.toggleFirstFilter(selected: VehicleStatusSelected) 
             it.copy(vehicleStatuses = newStatus)
         }
         // A null userState is written back as null.
-        _userState.value = vehicleFilter
+        userState.m(vehicleFilter)
     } finally {
         eventChannel.unlock()
     }
+}
 }

@@ -1,14 +1,17 @@
 package app.filter
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.filter.ui.DamageSelected
 
 /**
  * Same toggle rule, applied to damageStatuses; the list never becomes empty.
  */
-suspend fun AccountViewModel.toggleSeventhFilter(selected: DamageSelected) {
+class ToggleSeventhFilterCollector(private val viewModel: AccountViewModel, private val selected: DamageSelected) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
     eventChannel.lock()
     try {
-        val vehicleFilter = userState.value?.let {
+        val vehicleFilter = (userState.value as VehicleFilter?)?.let {
             val damageStatus = it.damageStatuses
             // Removing the last entry falls back to "ALL"; adding one drops "ALL".
             val newStatus = when {
@@ -22,8 +25,9 @@ suspend fun AccountViewModel.toggleSeventhFilter(selected: DamageSelected) {
             }
             it.copy(damageStatuses = newStatus)
         }
-        _userState.value = vehicleFilter
+        userState.m(vehicleFilter)
     } finally {
         eventChannel.unlock()
     }
+}
 }

@@ -2,7 +2,7 @@ package app.filter;
 
 import app.collections.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import drawing.LazyListExtensions;
 import nodes.ComposeNodeUtils;
 
@@ -24,7 +24,7 @@ public final class VehicleFilter implements Serializable {
     public VehicleFilter() {
         // Argument order is statuses, battery range, model ids, task type ids, priorities, damage
         // statuses.
-        this(collections.CollectionsKt.listOf("ALL"), "0-100", EmptyList.INSTANCE, EmptyList.INSTANCE, collections.CollectionsKt.listOf("ALL"), collections.CollectionsKt.listOf("ALL"));
+        this(kotlin.collections.CollectionsKt.listOf("ALL"), "0-100", EmptyList.INSTANCE, EmptyList.INSTANCE, kotlin.collections.CollectionsKt.listOf("ALL"), kotlin.collections.CollectionsKt.listOf("ALL"));
     }
 
     public VehicleFilter(List list, String str, List list2, List list3, List list4, List list5) {
@@ -110,7 +110,7 @@ public final class VehicleFilter implements Serializable {
     public final int hashCode() {
         // Combines fields in declaration order with multiplier 31, so it stays consistent with
         // equals comparing all six fields.
-        return this.damageStatuses.hashCode() + ComposeNodeUtils.combineList(this.taskPriorities, ComposeNodeUtils.combineList(this.taskTypesIds, ComposeNodeUtils.combineList(this.vehicleModelIds, LazyListExtensions.combineString(this.vehicleStatuses.hashCode() * 31, this.batteryRange, 31), 31), 31), 31);
+        return this.damageStatuses.hashCode() + ComposeNodeUtils.combineList(this.taskPriorities, ComposeNodeUtils.combineList(this.taskTypesIds, ComposeNodeUtils.combineList(this.vehicleModelIds, LazyListExtensions.hashCombine(this.vehicleStatuses.hashCode() * 31, this.batteryRange, 31), 31), 31), 31);
     }
 
     @Override

@@ -16,7 +16,7 @@ import tormevan.service.data.user.User
 
 class UserRepository(
     private val context: Context,
-    private val userApi: UserApi,
+    val userApi: UserApi,
     private val appPreferencesRepository: AppPreferencesRepository,
     private val userRemoteSource: UserRemoteSource,
     private val scope: CoroutineDispatcherHolder,
@@ -25,6 +25,9 @@ class UserRepository(
     private val currentUserState = MutableStateFlow<User?>(null)
 
     val currentUserFlow = currentUserState.asStateFlow()
+
+    // The dispatcher that the fetches of the user's data run on (the filter's account settings among them).
+    @JvmField val userCache: CoroutineDispatcherHolder = scope
 
     /**
      * Fetches the session, keeps the stored sub-account selection only if it still belongs to one

@@ -1,0 +1,97 @@
+package app.filter
+
+import android.os.Looper
+import app.filter.ui.BatteryRangeChangeFinished
+import app.filter.ui.DamageSelected
+import app.filter.ui.FilterReset
+import app.filter.ui.TaskPrioritySelected
+import app.filter.ui.VehicleStatusSelected
+import app.ui.Select
+import app.user.Backend
+import backend.BackendServer
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import tormevan.service.data.user.AccountSettings
+
+@RunWith(RobolectricTestRunner::class)
+class FilterViewModelTest {
+    companion object {
+        @JvmStatic @BeforeClass fun backendUrl() { BackendServer.start() }
+    }
+
+    private lateinit var viewModel: AccountViewModel
+
+    @Before fun signIn() {
+        BackendServer.start()
+        Backend.signIn()
+        viewModel = AccountViewModel(Backend.users(), Backend.prefs())
+    }
+
+    @After fun stopBackend() { BackendServer.stop() }
+
+    private fun filter() = viewModel.userState.value as VehicleFilter
+
+    @Suppress("UNCHECKED_CAST")
+    private val settings get() = viewModel.uiState.O as StateFlow<AccountSettings?>
+
+    // Runs the main looper (viewModelScope) until the condition holds; the fetches run on the IO dispatcher.
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun send(vararg events: Any) {
+        for (event in events) {
+            when (event) {
+                is Select -> viewModel.onFilterTaskTypesUiEvent(event)
+                is FilterItem -> viewModel.onFilterVehicleModelUiEvent(event)
+                else -> viewModel.onUiEvent(event as app.filter.ui.FilterEvent)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun filtersAreSetFromTheAccountSettingsAndReset() {
+        // The home screen's filter comes in, with a status the account does not offer.
+        viewModel.userState.n(null, VehicleFilter().copy(vehicleStatuses = listOf("AVAILABLE", "RETIRED")))
+        // The screen's collector keeps the settings shared.
+        val job = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).launch { settings.collect {} }
+        idleUntil { settings.value != null }
+        val offered = settings.value!!.filterVehicleStatuses.map { it.id }
+        assertEquals(listOf("ALL") + BackendServer.data().vehicleStatuses.map { it[0] }, offered)
+        assertEquals(listOf("AVAILABLE"), filter().vehicleStatuses)
+
+        send(VehicleStatusSelected("SERVICE"), TaskPrioritySelected("HIGH"), DamageSelected("IN_REVIEW"),
+            BatteryRangeChangeFinished(q9.a_2(12.7f, 80.2f)), Select(listOf(3)), FilterItem(listOf(2)),
+            VehicleStatusSelected("AVAILABLE"))
+        assertEquals(VehicleFilter(listOf("SERVICE"), "12-80", listOf(2), listOf(3), listOf("HIGH"), listOf("IN_REVIEW")), filter())
+
+        // Unselecting the last one of a group selects all; "ALL" resets the group.
+        send(TaskPrioritySelected("HIGH"), DamageSelected("ALL"))
+        assertEquals(listOf("ALL"), filter().taskPriorities)
+        assertEquals(listOf("ALL"), filter().damageStatuses)
+
+        send(FilterReset.INSTANCE)
+        assertEquals(VehicleFilter(), filter())
+
+        // Another sub-account selected: the settings are fetched again for it.
+        runBlocking { Backend.prefs().saveSubAccountIds(setOf(12)) }
+        idleUntil { viewModel.saveJob?.subAccountIds == "12" }
+        assertEquals("12", viewModel.saveJob?.subAccountIds)
+        job.cancel()
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's ClosedFloatingPointRange<Float> (what start..end of two floats makes, as a range slider
+// reports it): a real ClosedFloatingPointRange, equal to another with the same ends.
+package q9
+
+data class a_2(override val start: Float, override val endInclusive: Float) : ClosedFloatingPointRange<Float> {
+    override fun lessThanOrEquals(a: Float, b: Float): Boolean = a <= b
+}
