@@ -18,7 +18,7 @@ final class VehicleRoutes {
 
     VehicleRoutes(BackendServer server) {
         data = server.data;
-        server.on("GET", "operator/vehicle/models", false, r -> Json.obj("models", rows(data.models, "id", "title", "subaccount_id")));
+        server.on("GET", "operator/vehicle/models", false, this::models);
         server.on("GET", "operator/vehicle/task/types", false, r -> Json.obj("task_types", rows(data.taskTypes, "id", "title")));
         server.on("GET", "operator/vehicles", false, this::vehicles);
         server.on("POST", "operator/vehicle/tasks", false, this::tasks);
@@ -380,6 +380,18 @@ final class VehicleRoutes {
             }
         }
         return set;
+    }
+
+    /** The models of the sub-accounts that the request selects. */
+    private Object models(Request r) {
+        Set<Integer> ids = r.subAccountIds();
+        List<Object[]> selected = new ArrayList<>();
+        for (Object[] model : data.models) {
+            if (ids.contains((Integer) model[2])) {
+                selected.add(model);
+            }
+        }
+        return Json.obj("models", rows(selected.toArray(new Object[0][]), "id", "title", "subaccount_id"));
     }
 
     private static List<Object> rows(Object[][] rows, String... keys) {

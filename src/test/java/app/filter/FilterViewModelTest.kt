@@ -6,7 +6,9 @@ import app.filter.ui.DamageSelected
 import app.filter.ui.FilterReset
 import app.filter.ui.TaskPrioritySelected
 import app.filter.ui.VehicleStatusSelected
+import app.filter.vehiclemodels.VehicleModelsViewModel
 import app.ui.Select
+import app.vehicle.VehicleRepository
 import app.user.Backend
 import backend.BackendServer
 import kotlinx.coroutines.flow.StateFlow
@@ -88,10 +90,14 @@ class FilterViewModelTest {
         send(FilterReset.INSTANCE)
         assertEquals(VehicleFilter(), filter())
 
-        // Another sub-account selected: the settings are fetched again for it.
+        // Another sub-account selected: the settings are fetched again for it, and the models offered are its own.
         runBlocking { Backend.prefs().saveSubAccountIds(setOf(12)) }
         idleUntil { viewModel.saveJob?.subAccountIds == "12" }
         assertEquals("12", viewModel.saveJob?.subAccountIds)
         job.cancel()
+        val models = VehicleModelsViewModel(Backend.component().lazyHolder.get() as VehicleRepository)
+        androidx.lifecycle.ViewModelKt.getViewModelScope(models).launch { models.vehicleModelsResponse.collect {} }
+        idleUntil { models.vehicleModelsResponse.value != null }
+        assertEquals(listOf(3), models.vehicleModelsResponse.value!!.vehicleModels.map { it.id })
     }
 }
