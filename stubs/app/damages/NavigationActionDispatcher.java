@@ -1,9 +1,12 @@
 // Temporary stand-in for the first commit's app/app/damages/NavigationActionDispatcher.kt (an R8-merged lambda
-// told apart by mode), for the one mode Fetcher uses as its default event source: mode 9, which ignores its
-// argument and gives an empty flow. The real file needs view models and UI of later areas (P08); when it
-// compiles, this file goes.
+// told apart by mode), for the modes the build makes: mode 9, Fetcher's default event source, which ignores its
+// argument and gives an empty flow, and mode 6, the filter route's navOptions (single top). The real file needs
+// view models and UI of later areas (P08); when it compiles, this file goes.
 package app.damages;
 
+import app.navhost.NavOptionsBuilder;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -16,6 +19,11 @@ public final class NavigationActionDispatcher implements Function1<Object, Objec
 
     @Override
     public Object invoke(Object value) {
+        if (mode == 6) {
+            // The filter screen's navOptions: launched single top.
+            ((NavOptionsBuilder) value).launchSingleTop = true;
+            return Unit.INSTANCE;
+        }
         if (mode != 9) {
             throw new UnsupportedOperationException("NavigationActionDispatcher mode " + mode);
         }

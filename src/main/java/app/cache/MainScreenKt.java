@@ -51,7 +51,7 @@ import factory.ViewModelProviderFactory;
 import saveable.Savers;
 import preferences.AppPreferences;
 import localization.Localization;
-import sheet.FilterSheetViewModel;
+import app.sheet.FilterSheetViewModel;
 import java.util.Arrays;
 import tormevan.service.data.app.OperatorSettings;
 import flow.StateFlow;

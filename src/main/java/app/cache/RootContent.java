@@ -29,7 +29,7 @@ import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdate;
-import sheet.FilterSheetViewModel;
+import app.sheet.FilterSheetViewModel;
 
 /**
  * Composable body with two roles chosen by kind: 0 lays out the root box with the sheet host and

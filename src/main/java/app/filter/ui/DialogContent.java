@@ -13,7 +13,7 @@ import actions.MoreVehicleActionsKt;
 
 import scopes.ActionScope;
 
-import sheet.FilterSheetViewModel;
+import app.sheet.FilterSheetViewModel;
 
 import layout.LayoutModifier;
 

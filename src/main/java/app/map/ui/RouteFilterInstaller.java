@@ -3,16 +3,17 @@ package app.map.ui;
 import app.collections.Intrinsics;
 import app.damages.NavigationActionDispatcher;
 import app.ui2.RouteFactory;
-import routing.RouteEntry;
-import routing.SyncLock;
+import app.navhost.ApiHolder;
+import app.navhost.SyncLock;
 
 public abstract class RouteFilterInstaller {
    /**
-    * Registers the "filterRoute" entry on the given lock. Calling it twice adds the route again.
+    * Opens the filter screen ("filterRoute") on the nav controller, single top: opening it again while it is
+    * on top does not stack it.
     */
    public static void installFilterRoute(SyncLock target) {
-      RouteEntry entry = RouteFactory.create(new NavigationActionDispatcher(6));
+      ApiHolder entry = RouteFactory.create(new NavigationActionDispatcher(6));
       Intrinsics.f(target, "<this>");
-      SyncLock.addRoute(target, "filterRoute", entry);
+      target.navigate("filterRoute", entry);
    }
 }
