@@ -1,8 +1,13 @@
 package app.filter
 
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 /**
- * Runs onAction through j0.E_2.c with this receiver; the lambda only forwards the call.
+ * The pointer input of a card: a tap runs onAction (j0.E_2.c is detectTapGestures); the lambda only forwards
+ * the call.
  */
-suspend fun h1.D_2.resetAllFilters(onAction: () -> Unit) {
+class ResetAllFilterLauncher(private val onAction: () -> Unit) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope): Unit = with(scope) {
     j0.E_2.c(this) { onAction() }
+}
 }
