@@ -11,7 +11,6 @@ import app.ui.Select
 import app.vehicle.VehicleRepository
 import app.user.Backend
 import backend.BackendServer
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -40,10 +39,9 @@ class FilterViewModelTest {
 
     @After fun stopBackend() { BackendServer.stop() }
 
-    private fun filter() = viewModel.userState.value as VehicleFilter
+    private fun filter() = viewModel.user.value as VehicleFilter
 
-    @Suppress("UNCHECKED_CAST")
-    private val settings get() = viewModel.uiState.O as StateFlow<AccountSettings?>
+    private val settings get() = viewModel.uiState
 
     // Runs the main looper (viewModelScope) until the condition holds; the fetches run on the IO dispatcher.
     private fun idleUntil(condition: () -> Boolean) {
@@ -73,7 +71,7 @@ class FilterViewModelTest {
         // The screen's collector keeps the settings shared.
         val job = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).launch { settings.collect {} }
         idleUntil { settings.value != null }
-        val offered = settings.value!!.filterVehicleStatuses.map { it.id }
+        val offered = (settings.value as AccountSettings).filterVehicleStatuses.map { it.id }
         assertEquals(listOf("ALL") + BackendServer.data().vehicleStatuses.map { it[0] }, offered)
         assertEquals(listOf("AVAILABLE"), filter().vehicleStatuses)
 

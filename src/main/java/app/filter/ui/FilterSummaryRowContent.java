@@ -12,7 +12,7 @@ import app.ui2.Text;
 
 import java.util.List;
 
-// Row text showing how many vehicle models (variant 0) or vehicles (other variants) are selected.
+// Row text showing how many vehicle models (variant 0) or task types (other variants) are selected.
 public final class FilterSummaryRowContent implements k9.f_2 {
     public final int variant;
     public final VehicleFilter filterState;
@@ -86,15 +86,15 @@ public final class FilterSummaryRowContent implements k9.f_2 {
                 } else {
                     changedFlags2 = intValue2;
                 }
-                // Same as variant 0, but counts vehicleIds instead of vehicleModelIds.
+                // Same as variant 0, but counts taskTypesIds instead of vehicleModelIds.
                 if ((changedFlags2 & 19) != 18 || !composer2.B()) {
-                    List list3 = this.filterState.vehicleIds;
+                    List list3 = this.filterState.taskTypesIds;
                     composer2.W(-1256036533);
                     boolean summaryChanged2 = composer2.f(this.strings) | composer2.f(list3);
                     Object summary2 = composer2.K();
                     Z_2 emptySlot2 = C0.m_2.a;
                     if (summaryChanged2 || summary2 == emptySlot2) {
-                        List vehicleIds = this.filterState.vehicleIds;
+                        List vehicleIds = this.filterState.taskTypesIds;
                         if (vehicleIds.isEmpty()) {
                             summary2 = this.strings.translate("filter.all");
                         } else {
