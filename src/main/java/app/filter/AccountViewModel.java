@@ -29,8 +29,9 @@ import app.ui.Select;
 import user.UserRequest;
 
 /**
- * Loads the current user through a Fetcher and exposes the result as uiState, plus a nullable user
- * flow that starts as null.
+ * The vehicle filter's view model, shared on the home route: user is the filter being edited (null
+ * until the home screen's filter is put in userState), uiState the account settings of the selected
+ * sub-accounts, fetched through a Fetcher, whose options the filter screen offers.
  */
 public final class AccountViewModel extends ViewModel {
     public AccountSettingsArgs loadJob;
@@ -55,8 +56,8 @@ public final class AccountViewModel extends ViewModel {
         kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
         fetcher.beforeHook = new JoinedIdsUpdater(this, ref);
         fetcher.onSuccess = new AccountFilterApplier(this, ref);
-        // The fetcher results are turned into a flow shared in viewModelScope; the shared flow
-        // stops 2 ms after the last collector leaves.
+        // The fetcher results are turned into a flow shared in viewModelScope while it has
+        // collectors.
         this.uiState = y9.l_2.p(FlowUtils.toFlow(fetcher.results), ViewModelKt.getViewModelScope(this), y9.Y_2.a(2), null);
     }
 

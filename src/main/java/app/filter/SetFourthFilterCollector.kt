@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.ui.Select
 
 /**
- * Replaces ids wholesale with selected.ids, with no "ALL" fallback; a null userState stays null.
+ * Replaces taskTypesIds wholesale with selected.ids, with no "ALL" fallback; a null userState stays null.
  */
 class SetFourthFilterCollector(private val viewModel: AccountViewModel, private val selected: Select) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
