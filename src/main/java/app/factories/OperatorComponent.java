@@ -65,6 +65,8 @@ public final class OperatorComponent implements SingletonEntry, SingletonScope, 
   public final Factory uploaderProvider;
   public final Factory sessionTrackerProvider;
   public final Factory openAppObserverProvider;
+  public final Factory accountRepositoryProvider;
+  public final Factory analyticsProvider;
   
   public OperatorComponent(ContextModule coreComponent, RemoteModule apiModule, ClientConfig clientConfig, ProviderModule module, ProviderModule jsonModule) {
     this.module = module;
@@ -115,6 +117,8 @@ public final class OperatorComponent implements SingletonEntry, SingletonScope, 
     uploaderProvider = Helpers.cachedProvider(this, 26);
     sessionTrackerProvider = Helpers.cachedProvider(this, 27);
     openAppObserverProvider = Helpers.cachedProvider(this, 28);
+    accountRepositoryProvider = Helpers.cachedProvider(this, 29);
+    analyticsProvider = Helpers.cachedProvider(this, 30);
   }
   
   /**

@@ -2,6 +2,10 @@ package app.factories;
 
 import android.content.Context;
 
+import account.AccountRepository;
+
+import analytics.AnalyticsTracker;
+
 import apiclient.ApiDataSource;
 import apiclient.AuthInterceptor;
 import apiclient.JsonAdapters;
@@ -58,9 +62,9 @@ import json.JsonMapperBuilder;
 
 import jsonadapters.AdapterFactory;
 
-import location.LocationClient;
+import app.location.observer.LocationObserver;
 
-import map.MapState;
+import map.MapSingleton;
 
 import modules.ProviderModule;
 
@@ -270,10 +274,13 @@ public final class ServiceFactory implements Factory {
       case 14: {
         Context context = component.coreComponent.context;
         Checks.requireNonNull(context);
-        return new LocationClient(context);
+        // The app's one location observer; it asks the location client of its context for updates.
+        LocationObserver observer = new LocationObserver();
+        observer.appContext = context;
+        return observer;
       }
       case 15:
-        return new MapState();
+        return new MapSingleton();
       case 16: {
         WorkerContext workerContext = new WorkerContext();
         workerContext.dispatcher = DispatcherProvider.dispatcher();
@@ -356,6 +363,10 @@ public final class ServiceFactory implements Factory {
       case 28:
         // The app-start observer of id 1, one instance for both ids.
         return component.syncRepositoryProvider.get();
+      case 29:
+        return new AccountRepository((AppPreferencesRepository) component.prefsProvider.get(), (UserRepository) component.bookingServiceProvider.get());
+      case 30:
+        return new AnalyticsTracker();
       default:
         throw new AssertionError(providerId);
     }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
 
-class Fetcher<T : Any>(
+class Fetcher<T : Any> @JvmOverloads constructor(
     private val fetchBlock: suspend () -> T,
     ioDispatcher: CoroutineDispatcher,
     private val decodeBody: ((String) -> T)? = null,

@@ -3,17 +3,17 @@ package app.filter;
 import app.collections.Intrinsics;
 import app.ui2.ResultUtils;
 import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.DayClickListener;
-import scopes.CoroutineScope;
+import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.DelayHelper;
 
 /**
  * Starts FlowFilterCollector in the scope it receives, so that collector lives only as long as
  * that scope.
  */
-public final class CoroutineLauncher extends SuspendLambda implements DayClickListener {
+public final class CoroutineLauncher extends SuspendLambda implements Function2 {
     public Object scope;
     public final VehicleListViewModel viewModel;
 
@@ -31,7 +31,7 @@ public final class CoroutineLauncher extends SuspendLambda implements DayClickLi
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         // The final argument 3 is passed straight to DelayHelper.launch, and the two null
         // arguments go with it.
-        DelayHelper.launch(coroutineScope, null, null, new FlowFilterCollector(this.viewModel, null), 3);
+        DelayHelper.launch(coroutineScope, null, null, new FlowFilterCollector(this.viewModel), 3);
         return Unit.INSTANCE;
     }
 

@@ -1,44 +1,28 @@
 package app.filter
 
-import app.vehicle.VehicleFilterQuery
+import app.vehicle.VehiclesFetcherArgs
 import kotlinx.coroutines.flow.first
 
 class FilterSelectionUpdater(
     private val viewModel: VehicleListViewModel
-) {
+) : suspend () -> VehiclesFetcherArgs {
 
-    suspend fun update(): VehicleFilterQuery {
+    override suspend fun invoke(): VehiclesFetcherArgs {
 
         val filter =
             viewModel.filterState
 
         val account =
-            viewModel.vehicleStore
+            viewModel.accountRepository
                 .observe()
                 .first()
 
         val ids =
             account.subAccountIds
 
-        // Reads the value before any write below, so vehicle statuses and other fields come from
-        // this same snapshot.
+        // Reads the value once, so vehicle statuses and other fields come from this same snapshot.
         val value =
-            filter.value
-
-        // drop selected sub-accounts that the account no longer has
-        val subAccounts =
-            value.subAccounts.filter {
-                ids.contains(it.second)
-            }
-
-        // Writes back only when something was dropped, so an unchanged selection does not emit a
-        // new value.
-        if (value.subAccounts.size != subAccounts.size) {
-            filter.value =
-                filter.value.copy(
-                    subAccounts = subAccounts
-                )
-        }
+            filter.value as VehicleFilter
 
         // Statuses are joined with "-", for example ["A", "B"] becomes "A-B"; an empty list gives
         // "".
@@ -47,17 +31,19 @@ class FilterSelectionUpdater(
                 .joinToString("-")
 
         val query =
-            VehicleFilterQuery(
-                vehicleStatuses = statuses,
-                batteryRange = value.batteryRange,
-                selectedSubAccounts = subAccounts.map { it.first.toInt() },
-                subAccountIds = ids.joinToString(","),
-                extraFilters = value.extraFilters,
-                taskPriorities = value.taskPriorities,
-                damageStatuses = value.damageStatuses
+            VehiclesFetcherArgs(
+                null,
+                statuses,
+                value.batteryRange,
+                ArrayList(value.vehicleModelIds),
+                ids.joinToString(","),
+                value.taskTypesIds,
+                value.taskPriorities,
+                value.damageStatuses,
+                0
             )
 
-        viewModel.filterQuery = query
+        viewModel.vehicles = query
         return query
     }
 }

@@ -5,21 +5,20 @@ import app.fetch.Fetcher
 
 class RetryAfterErrorHandler(
     private val viewModel: VehicleListViewModel,
-    private val error: Throwable,
     private val fetcher: Fetcher<*>
-) {
+) : suspend (Throwable) -> Unit {
 
     /**
-     * Errors are passed to the account repository, then the fetcher's timestamp is moved five
-     * seconds ahead.
+     * Errors are passed to the account repository, then the fetcher is asked for a new attempt
+     * five seconds ahead.
      */
-    suspend fun handle() {
+    override suspend fun invoke(error: Throwable) {
 
         viewModel.accountRepository
             .handleError(error)
 
         // allow the next attempt after five seconds
-        fetcher.lastUpdatedTime
-            .set(SystemClock.elapsedRealtime() + 5_000)
+        fetcher.requests
+            .trySend(SystemClock.elapsedRealtime() + 5_000)
     }
 }

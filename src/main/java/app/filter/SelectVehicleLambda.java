@@ -11,17 +11,17 @@ import tormevan.service.data.vehicle.VehiclesResponse;
  * Runs as the fetcher's success callback, taking the response as its argument; it clears the
  * selected vehicle id when that vehicle is absent from the latest response.
  */
-public final class SelectVehicleLambda extends suspending.SuspendLambda implements functions.Function2 {
+public final class SelectVehicleLambda extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final VehicleListViewModel viewModel;
     public Object result;
 
-    public SelectVehicleLambda(VehicleListViewModel vehicleListViewModel, coroutines.Continuation continuation) {
+    public SelectVehicleLambda(VehicleListViewModel vehicleListViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = vehicleListViewModel;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SelectVehicleLambda selectVehicleLambda = new SelectVehicleLambda(this.viewModel, continuation);
         // The response handed to create is kept here so invokeSuspend can read it after the
         // coroutine starts.
@@ -31,7 +31,7 @@ public final class SelectVehicleLambda extends suspending.SuspendLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectVehicleLambda) create((VehiclesResponse) obj, (coroutines.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+        return ((SelectVehicleLambda) create((VehiclesResponse) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override
@@ -41,16 +41,16 @@ public final class SelectVehicleLambda extends suspending.SuspendLambda implemen
         VehiclesResponse vehiclesResponse = (VehiclesResponse) this.result;
         // Resets the working fetch arguments to the initial ones on every successful load.
         this.viewModel.vehicles = this.viewModel.initialVehicles;
-        flow.MutableStateFlow mutableStateFlow = this.viewModel.selectedVehicleId;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.selectedVehicleId;
         Integer num = (Integer) mutableStateFlow.getValue();
-        Iterator it = vehiclesResponse.vehicles.iterator();
+        Iterator it = vehiclesResponse.getVehicles().iterator();
         Object found;
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
                 // A null selection never matches, so with nothing selected the loop runs to the
                 // end and the value is set to null again.
-                if (num != null && ((Vehicle) next).vehicleId == num.intValue()) {
+                if (num != null && ((Vehicle) next).getId() == num.intValue()) {
                     found = next;
                     break;
                 }

@@ -2,7 +2,7 @@ package app.filter;
 
 import app.collections.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import drawing.LazyListExtensions;
 import nodes.ComposeNodeUtils;
 

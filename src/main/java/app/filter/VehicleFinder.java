@@ -6,15 +6,15 @@ import java.util.List;
 import app.collections.Intrinsics;
 import app.ui2.ResultUtils;
 import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.QuadFunction;
+import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 import tormevan.service.data.vehicle.Vehicle;
 
 /**
  * Resolves the selected vehicle from the list, the selected id and the previous vehicle.
  */
-public final class VehicleFinder extends SuspendLambda implements QuadFunction {
+public final class VehicleFinder extends SuspendLambda implements Function4 {
     public List vehicles;
     public Integer selectedId;
     public Vehicle previousVehicle;
@@ -34,7 +34,7 @@ public final class VehicleFinder extends SuspendLambda implements QuadFunction {
         Vehicle vehicle = this.previousVehicle;
         // Compares the previous vehicle's id with the selected id; both being null counts as
         // equal.
-        boolean zA = Intrinsics.areEqual(vehicle != null ? new Integer(vehicle.vehicleId) : null, num);
+        boolean zA = Intrinsics.areEqual(vehicle != null ? new Integer(vehicle.getId()) : null, num);
         VehicleListViewModel vehicleListViewModel = this.viewModel;
         if (!zA) {
             // A changed selection clears the detailed selected-vehicle state.
@@ -51,7 +51,7 @@ public final class VehicleFinder extends SuspendLambda implements QuadFunction {
                 break;
             }
             obj2 = it.next();
-            if (((Vehicle) obj2).vehicleId == num.intValue()) {
+            if (((Vehicle) obj2).getId() == num.intValue()) {
                 break;
             }
         }
@@ -64,14 +64,14 @@ public final class VehicleFinder extends SuspendLambda implements QuadFunction {
         }
         // When the vehicle is not in the list, the previous vehicle is kept only if its id still
         // matches, for example previous id 5 with selected id 5.
-        if (vehicle == null || vehicle.vehicleId != num.intValue()) {
+        if (vehicle == null || vehicle.getId() != num.intValue()) {
             return null;
         }
         return vehicle;
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         List list = (List) obj;
         Integer integer = (Integer) obj2;
         Vehicle vehicle = (Vehicle) obj3;

@@ -3,9 +3,8 @@ package app.filter;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.collections.Intrinsics;
-import app.camera2.MappedFlow;
 import account.AccountRepository;
 import analytics.AnalyticsTracker;
 import app.fetch.Fetcher;
@@ -21,22 +20,22 @@ public final class VehicleListViewModel extends ViewModel {
     public final AccountRepository accountRepository;
     public final AnalyticsTracker analyticsTracker;
     public final preferences.AppPreferencesRepository appPreferences;
-    public final flow.ReadonlyStateFlow filter;
-    public final flow.MutableStateFlow filterState;
+    public final kotlinx.coroutines.flow.StateFlow filter;
+    public final kotlinx.coroutines.flow.MutableStateFlow filterState;
     public final VehicleRepository vehicleRepository;
     public final MapSingleton mapSingleton;
-    public final flow.ReadonlyStateFlow loading;
-    public final flow.MutableStateFlow loadingState;
-    public final flow.ReadonlyStateFlow uiState;
-    public final flow.ReadonlyStateFlow vehicleSource;
+    public final kotlinx.coroutines.flow.StateFlow loading;
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
+    public final kotlinx.coroutines.flow.StateFlow vehicleSource;
     public VehiclesFetcherArgs initialVehicles;
     public VehiclesFetcherArgs vehicles;
     public Vehicle selectedVehicle;
-    public final location.LocationObserver locationObserver;
-    public final flow.MutableStateFlow selectedVehicleId;
-    public final flow.MutableStateFlow selectedVehicleState;
+    public final app.location.observer.LocationObserver locationObserver;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedVehicleId;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedVehicleState;
 
-    public VehicleListViewModel(MapSingleton mapSingleton, preferences.AppPreferencesRepository appPreferencesRepository, location.LocationObserver locationObserver, VehicleRepository vehicleRepository, AccountRepository accountRepository, AnalyticsTracker analyticsTracker) {
+    public VehicleListViewModel(MapSingleton mapSingleton, preferences.AppPreferencesRepository appPreferencesRepository, app.location.observer.LocationObserver locationObserver, VehicleRepository vehicleRepository, AccountRepository accountRepository, AnalyticsTracker analyticsTracker) {
         super();
         Intrinsics.checkNotNullParameter(mapSingleton, "mapSingleton");
         Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
@@ -49,52 +48,52 @@ public final class VehicleListViewModel extends ViewModel {
         this.accountRepository = accountRepository;
         this.analyticsTracker = analyticsTracker;
         VehicleFilter vehicleFilter = new VehicleFilter();
-        flow.MutableStateFlow filterFlow = flow.Flows.stateOf(vehicleFilter);
+        kotlinx.coroutines.flow.MutableStateFlow filterFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(vehicleFilter);
         this.filterState = filterFlow;
-        this.filter = new flow.ReadonlyStateFlow(filterFlow);
-        FilterSelectionUpdater filterSelectionUpdater = new FilterSelectionUpdater(this, null);
+        this.filter = kotlinx.coroutines.flow.FlowKt.asStateFlow(filterFlow);
+        FilterSelectionUpdater filterSelectionUpdater = new FilterSelectionUpdater(this);
         final VehicleRepository vehicleRepository2 = vehicleRepository;
         // The fetch is driven by SubmitVehicleReport with the filter updater, and runs on the
         // repository's dispatcher.
-        final Fetcher fetcher = new Fetcher(new SubmitVehicleReport(filterSelectionUpdater, vehicleRepository2, null), vehicleRepository2.dispatcher, null, null, null, 28);
+        final Fetcher fetcher = new Fetcher(new SubmitVehicleReport(filterSelectionUpdater, vehicleRepository2), vehicleRepository2.getDispatcher());
         // Refetches automatically every 60000 ms, that is once a minute.
-        fetcher.autoUpdateInterval = 60000;
-        fetcher.onError = new RetryAfterErrorHandler(this, fetcher, null);
+        fetcher.setLimit(60000);
+        fetcher.setOnError(new RetryAfterErrorHandler(this, fetcher));
         // On success the selection is checked against the new vehicle list, so a vanished vehicle
         // gets deselected.
-        fetcher.onSuccess = new SelectVehicleLambda(this, null);
+        fetcher.setOnSuccess(new SelectVehicleLambda(this, null));
         this.vehicleStore = fetcher;
-        this.vehicleSource = flow.Flows.stateIn(new MappedFlow(fetcher.latest, 2), ViewModelKt.getViewModelScope(this), flow.SharingPolicy.of(2), null);
-        flow.MutableStateFlow selectedIdFlow = flow.Flows.stateOf(null);
+        this.vehicleSource = kotlinx.coroutines.flow.FlowKt.stateIn(fetcher.getResults(), ViewModelKt.getViewModelScope(this), flows.SharingStartedFactory.create(2).started, null);
+        kotlinx.coroutines.flow.MutableStateFlow selectedIdFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.selectedVehicleId = selectedIdFlow;
-        this.selectedVehicleState = flow.Flows.stateOf(null);
-        flow.ReadonlyStateFlow stateFlow = this.vehicleSource;
-        flow.MutableStateFlow mutableStateFlow = this.selectedVehicleState;
-        final flow.ReadonlyStateFlow stateFlow3 = stateFlow;
+        this.selectedVehicleState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        kotlinx.coroutines.flow.StateFlow stateFlow = this.vehicleSource;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.selectedVehicleState;
+        final kotlinx.coroutines.flow.StateFlow stateFlow3 = stateFlow;
         // uiState is recomputed whenever the mapped vehicle list, the selected id or the selected
         // vehicle changes; all three flows must exist before this line.
-        this.uiState = flow.Flows.stateIn(new combining.Combine(new flow.Flow[]{new MappedFlow(stateFlow3, 5), selectedIdFlow, mutableStateFlow}, new VehicleFinder(this, null)), ViewModelKt.getViewModelScope(this), flow.SharingPolicy.of(3), null);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(kotlinx.coroutines.flow.FlowKt.map(stateFlow3, (response, continuation) -> response == null ? kotlin.collections.CollectionsKt.emptyList() : ((tormevan.service.data.vehicle.VehiclesResponse) response).getVehicles()), selectedIdFlow, mutableStateFlow, new VehicleFinder(this, null)), ViewModelKt.getViewModelScope(this), flows.SharingStartedFactory.create(3).started, null);
         Boolean bool = Boolean.FALSE;
         // Loading starts false and only the exposed read-only view is public to observers.
-        this.loadingState = flow.Flows.stateOf(bool);
-        flow.MutableStateFlow mutableStateFlow2 = this.loadingState;
-        this.loading = new flow.ReadonlyStateFlow(mutableStateFlow2);
+        this.loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = this.loadingState;
+        this.loading = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableStateFlow2);
     }
 
     /**
      * Applies update to the vehicle with id i in the fetched store; if the store had no such
      * vehicle, the separately held selected vehicle is replaced with a copy when its id matches.
      */
-    public final void updateVehicle(int i, functions.Function1 update) {
+    public final void updateVehicle(int i, kotlin.jvm.functions.Function1 update) {
         Intrinsics.checkNotNullParameter(update, "update");
         BooleanRef matched = new BooleanRef();
         VehicleMapper vehicleMapper = new VehicleMapper(i, matched, update, 0);
         this.vehicleStore.transformValue(vehicleMapper);
-        flow.MutableStateFlow mutableStateFlow = this.selectedVehicleState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.selectedVehicleState;
         Vehicle vehicle = (Vehicle) mutableStateFlow.getValue();
         // matched is set by the mapper during transformValue, so this check must follow that call.
-        if (!matched.element && vehicle != null && vehicle.vehicleId == i) {
-            Vehicle copy = Vehicle.copy$default(vehicle, null, false, false, false, 122879);
+        if (!matched.element && vehicle != null && vehicle.getId() == i) {
+            Vehicle copy = (Vehicle) update.invoke(vehicle);
             mutableStateFlow.setValue(copy);
         }
     }

@@ -2,10 +2,10 @@ package app.filter;
 
 import java.util.ArrayList;
 
-import app.collections.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.collections.Intrinsics;
-import functions.Function1;
-import iterables.IterablesUtil;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import tormevan.service.data.vehicle.Vehicle;
 import tormevan.service.data.vehicle.VehiclesResponse;
 
@@ -34,11 +34,11 @@ public final class VehicleMapper implements Function1 {
             case 0:
                 VehiclesResponse vehiclesResponse = (VehiclesResponse) obj;
                 Intrinsics.checkNotNullParameter(vehiclesResponse, "response");
-                Iterable<Vehicle> iterable = vehiclesResponse.vehicles;
+                Iterable<Vehicle> iterable = vehiclesResponse.getVehicles();
                 // The list is presized from the source size, or 10 when the size is unknown.
-                ArrayList arrayList = new ArrayList(IterablesUtil.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Vehicle vehicle : iterable) {
-                    if (vehicle.vehicleId == this.vehicleId) {
+                    if (vehicle.getId() == this.vehicleId) {
                         // The flag records that at least one vehicle matched; every vehicle with
                         // this id is replaced, not just the first one.
                         this.found.element = true;
@@ -51,12 +51,12 @@ public final class VehicleMapper implements Function1 {
             default:
                 VehiclesResponse vehiclesResponse2 = (VehiclesResponse) obj;
                 Intrinsics.checkNotNullParameter(vehiclesResponse2, "response");
-                Iterable<Vehicle> iterable2 = vehiclesResponse2.vehicles;
-                ArrayList arrayList2 = new ArrayList(IterablesUtil.collectionSizeOrDefault(iterable2, 10));
+                Iterable<Vehicle> iterable2 = vehiclesResponse2.getVehicles();
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (Vehicle vehicle2 : iterable2) {
-                    if (vehicle2.vehicleId == this.vehicleId) {
+                    if (vehicle2.getId() == this.vehicleId) {
                         this.found.element = true;
-                        vehicle2 = Vehicle.copyWith(vehicle2, (String) this.argument, false, false, false, 130559);
+                        vehicle2 = vehicle2.copy(vehicle2.getId(), vehicle2.getImageUrlIsParkPlace(), vehicle2.getLastSignal(), vehicle2.getBattery(), vehicle2.getNr(), vehicle2.getType(), vehicle2.getImageUrl(), vehicle2.getTrackerBattery(), vehicle2.getManualLockerCode(), (String) this.argument, vehicle2.getCoordinates(), vehicle2.getLastRideId(), vehicle2.getLastRideEndTime(), vehicle2.getHasInReviewDamageReports(), vehicle2.getHasApprovedDamageReports(), vehicle2.getHasTodoTasks(), vehicle2.getMapPinBorderColor());
                     }
                     arrayList2.add(vehicle2);
                 }
