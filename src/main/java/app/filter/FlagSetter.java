@@ -2,10 +2,10 @@ package app.filter;
 
 import app.ui2.ResultUtils;
 import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import flows.MutableFlowState;
-import functions.Function1;
+import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets loadingState to true.
@@ -22,10 +22,10 @@ public final class FlagSetter extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwIfFailure(obj);
         Boolean boolValueOf = Boolean.TRUE;
-        MutableFlowState flowState = this.viewModel.loadingState;
+        MutableStateFlow flowState = this.viewModel.loadingState;
         flowState.getClass();
         // The value is always TRUE; nothing in this class ever clears it.
-        flowState.updateState(null, boolValueOf);
+        flowState.setValue(boolValueOf);
         return Unit.INSTANCE;
     }
 

@@ -2,6 +2,8 @@ package app.filter
 
 import app.scanui.ScanCodeResult
 import app.fetch.Fetcher
+import app.vehicle.SubmitVehicleReport
+import app.vehicle.VehiclesFetcherArgs
 import kotlinx.coroutines.flow.first
 
 class FlowCollectSuspend(
@@ -10,19 +12,19 @@ class FlowCollectSuspend(
 ) {
 
     /**
-     * Returns the first value the fetcher's requests flow emits and suspends until that value
-     * arrives.
+     * Fetches the vehicles whose code is the scanned one and returns the first result the
+     * fetcher's results flow emits, suspending until it arrives.
      */
     suspend fun run(): Any? {
         val repository = viewModel.vehicleRepository
 
         val fetcher = Fetcher(
-            { repository.request(ScanCodeLoader(sink)) },
+            SubmitVehicleReport(StateMapper(sink, null) as suspend () -> VehiclesFetcherArgs, repository),
             repository.dispatcher
         )
 
         return fetcher
-            .requests
+            .results
             .first()
     }
 }

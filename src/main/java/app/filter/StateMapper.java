@@ -4,9 +4,9 @@ import app.scanui.ScanCodeResult;
 import app.ui2.ResultUtils;
 import app.vehicle.VehiclesFetcherArgs;
 import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function1;
+import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds VehiclesFetcherArgs from the scanned code alone, leaving every other argument at its

@@ -22,10 +22,10 @@ public final class VoidAction implements ActionCallback {
       VehicleListViewModel vehicleListViewModel = this.viewModel;
       switch (kind) {
          case 0:
-            vehicleListViewModel.selectedVehicleId.set(null);
+            vehicleListViewModel.selectedVehicleId.setValue(null);
             break;
          default:
-            vehicleListViewModel.loadingState.updateState(null, Boolean.FALSE);
+            vehicleListViewModel.loadingState.setValue(Boolean.FALSE);
             break;
       }
       return Unit.INSTANCE;
