@@ -5,11 +5,11 @@ import app.state.IntStateRef;
 import app.state.StateRef;
 import app.ui2.ResultUtils;
 import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
+import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.DayClickListener;
 import maps.MapController;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets map padding using fixed left, top and right values plus a bottom value read live from

@@ -4,11 +4,11 @@ import app.collections.Intrinsics;
 import app.state.StateRef;
 import app.ui2.ResultUtils;
 import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
+import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.DayClickListener;
 import maps.MapController;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pushes the current map type into the map controller.
