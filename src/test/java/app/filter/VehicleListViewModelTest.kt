@@ -78,4 +78,17 @@ class VehicleListViewModelTest {
         runBlocking { Backend.prefs().saveSubAccountIds(setOf(11, 12)) }
         assertEquals(listOf(101, 105), listed(viewModel, listOf(101, 105)))
     }
+
+    @Test
+    fun anUnauthorizedAnswerToTheListSignsTheOperatorOut() {
+        runBlocking { Backend.prefs().saveToken("expired") }
+        val viewModel = viewModel()
+        ViewModelKt.getViewModelScope(viewModel).launch { viewModel.vehicleSource.collect {} }
+        val end = System.currentTimeMillis() + 10_000
+        while (Backend.storedToken() != "" && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("", Backend.storedToken())
+    }
 }
