@@ -56,7 +56,7 @@ public final class VehicleListViewModel extends ViewModel {
         // The fetch is driven by SubmitVehicleReport with the filter updater, and runs on the
         // repository's dispatcher.
         final Fetcher fetcher = new Fetcher(new SubmitVehicleReport(filterSelectionUpdater, vehicleRepository2), vehicleRepository2.getDispatcher());
-        // Refetches automatically every 60000 ms, that is once a minute.
+        // The fetcher's limit is 60000 ms, one minute (Fetcher keeps it; nothing in it reads it yet).
         fetcher.setLimit(60000);
         fetcher.setOnError(new RetryAfterErrorHandler(this, fetcher));
         // On success the selection is checked against the new vehicle list, so a vanished vehicle
