@@ -72,8 +72,11 @@ class VehicleListViewModelTest {
         screen.registry.currentState = Lifecycle.State.STARTED
         assertEquals(listOf(101, 102, 103, 104), listed(viewModel, listOf(101, 102, 103, 104)))
 
+        viewModel.selectedVehicleId.value = 102
         viewModel.filterState.value = VehicleFilter(listOf("AVAILABLE"), "0-100", listOf<Int>(), listOf<Int>(), listOf("ALL"), listOf("ALL"))
         assertEquals(listOf(101), listed(viewModel, listOf(101)))
+        // A selected vehicle that the new list lacks is no longer selected.
+        assertEquals(null, viewModel.selectedVehicleId.value)
 
         runBlocking { Backend.prefs().saveSubAccountIds(setOf(11, 12)) }
         assertEquals(listOf(101, 105), listed(viewModel, listOf(101, 105)))
