@@ -1,14 +1,13 @@
-// Stand-in for a step of Kotlin's generated hashCode that R8 outlined, as the app's models call it for a list
-// field: (hash + list.hashCode()) * factor.
+// Stand-in for a step of Kotlin's generated data-class hashCode that R8 outlined, under the name the app's models
+// call it: the hash so far plus a list's hash, times the multiplier.
 package nodes;
-
-import java.util.List;
 
 public final class ComposeNodeUtils {
     private ComposeNodeUtils() {
     }
 
-    public static int combineList(List list, int hash, int factor) {
-        return (hash + list.hashCode()) * factor;
+    /** (hash + list.hashCode()) * multiplier */
+    public static int combineList(Object list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
     }
 }
