@@ -15,6 +15,11 @@ public abstract class l_2 extends JsonAdapter {
         return fromJson(json);
     }
 
+    /** toJson(value): the value as a JSON string. */
+    public final String d(Object value) {
+        return toJson(value);
+    }
+
     @Override
     public final Object fromJson(JsonReader reader) {
         return a(reader instanceof q_2 ? (q_2) reader : new q_2(reader.delegate));

@@ -1,6 +1,6 @@
 // Temporary stand-in for the first commit's app/app/damages/NavigationActionDispatcher.kt (an R8-merged lambda
-// told apart by mode), for the one mode Fetcher uses as its default event source: mode 9, which ignores its
-// argument and gives an empty flow. The real file needs view models and UI of later areas (P08); when it
+// told apart by mode), for the modes the code in the build uses: mode 9, Fetcher's default event source, which
+// ignores its argument and gives an empty flow; mode 26, a navOptions { launchSingleTop = true } block. The real file needs view models and UI of later areas (P08); when it
 // compiles, this file goes.
 package app.damages;
 
@@ -16,6 +16,10 @@ public final class NavigationActionDispatcher implements Function1<Object, Objec
 
     @Override
     public Object invoke(Object value) {
+        if (mode == 26) {
+            ((app.navhost.NavOptionsBuilder) value).launchSingleTop = true;
+            return kotlin.Unit.INSTANCE;
+        }
         if (mode != 9) {
             throw new UnsupportedOperationException("NavigationActionDispatcher mode " + mode);
         }

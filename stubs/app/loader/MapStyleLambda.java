@@ -1,5 +1,6 @@
 // Temporary stand-in for the first-commit app.loader.MapStyleLambda (a merged class of many lambdas, area
-// P08, that cannot come in yet): only kind 20, SettingsStore's lazy preferences flow, which maps each
+// P08, that cannot come in yet): kind 15, the end of a vehicle command of VehicleActionsViewModel, which
+// sets its loading flag back to false; kind 20, SettingsStore's lazy preferences flow, which maps each
 // DataStore value to a SettingsState. Drop it when the real file comes in.
 package app.loader;
 
@@ -24,6 +25,10 @@ public final class MapStyleLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 15) {
+            ((app.filter.VehicleActionsViewModel) payload).isLoading.n(null, Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 20) {
             throw new IllegalArgumentException("kind " + kind);
         }

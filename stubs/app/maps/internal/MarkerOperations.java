@@ -1,5 +1,6 @@
 // Temporary stand-in for the first commit's app/maps/internal/MarkerOperations.java (area P14, not yet in the
-// build): only kind 18, the fold step of CoroutineContext.plus as app.context.ContextPlus does it.
+// build): kind 18, the fold step of CoroutineContext.plus as app.context.ContextPlus does it; kind 20, StartActivity's
+// default handler of an activity that is not found, which reports the exception to the crash reporter.
 package app.maps.internal;
 
 import app.context.ContextPlus;
@@ -16,6 +17,10 @@ public final class MarkerOperations implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object obj, Object obj2) {
+        if (opcode == 20) {
+            reporting.CrashReporter.getInstance().recordException((Exception) obj);
+            return kotlin.Unit.INSTANCE;
+        }
         if (opcode != 18) {
             throw new UnsupportedOperationException("MarkerOperations kind " + opcode + " comes with the real file");
         }

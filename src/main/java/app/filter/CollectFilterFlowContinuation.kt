@@ -1,13 +1,14 @@
 package app.filter
 
 import app.fetch.Fetcher
+import app.vehicle.GetVehicleById
 
 /**
- * Looks up the vehicle by filterAction.vehicleId on the repository dispatcher and passes its
- * results to y9.l_2.l.
+ * Rings the vehicle filterAction.vehicleId (GetVehicleById sends the ring request) on the repository
+ * dispatcher and returns the first result, the server's RingVehicleResponse.
  */
 suspend fun VehicleActionsViewModel.collectFilterFlow(filterAction: RingAction): Any? {
-    val results = Fetcher({ vehicleRepository.getVehicleById(filterAction.vehicleId) }, vehicleRepository.dispatcher)
+    val results = Fetcher({ GetVehicleById(vehicleRepository, filterAction.vehicleId)() }, vehicleRepository.dispatcher)
         .results
 
     return y9.l_2.l(results)

@@ -35,6 +35,6 @@ public final class RingAction implements VehicleAction {
 
     @Override
     public final String toString() {
-        return CommonKt.appendIntString(new StringBuilder("Ring(vehicleId="), this.vehicleId, ")");
+        return CommonKt.appendIntAndString(new StringBuilder("Ring(vehicleId="), this.vehicleId, ")");
     }
 }

@@ -4,13 +4,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Start hook for a vehicle command launch: sets the view model's loading flag to true before the
  * command job runs.
  */
-public final class SetLoadingTrueJob extends SuspendLambda implements Function1 {
+public final class SetLoadingTrueJob extends SuspendLambda implements k9.c_2 {
     public final VehicleActionsViewModel viewModel;
 
     public SetLoadingTrueJob(VehicleActionsViewModel vehicleActionsViewModel, Continuation continuation) {

@@ -25,14 +25,14 @@ public final class VehicleActionDispatcher implements functions.Function0 {
                 // click do nothing.
                 Vehicle vehicle = (Vehicle) vehicleRef.value;
                 if (vehicle != null) {
-                    NavigateAction navigateAction = new NavigateAction(vehicle.coordinates);
+                    NavigateAction navigateAction = new NavigateAction(vehicle.getCoordinates());
                     sink.handleAction(navigateAction);
                 }
                 return core.Unit.INSTANCE;
             case 1:
                 Vehicle vehicle2 = (Vehicle) vehicleRef.value;
                 if (vehicle2 != null) {
-                    RingAction ringAction = new RingAction(vehicle2.vehicleId);
+                    RingAction ringAction = new RingAction(vehicle2.getId());
                     sink.handleAction(ringAction);
                 }
                 return core.Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class VehicleActionDispatcher implements functions.Function0 {
                 Vehicle vehicle5 = (Vehicle) vehicleRef.value;
                 if (vehicle5 != null) {
                     // No action is sent when the vehicle has no image url.
-                    String str = vehicle5.imageUrl;
+                    String str = vehicle5.getImageUrl();
                     if (str != null) {
                         ViewImageAction viewImageAction = new ViewImageAction(str);
                         sink.handleAction(viewImageAction);

@@ -3,13 +3,14 @@ package app.filter;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import callbacks.MapStyleLambda;
+import app.loader.MapStyleLambda;
 
 import app.map.ui.UrlStringsKt;
 
 import app.navigation.graph.NavGraphLambda;
 
-import app.ui2.I6;
+import app.ui2.RouteOptionsBuilder;
+import app.navigation.RouteOptions;
 
 import app.tasks2.NavigationLambda;
 
@@ -22,7 +23,7 @@ import launch.CoroutineLauncher;
 
 import app.bootstrap.LocalizationManager;
 
-import location.LocationObserver;
+import app.location.observer.LocationObserver;
 
 import map.MapSingleton;
 
@@ -80,22 +81,22 @@ public final class VehicleActionsViewModel extends ViewModel {
         Navigator navigator = this.navigator;
         if (isChangeStatus) {
             Vehicle vehicle = ((ChangeStatusAction) action).vehicle;
-            String str = vehicle.status;
+            String str = vehicle.getStatus();
             // A null status is sent as an empty string, because the status screen arguments take a
             // string.
             String status = str == null ? "" : str;
-            int vehicleId = vehicle.vehicleId;
-            navigator.sendCommand(ScreenRoutes.route(new SetVehicleStatusArgs(vehicleId, status, null, 4, null)));
+            int vehicleId = vehicle.getId();
+            navigator.navigate(ScreenRoutes.route(new SetVehicleStatusArgs(vehicleId, status, kotlin.collections.CollectionsKt.emptyList())));
             return;
         }
         if (action instanceof NavigateAction) {
             NavigateAction navigateAction = (NavigateAction) action;
             NavGraphLambda callback = new NavGraphLambda(11, this, navigateAction);
-            navigator.sendCommand(new StartActivity(callback));
+            navigator.navigate(new StartActivity(callback));
             return;
         }
-        if (action instanceof VehicleCommandAction) {
-            VehicleCommandAction commandAction = (VehicleCommandAction) action;
+        if (action instanceof RingAction) {
+            RingAction commandAction = (RingAction) action;
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             SetLoadingTrueJob onStart = new SetLoadingTrueJob(this, null);
             VehicleCommandJob job = new VehicleCommandJob(this, commandAction, null);
@@ -107,25 +108,25 @@ public final class VehicleActionsViewModel extends ViewModel {
         }
         if (action instanceof MoreAction) {
             Vehicle vehicle2 = ((MoreAction) action).vehicle;
-            int vehicleId = vehicle2.vehicleId;
-            String number = vehicle2.number;
+            int vehicleId = vehicle2.getId();
+            String number = vehicle2.getNr();
             String numberOrEmpty = number == null ? "" : number;
-            String type = vehicle2.type;
+            String type = vehicle2.getType();
             // A null type is passed as "unknown" and a null number as an empty string; the ride id
             // and end time may stay null.
             String typeOrUnknown = type == null ? "unknown" : type;
-            Integer lastRideId = vehicle2.lastRideId;
-            String lastRideEndTime = vehicle2.lastRideEndTime;
+            Integer lastRideId = vehicle2.getLastRideId();
+            String lastRideEndTime = vehicle2.getLastRideEndTime();
             MoreVehicleActionsArgs moreVehicleActionsArgs = new MoreVehicleActionsArgs(vehicleId, numberOrEmpty, lastRideId, lastRideEndTime, typeOrUnknown);
-            T2.K_2 navOptions = I6.a(new NavigationActionDispatcher(26));
+            RouteOptions navOptions = RouteOptionsBuilder.build(new NavigationActionDispatcher(26));
             H8.y_2 builder = new H8.y_2(0);
             // The serialized arguments get '%' escaped before '+'. In the other order the '%'
             // produced by "%2B" would be escaped again. The result is then URL-encoded into the
             // route placeholder.
             String route = t9.m_2.m("moreVehicleActionsRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
-                    UrlStringsKt.encodeUrl(t9.m_2.m(t9.m_2.m(new H8.B_2(builder).a(MoreVehicleActionsArgs.class).d(moreVehicleActionsArgs), "%", "%25"), "+",
+                    UrlStringsKt.urlEncode(t9.m_2.m(t9.m_2.m(new H8.B_2(builder).a(MoreVehicleActionsArgs.class).d(moreVehicleActionsArgs), "%", "%25"), "+",
                     "%2B")));
-            navigator.sendCommand(new NavigateTo(route, navOptions, null));
+            navigator.navigate(new NavigateTo(route, navOptions, null));
             return;
         }
         if (!(action instanceof ViewImageAction)) {
@@ -133,11 +134,11 @@ public final class VehicleActionsViewModel extends ViewModel {
         }
         String url = ((ViewImageAction) action).url;
         ViewImageArgs viewImageArgs = new ViewImageArgs(url);
-        T2.K_2 navOptions2 = I6.a(new NavigationLambda(20));
+        RouteOptions navOptions2 = RouteOptionsBuilder.build(new NavigationLambda(20));
         H8.y_2 builder2 = new H8.y_2(0);
         // Same escaping order as the more-actions route: '%' first, then '+', then URL encoding.
         String route2 = t9.m_2.m("viewImageRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
-                UrlStringsKt.encodeUrl(t9.m_2.m(t9.m_2.m(new H8.B_2(builder2).a(ViewImageArgs.class).d(viewImageArgs), "%", "%25"), "+", "%2B")));
-        navigator.sendCommand(new NavigateTo(route2, navOptions2, null));
+                UrlStringsKt.urlEncode(t9.m_2.m(t9.m_2.m(new H8.B_2(builder2).a(ViewImageArgs.class).d(viewImageArgs), "%", "%25"), "+", "%2B")));
+        navigator.navigate(new NavigateTo(route2, navOptions2, null));
     }
 }

@@ -37,6 +37,6 @@ public final class ViewImageAction implements VehicleAction {
 
     @Override
     public final String toString() {
-        return CommonKt.appendTwoStrings(new StringBuilder("ViewImage(url="), this.url, ")");
+        return CommonKt.appendStrings(new StringBuilder("ViewImage(url="), this.url, ")");
     }
 }

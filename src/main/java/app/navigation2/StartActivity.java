@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.functions.DayClickListener;
+import kotlin.jvm.functions.Function2;
 import app.maps.internal.MarkerOperations;
 import app.navigation.graph.NavGraphLambda;
 
@@ -9,12 +9,12 @@ import app.navigation.graph.NavGraphLambda;
  */
 public final class StartActivity extends NavigationCommand {
     public final NavGraphLambda intent;
-    public final DayClickListener onActivityNotFoundException;
+    public final Function2 onActivityNotFoundException;
 
     public StartActivity(NavGraphLambda intent) {
         // The not-found handler is always a fresh default, so two instances are only equal if that
         // handler defines equality by value.
-        DayClickListener onActivityNotFoundException = new MarkerOperations(20, (byte) 0);
+        Function2 onActivityNotFoundException = new MarkerOperations(20, (byte) 0);
         this.intent = intent;
         this.onActivityNotFoundException = onActivityNotFoundException;
     }
