@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime helpers under an obfuscated name: X(composer, value, setter) is Updater.set on
-// the current node, P(value, policy) mutableStateOf, T(value, composer) rememberUpdatedState.
+// the current node, P(value, policy) mutableStateOf, T(value, composer) rememberUpdatedState, Y(block) snapshotFlow.
 package C0;
 
 public final class e_2 {
@@ -17,6 +17,10 @@ public final class e_2 {
 
     public static f0_2 P(Object value, Object policy) {
         return new f0_2(value);
+    }
+
+    public static kotlinx.coroutines.flow.Flow<Object> Y(k9.a_2 block) {
+        return app.state.SnapshotFlow.of(block);
     }
 
     public static f0_2 T(Object value, r_2 composer) {

@@ -17,6 +17,11 @@ public final class i_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    // checkNotNull: throws NullPointerException when value is null.
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     // areEqual: null-safe equals.
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -1,7 +1,8 @@
 // Stand-in for AndroidX Lifecycle's FlowExtKt and RepeatOnLifecycleKt under an obfuscated name: e(flow, lifecycle)
 // is flowWithLifecycle (the lifecycle is not watched here, so the flow is collected as it is); k(lifecycle, block)
 // is repeatOnLifecycle at STARTED (the state these calls leave out): block runs in a new coroutine each time the
-// lifecycle reaches STARTED, is cancelled when it falls below, and k returns once the lifecycle is destroyed.
+// lifecycle reaches STARTED, is cancelled when it falls below, and k returns once the lifecycle is destroyed;
+// j(viewModel) is ViewModel.viewModelScope.
 package androidx.lifecycle
 
 import kotlin.coroutines.resume
@@ -14,6 +15,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 object Z_2 {
+    @JvmStatic
+    fun j(viewModel: ViewModel): CoroutineScope = ViewModelKt.getViewModelScope(viewModel)
+
     @JvmStatic
     fun <T> e(flow: Flow<T>, lifecycle: Lifecycle): Flow<T> = flow
 

@@ -1,5 +1,6 @@
 // Stand-in for Compose's snapshot system, kept simple: a state read during a composition is recorded by that
 // composition, and a write of a state that a composition read schedules its recomposition (from the root).
+// writes counts the state writes, so that a snapshotFlow (SnapshotFlow) reads its block again after each.
 package app.state;
 
 import java.util.ArrayList;
@@ -10,6 +11,7 @@ import java.util.WeakHashMap;
 public final class Snapshot {
     private static final ThreadLocal<Composer> composing = new ThreadLocal<>();
     private static final Map<Composer, Boolean> compositions = Collections.synchronizedMap(new WeakHashMap<>());
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
     private Snapshot() {
     }
@@ -42,6 +44,10 @@ public final class Snapshot {
     }
 
     public static void write(Object state) {
+        long count;
+        do {
+            count = writes.getValue();
+        } while (!writes.compareAndSet(count, count + 1));
         ArrayList<Composer> all;
         synchronized (compositions) {
             all = new ArrayList<>(compositions.keySet());

@@ -8,6 +8,9 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import tormevan.core.ui.screens.apierror.DialogArgs
 
 /**
@@ -27,17 +30,35 @@ class CoroutineLauncher(private val navigator: Navigator) {
         onFinally: (() -> Any?)?
     ): Job = scope.launch {
         try {
-            onStart?.invoke()
-            val result = request()
-            onSuccess?.invoke(result)
+            onStart?.let { call(it) }
+            val result = call(request)
+            onSuccess?.let { call(it, result) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            if (onError?.invoke(e) != true) {
+            if (onError?.let { call(it, e) } != true) {
                 show(e)
             }
         } finally {
             onFinally?.invoke()
+        }
+    }
+
+    // The steps are the app's suspend lambdas, which take their continuation as the app's own type (Z8.c_2).
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun call(step: suspend () -> Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { c -> (step as Function1<Any?, Any?>).invoke(Forward(c)) }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun call(step: suspend (Nothing) -> Any?, value: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { c -> (step as Function2<Any?, Any?, Any?>).invoke(value, Forward(c)) }
+
+    private class Forward(val delegate: Continuation<Any?>) : Z8.c_2<Any?> {
+        override val context: CoroutineContext
+            get() = delegate.context
+
+        override fun resumeWith(result: Result<Any?>) {
+            delegate.resumeWith(result)
         }
     }
 

@@ -37,7 +37,7 @@ public final class HandleChangeResponse extends b9.i_2 implements k9.e_2 {
     public final Object invokeSuspend(Object result) {
         Y6_2.b(result);
         ChangeVehicleStatusResponse response = (ChangeVehicleStatusResponse) this.response;
-        String message = response.message;
+        String message = response.getMessage();
         // A null or empty message counts as a single-vehicle result and only updates state through
         // lambda 11.
         if (message == null || message.length() == 0) {
@@ -52,7 +52,7 @@ public final class HandleChangeResponse extends b9.i_2 implements k9.e_2 {
                 throw null;
             }
 
-            String message2 = response.message;
+            String message2 = response.getMessage();
             // Asserts not null again because the field is read a second time after the check.
             l9.i_2.c(message2);
             SetMultipleVehicleStatusResult result2 = new SetMultipleVehicleStatusResult(message2);
@@ -61,7 +61,7 @@ public final class HandleChangeResponse extends b9.i_2 implements k9.e_2 {
             // Pops back to the set-status route with the result attached; the 8 is a flags value
             // passed through.
             PopBackStackUpTo command = new PopBackStackUpTo("setVehicleStatusRoute/{argumentPlaceholder}", result3, 8);
-            navigator.sendCommand(command);
+            navigator.navigate(command);
         }
         return U8.q_2.a;
     }

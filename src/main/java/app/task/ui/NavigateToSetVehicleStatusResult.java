@@ -42,12 +42,12 @@ public final class NavigateToSetVehicleStatusResult extends b9.i_2 implements k9
 
         // The id comes from the screen args and the status from the response, so a response for
         // another vehicle still reports this id.
-        SetVehicleStatusResult setVehicleStatusResult = new SetVehicleStatusResult(viewModel.args.vehicleId, response.status);
+        SetVehicleStatusResult setVehicleStatusResult = new SetVehicleStatusResult(viewModel.args.getVehicleId(), response.getStatus());
         NavigationResultItem result2 = new NavigationResultItem("SetVehicleStatusNavigationResultKey", setVehicleStatusResult);
 
         // Delivers the result under the single-vehicle key; the screen that opened this route must
         // read the same key.
-        navigator.sendCommand(new PopBackStackUpTo("setVehicleStatusRoute/{argumentPlaceholder}", result2, 8));
+        navigator.navigate(new PopBackStackUpTo("setVehicleStatusRoute/{argumentPlaceholder}", result2, 8));
         return U8.q_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class OnSetStatusCancel extends b9.i_2 implements k9.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Y6_2.b(obj);
-        // Cancellation only resets state through lambda 13 and sends no navigation result.
+        // Lambda 13 sets the loading flag: this is the start step of the one-vehicle request, despite its name.
         FeatureViewModel.updateState(this.viewModel, new RouteLambda(13));
         return U8.q_2.a;
     }

@@ -3,18 +3,20 @@ package app.task.ui;
 import H8.B_2;
 import H8.y_2;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.Z_2;
 
 import app.flow.FeatureViewModel;
 
 import app.ui2.l6_2;
 
-import app.map.ui.k4_2;
+import app.map.ui.UrlStringsKt;
 
 import tormevan.service.ui.screens.setvehiclestatus.SetVehicleStatusArgs;
 
 import app.vehicle.VehicleRepository;
+
+import launch.CoroutineLauncher;
 
 import y9.Q_2;
 import y9.Y_2;
@@ -35,25 +37,25 @@ public final class SetVehicleStatusViewModel extends FeatureViewModel {
     }
 
     public final VehicleRepository vehicleRepository;
-    public final N6.c_2 analytics;
+    public final CoroutineLauncher requestExecutor;
 
     public SetVehicleStatusViewModel(
-            X_2 savedStateHandle,
+            SavedStateHandle savedStateHandle,
             VehicleRepository vehicleRepository,
-            N6.c_2 analytics) {
+            CoroutineLauncher requestExecutor) {
         l9.i_2.f(savedStateHandle, "savedStateHandle");
         l9.i_2.f(vehicleRepository, "vehicleRepository");
         this.vehicleRepository = vehicleRepository;
-        this.analytics = analytics;
+        this.requestExecutor = requestExecutor;
         y_2 json = new y_2(0);
         B_2 converter = new B_2(json);
         // Arguments arrive as one encoded JSON string under this key and are decoded before
         // deserialization; a missing key fails construction.
-        String argumentPlaceholder = (String) savedStateHandle.b("argumentPlaceholder");
+        String argumentPlaceholder = (String) savedStateHandle.get("argumentPlaceholder");
         if (argumentPlaceholder == null) {
             throw sneakyThrow(new Throwable("argumentPlaceholder not set"));
         }
-        String decodedUrl_ = k4_2.b(argumentPlaceholder);
+        String decodedUrl_ = UrlStringsKt.urlDecode(argumentPlaceholder);
         Object obj = converter.a(SetVehicleStatusArgs.class).b(decodedUrl_);
 
         l9.i_2.c(obj);

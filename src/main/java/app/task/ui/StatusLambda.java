@@ -16,7 +16,7 @@ public final class StatusLambda implements k9.a_2 {
         SetVehicleStatusViewModel viewModel = this.viewModel;
         // 0 creates the initial status state, any other kind reads the selected status
         if (kind == 0) {
-            return C0.e_2.P(viewModel.args.vehicleStatus, Z_2.T);
+            return C0.e_2.P(viewModel.args.getVehicleStatus(), Z_2.T);
         }
         return viewModel.getSelectedStatus();
     }

@@ -1,0 +1,68 @@
+// Temporary stand-in for the first commit's compose/focus/FocusActionDispatcher.java (a merged class of function
+// references told apart by caseIndex, area P08, that cannot come in yet): only the set-vehicle-status screen's
+// buttons. 24, onCloseButtonClick, pops the screen; 25, onSetStatusButtonClick, runs the set-status request
+// (SetStatusRequest) on the view model's request executor: for one vehicle, OnSetStatusCancel (lambda 13) shows the
+// loading flag, NavigateToSetVehicleStatusResult hands the result back and OnSetVehicleStatusError (lambda 14)
+// takes an error; for scanned vehicles, ShowStatusLoading (10), HandleChangeResponse and OnSetStatusError (12).
+// The view-state lambdas 10 to 14 are in that order in the source, which is how their roles were read. Drop
+// this file when the real one comes in.
+package compose.focus;
+
+import app.navigation2.NavigationResultItem;
+import app.navigation2.Navigator;
+import app.navigation2.PopBackStackUpTo;
+import app.task.ui.HandleChangeResponse;
+import app.task.ui.NavigateToSetVehicleStatusResult;
+import app.task.ui.OnSetStatusCancel;
+import app.task.ui.OnSetStatusError;
+import app.task.ui.OnSetVehicleStatusError;
+import app.task.ui.SetStatusRequest;
+import app.task.ui.SetVehicleStatusViewModel;
+import app.task.ui.ShowStatusLoading;
+
+import androidx.lifecycle.Z_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import launch.CoroutineLauncher;
+
+public final class FocusActionDispatcher implements Function0<Object> {
+    public final Object P;
+    public final int caseIndex;
+
+    public FocusActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+        this.P = receiver;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object invoke() {
+        SetVehicleStatusViewModel viewModel = (SetVehicleStatusViewModel) this.P;
+        switch (caseIndex) {
+            case 24: {
+                Navigator navigator = viewModel.navigator;
+                navigator.navigate(new PopBackStackUpTo("setVehicleStatusRoute/{argumentPlaceholder}", (NavigationResultItem) null, 12));
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                CoroutineScope scope = Z_2.j(viewModel);
+                Function1 request = (Function1) new SetStatusRequest(viewModel);
+                if (viewModel.args.getVehicleQrCodes().isEmpty()) {
+                    CoroutineLauncher.launch(viewModel.requestExecutor, scope, (Function1) new OnSetStatusCancel(viewModel, null), request,
+                            (Function2) new NavigateToSetVehicleStatusResult(viewModel, null), (Function2) new OnSetVehicleStatusError(viewModel, null), null, 32);
+                } else {
+                    CoroutineLauncher.launch(viewModel.requestExecutor, scope, (Function1) new ShowStatusLoading(viewModel, null), request,
+                            (Function2) new HandleChangeResponse(viewModel, null), (Function2) new OnSetStatusError(viewModel, null), null, 32);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("FocusActionDispatcher case " + caseIndex + " comes with the real file");
+        }
+    }
+}
