@@ -1,11 +1,15 @@
 package Pa;
 
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 
 import app.navhost.SheetState;
 import app.navigation2.NavigateTo;
 import app.navigation2.Navigator;
 import app.navigation2.PopBackStackUpTo;
+import app.navigation2.StartActivity;
 
 import T2.H_2;
 
@@ -17,7 +21,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Collector of the Navigator's commands (kind 3, the only one the code builds): each command is carried
  * out on the nav controller. NavigateTo opens its route with its options, unless launchSingleRoute is
  * set and is already the current route; PopBackStackUpTo pops up to its route, inclusive, and hands its
- * result, if any, to the entry that is then current. Other commands are not for the controller.
+ * result, if any, to the entry that is then current. StartActivity starts the intent that its lambda makes
+ * for the context (a new task when the context is no activity); when no activity takes it, its handler gets
+ * the exception.
  */
 public final class f_2 implements FlowCollector<Object> {
     public final H_2 controller;
@@ -49,6 +55,17 @@ public final class f_2 implements FlowCollector<Object> {
             SheetState current = controller.getCurrentBackStackEntry();
             if (pop.result != null && current != null) {
                 current.getSavedStateHandle().set(pop.result.value, pop.result.key);
+            }
+        } else if (command instanceof StartActivity) {
+            StartActivity start = (StartActivity) command;
+            Intent intent = (Intent) start.intent.invoke(context);
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                start.onActivityNotFoundException.invoke(e, context);
             }
         }
         return Unit.INSTANCE;
