@@ -1,6 +1,6 @@
 // Temporary stand-in for the first commit's compose/focus/FocusActionDispatcher.java (a merged class of function
-// references told apart by caseIndex, area P08, that cannot come in yet): only the set-vehicle-status screen's
-// buttons. 24, onCloseButtonClick, pops the screen; 25, onSetStatusButtonClick, runs the set-status request
+// references told apart by caseIndex, area P08, that cannot come in yet): only case 25, the set-vehicle-status
+// screen's onSetStatusButtonClick, which runs the set-status request
 // (SetStatusRequest) on the view model's request executor: for one vehicle, OnSetStatusCancel (lambda 13) shows the
 // loading flag, NavigateToSetVehicleStatusResult hands the result back and OnSetVehicleStatusError (lambda 14)
 // takes an error; for scanned vehicles, ShowStatusLoading (10), HandleChangeResponse and OnSetStatusError (12).
@@ -8,9 +8,6 @@
 // this file when the real one comes in.
 package compose.focus;
 
-import app.navigation2.NavigationResultItem;
-import app.navigation2.Navigator;
-import app.navigation2.PopBackStackUpTo;
 import app.task.ui.HandleChangeResponse;
 import app.task.ui.NavigateToSetVehicleStatusResult;
 import app.task.ui.OnSetStatusCancel;
@@ -44,11 +41,6 @@ public final class FocusActionDispatcher implements Function0<Object> {
     public Object invoke() {
         SetVehicleStatusViewModel viewModel = (SetVehicleStatusViewModel) this.P;
         switch (caseIndex) {
-            case 24: {
-                Navigator navigator = viewModel.navigator;
-                navigator.navigate(new PopBackStackUpTo("setVehicleStatusRoute/{argumentPlaceholder}", (NavigationResultItem) null, 12));
-                return Unit.INSTANCE;
-            }
             case 25: {
                 CoroutineScope scope = Z_2.j(viewModel);
                 Function1 request = (Function1) new SetStatusRequest(viewModel);
