@@ -1,7 +1,8 @@
 // Temporary stand-in for the first commit's app/app/damages/NavigationActionDispatcher.kt (an R8-merged lambda
 // told apart by mode), for the modes the build makes: mode 9, Fetcher's default event source, which ignores its
-// argument and gives an empty flow, and mode 6, the filter route's navOptions (single top). The real file needs
-// view models and UI of later areas (P08); when it compiles, this file goes.
+// argument and gives an empty flow, and modes 6 and 26, navOptions blocks that launch single top (the filter route,
+// the more-actions route). The real file needs view models and UI of later areas (P08); when it compiles, this
+// file goes.
 package app.damages;
 
 import app.navhost.NavOptionsBuilder;
@@ -19,8 +20,8 @@ public final class NavigationActionDispatcher implements Function1<Object, Objec
 
     @Override
     public Object invoke(Object value) {
-        if (mode == 6) {
-            // The filter screen's navOptions: launched single top.
+        if (mode == 6 || mode == 26) {
+            // navOptions { launchSingleTop = true }
             ((NavOptionsBuilder) value).launchSingleTop = true;
             return Unit.INSTANCE;
         }
