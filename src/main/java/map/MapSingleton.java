@@ -3,5 +3,5 @@ package map;
 /**
  * Map state shared across the app's map screens.
  */
-public final class MapState {
+public final class MapSingleton {
 }

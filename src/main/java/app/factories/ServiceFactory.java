@@ -60,7 +60,7 @@ import jsonadapters.AdapterFactory;
 
 import location.LocationClient;
 
-import map.MapState;
+import map.MapSingleton;
 
 import modules.ProviderModule;
 
@@ -273,7 +273,7 @@ public final class ServiceFactory implements Factory {
         return new LocationClient(context);
       }
       case 15:
-        return new MapState();
+        return new MapSingleton();
       case 16: {
         WorkerContext workerContext = new WorkerContext();
         workerContext.dispatcher = DispatcherProvider.dispatcher();
