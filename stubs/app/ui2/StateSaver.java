@@ -1,5 +1,6 @@
 // Stand-in for Compose's rememberSaveable: the value is remembered by position and rebuilt when a key changes;
-// nothing is saved across process death.
+// nothing is saved across process death. observeResult(entry's saved state, key, scope, handler) hands each
+// navigation result that arrives under the key to the handler (NavigationResults.kt).
 package app.ui2;
 
 import app.state.Composer;
@@ -21,5 +22,10 @@ public final class StateSaver {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    public static kotlinx.coroutines.Job observeResult(androidx.lifecycle.SavedStateHandle handle, app.navresult.NavigationResultKey key,
+            kotlinx.coroutines.CoroutineScope scope, Object handler) {
+        return NavigationResultsKt.observeNavigationResult(handle, key.name(), scope, handler);
     }
 }

@@ -1,6 +1,6 @@
 package app.codeinput;
 
-import app.collections.NullChecks;
+import app.collections.Intrinsics;
 
 import app.state.CommonKt;
 
@@ -23,7 +23,7 @@ public final class CodeInputResult implements Serializable {
      */
     public CodeInputResult(String code) {
         // A null code is rejected here, so hashCode can call code.hashCode() without a null check.
-        NullChecks.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -45,7 +45,7 @@ public final class CodeInputResult implements Serializable {
         CodeInputResult that = (CodeInputResult) other;
         // Equality rests on the code alone; two results with the same string are equal, in line
         // with hashCode.
-        if (!NullChecks.areEqual(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
 
@@ -71,6 +71,6 @@ public final class CodeInputResult implements Serializable {
      */
     @Override
     public final String toString() {
-        return CommonKt.appendTwoStrings(new StringBuilder("CodeInputResult(code="), this.code, ")");
+        return CommonKt.appendStrings(new StringBuilder("CodeInputResult(code="), this.code, ")");
     }
 }

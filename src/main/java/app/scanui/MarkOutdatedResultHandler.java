@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import k9.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -49,9 +49,9 @@ public final class MarkOutdatedResultHandler extends SuspendLambda implements Fu
       SetMultipleVehicleStatusResult statusResult = (SetMultipleVehicleStatusResult)this.result;
       ScanCodeViewModel viewModel = this.viewModel;
       // Only the result message goes into the dialog; every other argument is null or false.
-      NavigateTo route = ApiErrorKt.createRoute(new DialogArgs(null, null, null, statusResult.message, null, null, null, null, false, null, false, null, 3063, null));
+      NavigateTo route = ApiErrorKt.createRoute(new DialogArgs(null, null, null, statusResult.message, null, null, null, null, false, null, true, null));
       Navigator navigator = viewModel.navigator;
-      navigator.sendCommand(route);
+      navigator.navigate(route);
       Boolean done = Boolean.TRUE;
       // Set after the dialog route is sent; the codes are cleared and the dialog hidden only
       // afterwards.

@@ -30,6 +30,6 @@ public final class ScanCodeResult implements Serializable {
     }
 
     public final String toString() {
-        return CommonKt.appendTwoStrings(new StringBuilder("ScanCodeResult(code="), this.code, ")");
+        return CommonKt.appendStrings(new StringBuilder("ScanCodeResult(code="), this.code, ")");
     }
 }

@@ -4,10 +4,10 @@ import app.collections.FunctionReference;
 import app.collections.Intrinsics;
 import app.core.Unit;
 import app.errors.ErrorMapper;
-import app.flow.MutableState;
+import app.state.MutableState;
 import app.focus.FocusNode;
-import app.functions.ActionCallback;
-import app.functions.Function2;
+import functions.ActionCallback;
+import kotlin.jvm.functions.Function2;
 import app.geometry.FocusTraversal;
 import app.navigation2.NavigationResultItem;
 import app.navigation2.PopBackStackUpTo;
@@ -34,7 +34,7 @@ public final class ScanNavigationAdapter extends FunctionReference implements Fu
                 ActionCallback onDismiss = (ActionCallback) p2;
                 Intrinsics.checkNotNullParameter(code, "p0");
                 Intrinsics.checkNotNullParameter(onDismiss, "p1");
-                ScanController scanController = (ScanController) this.receiver;
+                ScanCodeViewModel scanController = (ScanCodeViewModel) this.receiver;
                 scanController.getClass();
                 // While loading is true, the code goes to the controller. Otherwise the sheet is
                 // dismissed first, and then the result is returned by popping back to
@@ -44,7 +44,7 @@ public final class ScanNavigationAdapter extends FunctionReference implements Fu
                 } else {
                     onDismiss.invoke();
                     PopBackStackUpTo cmd = new PopBackStackUpTo("scanCodeRoute", new NavigationResultItem("ScanCodeNavigationResult", new ScanCodeResult(code)), 8);
-                    scanController.navigator.sendCommand(cmd);
+                    scanController.navigator.navigate(cmd);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import k9.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -56,7 +56,7 @@ public final class ScanNavigationCollector extends SuspendLambda implements Func
             .invokeOnCompletion(new IndexedCallback(6, viewModel));
       // Results are read from the saved state of the entry named scanCodeRoute. Both observers
       // share this handle and the same scope.
-      SavedStateHandle handle = viewModel.navigator.getEntryLifecycle("scanCodeRoute");
+      SavedStateHandle handle = viewModel.navigator.savedStateHandle("scanCodeRoute");
       StateSaver.observeResult(handle, NavigationResultKey.CodeInputNavigationResult, scope, new ScanResultHandler(viewModel, null));
       StateSaver.observeResult(handle, NavigationResultKey.SetMultipleVehicleStatusNavigationResultKey, scope, new MarkOutdatedResultHandler(viewModel, null));
       return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.scanui;
 
 import app.codeinput.CodeInputResult;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.functions.Function2;
-import app.suspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import k9.Function2;
 import app.ui2.ResultUtils;
 
 /**
@@ -12,9 +12,9 @@ import app.ui2.ResultUtils;
  */
 public final class ScanResultHandler extends SuspendLambda implements Function2 {
     public Object result;
-    public final ScanController viewModel;
+    public final ScanCodeViewModel viewModel;
 
-    public ScanResultHandler(ScanController scanController, Continuation continuation) {
+    public ScanResultHandler(ScanCodeViewModel scanController, Continuation continuation) {
         super(2, continuation);
         this.viewModel = scanController;
     }

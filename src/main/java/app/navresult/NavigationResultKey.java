@@ -1,0 +1,10 @@
+package app.navresult;
+
+/**
+ * The keys under which a screen's navigation results arrive in its back stack entry's saved state (the
+ * key is the constant's name, as NavigationResultItem carries it).
+ */
+public enum NavigationResultKey {
+    CodeInputNavigationResult,
+    SetMultipleVehicleStatusNavigationResultKey
+}
