@@ -3,13 +3,13 @@ package app.scanui;
 import android.os.Build;
 import android.os.Vibrator;
 
-import app.async.TimestampMultimap;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import k9.Function2;
 import app.state.LazyListState;
 import app.state.StateRef;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui2.ResultUtils;
 import app.vibration.VibrationEffects;
 
@@ -38,7 +38,7 @@ public final class VibrateOnNewItems extends SuspendLambda implements Function2 
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((VibrateOnNewItems) create((TimestampMultimap) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((VibrateOnNewItems) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,22 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.URLDecoder
 import java.nio.ByteBuffer
+import android.content.Context
+import android.os.VibratorManager
+import app.navigation2.NavigationResultItem
+import app.navigation2.PopBackStackUpTo
+import app.state.LazyListState
+import app.state.StateRef
+import app.task.ui.SetMultipleVehicleStatusResult
+import app.vehicle.VehicleApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asCoroutineDispatcher
+import java.util.concurrent.Executor
+import android.os.Handler
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowVibrator
 
 @RunWith(RobolectricTestRunner::class)
 class ScanCodeTest {
@@ -73,6 +88,7 @@ class ScanCodeTest {
         val graph = GraphDestination("root", "homeRoute")
         graph.add(Destination("homeRoute", { c: Composer, _: Int -> c.recordText("Vehicles") }))
         graph.add(Destination("scanCodeRoute", { c: Composer, _: Int -> c.recordText("Scan") }))
+        graph.add(Destination("setVehicleStatusRoute/{argumentPlaceholder}", { c: Composer, _: Int -> c.recordText("Status") }))
         graph.add(Destination("apiErrorRoute/{argumentPlaceholder}", { c: Composer, _: Int -> c.recordText("Dialog") }))
         nav.setGraph(graph)
         navigator.navController = nav
@@ -97,5 +113,52 @@ class ScanCodeTest {
         assertTrue(dismissed)
         assertEquals("homeRoute", nav.getCurrentRoute())
         assertEquals(ScanCodeResult("TQR102"), nav.getCurrentBackStackEntry().getSavedStateHandle().get("ScanCodeNavigationResult"))
+    }
+
+    @Test
+    fun multiScanKeepsEachCodeOnceAndTheStatusResultClearsThem() {
+        Backend.signIn()
+        val viewModel = scanScreenOnHome()
+        // The scan screen's composition runs its effects on the main looper.
+        val screenScope = CoroutineScope(Executor { Handler(Looper.getMainLooper()).post(it) }.asCoroutineDispatcher())
+        // As the scan screen does when it starts: its setup and the observers of the results that come back to it.
+        @Suppress("UNCHECKED_CAST")
+        screenScope.launch(block = ScanNavigationCollector(viewModel, null) as suspend CoroutineScope.() -> Unit)
+        viewModel.loading.state.setValue(true)
+
+        val context = RuntimeEnvironment.getApplication()
+        val vibrator = (context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator
+        val codes = object : StateRef() { override fun getValue(): Any? = viewModel.vehicleCodes.value }
+        val lastCount = LazyListState(0)
+        var vibrations = 0
+        // The effect segments of the vibrator's last vibration (Robolectric's record), emptied after each code.
+        val played = ShadowVibrator::class.java.getDeclaredField("vibrationEffectSegments").apply { isAccessible = true }.get(null) as MutableList<*>
+        for (text in listOf("TQR101", "TQR102", "tqr101")) {
+            onQrCodeDetected(viewModel).invoke(decode(frame(text)), ActionCallback { throw AssertionError("dismissed in multi mode") })
+            // The screen's effect on the number of codes.
+            @Suppress("UNCHECKED_CAST")
+            screenScope.launch(block = VibrateOnNewItems(vibrator, codes, lastCount, null) as suspend CoroutineScope.() -> Unit)
+            idle()
+            if (played.isNotEmpty()) vibrations++
+            played.clear()
+        }
+        assertEquals(listOf("TQR101", "TQR102"), viewModel.vehicleCodes.value)
+        assertEquals(2, vibrations)
+        assertEquals("scanCodeRoute", nav.getCurrentRoute())
+
+        // What the status screen does with the two codes (area P10): one status for both, the server's message back.
+        navigator.navigate(NavigateTo("setVehicleStatusRoute/codes", null, null))
+        idle()
+        val api = Backend.component().vehicleApiProvider.get() as VehicleApi
+        val response = runBlocking { api.updateVehicleStatusMultiple("SERVICE", (viewModel.vehicleCodes.value as List<*>).joinToString(",")) }
+        navigator.navigate(PopBackStackUpTo("setVehicleStatusRoute/{argumentPlaceholder}",
+            NavigationResultItem("SetMultipleVehicleStatusNavigationResultKey", SetMultipleVehicleStatusResult(response.message)), 8))
+        idle()
+
+        assertEquals(listOf("SERVICE", "SERVICE"), listOf(101, 102).map { id -> BackendServer.data().vehicles[id]!!.status })
+        assertEquals("apiErrorRoute/{argumentPlaceholder}", nav.getCurrentRoute())
+        val dialog = URLDecoder.decode(nav.getCurrentBackStackEntry().getArgument("argumentPlaceholder") as String, "UTF-8")
+        assertTrue(dialog, dialog.contains(response.message!!))
+        assertEquals(emptyList<String>(), viewModel.vehicleCodes.value)
     }
 }
