@@ -1,5 +1,5 @@
 // Stand-in for the app's localization table as ErrorDialogHost casts the collected state to it: the server's
-// strings by key, read by StringResourceHelper.getString.
+// strings by key, read by StringResourceHelper.getString; getString(key) is the string for the key, else the key.
 package localization;
 
 public class Localization {
@@ -12,5 +12,10 @@ public class Localization {
 
     public Localization(java.util.Map strings) {
         this.strings = strings;
+    }
+
+    public String getString(String key) {
+        Object value = strings.get(key);
+        return value == null ? key : value.toString();
     }
 }

@@ -32,12 +32,12 @@ import app.navigation2.ToastChannel;
 
 import app.collections.Intrinsics;
 
-import app.i18n.Localization;
+import localization.Localization;
 
 import app.futures.CallbackFuture;
 
-import app.functions.ActionCallback;
-import app.functions.Function1;
+import functions.ActionCallback;
+import functions.Function1;
 
 import app.cameraview.LifecycleDelegate;
 
@@ -46,9 +46,9 @@ import app.builders.ConfigBuilder;
 import app.cameraprovider.BoundCamera;
 import app.cameraprovider.CameraProvider;
 
-import app.logging.Logger;
+import logging.Logger;
 
-import app.reporting.CrashReporter;
+import reporting.CrashReporter;
 
 import app.tracing.TraceNames;
 
@@ -101,11 +101,11 @@ public final class CameraBindTask implements Runnable {
             if (cause instanceof EventKey) {
                 Throwable innerCause = ((EventKey) cause).getCause();
                 if ((innerCause instanceof CameraUnavailableError) && ((CameraUnavailableError) innerCause).reason == 6) {
-                    this.errorReporter.showToast(new ToastData("Some API 28 devices cannot access the camera when the device is in \"Do Not Disturb\" mode. The camera will not be accessible until \"Do Not Disturb\" mode is disabled.", 1));
+                    this.errorReporter.show(new ToastData("Some API 28 devices cannot access the camera when the device is in \"Do Not Disturb\" mode. The camera will not be accessible until \"Do Not Disturb\" mode is disabled.", 1));
                     return;
                 }
             }
-            this.errorReporter.showToast(new ToastData(this.resourceResolver.getString("general.error.message")));
+            this.errorReporter.show(new ToastData(this.resourceResolver.getString("general.error.message")));
             Logger.INSTANCE.getClass();
             SharedWrapper.clearAll();
             CrashReporter.getInstance().recordException(e);
@@ -117,7 +117,7 @@ public final class CameraBindTask implements Runnable {
         Trace.beginSection(TraceNames.format("CX:unbindAll"));
         try {
             // Throws when called off the main thread.
-            ThreadChecks.checkMainThread();
+            ThreadChecks.assertMainThread();
             CameraProvider.updateState(camera, 0);
             camera.cameraRepository.unbindAll();
         } finally {

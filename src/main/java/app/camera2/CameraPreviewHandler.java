@@ -10,12 +10,12 @@ import java.util.concurrent.Executor;
 
 import app.navigation2.ToastChannel;
 
-import app.i18n.Localization;
+import localization.Localization;
 
 import app.futures.CallbackFuture;
 
-import app.functions.ActionCallback;
-import app.functions.Function1;
+import functions.ActionCallback;
+import functions.Function1;
 
 import app.collections.Intrinsics;
 

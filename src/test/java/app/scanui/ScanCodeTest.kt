@@ -32,6 +32,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.URLDecoder
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.x_2
+import app.camera2.CameraPreviewHandler
+import app.cameracore.UseCase
+import app.cameraprovider.BoundCamera
+import app.cameraprovider.CameraProvider
+import app.cameraview.LifecycleDelegate
+import app.futures.CallbackFuture
+import app.navigation2.ToastChannel
+import localization.Localization
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import java.nio.ByteBuffer
 import android.content.Context
 import android.os.VibratorManager
@@ -103,16 +117,67 @@ class ScanCodeTest {
     private fun onQrCodeDetected(viewModel: ScanCodeViewModel) = ScanNavigationAdapter(
         2, viewModel, ScanCodeViewModel::class.java, "onQrCodeDetected", "onQrCodeDetected(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 0)
 
+    /** A lifecycle owner that has resumed, as the scan screen's activity is while it shows. */
+    private fun resumedOwner(): x_2 = object : x_2 {
+        val registry = LifecycleRegistry(this).apply { setCurrentState(Lifecycle.State.RESUMED) }
+        override fun getLifecycle(): Lifecycle = registry
+    }
+
+    /** The device's back camera, as Android's camera service lists it. */
+    private fun addBackCamera() {
+        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE) as CameraManager
+        shadowOf(manager).addCamera("0", characteristics)
+    }
+
+    /**
+     * The camera preview's update block with its preview view: the camera provider's future, once done, binds the
+     * preview and the analysis use case that onBound makes; onFallback runs when nothing can be bound.
+     */
+    private fun bindCamera(preview: LifecycleDelegate, cameraState: C0.f0_2, onBound: (Any?) -> UseCase, onFallback: () -> Unit): CameraProvider {
+        val context = RuntimeEnvironment.getApplication()
+        val provider = CameraProvider(context)
+        val future = CallbackFuture().apply { set(provider) }
+        CameraPreviewHandler(true, C0.f0_2(null), context, future, ToastChannel(), Localization(), { _ -> Unit },
+            ActionCallback { onFallback() }, resumedOwner(), { executor -> onBound(executor) }, { _ -> Unit }, cameraState).invoke(preview)
+        idle()
+        return provider
+    }
+
     @Test
-    fun aScannedVehicleCodeReturnsToHome() {
+    fun aCameraFrameWithAVehicleCodeReturnsToHome() {
+        addBackCamera()
         val viewModel = scanScreenOnHome()
         var dismissed = false
-        onQrCodeDetected(viewModel).invoke(decode(frame("TQR102")), ActionCallback { dismissed = true })
-        idle()
+        // The analysis use case hands each code it reads in a frame to the screen's onQrCodeDetected, as the app's
+        // analyzer (NavGraphLambda kinds 4 and 5) does.
+        val analysis = object : UseCase() {
+            override fun analyze(nv21: ByteArray, width: Int, height: Int) {
+                onQrCodeDetected(viewModel).invoke(decode(nv21), ActionCallback { dismissed = true })
+            }
+        }
+        val preview = LifecycleDelegate()
+        val cameraState = C0.f0_2(null)
+        val camera = bindCamera(preview, cameraState, { analysis }, { throw AssertionError("no camera bound") })
+        assertTrue(preview.surface != null)
+        assertTrue(cameraState.value is BoundCamera)
 
+        camera.frame(frame("TQR102"), WIDTH, HEIGHT)
+        idle()
         assertTrue(dismissed)
         assertEquals("homeRoute", nav.getCurrentRoute())
         assertEquals(ScanCodeResult("TQR102"), nav.getCurrentBackStackEntry().getSavedStateHandle().get("ScanCodeNavigationResult"))
+    }
+
+    @Test
+    fun withoutACameraNothingIsBoundAndTheFallbackRuns() {
+        var fallback = false
+        val cameraState = C0.f0_2(null)
+        val camera = bindCamera(LifecycleDelegate(), cameraState, { throw AssertionError("asked for a use case") }, { fallback = true })
+        assertTrue(fallback)
+        assertTrue(camera.cameraRepository.bound.isEmpty())
+        assertEquals(null, cameraState.value)
     }
 
     @Test
