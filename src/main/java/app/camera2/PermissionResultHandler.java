@@ -2,7 +2,7 @@ package app.camera2;
 
 import app.state.StateRef;
 
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 import app.functions.Function1;
 
 import app.core.Unit;
