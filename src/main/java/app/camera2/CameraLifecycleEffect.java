@@ -4,7 +4,7 @@ import app.state.StateRef;
 
 import app.cameraconfig.CameraControl;
 
-import app.cameracore.CameraHandle;
+import app.cameraprovider.BoundCamera;
 
 import app.effects.LifecycleStartScope;
 
@@ -28,7 +28,7 @@ public final class CameraLifecycleEffect implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((LifecycleStartScope) obj, "$this$LifecycleStartEffect");
         // With no bound camera or no control yet, the torch is left unchanged.
-        CameraHandle camera = (CameraHandle) this.cameraState.getValue();
+        BoundCamera camera = (BoundCamera) this.cameraState.getValue();
         if (camera != null) {
             CameraControl control = camera.getControl();
             if (control != null) {

@@ -4,15 +4,15 @@ import app.state.StateRef;
 
 import app.ui2.ResultUtils;
 
-import app.concurrency.TimestampMultimap;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.SuspendBlock;
+import suspending.SuspendLambda;
 
 import app.permissions.PermissionController;
 
-import app.functions.DayClickListener;
+import functions.DayClickListener;
 
 import app.core.Unit;
 
@@ -20,7 +20,7 @@ import app.core.Unit;
  * Coroutine that, once the initial status is known, records whether permission has been dealt with
  * and requests it if not.
  */
-public final class PreviewStateUpdateJob extends SuspendBlock implements DayClickListener {
+public final class PreviewStateUpdateJob extends SuspendLambda implements DayClickListener {
     public final Boolean initialStatus;
     public final PermissionController controller;
     public final StateRef resultState;
@@ -34,7 +34,7 @@ public final class PreviewStateUpdateJob extends SuspendBlock implements DayClic
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PreviewStateUpdateJob job = (PreviewStateUpdateJob) create((TimestampMultimap) obj, (Continuation) obj2);
+        PreviewStateUpdateJob job = (PreviewStateUpdateJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit UnitEvent = Unit.INSTANCE;
         // The fresh job is run at once with Unit; the result of that run is ignored.
         job.invokeSuspend(UnitEvent);
