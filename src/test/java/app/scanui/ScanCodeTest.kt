@@ -1,0 +1,229 @@
+package app.scanui
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.bootstrap.LocalizationManager
+import app.dynamic.WrapperStub
+import app.navhost.Destination
+import app.navhost.GraphDestination
+import app.navhost.SyncLock
+import app.navigation2.NavigateTo
+import app.navigation2.Navigator
+import app.navigation2.ShowUpdateCoroutine
+import app.state.Composer
+import app.ui2.BarcodeDetectorApi
+import app.ui2.BarcodeDetectorModule
+import app.ui2.BarcodeDetectorProxy
+import app.ui2.CounterState
+import app.user.Backend
+import backend.BackendServer
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import functions.ActionCallback
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.URLDecoder
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.x_2
+import app.camera2.CameraPreviewHandler
+import app.cameracore.UseCase
+import app.cameraprovider.BoundCamera
+import app.cameraprovider.CameraProvider
+import app.cameraview.LifecycleDelegate
+import app.futures.CallbackFuture
+import app.navigation2.ToastChannel
+import localization.Localization
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import java.nio.ByteBuffer
+import android.content.Context
+import android.os.VibratorManager
+import app.navigation2.NavigationResultItem
+import app.navigation2.PopBackStackUpTo
+import app.state.LazyListState
+import app.state.StateRef
+import app.task.ui.SetMultipleVehicleStatusResult
+import app.vehicle.VehicleApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asCoroutineDispatcher
+import java.util.concurrent.Executor
+import android.os.Handler
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowVibrator
+
+@RunWith(RobolectricTestRunner::class)
+class ScanCodeTest {
+    companion object {
+        @JvmStatic @BeforeClass fun backendUrl() { BackendServer.start() }
+        const val WIDTH = 320
+        const val HEIGHT = 240
+    }
+
+    @Before fun startBackend() { BackendServer.start() }
+    @After fun stopBackend() { BackendServer.stop() }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** A camera frame (NV21) showing the QR code of the given text. */
+    private fun frame(text: String): ByteArray {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
+        val nv21 = ByteArray(WIDTH * HEIGHT * 3 / 2) { 200.toByte() }
+        for (y in 0 until 200) for (x in 0 until 200) if (matrix.get(x, y)) nv21[(20 + y) * WIDTH + 60 + x] = 20
+        return nv21
+    }
+
+    /** The code that the barcode detector (ZXing behind the Play services binder) reads in a frame. */
+    private fun decode(frame: ByteArray): String {
+        val options = CounterState().apply { count = 256 }
+        val detector = BarcodeDetectorProxy(BarcodeDetectorModule(), BarcodeDetectorApi.DESCRIPTOR, 0)
+            .newDetector(WrapperStub(RuntimeEnvironment.getApplication()), options)
+        return detector.detect(WrapperStub(ByteBuffer.wrap(frame)), WIDTH, HEIGHT, 0).single().rawValue
+    }
+
+    private lateinit var navigator: Navigator
+    private lateinit var nav: SyncLock
+
+    /** The home graph with the scan screen opened on it, as the app's root runs its navigator. */
+    private fun scanScreenOnHome(): ScanCodeViewModel {
+        val component = Backend.component()
+        navigator = component.clockProvider.get() as Navigator
+        nav = SyncLock()
+        val graph = GraphDestination("root", "homeRoute")
+        graph.add(Destination("homeRoute", { c: Composer, _: Int -> c.recordText("Vehicles") }))
+        graph.add(Destination("scanCodeRoute", { c: Composer, _: Int -> c.recordText("Scan") }))
+        graph.add(Destination("setVehicleStatusRoute/{argumentPlaceholder}", { c: Composer, _: Int -> c.recordText("Status") }))
+        graph.add(Destination("apiErrorRoute/{argumentPlaceholder}", { c: Composer, _: Int -> c.recordText("Dialog") }))
+        nav.setGraph(graph)
+        navigator.navController = nav
+        navigator.scope.launch { ShowUpdateCoroutine({}, navigator, nav, RuntimeEnvironment.getApplication(), NavigateTo("homeRoute", null, null))(this) }
+        navigator.navigate(NavigateTo("scanCodeRoute", null, null))
+        idle()
+        assertEquals("scanCodeRoute", nav.getCurrentRoute())
+        return ScanCodeViewModel(SavedStateHandle(), component.vehicleRepositoryProvider.get() as LocalizationManager, navigator)
+    }
+
+    /** The screen's onQrCodeDetected, the bound reference that the camera's analyzer calls with each code. */
+    private fun onQrCodeDetected(viewModel: ScanCodeViewModel) = ScanNavigationAdapter(
+        2, viewModel, ScanCodeViewModel::class.java, "onQrCodeDetected", "onQrCodeDetected(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 0)
+
+    /** A lifecycle owner that has resumed, as the scan screen's activity is while it shows. */
+    private fun resumedOwner(): x_2 = object : x_2 {
+        val registry = LifecycleRegistry(this).apply { setCurrentState(Lifecycle.State.RESUMED) }
+        override fun getLifecycle(): Lifecycle = registry
+    }
+
+    /** The device's back camera, as Android's camera service lists it. */
+    private fun addBackCamera() {
+        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE) as CameraManager
+        shadowOf(manager).addCamera("0", characteristics)
+    }
+
+    /**
+     * The camera preview's update block with its preview view: the camera provider's future, once done, binds the
+     * preview and the analysis use case that onBound makes; onFallback runs when nothing can be bound.
+     */
+    private fun bindCamera(preview: LifecycleDelegate, cameraState: C0.f0_2, onBound: (Any?) -> UseCase, onFallback: () -> Unit): CameraProvider {
+        val context = RuntimeEnvironment.getApplication()
+        val provider = CameraProvider(context)
+        val future = CallbackFuture().apply { set(provider) }
+        CameraPreviewHandler(true, C0.f0_2(null), context, future, ToastChannel(), Localization(), { _ -> Unit },
+            ActionCallback { onFallback() }, resumedOwner(), { executor -> onBound(executor) }, { _ -> Unit }, cameraState).invoke(preview)
+        idle()
+        return provider
+    }
+
+    @Test
+    fun aCameraFrameWithAVehicleCodeReturnsToHome() {
+        addBackCamera()
+        val viewModel = scanScreenOnHome()
+        var dismissed = false
+        // The analysis use case hands each code it reads in a frame to the screen's onQrCodeDetected, as the app's
+        // analyzer (NavGraphLambda kinds 4 and 5) does.
+        val analysis = object : UseCase() {
+            override fun analyze(nv21: ByteArray, width: Int, height: Int) {
+                onQrCodeDetected(viewModel).invoke(decode(nv21), ActionCallback { dismissed = true })
+            }
+        }
+        val preview = LifecycleDelegate()
+        val cameraState = C0.f0_2(null)
+        val camera = bindCamera(preview, cameraState, { analysis }, { throw AssertionError("no camera bound") })
+        assertTrue(preview.surface != null)
+        assertTrue(cameraState.value is BoundCamera)
+
+        camera.frame(frame("TQR102"), WIDTH, HEIGHT)
+        idle()
+        assertTrue(dismissed)
+        assertEquals("homeRoute", nav.getCurrentRoute())
+        assertEquals(ScanCodeResult("TQR102"), nav.getCurrentBackStackEntry().getSavedStateHandle().get("ScanCodeNavigationResult"))
+    }
+
+    @Test
+    fun withoutACameraNothingIsBoundAndTheFallbackRuns() {
+        var fallback = false
+        val cameraState = C0.f0_2(null)
+        val camera = bindCamera(LifecycleDelegate(), cameraState, { throw AssertionError("asked for a use case") }, { fallback = true })
+        assertTrue(fallback)
+        assertTrue(camera.cameraRepository.bound.isEmpty())
+        assertEquals(null, cameraState.value)
+    }
+
+    @Test
+    fun multiScanKeepsEachCodeOnceAndTheStatusResultClearsThem() {
+        Backend.signIn()
+        val viewModel = scanScreenOnHome()
+        // The scan screen's composition runs its effects on the main looper.
+        val screenScope = CoroutineScope(Executor { Handler(Looper.getMainLooper()).post(it) }.asCoroutineDispatcher())
+        // As the scan screen does when it starts: its setup and the observers of the results that come back to it.
+        @Suppress("UNCHECKED_CAST")
+        screenScope.launch(block = ScanNavigationCollector(viewModel, null) as suspend CoroutineScope.() -> Unit)
+        viewModel.loading.state.setValue(true)
+
+        val context = RuntimeEnvironment.getApplication()
+        val vibrator = (context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator
+        val codes = object : StateRef() { override fun getValue(): Any? = viewModel.vehicleCodes.value }
+        val lastCount = LazyListState(0)
+        var vibrations = 0
+        // The effect segments of the vibrator's last vibration (Robolectric's record), emptied after each code.
+        val played = ShadowVibrator::class.java.getDeclaredField("vibrationEffectSegments").apply { isAccessible = true }.get(null) as MutableList<*>
+        for (text in listOf("TQR101", "TQR102", "tqr101")) {
+            onQrCodeDetected(viewModel).invoke(decode(frame(text)), ActionCallback { throw AssertionError("dismissed in multi mode") })
+            // The screen's effect on the number of codes.
+            @Suppress("UNCHECKED_CAST")
+            screenScope.launch(block = VibrateOnNewItems(vibrator, codes, lastCount, null) as suspend CoroutineScope.() -> Unit)
+            idle()
+            if (played.isNotEmpty()) vibrations++
+            played.clear()
+        }
+        assertEquals(listOf("TQR101", "TQR102"), viewModel.vehicleCodes.value)
+        assertEquals(2, vibrations)
+        assertEquals("scanCodeRoute", nav.getCurrentRoute())
+
+        // What the status screen does with the two codes (area P10): one status for both, the server's message back.
+        navigator.navigate(NavigateTo("setVehicleStatusRoute/codes", null, null))
+        idle()
+        val api = Backend.component().vehicleApiProvider.get() as VehicleApi
+        val response = runBlocking { api.updateVehicleStatusMultiple("SERVICE", (viewModel.vehicleCodes.value as List<*>).joinToString(",")) }
+        navigator.navigate(PopBackStackUpTo("setVehicleStatusRoute/{argumentPlaceholder}",
+            NavigationResultItem("SetMultipleVehicleStatusNavigationResultKey", SetMultipleVehicleStatusResult(response.message)), 8))
+        idle()
+
+        assertEquals(listOf("SERVICE", "SERVICE"), listOf(101, 102).map { id -> BackendServer.data().vehicles[id]!!.status })
+        assertEquals("apiErrorRoute/{argumentPlaceholder}", nav.getCurrentRoute())
+        val dialog = URLDecoder.decode(nav.getCurrentBackStackEntry().getArgument("argumentPlaceholder") as String, "UTF-8")
+        assertTrue(dialog, dialog.contains(response.message!!))
+        assertEquals(emptyList<String>(), viewModel.vehicleCodes.value)
+    }
+}
