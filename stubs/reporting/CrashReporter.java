@@ -7,7 +7,19 @@ import android.util.Log;
 public final class CrashReporter {
     private static final CrashReporter INSTANCE = new CrashReporter();
 
+    // The user id that crash reports are tagged with ("" when none).
+    private volatile String userId = "";
+
     private CrashReporter() {
+    }
+
+    public void setUserId(String id) {
+        userId = id;
+        Log.i("CrashReporter", "user id: " + id);
+    }
+
+    public String getUserId() {
+        return userId;
     }
 
     public static CrashReporter getInstance() {

@@ -1,7 +1,7 @@
 // Temporary stand-in for the first commit's app/app/damages/NavigationActionDispatcher.kt (an R8-merged lambda
 // told apart by mode), for the modes the build makes: mode 9, Fetcher's default event source, which ignores its
 // argument and gives an empty flow, and modes 6 and 26, navOptions blocks that launch single top (the filter route,
-// the more-actions route). The real file needs view models and UI of later areas (P08); when it compiles, this
+// the more-actions route), and mode 22, the login route's: pop up to the root graph, inclusive, and launch single top. The real file needs view models and UI of later areas (P08); when it compiles, this
 // file goes.
 package app.damages;
 
@@ -22,6 +22,12 @@ public final class NavigationActionDispatcher implements Function1<Object, Objec
     public Object invoke(Object value) {
         if (mode == 6 || mode == 26) {
             // navOptions { launchSingleTop = true }
+            ((NavOptionsBuilder) value).launchSingleTop = true;
+            return Unit.INSTANCE;
+        }
+        if (mode == 22) {
+            // navOptions { popUpTo("rootGraph") { inclusive = true }; launchSingleTop = true }
+            ((NavOptionsBuilder) value).popUpTo("rootGraph", true);
             ((NavOptionsBuilder) value).launchSingleTop = true;
             return Unit.INSTANCE;
         }

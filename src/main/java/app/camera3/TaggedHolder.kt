@@ -459,6 +459,16 @@ open class TaggedHolder : ResultCallback<Void?>, MemoryStore, ResponseCallAdapte
         cf.navigate(NavigateTo("homeRoute", null, null))
     }
 
+    /**
+     * The session helper's logout: the user, cache and preferences are cleared, the crash log's user id is
+     * reset, and the app goes to the login route.
+     */
+    suspend fun logout() {
+        (primary as UserRepository).logout()
+        reporting.CrashReporter.getInstance().setUserId("")
+        (secondary as Navigator).navigate(app.map.ui.LoginRouteKt.createLoginRoute())
+    }
+
     /** Checks whether `view` lies fully within the parent's bounds.  */
     fun isViewWithinBounds(view: View): Boolean {
         val lm = primary as BoundsCallback

@@ -13,8 +13,8 @@ public final class ClearLoadingOnError extends b9.i_2 implements k9.e_2 {
     public final LoginViewModel viewModel;
 
     public ClearLoadingOnError(LoginViewModel viewModel, Z8.c_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -1,20 +1,19 @@
 package app.login;
 
-import Ha.LoginResponse;
+import tormevan.service.data.user.LoginResponse;
 
 import U8.q_2;
 
 import app.ui2.Y6_2;
-import app.ui2.c6_2;
+import app.ui2.ApiErrorKt;
 
 import app.navigation2.Navigator;
 
-import tormevan.core.data.DialogIcon$EmojiDialogIcon;
+import tormevan.core.data.DialogIcon.EmojiDialogIcon;
 import tormevan.core.ui.screens.apierror.DialogArgs;
-import tormevan.service.data.user.LoginResponse$Error;
-import tormevan.service.data.user.LoginResponse$Success;
+import launch.CoroutineLauncher;
 
-import v9.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import y9.i0_2;
 
@@ -25,12 +24,12 @@ import y9.i0_2;
 public final class LoginResultHandler extends b9.i_2 implements k9.e_2 {
     public Object response;
     public final LoginViewModel viewModel;
-    public final v_2 scope;
+    public final CoroutineScope scope;
 
-    public LoginResultHandler(LoginViewModel viewModel, v_2 scope, Z8.c_2 continuation) {
+    public LoginResultHandler(LoginViewModel viewModel, CoroutineScope scope, Z8.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.scope = scope;
-        super(2, continuation);
     }
 
     @Override
@@ -45,7 +44,7 @@ public final class LoginResultHandler extends b9.i_2 implements k9.e_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         LoginResultHandler handler = (LoginResultHandler) create((LoginResponse) value, (Z8.c_2) continuation);
-        q_2 unit = q_2.a;
+        Object unit = q_2.a;
         handler.invokeSuspend(unit);
         return unit;
     }
@@ -54,7 +53,7 @@ public final class LoginResultHandler extends b9.i_2 implements k9.e_2 {
     public final Object invokeSuspend(Object result) {
         Y6_2.b(result);
         LoginResponse loginResponse = (LoginResponse) response;
-        boolean success = loginResponse instanceof LoginResponse$Success;
+        boolean success = loginResponse instanceof LoginResponse.Success;
         LoginViewModel model = viewModel;
         if (success) {
             r9.d_2[] properties = LoginViewModel.delegatedProperties;
@@ -62,12 +61,12 @@ public final class LoginResultHandler extends b9.i_2 implements k9.e_2 {
             SessionFetcher sessionFetcher = new SessionFetcher(model, null);
             UserLoginObserver loginObserver = new UserLoginObserver(model, null);
             ClearLoadingOnError onError = new ClearLoadingOnError(model, null);
-            v_2 coroutineScope = scope;
+            CoroutineScope coroutineScope = scope;
             // Loading is set again by onStart and cleared only by onError on this path; nothing
             // here clears it after success.
-            N6.c_2.G(model.launcher, coroutineScope, onStart, sessionFetcher, loginObserver, onError, null, 32);
+            CoroutineLauncher.launch(model.launcher, coroutineScope, onStart, sessionFetcher, loginObserver, onError, null, 32);
         } else {
-            if (!(loginResponse instanceof LoginResponse$Error)) {
+            if (!(loginResponse instanceof LoginResponse.Error)) {
                 // Any response type other than success or error is rejected with an exception.
                 throw new H8.n_2();
             }
@@ -75,20 +74,20 @@ public final class LoginResultHandler extends b9.i_2 implements k9.e_2 {
             i0_2 loadingState = model.loadingState;
             loadingState.getClass();
             loadingState.n(null, loading);
-            LoginResponse$Error error = (LoginResponse$Error) loginResponse;
+            LoginResponse.Error error = (LoginResponse.Error) loginResponse;
             // Status "0" gets a dedicated user-not-found dialog with localization keys; any other
             // status shows the server message.
-            boolean userNotFound = l9.i_2.a(error.status, "0");
+            boolean userNotFound = l9.i_2.a(error.getStatus(), "0");
             Navigator navigator = model.navigator;
             if (userNotFound) {
-                DialogIcon$EmojiDialogIcon icon = new DialogIcon$EmojiDialogIcon(null, "\u2757", 0, 5, null);
-                navigator.sendCommand(c6_2.c(new DialogArgs(null, "alert.user.not.found.description", icon, null,
-                        "alert.user.not.found.title", null, null, null, false, null, false, null, 4073, null)));
+                EmojiDialogIcon icon = new EmojiDialogIcon("EMOJI", "\u2757", 40);
+                navigator.navigate(ApiErrorKt.createRoute(new DialogArgs(null, "alert.user.not.found.description", icon, null,
+                        "alert.user.not.found.title", null, null, null, false, null, true, null)));
             } else {
                 String message;
                 // A null message becomes an empty string so the dialog always has text.
-                navigator.sendCommand(c6_2.c(new DialogArgs((message = error.message) == null ? "" : message, null, null, null, null, null, null, null,
-                        false, null, false, null, 4094, null)));
+                navigator.navigate(ApiErrorKt.createRoute(new DialogArgs((message = error.getMessage()) == null ? "" : message, null, null, null, null, null, null, null,
+                        false, null, true, null)));
             }
         }
         return q_2.a;

@@ -1,12 +1,12 @@
 package app.login;
 
-import B6.q_2;
+import android.util.Patterns;
 
 import D3.u_2;
 
-import Da.LocalizationManager;
+import app.bootstrap.LocalizationManager;
 
-import Ha.UserRepository;
+import app.user.UserRepository;
 
 import Za.SuspendValidator;
 
@@ -15,9 +15,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 
 import app.ui2.l6_2;
-import app.ui2.o7_2;
+import app.ui2.ChannelFactory;
 
-import app.collections.v_2;
+import app.channels.MessageChannel;
+import app.flow.FlowFactory;
+import app.flow.ReceiveFlow;
+
+import launch.CoroutineLauncher;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation2.Navigator;
 
@@ -35,11 +41,11 @@ import y9.i0_2;
 public final class LoginViewModel extends ViewModel {
     public static final r9.d_2[] delegatedProperties;
     public final LocalizationManager localizationRepository;
-    public final N6.c_2 launcher;
+    public final CoroutineLauncher launcher;
     public final UserRepository userRepository;
     public final Navigator navigator;
-    public final x9.e_2 eventChannel;
-    public final y9.d_2 events;
+    public final MessageChannel eventChannel;
+    public final ReceiveFlow events;
     public final D4.j_2 emailField;
     public final Q_2 emailState;
     public final D4.j_2 passwordField;
@@ -50,27 +56,26 @@ public final class LoginViewModel extends ViewModel {
 
     static {
         l9.k emailProperty = new l9.k(LoginViewModel.class, "_emailField", "get_emailField()Lrideatom/core/ui/base/TextField;", 0);
-        v_2.a.getClass();
         // Order matters: index 0 is the email property and index 1 the password property, as used
         // in the constructor.
         delegatedProperties = new r9.d_2[]{emailProperty,
                 new l9.k(LoginViewModel.class, "_passwordField", "get_passwordField()Lrideatom/core/ui/base/TextField;", 0)};
     }
 
-    public LoginViewModel(LocalizationManager localizationRepository, N6.c_2 launcher, UserRepository userRepository, Navigator navigator, SavedStateHandle savedStateHandle) {
+    public LoginViewModel(LocalizationManager localizationRepository, CoroutineLauncher launcher, UserRepository userRepository, Navigator navigator, SavedStateHandle savedStateHandle) {
+        super();
         l9.i_2.f(localizationRepository, "localizationRepository");
         l9.i_2.f(userRepository, "userRepository");
         l9.i_2.f(navigator, "navigator");
         l9.i_2.f(savedStateHandle, "savedStateHandle");
-        super();
         this.localizationRepository = localizationRepository;
         this.launcher = launcher;
         this.userRepository = userRepository;
         this.navigator = navigator;
         // Event channel whose output is exposed as a flow through events.
-        eventChannel = o7_2.a(-2, 6, null);
-        events = y9.l_2.o(eventChannel);
-        q_2 emailDelegate = l6_2.b(savedStateHandle, new u_2(19));
+        eventChannel = ChannelFactory.create(-2, 6, null);
+        events = FlowFactory.fromChannel(eventChannel);
+        l6_2 emailDelegate = l6_2.b(savedStateHandle, new u_2(19));
         r9.d_2[] properties = LoginViewModel.delegatedProperties;
         emailField = emailDelegate.g(this, properties[0]);
         // Both field states start as an empty TextFieldState and are shared in the view model
@@ -86,5 +91,39 @@ public final class LoginViewModel extends ViewModel {
         // canSubmit combines both field states through the validator and starts as false until the
         // first combined value arrives.
         canSubmit = y9.l_2.p(new M_2(emailState, passwordState, submitCheck), Z_2.j(this), Y_2.a(2), notLoading);
+    }
+
+    /** The email field's input: over 128 characters is dropped; an error already shown stays while the text is no valid address. */
+    public final void onEmailChange(String text) {
+        l9.i_2.f(text, "p0");
+        if (text.length() <= 128) {
+            String error = ((TextFieldState) emailField.g0(this, delegatedProperties[0])).error != null
+                    && (text.length() <= 0 || !Patterns.EMAIL_ADDRESS.matcher(text).matches()) ? "" : null;
+            emailField.setValue(new TextFieldState(text, error), delegatedProperties[0]);
+        }
+    }
+
+    /** The password field's input: over 128 characters is dropped. */
+    public final void onPasswordChange(String text) {
+        l9.i_2.f(text, "p0");
+        if (text.length() <= 128) {
+            passwordField.setValue(new TextFieldState(text, 2), delegatedProperties[1]);
+        }
+    }
+
+    /**
+     * The login button: an email that is no valid address gets its error shown and nothing is sent; else the
+     * login request runs with the loading flag on, and its response goes to LoginResultHandler.
+     */
+    public final void onLoginClick() {
+        TextFieldState email = (TextFieldState) emailField.g0(this, delegatedProperties[0]);
+        TextFieldState password = (TextFieldState) passwordField.g0(this, delegatedProperties[1]);
+        if (!Patterns.EMAIL_ADDRESS.matcher(email.text).matches()) {
+            emailField.setValue(new TextFieldState(email.text, ""), delegatedProperties[0]);
+            return;
+        }
+        CoroutineScope scope = Z_2.j(this);
+        CoroutineLauncher.launch(launcher, scope, new ShowLoadingOnSubmit(this, null), new CredentialStoreLoader(this, email.text, password.text),
+                new LoginResultHandler(this, scope, null), new ClearLoadingOnFailure(this, null), null, 32);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import app.map.ui.ContextUtils
-import app.ui.FieldState
+import app.flow.TextFieldState
 import java.util.ArrayList
 import java.util.Collections
 import m2.h
@@ -16,15 +16,15 @@ class PasskeyCredentialRequester(
     private val context: Context,
     private val onResult: (LoginState) -> Unit,
     private val request: LoginState,
-    private val userIdFlow: f0_2<FieldState>,
-    private val passwordFlow: f0_2<FieldState>,
+    private val userIdFlow: f0_2,
+    private val passwordFlow: f0_2,
 ) {
     suspend fun request() {
         try {
             // The passkey lookup and credential save run only on API 34 and above; older devices
             // go straight to onResult.
             if (Build.VERSION.SDK_INT >= 34) {
-                val userId = userIdFlow.value.text
+                val userId = (userIdFlow.value as TextFieldState).text
                 // The allowed user id list holds exactly the currently typed id, so only that
                 // account is offered.
                 val allowedIds = Collections.singleton(userId)
@@ -57,8 +57,8 @@ class PasskeyCredentialRequester(
                     // The save request uses the field values as read now, after the lookup has
                     // returned.
                     val createRequest = m2.d_2(
-                        userIdFlow.value.text,
-                        passwordFlow.value.text
+                        (userIdFlow.value as TextFieldState).text,
+                        (passwordFlow.value as TextFieldState).text
                     )
                     credentialManager.a(activity, createRequest)
                 }

@@ -1,10 +1,13 @@
 package app.login
 
+import tormevan.service.data.user.User
+
 class SessionFetcher(
-    private val viewModel: LoginViewModel
-) {
-    suspend fun fetch(): UserOptions? {
-        // Returns null when the repository has no user options.
-        return viewModel.userRepository.getUserOptions()
+    private val viewModel: LoginViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend () -> User {
+    override suspend fun invoke(): User {
+        // The session's user, as the repository resolves and publishes it.
+        return viewModel.userRepository.resolveUser()
     }
 }

@@ -13,8 +13,8 @@ public final class ShowLoadingOnSubmit extends b9.i_2 implements k9.c_2 {
     public final LoginViewModel viewModel;
 
     public ShowLoadingOnSubmit(LoginViewModel viewModel, Z8.c_2 continuation) {
-        this.viewModel = viewModel;
         super(1, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ShowLoadingOnSubmit extends b9.i_2 implements k9.c_2 {
     @Override
     public final Object invoke(Object continuation) {
         ShowLoadingOnSubmit lambda = (ShowLoadingOnSubmit) create((Z8.c_2) continuation);
-        q_2 unit = q_2.a;
+        Object unit = q_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

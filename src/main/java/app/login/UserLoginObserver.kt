@@ -1,16 +1,19 @@
 package app.login
 
-import tormevan.service.data.user.User
-import v9.y_2
+import app.navigation2.ClearFlagCoroutine
+import kotlinx.coroutines.launch
 
-class UserLoginObserver(private val viewModel: LoginViewModel) {
-    suspend fun observe(user: User) {
+class UserLoginObserver(
+    private val viewModel: LoginViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(user: Any?) {
         val nav = viewModel.navigator
 
-        // The counter is reset inside the navigator's coroutine scope before the login event is
+        // The navigator's flag is cleared inside its coroutine scope before the login event is
         // sent.
-        y_2.u(nav.coroutineScope) { nav.buuuzz = 0 }
+        nav.scope.launch { ClearFlagCoroutine(nav).invoke(this) }
 
-        viewModel.eventChannel.f(LoginState)
+        viewModel.eventChannel.send(LoginState)
     }
 }

@@ -1,12 +1,13 @@
 package app.ui.account;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.camera3.TaggedHolder;
 
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import app.preferences.AppPreferencesRepository;
+import preferences.AppPreferencesRepository;
 
 import app.user.UserRepository;
 
@@ -28,6 +29,14 @@ public final class AccountViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
         this.sessionStore = sessionStore;
         preferences = appPreferencesRepository;
-        userState = userRepository.currentUserFlow;
+        userState = userRepository.getCurrentUserFlow();
+    }
+
+    /** The profile's events: Refresh, its logout button, logs the operator out through the session helper. */
+    public final void onUiEvent(Object event) {
+        if (event instanceof Refresh) {
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutCoroutine(sessionStore, null));
+        }
     }
 }
