@@ -83,8 +83,15 @@ public class SyncLock extends T2.H_2 {
         return true;
     }
 
-    // Pops entries above the newest entry whose pattern or concrete route is route, and it too when inclusive.
+    // Pops entries above the newest entry whose pattern or concrete route is route, and it too when inclusive
+    // (the root graph's route, inclusive: all of them).
     public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
+        // The root graph holds every entry: popping up to it inclusively empties the back stack.
+        if (inclusive && graph != null && route.equals(graph.route) && !backStack.isEmpty()) {
+            backStack.clear();
+            changed();
+            return true;
+        }
         for (int i = backStack.size() - 1; i >= 0; i--) {
             SheetState entry = backStack.get(i);
             if (route.equals(entry.destination.route) || route.equals(entry.concreteRoute)) {

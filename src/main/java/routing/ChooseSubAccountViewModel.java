@@ -2,6 +2,7 @@ package routing;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.map.ui.UrlStringsKt;
 
@@ -9,8 +10,9 @@ import app.bootstrap.LocalizationManager;
 import app.bootstrap.OperatorSettingsLoader;
 import app.user.UserRepository;
 import app.navigation2.Navigator;
+import app.navigation2.PopBackStackUpTo;
 
-import app.preferences.AppPreferencesRepository;
+import preferences.AppPreferencesRepository;
 
 import app.collections.Intrinsics;
 
@@ -31,13 +33,13 @@ public final class ChooseSubAccountViewModel extends ViewModel {
     public final ChooseSubAccountArgs args;
 
     public ChooseSubAccountViewModel(LocalizationManager localizationRepository, UserRepository userRepository, Navigator navigator, AppPreferencesRepository appPreferencesRepository, SavedStateHandle savedStateHandle, OperatorSettingsLoader settingsRepository) {
+        super();
         Intrinsics.checkNotNullParameter(localizationRepository, "localizationRepository");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
-        super();
         this.localizationRepository = localizationRepository;
         this.navigator = navigator;
         this.appPreferencesRepository = appPreferencesRepository;
@@ -45,20 +47,36 @@ public final class ChooseSubAccountViewModel extends ViewModel {
         H8.B_2 json = new H8.B_2(new H8.y_2(0));
         // The argument arrives URL-encoded. It is decoded first and then parsed as JSON into
         // ChooseSubAccountArgs.
-        String str = (String) savedStateHandle.b("argumentPlaceholder");
+        String str = (String) savedStateHandle.get("argumentPlaceholder");
         if (str != null) {
-            String urlDecoded = UrlStringsKt.decodeUrl(str);
+            String urlDecoded = UrlStringsKt.urlDecode(str);
             Object decoded = json.a(ChooseSubAccountArgs.class).b(urlDecoded);
             // A null parse result fails here instead of leaving args null.
             Intrinsics.checkNotNull(decoded);
             this.args = (ChooseSubAccountArgs) decoded;
-            this.userFlow = userRepository.currentUserFlow;
+            this.userFlow = new Q_2(userRepository.getCurrentUserFlow());
             this.settingsFlow = (g0_2) settingsRepository.scopeLazy.getValue();
             return;
         }
         // With no argument, construction fails with a plain Throwable. It is raised unchecked, so
         // callers see no declared exception.
         throw sneakyThrow(new Throwable("argumentPlaceholder not set"));
+    }
+
+    /**
+     * The screen's events: leaving pops the screen; a selection of sub-accounts is saved (ChooseSubAccountRouteCoroutine),
+     * then the screen is left.
+     */
+    public final void onUiEvent(SubAccountAction event) {
+        Intrinsics.checkNotNullParameter(event, "p0");
+        if (event instanceof ChooseSubAccountNavigate) {
+            navigator.navigate(new PopBackStackUpTo("chooseSubAccountRoute/{argumentPlaceholder}", null, 12));
+        } else if (event instanceof SubAccountSelection) {
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new ChooseSubAccountRouteCoroutine(this, (SubAccountSelection) event, null));
+        } else {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
     }
 
     // Throws a checked Throwable without declaring it.

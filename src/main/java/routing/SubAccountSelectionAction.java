@@ -9,7 +9,7 @@ import app.filter.ui.BatteryRangeChangeFinished;
 import java.util.Set;
 
 import k9.Function0;
-import k9.Function1;
+import app.functions.Function1;
 
 /**
  * Wraps the current state value for the callback. The mode decides whether the value must be a

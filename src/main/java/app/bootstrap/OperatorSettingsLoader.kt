@@ -15,7 +15,8 @@ class OperatorSettingsLoader(
 ) {
     lateinit var ioCoroutineDispatcher: CoroutineDispatcher
 
-    private val scope by lazy { OperatorPrefsCoordinator() }
+    // The operator's settings as a state (the sub-account limit among them), loaded on first use.
+    @JvmField val scopeLazy = lazy(OperatorPrefsCoordinator(this))
 
     /**
      * Returns true only after the settings were emitted to the collector; a fetch or emit failure
