@@ -32,11 +32,12 @@ public final class AccountViewModel extends ViewModel {
         userState = userRepository.getCurrentUserFlow();
     }
 
-    /** The profile's events: Refresh, its logout button, logs the operator out through the session helper. */
-    public final void onUiEvent(Object event) {
-        if (event instanceof Refresh) {
+    /** The profile's UI events: Refresh, its logout row, logs the operator out through the session helper. */
+    public final void onUiEvent(AccountEvent event) {
+        Intrinsics.checkNotNullParameter(event, "p0");
+        if (event instanceof AccountEvent) {
             kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutCoroutine(sessionStore, null));
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new HandleAccountEvent(this, null));
         }
     }
 }

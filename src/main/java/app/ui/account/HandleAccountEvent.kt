@@ -1,14 +1,13 @@
 package app.ui.account
 
-import app.camera3.TaggedHolder
 import kotlinx.coroutines.CoroutineScope
 
-/** The profile's logout, run on the view model's scope: the session helper logs the operator out. */
-class LogoutCoroutine(
-    private val session: TaggedHolder,
+/** The profile's UI event (its one: logout), run on the view model's scope: the session helper logs the operator out. */
+class HandleAccountEvent(
+    private val viewModel: AccountViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        session.logout()
+        viewModel.sessionStore.logout()
     }
 }
