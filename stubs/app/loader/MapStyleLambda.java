@@ -1,7 +1,8 @@
 // Temporary stand-in for the first-commit app.loader.MapStyleLambda (a merged class of many lambdas, area
 // P08, that cannot come in yet): kind 15, the end of a vehicle command of VehicleActionsViewModel, which
 // sets its loading flag back to false; kind 20, SettingsStore's lazy preferences flow, which maps each
-// DataStore value to a SettingsState. Drop it when the real file comes in.
+// DataStore value to a SettingsState; kind 21, the end of adding a note, which sets NotesViewModel's
+// selectedIndex (the adding state) back to 0. Drop it when the real file comes in.
 package app.loader;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -27,6 +28,10 @@ public final class MapStyleLambda implements Function0<Object> {
     public Object invoke() {
         if (kind == 15) {
             ((app.filter.VehicleActionsViewModel) payload).isLoading.n(null, Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 21) {
+            ((app.status.NotesViewModel) payload).selectedIndex.n(null, 0);
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 20) {

@@ -1,28 +1,28 @@
 package app.status;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.fetch.CacheEntry;
 import app.fetch.Fetcher;
 import app.ui2.ResultUtils;
 
-import suspending.ContinuationImpl;
+import suspending.SuspendLambda;
 
-import functions.DayClickListener;
+import k9.e_2;
 
 import tormevan.service.data.vehicle.Note;
 import tormevan.service.data.vehicle.NotesResponse;
 
-import flow.ValueFlow;
+import y9.i0_2;
 
 /**
  * Runs when a note is added: it clears the search text and appends the note to the cached notes.
  */
-public final class AddNoteSuspend extends ContinuationImpl implements DayClickListener {
+public final class AddNoteSuspend extends SuspendLambda implements e_2 {
     public final NotesViewModel viewModel;
     public Object note;
 
@@ -55,18 +55,18 @@ public final class AddNoteSuspend extends ContinuationImpl implements DayClickLi
         ResultUtils.throwIfFailure(obj);
         Note note = (Note) this.note;
         NotesViewModel notesViewModel = this.viewModel;
-        ValueFlow searchText = notesViewModel.searchText;
+        i0_2 searchText = notesViewModel.searchText;
         searchText.getClass();
         // Search is cleared even when there are no cached notes to append to.
-        searchText.update(null, "");
+        searchText.n(null, "");
         Fetcher fetcher = notesViewModel.notesLoader;
-        CacheEntry cacheEntry = (CacheEntry) ((ValueFlow) fetcher.state.source).getValue();
+        CacheEntry cacheEntry = (CacheEntry) fetcher.getStateView().getValue();
         // With no cached entry or no data yet, the note is not added locally.
         if (cacheEntry != null) {
             NotesResponse notesResponse = (NotesResponse) cacheEntry.data;
             if (notesResponse != null) {
                 // The note goes last, so the newest note ends the list.
-                fetcher.postResult(notesResponse.copy(CollectionsKt.plus(notesResponse.notes, note)));
+                fetcher.postResult(notesResponse.copy(CollectionsKt.plus(notesResponse.getNotes(), note)));
             }
         }
         return Unit.INSTANCE;

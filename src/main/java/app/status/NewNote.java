@@ -37,6 +37,6 @@ public final class NewNote implements NoteEvent {
 
     @Override
     public final String toString() {
-        return CommonKt.appendTwoStrings(new StringBuilder("NewNote(text="), this.text, ")");
+        return CommonKt.appendStrings(new StringBuilder("NewNote(text="), this.text, ")");
     }
 }

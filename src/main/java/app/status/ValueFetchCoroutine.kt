@@ -2,18 +2,19 @@ package app.status
 
 import app.fetch.Fetcher
 import y9.l_2
+import app.vehicle.loadVehicleWithKeyCoroutine
 
-class ValueFetchCoroutine(val owner: StatusOwner) : suspend () -> Any? {
+class ValueFetchCoroutine(val owner: NotesViewModel, completion: Any?) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        val repository = owner.repository
-        val id = owner.params.a
-        val value = owner.input.O.value
+        val repository = owner.vehicleRepository
+        val id = owner.args.vehicleId
+        val value = owner.searchText.value as String
         // Suspends until the fetcher's flow yields one value and returns it to the caller.
         return l_2.l(
             Fetcher(
-                Ia.k(id, repository, null, value),
-                repository.e
-            ).flow
+                { loadVehicleWithKeyCoroutine(repository, id, value) },
+                repository.dispatcher
+            ).results
         )
     }
 }

@@ -1,0 +1,59 @@
+// Temporary stand-in for the first commit's app/dispatch/DispatchLambda.java (a merged class of bound method
+// references told apart by their last constructor argument, area P08, that cannot come in yet): only kind 13,
+// the notes view model's onUiEvent (the input changes, a note is added, back to the notes route). Drop this file
+// when the real one comes in.
+package app.dispatch;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.loader.MapStyleLambda;
+import app.navigation2.PopBackStackUpTo;
+import app.status.AddNoteSuspend;
+import app.status.NewNote;
+import app.status.NoteEvent;
+import app.status.NotesViewModel;
+import app.status.StatusOpenNotes;
+import app.status.StatusPulseCoroutine;
+import app.status.StatusRefresh;
+import app.status.ValueFetchCoroutine;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import launch.CoroutineLauncher;
+
+public final class DispatchLambda implements k9.c_2 {
+    public final Object receiver;
+    public final int kind;
+
+    public DispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object invoke(Object event) {
+        switch (kind) {
+            case 13: {
+                NotesViewModel viewModel = (NotesViewModel) receiver;
+                if (event instanceof StatusOpenNotes) {
+                    viewModel.navigator.navigate(new PopBackStackUpTo("notesRoute/{argumentPlaceholder}", null, 12));
+                } else if (event instanceof NewNote) {
+                    viewModel.searchText.n(null, ((NewNote) event).text);
+                } else if (event instanceof StatusRefresh) {
+                    CoroutineLauncher.launch(viewModel.wrapperAdapter, ViewModelKt.getViewModelScope(viewModel),
+                            (Function1) new StatusPulseCoroutine(viewModel, null), (Function1) new ValueFetchCoroutine(viewModel, null),
+                            (Function2) new AddNoteSuspend(viewModel, null), null, (Function0) new MapStyleLambda(21, viewModel), 16);
+                } else {
+                    throw new IllegalStateException("no branch for " + ((NoteEvent) event));
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("DispatchLambda kind " + kind + " comes with the real file");
+        }
+    }
+}
