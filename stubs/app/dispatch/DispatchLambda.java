@@ -1,7 +1,8 @@
 // Temporary stand-in for the first commit's app/dispatch/DispatchLambda.java (a merged class of bound method
 // references told apart by their last constructor argument, area P08, that cannot come in yet): only kind 13,
-// the notes view model's onUiEvent (the input changes, a note is added, back to the notes route). Drop this file
-// when the real one comes in.
+// the notes view model's onUiEvent (the input changes, a note is added, back to the notes route), and kind 21,
+// the tasks view model's onUiEvent (a task is selected or unselected; the selected ones are marked done). Drop
+// this file when the real one comes in.
 package app.dispatch;
 
 import androidx.lifecycle.ViewModelKt;
@@ -17,7 +18,19 @@ import app.status.StatusPulseCoroutine;
 import app.status.StatusRefresh;
 import app.status.ValueFetchCoroutine;
 
+import app.tasks2.ApplyTasksUpdateContinuation;
+import app.tasks2.LoadingFlagLambda;
+import app.tasks2.MarkAsDone;
+import app.tasks2.MarkAsDoneUpdate;
+import app.tasks2.SelectTask;
+import app.tasks2.TaskActionLambda;
+import app.tasks2.TasksViewModel;
+import app.tasks2.UnselectTask;
+
+import java.util.Set;
+
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,6 +62,20 @@ public final class DispatchLambda implements k9.c_2 {
                             (Function2) new AddNoteSuspend(viewModel, null), null, (Function0) new MapStyleLambda(21, viewModel), 16);
                 } else {
                     throw new IllegalStateException("no branch for " + ((NoteEvent) event));
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                TasksViewModel viewModel = (TasksViewModel) receiver;
+                if (event instanceof SelectTask) {
+                    viewModel.mutableTasks.n(null, SetsKt.plus((Set) viewModel.mutableTasks.getValue(), ((SelectTask) event).id));
+                } else if (event instanceof UnselectTask) {
+                    viewModel.mutableTasks.n(null, SetsKt.minus((Set) viewModel.mutableTasks.getValue(), ((UnselectTask) event).id));
+                } else {
+                    MarkAsDone markAsDone = (MarkAsDone) event;
+                    CoroutineLauncher.launch(viewModel.tasksDataSource, ViewModelKt.getViewModelScope(viewModel),
+                            (Function1) new LoadingFlagLambda(viewModel, null), (Function1) new MarkAsDoneUpdate(viewModel, markAsDone, null),
+                            (Function2) new ApplyTasksUpdateContinuation(viewModel, markAsDone, null), null, (Function0) new TaskActionLambda(viewModel, 1), 16);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,18 +2,18 @@ package app.tasks2;
 
 import app.ui2.ResultUtils;
 
-import b9.SuspendLambda;
+import b9.i_2;
 
-import k9.Function2;
+import k9.e_2;
 
-import U8.Unit;
+import kotlin.Unit;
 
-import V8.EmptySet;
-import V8.SetOps;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
-import Z8.Continuation;
+import Z8.c_2;
 
-import y9.StateFlowImpl;
+import y9.i0_2;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -24,24 +24,24 @@ import tormevan.service.data.vehicle.UpdateTasksResponse;
  * Runs after a tasks update response. It adds the marked ids to the selection and clears the task
  * set.
  */
-public final class ApplyTasksUpdateContinuation extends SuspendLambda implements Function2 {
+public final class ApplyTasksUpdateContinuation extends i_2 implements e_2 {
     public final TasksViewModel viewModel;
     public final MarkAsDone markAsDone;
 
-    public ApplyTasksUpdateContinuation(TasksViewModel tasksViewModel, MarkAsDone markAsDone, Continuation continuation) {
+    public ApplyTasksUpdateContinuation(TasksViewModel tasksViewModel, MarkAsDone markAsDone, c_2 continuation) {
         super(2, continuation);
         this.viewModel = tasksViewModel;
         this.markAsDone = markAsDone;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final c_2 create(Object obj, c_2 continuation) {
         return new ApplyTasksUpdateContinuation(this.viewModel, this.markAsDone, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ApplyTasksUpdateContinuation applyTasksUpdateContinuation = (ApplyTasksUpdateContinuation) create((UpdateTasksResponse) obj, (Continuation) obj2);
+        ApplyTasksUpdateContinuation applyTasksUpdateContinuation = (ApplyTasksUpdateContinuation) create((UpdateTasksResponse) obj, (c_2) obj2);
         Unit unit = Unit.INSTANCE;
         applyTasksUpdateContinuation.invokeSuspend(unit);
         return unit;
@@ -51,14 +51,14 @@ public final class ApplyTasksUpdateContinuation extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwIfFailure(obj);
         TasksViewModel tasksViewModel = this.viewModel;
-        StateFlowImpl mutableSelected = tasksViewModel.mutableSelected;
+        i0_2 mutableSelected = tasksViewModel.mutableSelected;
         // The union keeps existing selections, and ids already selected are not duplicated.
-        LinkedHashSet selected = SetOps.plus((Set) mutableSelected.getValue(), (Iterable) this.markAsDone.ids);
-        mutableSelected.updateState(null, selected);
+        Set selected = SetsKt.plus((Set) mutableSelected.getValue(), (Iterable) this.markAsDone.ids);
+        mutableSelected.n(null, selected);
         EmptySet emptySet = EmptySet.INSTANCE;
-        StateFlowImpl mutableTasks = tasksViewModel.mutableTasks;
+        i0_2 mutableTasks = tasksViewModel.mutableTasks;
         // Tasks are reset to empty only after the selection is updated.
-        mutableTasks.updateState(null, emptySet);
+        mutableTasks.n(null, emptySet);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend block that marks the view model as loading. The shown code sets the flag but never
  * clears it; TaskActionLambda with a nonzero classId sets it back to false.
  */
-public final class LoadingFlagLambda extends SuspendLambda implements Function1 {
+public final class LoadingFlagLambda extends SuspendLambda implements k9.c_2 {
     public final TasksViewModel instance;
 
     public LoadingFlagLambda(TasksViewModel tasksViewModel, Continuation continuation) {

@@ -7,13 +7,10 @@ import app.state.CommonKt;
  */
 public final class SelectTask implements TaskAction {
 
-    /**
-     * Despite its name, this field holds the selected task id.
-     */
-    public final int onDismiss;
+    public final int id;
 
     public SelectTask(int id) {
-        this.onDismiss = id;
+        this.id = id;
     }
 
     @Override
@@ -25,7 +22,7 @@ public final class SelectTask implements TaskAction {
             return false;
         }
         SelectTask other = (SelectTask) obj;
-        if (this.onDismiss != other.onDismiss) {
+        if (this.id != other.id) {
             return false;
         }
         return true;
@@ -33,12 +30,12 @@ public final class SelectTask implements TaskAction {
 
     @Override
     public int hashCode() {
-        return Integer.hashCode(this.onDismiss);
+        return Integer.hashCode(this.id);
     }
 
     @Override
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder("Select(id=");
-        return CommonKt.appendIntString(stringBuilder, this.onDismiss, ")");
+        return CommonKt.appendIntAndString(stringBuilder, this.id, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.tasks2;
 
 import androidx.lifecycle.Z_2;
 
-import flow.FlowExtensions;
+import X2.PagingFlows;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class TaskActionLambda implements Function0 {
                 TasksViewModel tasksViewModel = this.viewModel;
                 // Builds the tasks flow from the view model's filter and caches it in the view
                 // model's scope, so it lives as long as the view model.
-                return FlowExtensions.cacheIn(tasksViewModel.vehicleRepository.loadTasks(tasksViewModel.args.filter, true), Z_2.j(tasksViewModel));
+                return PagingFlows.cachedIn(tasksViewModel.vehicleRepository.tasksPager(tasksViewModel.args.vehicleId, true), Z_2.j(tasksViewModel));
             default:
                 y9.i0_2 updateAndGet = this.viewModel.mutableIsLoading;
                 Boolean value = Boolean.FALSE;

@@ -1,17 +1,17 @@
 package app.tasks2;
 
-import Ea.AppPreferencesRepository;
+import preferences.AppPreferencesRepository;
 
-import H8.Builder;
-import H8.Codec;
+import H8.y_2;
+import H8.B_2;
 
-import Ia.VehicleRepository;
+import app.vehicle.VehicleRepository;
 
-import N6.TasksDataSource;
+import launch.CoroutineLauncher;
 
-import U8.Lazy;
+import kotlin.Lazy;
 
-import V8.EmptySet;
+import kotlin.collections.EmptySet;
 
 import X2.PagingFlows;
 
@@ -21,20 +21,19 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.ui2.LazyFactory;
+import kotlin.LazyKt;
 
-import app.map.ui.UrlCodec;
+import app.map.ui.UrlStringsKt;
 
 import app.collections.Intrinsics;
 
 import tormevan.service.ui.screens.tasks.TasksArgs;
 
-import y9.CombinedStateFlow;
-import y9.PreferencesFlow;
-import y9.ReadonlyStateFlow;
-import y9.SharedPagingFlow;
-import y9.StateFlowImpl;
-import y9.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import y9.Q_2;
+import y9.i0_2;
+import y9.l_2;
 
 /**
  * ViewModel for the tasks screen. It holds the task, loading and selection state, plus the paged
@@ -42,52 +41,52 @@ import y9.StateFlowKt;
  */
 public final class TasksViewModel extends ViewModel {
     public final VehicleRepository vehicleRepository;
-    public final TasksDataSource tasksDataSource;
+    public final CoroutineLauncher tasksDataSource;
     public final TasksArgs args;
-    public final PreferencesFlow preferences;
-    public final StateFlowImpl mutableTasks;
-    public final ReadonlyStateFlow tasks;
-    public final StateFlowImpl mutableIsLoading;
-    public final ReadonlyStateFlow isLoading;
-    public final StateFlowImpl mutableSelected;
-    public final CombinedStateFlow selectedTasks;
+    public final Flow preferences;
+    public final i0_2 mutableTasks;
+    public final Q_2 tasks;
+    public final i0_2 mutableIsLoading;
+    public final Q_2 isLoading;
+    public final i0_2 mutableSelected;
+    public final Flow selectedTasks;
     public final Lazy computedState;
 
-    public TasksViewModel(SavedStateHandle savedStateHandle, VehicleRepository vehicleRepository, TasksDataSource tasksDataSource, AppPreferencesRepository appPreferencesRepository) {
+    public TasksViewModel(SavedStateHandle savedStateHandle, VehicleRepository vehicleRepository, CoroutineLauncher tasksDataSource, AppPreferencesRepository appPreferencesRepository) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(vehicleRepository, "vehicleRepository");
         Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
         try {
             this.vehicleRepository = vehicleRepository;
             this.tasksDataSource = tasksDataSource;
-            Builder builder = new Builder(0);
-            Codec codec = new Codec(builder);
+            y_2 builder = new y_2(0);
+            B_2 codec = new B_2(builder);
             // The navigation argument is a URL-encoded serialized TasksArgs. Construction fails if
             // it is missing.
             String str = (String) savedStateHandle.get("argumentPlaceholder");
             if (str == null) {
                 throw new Throwable("argumentPlaceholder not set");
             }
-            String decodedArgument = UrlCodec.decode(str);
-            Object decoded = codec.serializerFor(TasksArgs.class).decode(decodedArgument);
+            String decodedArgument = UrlStringsKt.urlDecode(str);
+            Object decoded = codec.a(TasksArgs.class).b(decodedArgument);
             // Decoding must give a non-null value, otherwise a null-check error is thrown.
             Intrinsics.checkNotNull(decoded);
             this.args = (TasksArgs) decoded;
             this.preferences = appPreferencesRepository.preferences();
             EmptySet emptySet = EmptySet.INSTANCE;
-            this.mutableTasks = StateFlowKt.MutableStateFlow(emptySet);
-            this.tasks = new ReadonlyStateFlow(this.mutableTasks);
-            this.mutableIsLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-            this.isLoading = new ReadonlyStateFlow(this.mutableIsLoading);
-            this.mutableSelected = StateFlowKt.MutableStateFlow(emptySet);
+            this.mutableTasks = l_2.c(emptySet);
+            this.tasks = new Q_2(this.mutableTasks);
+            this.mutableIsLoading = l_2.c(Boolean.FALSE);
+            this.isLoading = new Q_2(this.mutableIsLoading);
+            this.mutableSelected = l_2.c(emptySet);
             // The pager is cached in the ViewModel scope, so collectors share one paging stream
             // that survives recomposition.
-            SharedPagingFlow pagedTasks = PagingFlows.cachedIn(vehicleRepository.tasksPager(this.args.vehicleId, false), ViewModelKt.getViewModelScope(this));
+            Flow pagedTasks = PagingFlows.cachedIn(vehicleRepository.tasksPager(this.args.vehicleId, false), ViewModelKt.getViewModelScope(this));
             SuspendValidator suspendValidator = new SuspendValidator(3, 2, null);
             // The selected tasks update whenever either the pages or the selection changes.
-            this.selectedTasks = new CombinedStateFlow(pagedTasks, this.mutableSelected, suspendValidator);
+            this.selectedTasks = FlowKt.combine(pagedTasks, this.mutableSelected.flow, suspendValidator);
             // The computed state is created lazily, on first access only.
-            this.computedState = LazyFactory.lazy(new TaskActionLambda(this, 0));
+            this.computedState = LazyKt.lazy(new TaskActionLambda(this, 0));
         } catch (Throwable throwable) {
             // Any failure, including the argument error, is rethrown unchanged without wrapping.
             throw sneakyThrow(throwable);

@@ -7,13 +7,10 @@ import app.state.CommonKt;
  */
 public final class UnselectTask implements TaskAction {
 
-    /**
-     * Despite its name, this field holds the task id to unselect.
-     */
-    public final int onDismiss;
+    public final int id;
 
     public UnselectTask(int id) {
-        this.onDismiss = id;
+        this.id = id;
     }
 
     @Override
@@ -25,7 +22,7 @@ public final class UnselectTask implements TaskAction {
             return false;
         }
         UnselectTask other = (UnselectTask) obj;
-        if (this.onDismiss != other.onDismiss) {
+        if (this.id != other.id) {
             return false;
         }
         return true;
@@ -33,12 +30,12 @@ public final class UnselectTask implements TaskAction {
 
     @Override
     public int hashCode() {
-        return Integer.hashCode(this.onDismiss);
+        return Integer.hashCode(this.id);
     }
 
     @Override
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder("Unselect(id=");
-        return CommonKt.appendIntString(stringBuilder, this.onDismiss, ")");
+        return CommonKt.appendIntAndString(stringBuilder, this.id, ")");
     }
 }

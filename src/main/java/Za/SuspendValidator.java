@@ -1,0 +1,45 @@
+package Za;
+
+import app.tasks2.FilterOtherTasksContinuation;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's three-argument suspend lambdas that combine two flows, told apart by kind. Kind 2: the tasks screen's
+ * to-do list, the loaded pages of tasks less those marked done here (each done id's FilterOtherTasksContinuation
+ * drops its task).
+ */
+public final class SuspendValidator implements Function3<Object, Object, Object, Object> {
+    public final int arity;
+    public final int kind;
+
+    public SuspendValidator(int arity, int kind, Object completion) {
+        this.arity = arity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object continuation) {
+        switch (kind) {
+            case 2: {
+                List tasks = (List) first;
+                for (Object id : (Set) second) {
+                    List kept = new ArrayList();
+                    for (Object task : tasks) {
+                        if ((Boolean) new FilterOtherTasksContinuation((Integer) id, null).invoke(task, null)) {
+                            kept.add(task);
+                        }
+                    }
+                    tasks = kept;
+                }
+                return tasks;
+            }
+            default:
+                throw new UnsupportedOperationException("SuspendValidator kind " + kind);
+        }
+    }
+}
