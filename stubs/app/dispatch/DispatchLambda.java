@@ -1,8 +1,9 @@
 // Temporary stand-in for the first commit's app/dispatch/DispatchLambda.java (a merged class of bound method
 // references told apart by their last constructor argument, area P08, that cannot come in yet): only kind 13,
 // the notes view model's onUiEvent (the input changes, a note is added, back to the notes route), and kind 21,
-// the tasks view model's onUiEvent (a task is selected or unselected; the selected ones are marked done). Drop
-// this file when the real one comes in.
+// the tasks view model's onUiEvent (a task is selected or unselected; the selected ones are marked done), and
+// kind 22, the add-task view model's onUiEvent (the form's task is submitted). Drop this file when the real one
+// comes in.
 package app.dispatch;
 
 import androidx.lifecycle.ViewModelKt;
@@ -28,6 +29,13 @@ import app.tasks2.TasksViewModel;
 import app.tasks2.UnselectTask;
 
 import java.util.Set;
+
+import app.ui.tasks.AddTaskData;
+import app.ui.tasks.AddTaskSubmit;
+import app.ui.tasks.AddTaskViewModel;
+import app.ui.tasks.NavigateOnSuccessSuspend;
+import app.ui.tasks.SetLoadingFalseOnErrorSuspend;
+import app.ui.tasks.SetLoadingTrueSuspend;
 
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
@@ -77,6 +85,14 @@ public final class DispatchLambda implements k9.c_2 {
                             (Function1) new LoadingFlagLambda(viewModel, null), (Function1) new MarkAsDoneUpdate(viewModel, markAsDone, null),
                             (Function2) new ApplyTasksUpdateContinuation(viewModel, markAsDone, null), null, (Function0) new TaskActionLambda(viewModel, 1), 16);
                 }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                AddTaskViewModel viewModel = (AddTaskViewModel) receiver;
+                AddTaskData data = (AddTaskData) event;
+                CoroutineLauncher.launch(viewModel.settingsStore, ViewModelKt.getViewModelScope(viewModel),
+                        (Function1) new SetLoadingTrueSuspend(viewModel, null), (Function1) new AddTaskSubmit(viewModel, data, null),
+                        (Function2) new NavigateOnSuccessSuspend(viewModel, null), (Function2) new SetLoadingFalseOnErrorSuspend(viewModel, null), null, 32);
                 return Unit.INSTANCE;
             }
             default:

@@ -3,10 +3,10 @@ package app.ui2;
 import app.map.ui.ClockFormat;
 import app.state.CommonKt;
 import app.collections.Intrinsics;
-import app.localization.Localization;
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.TextStyle;
+import localization.Localization;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
 
 import java.util.Locale;
 
@@ -32,7 +32,7 @@ public abstract class TimeFormatKt {
       int dayOfMonth = localDateTime.getDayOfMonth();
       String paddedZero = ClockFormat.pad(localDateTime.getHour());
       String paddedZero2 = ClockFormat.pad(localDateTime.getMinute());
-      return CommonKt.appendTwoStrings(
+      return CommonKt.appendStrings(
               new StringBuilder().append(dayOfMonth).append(" ").append(localize).append(" | ").append(paddedZero),
               ":",
               paddedZero2);

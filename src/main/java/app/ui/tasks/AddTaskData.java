@@ -2,7 +2,7 @@ package app.ui.tasks;
 
 import app.collections.Intrinsics;
 
-import drawing.v_2;
+import m0.v_2;
 
 /**
  * Value type for a new task. Equality compares the type id, priority and description, and priority

@@ -1,33 +1,33 @@
 package app.ui.tasks;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.f0_2;
 
 import H8.B_2;
 import H8.y_2;
 
-import app.map.ui.FlowExtensions;
+import app.map.ui.d4_2;
 import app.map.ui.UrlStringsKt;
 
 import app.vehicle.AddTaskFormCoroutine;
 import app.vehicle.AwaitStateRefreshCoroutine;
 import app.vehicle.VehicleRepository;
 
-import app.navigation2.NavigationManager;
+import app.navigation2.Navigator;
 
 import app.fetch.Fetcher;
 
 import app.collections.Intrinsics;
 
-import N6.SettingsStore;
+import launch.CoroutineLauncher;
 
 import y9.Q_2;
 import y9.Y_2;
 import y9.i0_2;
 
-import j$.time.LocalDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
 
 import tormevan.service.ui.screens.tasks.add.AddTaskArgs;
 
@@ -39,15 +39,15 @@ public final class AddTaskViewModel extends f0_2 {
     public final AddTaskArgs args;
     public final i0_2 isLoading = y9.l_2.c(Boolean.FALSE);
     public final Q_2 isLoadingState = new Q_2(this.isLoading);
-    public final NavigationManager navigationManager;
-    public final SettingsStore settingsStore;
+    public final Navigator navigationManager;
+    public final CoroutineLauncher settingsStore;
     public final Q_2 vehicleList;
     public final VehicleRepository vehicleRepository;
-    public final i0_2 selectedVehicle;
+    public final i0_2 selectedType;
     public final i0_2 selectedDateTime;
-    public final i0_2 lastError;
+    public final i0_2 endTime;
 
-    public AddTaskViewModel(X_2 savedStateHandle, NavigationManager navigator, VehicleRepository vehicleRepository2, SettingsStore settingsStore2) {
+    public AddTaskViewModel(SavedStateHandle savedStateHandle, Navigator navigator, VehicleRepository vehicleRepository2, CoroutineLauncher settingsStore2) {
         super();
         Intrinsics.f(savedStateHandle, "savedStateHandle");
         Intrinsics.f(navigator, "navigator");
@@ -59,28 +59,28 @@ public final class AddTaskViewModel extends f0_2 {
         B_2 parser = new B_2(serializerConfig);
         // The arguments arrive URL-encoded and serialized under argumentPlaceholder. If they are
         // missing, construction fails immediately.
-        String encodedArgs = (String) savedStateHandle.b("argumentPlaceholder");
+        String encodedArgs = (String) savedStateHandle.get("argumentPlaceholder");
         if (encodedArgs == null) {
             throw sneakyThrow(new Throwable("argumentPlaceholder not set"));
         }
-        String decodedArgs = UrlStringsKt.decode(encodedArgs);
+        String decodedArgs = UrlStringsKt.urlDecode(encodedArgs);
         Object parsedArgs = parser.a(AddTaskArgs.class).b(decodedArgs);
         // Parsing must produce a value. A null result fails here instead of leaving args null.
         Intrinsics.c(parsedArgs);
         this.args = (AddTaskArgs) parsedArgs;
-        int id = this.args.id;
+        int id = this.args.vehicleId;
         AddTaskFormCoroutine loadForm = new AddTaskFormCoroutine(vehicleRepository2, id, null);
         AwaitStateRefreshCoroutine awaitRefresh = new AwaitStateRefreshCoroutine(vehicleRepository2, null);
-        v9.r_2 dispatcher = vehicleRepository2.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = vehicleRepository2.getDispatcher();
         Fetcher fetcher = new Fetcher(loadForm, dispatcher, null, awaitRefresh, null, 20);
         // The form results are shared in the view model scope, so the load runs once per view
         // model rather than once per collector.
-        this.vehicleList = y9.l_2.p(FlowExtensions.wrap(fetcher.results), Z_2.j(this), Y_2.a(2), null);
-        this.selectedVehicle = y9.l_2.c(null);
+        this.vehicleList = y9.l_2.p(d4_2.a(fetcher.results), Z_2.j(this), Y_2.a(2), null);
+        this.selectedType = y9.l_2.c(null);
         // Truncating to minutes keeps seconds out of the default time, for example 10:42:37
         // becomes 10:42.
         this.selectedDateTime = y9.l_2.c(LocalDateTime.now().truncatedTo(ChronoUnit.MINUTES));
-        this.lastError = y9.l_2.c(null);
+        this.endTime = y9.l_2.c(null);
     }
 
     // Rethrows a checked throwable without declaring it.

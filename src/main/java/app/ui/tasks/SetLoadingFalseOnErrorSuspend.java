@@ -1,12 +1,11 @@
 package app.ui.tasks;
 
-import Z8.Continuation;
+import Z8.c_2;
 
-import b9.SuspendLambda;
+import b9.i_2;
 
 import app.ui2.Y6_2;
 
-import k9.Function2;
 
 import y9.i0_2;
 
@@ -16,22 +15,22 @@ import U8.Unit;
  * Error handler that clears the loading flag so the form becomes usable again after a failed
  * request.
  */
-public final class SetLoadingFalseOnErrorSuspend extends SuspendLambda implements Function2 {
+public final class SetLoadingFalseOnErrorSuspend extends i_2 implements k9.e_2 {
     public final AddTaskViewModel viewModel;
 
-    public SetLoadingFalseOnErrorSuspend(AddTaskViewModel viewModel, Continuation completion) {
+    public SetLoadingFalseOnErrorSuspend(AddTaskViewModel viewModel, c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final c_2 create(Object value, c_2 completion) {
         return new SetLoadingFalseOnErrorSuspend(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SetLoadingFalseOnErrorSuspend) create((Throwable) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+        return ((SetLoadingFalseOnErrorSuspend) create((Throwable) p1, (c_2) p2)).invokeSuspend(Unit.a);
     }
 
     @Override

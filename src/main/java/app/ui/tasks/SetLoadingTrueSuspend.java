@@ -1,12 +1,11 @@
 package app.ui.tasks;
 
-import Z8.Continuation;
+import Z8.c_2;
 
-import b9.SuspendLambda;
+import b9.i_2;
 
 import app.ui2.Y6_2;
 
-import k9.Function1;
 
 import y9.i0_2;
 
@@ -15,22 +14,22 @@ import U8.Unit;
 /**
  * Suspend step that sets the view model's loading flag to true, run before a request starts.
  */
-public final class SetLoadingTrueSuspend extends SuspendLambda implements Function1 {
+public final class SetLoadingTrueSuspend extends i_2 implements k9.c_2 {
     public final AddTaskViewModel viewModel;
 
-    public SetLoadingTrueSuspend(AddTaskViewModel viewModel, Continuation completion) {
+    public SetLoadingTrueSuspend(AddTaskViewModel viewModel, c_2 completion) {
         super(1, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation create(Continuation completion) {
+    public final c_2 create(c_2 completion) {
         return new SetLoadingTrueSuspend(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object p1) {
-        return ((SetLoadingTrueSuspend) create((Continuation) p1)).invokeSuspend(Unit.a);
+        return ((SetLoadingTrueSuspend) create((c_2) p1)).invokeSuspend(Unit.a);
     }
 
     @Override
