@@ -1,4 +1,5 @@
-// Stand-in for Paging's LazyPagingItems: c() the item count, d() the load states (a is the refresh state).
+// Stand-in for Paging's LazyPagingItems: c() the item count, d() the load states (a is the refresh state), e()
+// refresh(), which a run reads as the count of refreshes asked for.
 package Y2;
 
 public class c_2 {
@@ -7,6 +8,12 @@ public class c_2 {
 
     public int c() {
         return itemCount;
+    }
+
+    public int refreshes;
+
+    public void e() {
+        refreshes++;
     }
 
     public LoadStates d() {

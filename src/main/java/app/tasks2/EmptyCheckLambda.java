@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that posts event 3 once when the list already has items at launch.
  */
-public final class EmptyCheckLambda extends SuspendLambda implements Function2 {
+public final class EmptyCheckLambda extends SuspendLambda implements k9.e_2 {
     public final Y2.c_2 state;
     public final Function1 isError;
 

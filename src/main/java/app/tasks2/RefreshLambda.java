@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that triggers state.e() when enabled; with the flag false it is a no-op.
  */
-public final class RefreshLambda extends SuspendLambda implements Function2 {
+public final class RefreshLambda extends SuspendLambda implements k9.e_2 {
     public final boolean enabled;
     public final Y2.c_2 state;
 
