@@ -1,7 +1,8 @@
 // Stand-in for the lambdas that OperatorApplication and LocationObserver take from the first commit's merged
 // app.loader.MapStyleLambda (kind 0: the location observer's fused location client; kind 6: the network client
-// over a call factory; kind 22: the application's injected OkHttp client). That merged class does not compile yet (it needs view models of later areas);
-// when it does, OperatorApplication's and LocationObserver's imports point at app.loader.MapStyleLambda and this file goes.
+// over a call factory; kind 9: a CalendarMonth's weeks, its day labels in rows of seven; kind 22: the application's
+// injected OkHttp client). That merged class does not compile yet (it needs view models of later areas);
+// when it does, OperatorApplication's, LocationObserver's and CalendarMonth's imports point at app.loader.MapStyleLambda and this file goes.
 package lambdas;
 
 import app.collections.Intrinsics;
@@ -30,6 +31,9 @@ public final class MapStyleLambda implements ActionCallback {
                 // that this stub compiles while that file is still excluded.
                 return new locationservices.FusedLocationClient(appContextOf(payload), null, locationservices.FusedLocationClient.API, playservices.PriorityLevels.HIGH_ACCURACY,
                         playservices.ExecutorPolicy.DIRECT);
+            case 9:
+                // Rows of seven labels, the last one shorter when the labels run out.
+                return kotlin.collections.CollectionsKt.chunked(((app.compose.lambdas.CalendarMonth) payload).dayLabels, 7);
             case 6:
                 // The network client is a value class over the call factory, so at run time it is the
                 // factory itself.

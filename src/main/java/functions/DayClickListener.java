@@ -4,7 +4,7 @@ import runtime.Function;
 
 public interface DayClickListener extends Function {
     /**
-     * Two-argument callback; NotesSectionLambda and AddNoteSuspend both implement it.
+     * Two-argument callback; NotesSectionLambda implements it.
      */
     Object invoke(Object p1, Object p2);
 }

@@ -26,8 +26,8 @@ public final class TaskActionLambda implements Function0 {
         switch (this.classId) {
             case 0:
                 TasksViewModel tasksViewModel = this.viewModel;
-                // Builds the tasks flow from the view model's filter and caches it in the view
-                // model's scope, so it lives as long as the view model.
+                // Builds the done tasks' pager for the view model's vehicle and caches it in the
+                // view model's scope, so it lives as long as the view model.
                 return PagingFlows.cachedIn(tasksViewModel.vehicleRepository.tasksPager(tasksViewModel.args.vehicleId, true), Z_2.j(tasksViewModel));
             default:
                 y9.i0_2 updateAndGet = this.viewModel.mutableIsLoading;

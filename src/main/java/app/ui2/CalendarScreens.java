@@ -126,7 +126,7 @@ public abstract class CalendarScreens {
                 LocalDateTime value;
                 // Start picking begins at the selected start time; end picking prefers the end
                 // time, then the start time, and falls back to now when both are null.
-                if (uiState2.args.isStart) {
+                if (uiState2.args.start) {
                     value = (LocalDateTime) selectedDateTime.getValue();
                     if (value == null) {
                         value = LocalDateTime.now();
@@ -146,7 +146,7 @@ public abstract class CalendarScreens {
             C0.f0_2 now = (C0.f0_2) value$iv;
             $composer.p(false);
 
-            boolean isStart = uiState2.args.isStart;
+            boolean isStart = uiState2.args.start;
             $composer.W(941512385);
             boolean sessionChanged = $composer.f(session);
             boolean invalid = $composer.g(isStart) | sessionChanged | $composer.f(selectedDateTime);
@@ -156,7 +156,7 @@ public abstract class CalendarScreens {
             if (invalid || value$iv2$iv == empty) {
                 if (session == null) {
                     value$iv2$iv = null;
-                } else if (uiState2.args.isStart) {
+                } else if (uiState2.args.start) {
                     // For the start picker the anchor is today by the session clock in the device
                     // zone.
                     LocalDate date = SessionClock.currentDateTime(session).atZone(ZoneId.systemDefault()).c();

@@ -1,16 +1,16 @@
 package app.compose.lambdas;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import core.DateRange;
+import app.core.DateRange;
 
-import j$.time.DayOfWeek;
+import java.time.DayOfWeek;
 
-import lang.Checks;
+import app.collections.Intrinsics;
 
 import app.ui2.ViewStateHelpers;
 
-import styles.MapStyleLambda;
+import lambdas.MapStyleLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class CalendarMonth {
     public final DateRange weeks;
 
     public CalendarMonth(String name, int year, int numDays, int monthNumber, DayOfWeek startDayOfWeek) {
-        Checks.checkNotNullParameter(startDayOfWeek, "startDayOfWeek");
+        Intrinsics.checkNotNullParameter(startDayOfWeek, "startDayOfWeek");
         this.name = name;
         this.year = year;
         this.numDays = numDays;
@@ -64,7 +64,7 @@ public final class CalendarMonth {
                 }
             }
         }
-        this.dayLabels = ListUtils.toList(arrayList);
+        this.dayLabels = CollectionsKt.toList(arrayList);
         // Weeks are built only when first read, from the finished labels, so this line must run
         // after dayLabels is assigned.
         this.weeks = ViewStateHelpers.createUnsafeLazy(new MapStyleLambda(9, this));
@@ -83,7 +83,7 @@ public final class CalendarMonth {
             return false;
         }
         CalendarMonth calendarMonth = (CalendarMonth) other;
-        if (!Checks.areEqual(this.name, calendarMonth.name)) {
+        if (!Intrinsics.areEqual(this.name, calendarMonth.name)) {
             return false;
         }
         if (this.year != calendarMonth.year) {

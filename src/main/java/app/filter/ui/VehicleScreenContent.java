@@ -24,7 +24,7 @@ import functions.ActionCallback;
 import functions.DayClickListener;
 import functions.Function1;
 
-import calendar.CalendarViewModel;
+import dial.CalendarViewModel;
 
 import nav.SyncLock;
 
