@@ -1,5 +1,6 @@
 // Stand-in for the app's localization table as ErrorDialogHost casts the collected state to it: the server's
-// strings by key, read by StringResourceHelper.getString; getString(key) is the string for the key, else the key.
+// strings by key, read by StringResourceHelper.getString; getString(key) is the string for the key, else the key;
+// localize(key) is the same lookup under the name other callers use.
 package localization;
 
 public class Localization {
@@ -17,5 +18,9 @@ public class Localization {
     public String getString(String key) {
         Object value = strings.get(key);
         return value == null ? key : value.toString();
+    }
+
+    public String localize(String key) {
+        return getString(key);
     }
 }
