@@ -90,6 +90,9 @@ public final class BackendData {
         public final String date;
         public final List<String> images = new ArrayList<>();
         public String status = "IN_REVIEW";
+        /** Where the reporting user was (user_latitude, user_longitude), as the app sent it; null when it sent none. */
+        public String userLatitude;
+        public String userLongitude;
 
         Report(int id, int vehicleId, int issueId, String description, String date) {
             this.id = id;

@@ -192,6 +192,8 @@ final class VehicleRoutes {
             throw new ApiError(400, "bad_request", "Unknown issue " + issueId);
         }
         BackendData.Report report = new BackendData.Report(data.nextId(), vehicle.id, issueId, r.param("description"), BackendData.now());
+        report.userLatitude = r.param("user_latitude");
+        report.userLongitude = r.param("user_longitude");
         for (Request.Part part : r.parts) {
             if (part.name.equals("images") && part.fileName != null) {
                 String name = "report_" + report.id + "_" + (report.images.size() + 1) + ".jpg";

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX's SavedStateHandle: a back stack entry's keyed values (its route arguments and results).
-// set takes the value first, as the code calls it.
+// set takes the value first, as the code calls it; getStateFlow(key, initial) is a StateFlow of a key's value that
+// set keeps up to date (a result that another screen leaves on this entry reaches its view model through it).
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -7,6 +8,7 @@ import java.util.Map;
 
 public final class SavedStateHandle {
     private final Map<String, Object> values = new HashMap<>();
+    private final Map<String, kotlinx.coroutines.flow.MutableStateFlow<Object>> flows = new HashMap<>();
 
     public SavedStateHandle() {
     }
@@ -17,6 +19,14 @@ public final class SavedStateHandle {
 
     public void set(Object value, String key) {
         values.put(key, value);
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = flows.get(key);
+        if (flow != null) {
+            flow.setValue(value);
+        }
+    }
+
+    public kotlinx.coroutines.flow.StateFlow<Object> getStateFlow(String key, Object initialValue) {
+        return flows.computeIfAbsent(key, k -> kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(values.containsKey(k) ? values.get(k) : initialValue));
     }
 
     public Object get(String key) {

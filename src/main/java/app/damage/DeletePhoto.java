@@ -25,6 +25,6 @@ public final class DeletePhoto implements ReportAction {
 
     @Override
     public final String toString() {
-        return CommonKt.appendIntString(new StringBuilder("DeletePhoto(index="), this.index, ")");
+        return CommonKt.appendIntAndString(new StringBuilder("DeletePhoto(index="), this.index, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.damage;
 
 import app.core.Unit;
-import app.functions.ActionCallback;
-import app.functions.Function1;
+import functions.ActionCallback;
+import functions.Function1;
 
 /**
  * Click handler that emits a delete request for the captured photo index.

@@ -29,6 +29,6 @@ public final class DescriptionChanged implements ReportAction {
 
     @Override
     public final String toString() {
-        return CommonKt.appendTwoStrings(new StringBuilder("DescriptionChanged(description="), this.description, ")");
+        return CommonKt.appendStrings(new StringBuilder("DescriptionChanged(description="), this.description, ")");
     }
 }

@@ -24,6 +24,6 @@ public final class IssueSelected implements ReportAction {
 
     @Override
     public final String toString() {
-        return CommonKt.appendIntString(new StringBuilder("IssueSelected(id="), this.id, ")");
+        return CommonKt.appendIntAndString(new StringBuilder("IssueSelected(id="), this.id, ")");
     }
 }

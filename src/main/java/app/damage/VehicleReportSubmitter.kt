@@ -19,7 +19,7 @@ class VehicleReportSubmitter(
 ) {
     suspend fun submit(): Any? {
         val repo = viewModel.repository
-        val vehicleId = viewModel.vehicle.id
+        val vehicleId = viewModel.args.vehicleId
         // An empty description is turned into null, so the description part is left out rather
         // than sent blank.
         val description = viewModel.description.value.takeIf { it.isNotEmpty() }
@@ -53,13 +53,13 @@ class VehicleReportSubmitter(
             builder.addPart(MultipartBody.Part.createFormData("images", "vehicle_report.jpg", body))
         }
 
-        // The upload runs first, and its result is mapped through a vehicle data refresh, on the
-        // repository's dispatcher.
+        // The upload runs on the repository's dispatcher; a 401 refreshes the session (the vehicle data
+        // refresh triggers the repository's status flow).
         val mapped = Fetcher(
-            fetch = UploadVehiclePhotos(repo, builder),
-            map = RefreshVehicleData(repo),
-            dispatcher = repo.dispatcher
+            fetchBlock = UploadVehiclePhotos(repo, builder)::invoke,
+            refreshAuth = RefreshVehicleData(repo)::invoke,
+            ioDispatcher = repo.dispatcher
         )
-        return y9.l_2.l(mapped.requestFlow)
+        return y9.l_2.l(mapped.results)
     }
 }

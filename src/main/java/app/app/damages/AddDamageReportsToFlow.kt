@@ -3,8 +3,8 @@ package app.damages
 import V8.H_2
 import tormevan.service.data.vehicle.UpdateDamageReportsResponse
 
-suspend fun addDamageReportsToFlow(vm: DamagesViewModel, selectedIds: Set<String>, response: UpdateDamageReportsResponse) {
+suspend fun addDamageReportsToFlow(vm: DamagesViewModel, selectedIds: Set<Int>, response: UpdateDamageReportsResponse) {
     // Updates [images] with the deleted ids, then emits DeleteSuccess after the state change.
     vm.images.n(null, H_2.c(vm.images.getValue() as Set<*>, selectedIds))
-    vm.eventChannel.f(DeleteSuccess())
+    vm.eventChannel.send(DeleteSuccess())
 }
