@@ -1,5 +1,7 @@
 // Stand-in for the Firebase encoders' field-descriptor helpers (FieldDescriptor.builder(name).withProperty(..).build(),
 // AtProtobuf tags) and the failure an encoder of a type that is never built throws; R8 left them under many names.
+// Also, under this name, Compose animation's Modifier.sharedElement: pageModifier(scope, state, animatedScope,
+// boundsTransform) is a plain modifier that keeps the shared element's state (nothing is animated here).
 package app.animation;
 
 import java.util.Collections;
@@ -8,6 +10,25 @@ import java.util.Map;
 
 public final class FlowRepository {
     private FlowRepository() {
+    }
+
+    /** A shared element of a page: the state it is matched by and the scope it moves in. */
+    public static final class SharedElement implements O0.Modifier {
+        public final TransitionRegistry scope;
+        public final PageTransition state;
+        public final PagerScrollState animatedScope;
+        public final Object boundsTransform;
+
+        SharedElement(TransitionRegistry scope, PageTransition state, PagerScrollState animatedScope, Object boundsTransform) {
+            this.scope = scope;
+            this.state = state;
+            this.animatedScope = animatedScope;
+            this.boundsTransform = boundsTransform;
+        }
+    }
+
+    public static O0.Modifier pageModifier(TransitionRegistry scope, PageTransition state, PagerScrollState animatedScope, Object boundsTransform) {
+        return new SharedElement(scope, state, animatedScope, boundsTransform);
     }
 
     /** The protobuf tag property of the next field, built once the previous field's properties are done. */

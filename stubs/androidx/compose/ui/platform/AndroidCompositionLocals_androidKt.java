@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's AndroidCompositionLocals: b is LocalContext, the local the Lottie composables
-// read their Context from (left null, so the composer gives no Context).
+// Stand-in for Compose UI's AndroidCompositionLocals: b is LocalContext, the local the Lottie composables and
+// the image pages read their Context from (no Context unless a provider gives one).
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
 
-    public static Object b;
+    public static Object b = new app.state.ProviderKey(() -> null);
 
     // e is LocalSavedStateRegistryOwner (no owner by default).
     public static final app.state.ProviderKey e = new app.state.ProviderKey(() -> null);
