@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's PagerState under its obfuscated name: j() the current page, c its scroll
-// position whose R holds the current page offset fraction (a float state, C0.i0_2).
+// position whose R holds the current page offset fraction (a float state, C0.i0_2). g(state, page) is
+// animateScrollToPage with its defaults: the page becomes the current one (nothing is animated here).
 package p0;
 
 public abstract class G_2 {
@@ -8,6 +9,12 @@ public abstract class G_2 {
 
     public int j() {
         return currentPage;
+    }
+
+    public static Object g(G_2 state, int page) {
+        state.currentPage = page;
+        ((C0.i0_2) state.c.R).value = 0.0f;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Stand-in for PagerScrollPosition: R is the offset fraction state. */
