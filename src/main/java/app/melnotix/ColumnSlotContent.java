@@ -2,7 +2,7 @@ package app.melnotix;
 
 import U8.Unit;
 
-import k9.Function3;
+import functions.Function3;
 
 import app.collections.Intrinsics;
 
