@@ -135,7 +135,8 @@ class DamageReportViewModelTest {
     fun aCapturedPhotoIsRetakenThenConfirmedToTheForm() {
         val form = openForm()
         open(PHOTO, MelnoTixPhotoArgs(true))
-        val camera = MelnoTixPhotoViewModel(nav.getCurrentBackStackEntry().savedStateHandle, navigator)
+        val camera = MelnoTixPhotoViewModel(nav.getCurrentBackStackEntry().savedStateHandle, navigator,
+            Backend.component().daoProvider.get() as errors.LocalizationSource, app.navigation2.ToastChannel())
 
         // The still-capture pipeline saves the camera's final image to files/images_tmp/<ms>.jpg and hands the path on.
         fun capture(jpeg: ByteArray): File {
