@@ -1,11 +1,14 @@
 // Stand-in for Compose's Color under its obfuscated name, for sRGB colors (argb in the high 32 bits): g is
-// Transparent, b(alpha, color) copy(alpha), c(first, second) equals; a boxed color keeps its value in a.
+// Transparent, c White, b Black, b(alpha, color) copy(alpha), c(first, second) equals; a boxed color keeps its
+// value in a.
 package V0;
 
 public final class u_2 {
     public static final long g = 0L;
     // White.
     public static final long c = 0xFFFFFFFF00000000L;
+    // Black.
+    public static final long b = 0xFF00000000000000L;
 
     public final long a;
 

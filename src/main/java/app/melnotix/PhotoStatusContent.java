@@ -7,7 +7,6 @@ import U8.Unit;
 import V0.N_2;
 import V0.u_2;
 
-import app.photostatus.PhotoStatusIcon;
 import app.theme.ColorSwatches;
 
 import app.ui2.X5_2;
@@ -82,7 +81,7 @@ public final class PhotoStatusContent implements Function2 {
                   // Composable key and flags must match the icon lambda's group; changing them
                   // breaks recomposition identity.
                   m0.b_2.a(O0.a_2.a(androidx.compose.foundation.layout.d_2.c, new L_2(3, 6)), null,
-                          K0.d_2.c(611940281, new PhotoStatusIcon(this.$isLoading), composer), composer, 3072, 6);
+                          K0.d_2.c(611940281, new PhotoStatusContent(this.$isLoading, 0), composer), composer, 3072, 6);
               }
               return Unit.INSTANCE;
           }
