@@ -71,6 +71,12 @@ class VehicleListViewModelTest {
         scope.launch { LifecycleCollector(screen, viewModel).invoke(this) }
         screen.registry.currentState = Lifecycle.State.STARTED
         assertEquals(listOf(101, 102, 103, 104), listed(viewModel, listOf(101, 102, 103, 104)))
+        // The filter is changed once the started screen watches it (a change before that is the watch's start).
+        val end = System.currentTimeMillis() + 10_000
+        while (viewModel.filterState.subscriptionCount.value == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
 
         viewModel.selectedVehicleId.value = 102
         viewModel.filterState.value = VehicleFilter(listOf("AVAILABLE"), "0-100", listOf<Int>(), listOf<Int>(), listOf("ALL"), listOf("ALL"))
