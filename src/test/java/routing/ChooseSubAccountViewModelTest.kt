@@ -1,6 +1,6 @@
 package routing
 
-import android.os.Looper
+import app.user.Backend.idleUntil
 import androidx.lifecycle.SavedStateHandle
 import app.accounts.AccountChooserViewModel
 import app.bootstrap.LocalizationManager
@@ -21,7 +21,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import tormevan.service.data.app.OperatorSettings
 import tormevan.service.data.user.User
 
@@ -34,13 +33,6 @@ class ChooseSubAccountViewModelTest {
     @Before fun startBackend() { BackendServer.start() }
     @After fun stopBackend() { BackendServer.stop() }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun theChosenSubAccountsAreSavedAndSentWithTheVehicleRequest() {

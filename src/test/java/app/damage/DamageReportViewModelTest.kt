@@ -7,16 +7,12 @@ import app.location.observer.LocationObserver
 import app.map.ui.UrlStringsKt
 import app.melnotix.MelnoTixPhotoResult
 import app.melnotix.MelnoTixPhotoViewModel
-import app.navhost.Destination
-import app.navhost.GraphDestination
 import app.navhost.SyncLock
 import app.navigation2.NavigateTo
 import app.navigation2.Navigator
-import app.navigation2.ShowUpdateCoroutine
 import app.serialization.Serializer
 import app.serialization.SerializerBuilder
 import app.state.CaptureState
-import app.state.Composer
 import app.tasks.DispatchRunnable
 import app.user.Backend
 import app.vehicle.VehicleRepository
@@ -60,7 +56,7 @@ class DamageReportViewModelTest {
     @Before fun startBackend() { BackendServer.start() }
     @After fun stopBackend() { BackendServer.stop() }
 
-    private val nav = SyncLock()
+    private lateinit var nav: SyncLock
     private lateinit var navigator: Navigator
     private lateinit var repository: VehicleRepository
 
@@ -85,13 +81,7 @@ class DamageReportViewModelTest {
         val component = Backend.component()
         navigator = component.clockProvider.get() as Navigator
         repository = component.lazyHolder.get() as VehicleRepository
-        val graph = GraphDestination("root", "home")
-        for (route in listOf("home", FORM, PHOTO)) {
-            graph.add(Destination(route, { c: Composer, _: Int -> c.recordText(route) }))
-        }
-        nav.setGraph(graph)
-        navigator.navController = nav
-        navigator.scope.launch { ShowUpdateCoroutine({}, navigator, nav, RuntimeEnvironment.getApplication(), NavigateTo("home", null, null))(this) }
+        nav = Backend.navHost(navigator, "root", "home", listOf("home", FORM, PHOTO))
         idleUntil { nav.getCurrentRoute() == "home" }
         open(FORM, MelnoTixArgs(103))
         return DamageReportViewModel(nav.getCurrentBackStackEntry().savedStateHandle, repository, CoroutineLauncher(navigator),

@@ -4,13 +4,8 @@ import android.content.Intent
 import android.os.Looper
 import app.bootstrap.LocalizationManager
 import app.location.observer.LocationObserver
-import app.navhost.Destination
-import app.navhost.GraphDestination
 import app.navhost.SyncLock
-import app.navigation2.NavigateTo
 import app.navigation2.Navigator
-import app.navigation2.ShowUpdateCoroutine
-import app.state.Composer
 import app.user.Backend
 import app.vehicle.SubmitVehicleReport
 import app.vehicle.VehicleRepository
@@ -43,19 +38,13 @@ class VehicleActionsViewModelTest {
     @Before fun startBackend() { BackendServer.start() }
     @After fun stopBackend() { BackendServer.stop() }
 
-    private val nav = SyncLock()
+    private lateinit var nav: SyncLock
 
     /** The view model with the parts the app's component builds, its navigator carrying out commands on a nav host. */
     private fun viewModel(): VehicleActionsViewModel {
         val component = Backend.component()
         val navigator = component.clockProvider.get() as Navigator
-        val graph = GraphDestination("root", "home")
-        for (route in listOf("home", "apiErrorRoute/{argumentPlaceholder}", "moreVehicleActionsRoute/{argumentPlaceholder}", "viewImageRoute/{argumentPlaceholder}")) {
-            graph.add(Destination(route, { c: Composer, _: Int -> c.recordText(route) }))
-        }
-        nav.setGraph(graph)
-        navigator.navController = nav
-        navigator.scope.launch { ShowUpdateCoroutine({}, navigator, nav, RuntimeEnvironment.getApplication(), NavigateTo("home", null, null))(this) }
+        nav = Backend.navHost(navigator, "root", "home", listOf("home", "apiErrorRoute/{argumentPlaceholder}", "moreVehicleActionsRoute/{argumentPlaceholder}", "viewImageRoute/{argumentPlaceholder}"))
         return VehicleActionsViewModel(navigator, component.mapStateProvider.get() as MapSingleton,
             component.prefsProvider.get() as AppPreferencesRepository, LocationObserver(),
             component.lazyHolder.get() as VehicleRepository, CoroutineLauncher(navigator),

@@ -8,13 +8,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelKt
 import app.bootstrap.LocalizationManager
 import app.loader.Loader
-import app.navhost.Destination
-import app.navhost.GraphDestination
 import app.navhost.SyncLock
 import app.navigation2.NavigateTo
 import app.navigation2.Navigator
-import app.navigation2.ShowUpdateCoroutine
-import app.state.Composer
 import app.user.Backend
 import backend.BackendServer
 import kotlinx.coroutines.flow.first
@@ -41,7 +37,7 @@ class LoginViewModelTest {
     @Before fun startBackend() { BackendServer.start() }
     @After fun stopBackend() { BackendServer.stop() }
 
-    private val nav = SyncLock()
+    private lateinit var nav: SyncLock
 
     private fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -67,13 +63,7 @@ class LoginViewModelTest {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "test-device")
         val component = Backend.component()
         val navigator = component.clockProvider.get() as Navigator
-        val graph = GraphDestination("rootGraph", "loginRoute")
-        for (route in listOf("loginRoute", "homeRoute", "apiErrorRoute/{argumentPlaceholder}")) {
-            graph.add(Destination(route, { c: Composer, _: Int -> c.recordText(route) }))
-        }
-        nav.setGraph(graph)
-        navigator.navController = nav
-        navigator.scope.launch { ShowUpdateCoroutine({}, navigator, nav, app, NavigateTo("loginRoute", null, null))(this) }
+        nav = Backend.navHost(navigator, "rootGraph", "loginRoute", listOf("loginRoute", "homeRoute", "apiErrorRoute/{argumentPlaceholder}"))
         val viewModel = LoginViewModel(component.vehicleRepositoryProvider.get() as LocalizationManager, CoroutineLauncher(navigator),
             Backend.users(), navigator, SavedStateHandle())
         // The login screen's effect: the view model's events through the sign-in service to the nav host's handler.

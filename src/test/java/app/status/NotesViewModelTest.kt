@@ -1,6 +1,6 @@
 package app.status
 
-import android.os.Looper
+import app.user.Backend.idleUntil
 import androidx.lifecycle.SavedStateHandle
 import app.bootstrap.LocalizationManager
 import app.dispatch.DispatchLambda
@@ -19,7 +19,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import tormevan.service.data.vehicle.NotesResponse
 import tormevan.service.ui.screens.notes.NotesArgs
 
@@ -32,13 +31,6 @@ class NotesViewModelTest {
     @Before fun startBackend() { BackendServer.start() }
     @After fun stopBackend() { BackendServer.stop() }
 
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun aVehiclesNotesAreListedAndAnAddedOneIsAppended() {
@@ -52,7 +44,7 @@ class NotesViewModelTest {
 
         // The screen collects the notes while it is shown.
         val screen = ViewModelKt.getViewModelScope(viewModel).launch { viewModel.notesState.collect {} }
-        waitFor { viewModel.notesState.value != null }
+        idleUntil { viewModel.notesState.value != null }
         val listed = viewModel.notesState.value as NotesResponse
         val seeded = BackendServer.data().notes.values.filter { it.vehicleId == 101 }
         assertEquals(seeded.map { it.message }.toSet(), listed.notes.map { it.message }.toSet())
@@ -64,7 +56,7 @@ class NotesViewModelTest {
         onUiEvent.invoke(NewNote("Mirror cracked"))
         assertEquals("Mirror cracked", viewModel.searchTextState.value)
         onUiEvent.invoke(StatusRefresh.INSTANCE)
-        waitFor { (viewModel.notesState.value as NotesResponse).notes.size == listed.notes.size + 1 && viewModel.selectedIndexState.value == 0 }
+        idleUntil { (viewModel.notesState.value as NotesResponse).notes.size == listed.notes.size + 1 && viewModel.selectedIndexState.value == 0 }
 
         val shown = (viewModel.notesState.value as NotesResponse).notes
         assertEquals(listed.notes.size + 1, shown.size)

@@ -1,6 +1,6 @@
 package app.tasks2
 
-import android.os.Looper
+import app.user.Backend.idleUntil
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelKt
 import app.dispatch.DispatchLambda
@@ -19,7 +19,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import preferences.AppPreferencesRepository
 import tormevan.service.data.vehicle.Task
 import tormevan.service.ui.screens.tasks.TasksArgs
@@ -33,13 +32,6 @@ class TasksViewModelTest {
     @Before fun startBackend() { BackendServer.start() }
     @After fun stopBackend() { BackendServer.stop() }
 
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun serverTasks(status: String) = BackendServer.data().tasks.values.filter { it.vehicleId == 101 && it.status == status }.map { it.id }
 
@@ -57,7 +49,7 @@ class TasksViewModelTest {
 
         // Seven to-do tasks come in two pages, the second from the first page's bookmark.
         val serverTodo = serverTasks("TODO")
-        waitFor { todo?.size == serverTodo.size }
+        idleUntil { todo?.size == serverTodo.size }
         assertEquals(serverTodo, todo!!.map { it.id })
 
         val onUiEvent = DispatchLambda(1, viewModel, TasksViewModel::class.java, "onUiEvent", "onUiEvent(LTasksUiEvent;)V", 0, 21)
@@ -66,7 +58,7 @@ class TasksViewModelTest {
         onUiEvent.invoke(UnselectTask(serverTodo[3]))
         assertEquals(chosen.toSet(), viewModel.tasks.value)
         onUiEvent.invoke(MarkAsDone(viewModel.tasks.value as Set<*>))
-        waitFor { todo!!.size == serverTodo.size - 2 && viewModel.isLoading.value == false }
+        idleUntil { todo!!.size == serverTodo.size - 2 && viewModel.isLoading.value == false }
 
         assertEquals(serverTodo - chosen, todo!!.map { it.id })
         assertEquals(serverTodo - chosen, serverTasks("TODO"))
@@ -76,7 +68,7 @@ class TasksViewModelTest {
         // The done page, opened now, lists them with the one done before.
         var done: List<Task>? = null
         scope.launch { (viewModel.computedState.value as Flow<*>).collect { @Suppress("UNCHECKED_CAST") run { done = it as List<Task> } } }
-        waitFor { done?.size == serverTasks("DONE").size }
+        idleUntil { done?.size == serverTasks("DONE").size }
         assertEquals(serverTasks("DONE").toSet(), done!!.map { it.id }.toSet())
         assertEquals(listOf("DONE", "DONE"), done!!.filter { it.id in chosen }.map { it.status })
     }

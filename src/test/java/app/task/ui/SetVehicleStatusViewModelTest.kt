@@ -5,13 +5,8 @@ import app.bootstrap.LocalizationManager
 import app.filter.ChangeStatusAction
 import app.filter.VehicleActionsViewModel
 import app.location.observer.LocationObserver
-import app.navhost.Destination
-import app.navhost.GraphDestination
 import app.navhost.SyncLock
-import app.navigation2.NavigateTo
 import app.navigation2.Navigator
-import app.navigation2.ShowUpdateCoroutine
-import app.state.Composer
 import app.user.Backend
 import app.vehicle.SubmitVehicleReport
 import app.vehicle.VehicleRepository
@@ -30,7 +25,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import preferences.AppPreferencesRepository
 
@@ -43,7 +37,7 @@ class SetVehicleStatusViewModelTest {
     @Before fun startBackend() { BackendServer.start() }
     @After fun stopBackend() { BackendServer.stop() }
 
-    private val nav = SyncLock()
+    private lateinit var nav: SyncLock
 
     /** The set-status screen opened from vehicle 101's card, its view model built as the component builds it. */
     private fun openForVehicle101(): SetVehicleStatusViewModel {
@@ -51,13 +45,7 @@ class SetVehicleStatusViewModelTest {
         val component = Backend.component()
         val navigator = component.clockProvider.get() as Navigator
         val repository = component.lazyHolder.get() as VehicleRepository
-        val graph = GraphDestination("root", "home")
-        for (route in listOf("home", "setVehicleStatusRoute/{argumentPlaceholder}", "apiErrorRoute/{argumentPlaceholder}")) {
-            graph.add(Destination(route, { c: Composer, _: Int -> c.recordText(route) }))
-        }
-        nav.setGraph(graph)
-        navigator.navController = nav
-        navigator.scope.launch { ShowUpdateCoroutine({}, navigator, nav, RuntimeEnvironment.getApplication(), NavigateTo("home", null, null))(this) }
+        nav = Backend.navHost(navigator, "root", "home", listOf("home", "setVehicleStatusRoute/{argumentPlaceholder}", "apiErrorRoute/{argumentPlaceholder}"))
         val vehicle = runBlocking {
             val args = VehiclesFetcherArgs(null, "ALL", "0-100", ArrayList<Int>(), null, listOf<Int>(), listOf<String>(), listOf<String>(), 0)
             SubmitVehicleReport({ args }, repository).invoke().vehicles.first { it.id == 101 }

@@ -2,17 +2,10 @@ package app.ui.account
 
 import android.os.Looper
 import app.factories.OperatorComponent
-import app.navhost.Destination
-import app.navhost.GraphDestination
-import app.navhost.SyncLock
-import app.navigation2.NavigateTo
 import app.navigation2.Navigator
-import app.navigation2.ShowUpdateCoroutine
-import app.state.Composer
 import app.user.Backend
 import backend.BackendServer
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +15,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import reporting.CrashReporter
 import tormevan.service.data.user.User
@@ -59,14 +51,7 @@ class AccountViewModelTest {
     fun logoutClearsTheSessionAndGoesBackToLogin() {
         val viewModel = profile()
         val navigator = Backend.component().clockProvider.get() as Navigator
-        val nav = SyncLock()
-        val graph = GraphDestination("rootGraph", "homeRoute")
-        for (route in listOf("homeRoute", "profileRoute", "loginRoute")) {
-            graph.add(Destination(route, { c: Composer, _: Int -> c.recordText(route) }))
-        }
-        nav.setGraph(graph)
-        navigator.navController = nav
-        navigator.scope.launch { ShowUpdateCoroutine({}, navigator, nav, RuntimeEnvironment.getApplication(), NavigateTo("profileRoute", null, null))(this) }
+        val nav = Backend.navHost(navigator, "rootGraph", "profileRoute", listOf("homeRoute", "profileRoute", "loginRoute"))
         shadowOf(Looper.getMainLooper()).idle()
         CrashReporter.getInstance().setUserId("operator@example.com")
 

@@ -1,16 +1,12 @@
 package app.ui.tasks
 
-import android.os.Looper
+import app.user.Backend.idleUntil
 import androidx.lifecycle.ViewModelKt
 import app.dispatch.DispatchLambda
 import app.map.ui.UrlStringsKt
-import app.navhost.Destination
-import app.navhost.GraphDestination
 import app.navhost.SyncLock
 import app.navigation2.NavigateTo
 import app.navigation2.Navigator
-import app.navigation2.ShowUpdateCoroutine
-import app.state.Composer
 import app.tasks2.TasksViewModel
 import app.ui.addtasktypes.AddTaskTypesEvent
 import app.user.Backend
@@ -28,8 +24,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import preferences.AppPreferencesRepository
 import tasks.TaskTypesViewModel
 import tormevan.service.data.vehicle.AddTaskFormResponse
@@ -48,15 +42,8 @@ class AddTaskViewModelTest {
     @Before fun startBackend() { BackendServer.start() }
     @After fun stopBackend() { BackendServer.stop() }
 
-    private val nav = SyncLock()
+    private lateinit var nav: SyncLock
 
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     /** An argument route as the app builds it: the arguments as JSON, '%' then '+' escaped, URL-encoded. */
     private fun <T> route(pattern: String, type: Class<T>, args: T): NavigateTo {
@@ -70,23 +57,17 @@ class AddTaskViewModelTest {
         val component = Backend.component()
         val navigator = component.clockProvider.get() as Navigator
         val repository = component.lazyHolder.get() as VehicleRepository
-        val graph = GraphDestination("root", "home")
-        for (r in listOf("home", "tasksRoute/{argumentPlaceholder}", "addTaskRoute/{argumentPlaceholder}", "addTaskTypesRoute", "generalErrorRoute", "apiErrorRoute/{argumentPlaceholder}")) {
-            graph.add(Destination(r, { c: Composer, _: Int -> c.recordText(r) }))
-        }
-        nav.setGraph(graph)
-        navigator.navController = nav
-        navigator.scope.launch { ShowUpdateCoroutine({}, navigator, nav, RuntimeEnvironment.getApplication(), NavigateTo("home", null, null))(this) }
+        nav = Backend.navHost(navigator, "root", "home", listOf("home", "tasksRoute/{argumentPlaceholder}", "addTaskRoute/{argumentPlaceholder}", "addTaskTypesRoute", "generalErrorRoute", "apiErrorRoute/{argumentPlaceholder}"))
         navigator.navigate(route("tasksRoute/{argumentPlaceholder}", TasksArgs::class.java, TasksArgs(101)))
-        waitFor { nav.getCurrentRoute() == "tasksRoute/{argumentPlaceholder}" }
+        idleUntil { nav.getCurrentRoute() == "tasksRoute/{argumentPlaceholder}" }
         navigator.navigate(route("addTaskRoute/{argumentPlaceholder}", AddTaskArgs::class.java, AddTaskArgs(101)))
-        waitFor { nav.getCurrentRoute() == "addTaskRoute/{argumentPlaceholder}" }
+        idleUntil { nav.getCurrentRoute() == "addTaskRoute/{argumentPlaceholder}" }
         val viewModel = AddTaskViewModel(nav.getCurrentBackStackEntry().savedStateHandle, navigator, repository, CoroutineLauncher(navigator))
         val scope = ViewModelKt.getViewModelScope(viewModel)
         scope.launch { viewModel.vehicleList.collect {} }
 
         // The form: the server's priorities, its time zone and the longest description it takes.
-        waitFor { viewModel.vehicleList.value != null }
+        idleUntil { viewModel.vehicleList.value != null }
         val form = viewModel.vehicleList.value as AddTaskFormResponse
         assertEquals(BackendServer.data().priorities.map { it[0] }, form.priorities.map { it.key })
         assertEquals(ZoneId.systemDefault().id, form.timezoneInfo)
@@ -95,7 +76,7 @@ class AddTaskViewModelTest {
         // The type, from the task-types screen.
         val types = TaskTypesViewModel(repository)
         ViewModelKt.getViewModelScope(types).launch { types.taskTypes.collect {} }
-        waitFor { types.taskTypes.value != null }
+        idleUntil { types.taskTypes.value != null }
         val listed = (types.taskTypes.value as VehicleTaskTypesResponse).taskTypes
         assertEquals(BackendServer.data().taskTypes.map { it[1] }, listed.map { it.title })
         val events = ArrayList<Any>()
@@ -109,7 +90,7 @@ class AddTaskViewModelTest {
         viewModel.endTime.setValue(start.plusHours(3))
         DispatchLambda(1, viewModel, AddTaskViewModel::class.java, "onUiEvent", "onUiEvent(LAddTaskUiEvent;)V", 0, 22)
             .invoke(AddTaskData(type.id, form.priorities[1].key, "Bell rings twice"))
-        waitFor { nav.getCurrentRoute() == "tasksRoute/{argumentPlaceholder}" }
+        idleUntil { nav.getCurrentRoute() == "tasksRoute/{argumentPlaceholder}" }
 
         assertEquals("tasksRoute/{argumentPlaceholder}", nav.getCurrentRoute())
         val entry = nav.getCurrentBackStackEntry()
@@ -122,7 +103,7 @@ class AddTaskViewModelTest {
         val tasks = TasksViewModel(entry.savedStateHandle, repository, CoroutineLauncher(navigator), component.prefsProvider.get() as AppPreferencesRepository)
         var todo: List<Task>? = null
         ViewModelKt.getViewModelScope(tasks).launch { tasks.selectedTasks.collect { @Suppress("UNCHECKED_CAST") run { todo = it as List<Task> } } }
-        waitFor { todo?.any { it.id == added.id } == true }
+        idleUntil { todo?.any { it.id == added.id } == true }
         assertEquals("Bell rings twice", todo!!.single { it.id == added.id }.description)
     }
 }
