@@ -1,27 +1,27 @@
 package app.filter;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.navigation.graph.NavGraphLambda;
 import app.ui2.ResultUtils;
 import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import flows.MutableFlowState;
+import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.DayClickListener;
-import iterables.ListsUtil;
+import kotlin.collections.CollectionsKt;
 import tormevan.service.data.vehicle.Vehicle;
 import tormevan.service.data.vehicle.VehiclesResponse;
 
 /**
  * Selects the first vehicle of a response and updates the vehicle store with it.
  */
-public final class VehicleSelectionObserver extends SuspendLambda implements DayClickListener {
+public final class VehicleSelectionObserver extends SuspendLambda implements k9.e_2 {
     public Object response;
     public final VehicleListViewModel viewModel;
-    public final X_2 handle;
+    public final SavedStateHandle handle;
 
-    public VehicleSelectionObserver(VehicleListViewModel vehicleListViewModel, X_2 x_2, Continuation continuation) {
+    public VehicleSelectionObserver(VehicleListViewModel vehicleListViewModel, SavedStateHandle x_2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = vehicleListViewModel;
         this.handle = x_2;
@@ -32,16 +32,16 @@ public final class VehicleSelectionObserver extends SuspendLambda implements Day
         ResultUtils.throwIfFailure(obj);
         // An empty vehicle list makes first() fail, so the response must hold at least one
         // vehicle.
-        Vehicle vehicle = (Vehicle) ListsUtil.first(((VehiclesResponse) this.response).vehicles);
+        Vehicle vehicle = (Vehicle) CollectionsKt.first(((VehiclesResponse) this.response).getVehicles());
         VehicleListViewModel vehicleListViewModel = this.viewModel;
-        int i = vehicle.vehicleId;
+        int i = vehicle.getId();
         Integer numValueOf = new Integer(i);
-        MutableFlowState flowState = vehicleListViewModel.selectedVehicleId;
+        MutableStateFlow flowState = vehicleListViewModel.selectedVehicleId;
         flowState.getClass();
         // The id is published before the store update, so observers of selectedVehicleId can see
         // it before the list changes.
-        flowState.updateState(null, numValueOf);
-        vehicleListViewModel.vehicleStore.update(new NavGraphLambda(this.handle, vehicleListViewModel, vehicle));
+        flowState.setValue(numValueOf);
+        vehicleListViewModel.vehicleStore.transformValue(new NavGraphLambda(this.handle, vehicleListViewModel, vehicle));
         return Unit.INSTANCE;
     }
 

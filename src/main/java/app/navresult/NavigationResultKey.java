@@ -6,5 +6,6 @@ package app.navresult;
  */
 public enum NavigationResultKey {
     CodeInputNavigationResult,
-    SetMultipleVehicleStatusNavigationResultKey
+    SetMultipleVehicleStatusNavigationResultKey,
+    ScanCodeNavigationResult
 }

@@ -61,6 +61,16 @@ import java.util.concurrent.Executor
 import android.os.Handler
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowVibrator
+import account.AccountRepository
+import analytics.AnalyticsTracker
+import app.filter.ScanCodeResultHandler
+import app.filter.VehicleListViewModel
+import app.location.observer.LocationObserver
+import app.navresult.NavigationResultKey
+import app.ui2.StateSaver
+import app.vehicle.VehicleRepository
+import map.MapSingleton
+import preferences.AppPreferencesRepository
 
 @RunWith(RobolectricTestRunner::class)
 class ScanCodeTest {
@@ -145,10 +155,39 @@ class ScanCodeTest {
         return provider
     }
 
+    /** Runs on the main looper, as a screen's composition runs its effects. */
+    private fun screenScope() = CoroutineScope(Executor { Handler(Looper.getMainLooper()).post(it) }.asCoroutineDispatcher())
+
+    /**
+     * The home screen's view model, with the observer that the home screen keeps while it shows: the code that
+     * comes back to homeRoute selects its vehicle.
+     */
+    private fun homeObservingScanResults(): VehicleListViewModel {
+        val c = Backend.component()
+        val home = VehicleListViewModel(c.mapStateProvider.get() as MapSingleton, c.prefsProvider.get() as AppPreferencesRepository,
+            c.locationProvider.get() as LocationObserver, c.lazyHolder.get() as VehicleRepository,
+            c.accountRepositoryProvider.get() as AccountRepository, c.analyticsProvider.get() as AnalyticsTracker)
+        val handle = navigator.savedStateHandle("homeRoute")
+        StateSaver.observeResult(handle, NavigationResultKey.ScanCodeNavigationResult, screenScope(), ScanCodeResultHandler(home, handle))
+        return home
+    }
+
+    /** The vehicle selected on home once the fetch by the code is back, waiting at most ten seconds. */
+    private fun selectedOnHome(home: VehicleListViewModel): Any? {
+        val end = System.currentTimeMillis() + 10_000
+        while (home.selectedVehicleId.value == null && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        return home.selectedVehicleId.value
+    }
+
     @Test
     fun aCameraFrameWithAVehicleCodeReturnsToHome() {
+        Backend.signIn()
         addBackCamera()
         val viewModel = scanScreenOnHome()
+        val home = homeObservingScanResults()
         var dismissed = false
         // The analysis use case hands each code it reads in a frame to the screen's onQrCodeDetected, as the app's
         // analyzer (NavGraphLambda kinds 4 and 5) does.
@@ -167,7 +206,10 @@ class ScanCodeTest {
         idle()
         assertTrue(dismissed)
         assertEquals("homeRoute", nav.getCurrentRoute())
-        assertEquals(ScanCodeResult("TQR102"), nav.getCurrentBackStackEntry().getSavedStateHandle().get("ScanCodeNavigationResult"))
+        // The home flow fetches the vehicles by full_qr_scan_code and selects the one the code names; the result is
+        // handled once.
+        assertEquals(102, selectedOnHome(home))
+        assertEquals(null, nav.getCurrentBackStackEntry().getSavedStateHandle().get("ScanCodeNavigationResult"))
     }
 
     @Test
@@ -185,7 +227,7 @@ class ScanCodeTest {
         Backend.signIn()
         val viewModel = scanScreenOnHome()
         // The scan screen's composition runs its effects on the main looper.
-        val screenScope = CoroutineScope(Executor { Handler(Looper.getMainLooper()).post(it) }.asCoroutineDispatcher())
+        val screenScope = screenScope()
         // As the scan screen does when it starts: its setup and the observers of the results that come back to it.
         @Suppress("UNCHECKED_CAST")
         screenScope.launch(block = ScanNavigationCollector(viewModel, null) as suspend CoroutineScope.() -> Unit)
