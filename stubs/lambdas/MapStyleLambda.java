@@ -1,6 +1,7 @@
 // Stand-in for the lambdas that OperatorApplication and LocationObserver take from the first commit's merged
 // app.loader.MapStyleLambda (kind 0: the location observer's fused location client; kind 6: the network client
-// over a call factory; kind 22: the application's injected OkHttp client). That merged class does not compile yet (it needs view models of later areas);
+// over a call factory; kind 22: the application's injected OkHttp client; kind 10: the code typed on the
+// code-input screen, as CodeInputViewModel's snapshot flow reads it from its saved-state delegate). That merged class does not compile yet (it needs view models of later areas);
 // when it does, OperatorApplication's and LocationObserver's imports point at app.loader.MapStyleLambda and this file goes.
 package lambdas;
 
@@ -13,7 +14,7 @@ import http.HttpClient;
 
 import tormevan.service.OperatorApplication;
 
-public final class MapStyleLambda implements ActionCallback {
+public final class MapStyleLambda implements k9.a_2 {
     public final int kind;
     public final Object payload;
 
@@ -25,6 +26,10 @@ public final class MapStyleLambda implements ActionCallback {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 10: {
+                app.codeinput.CodeInputViewModel codeInputViewModel = (app.codeinput.CodeInputViewModel) payload;
+                return (String) codeInputViewModel.codeState.g0(codeInputViewModel, app.codeinput.CodeInputViewModel.$$delegatedProperties[0]);
+            }
             case 0:
                 // The payload is app.location.observer.LocationObserver; its getAppContext() is called by name so
                 // that this stub compiles while that file is still excluded.

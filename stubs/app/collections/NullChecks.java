@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Intrinsics under another name: checkParameter throws when a non-null parameter is null;
-// areEqual(list, list) is Intrinsics.areEqual: equal when both are null or equals() says so.
+// Stand-in for Kotlin's Intrinsics under another name: checkParameter (checkNotNullParameter) throws when a non-null parameter is null;
+// checkNotNull throws on null; areEqual(list, list) is Intrinsics.areEqual: equal when both are null or equals() says so.
 package app.collections;
 
 public class NullChecks {
@@ -11,6 +11,16 @@ public class NullChecks {
         return null;
     }
 
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        checkParameter(value, paramName);
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 
     public static boolean areEqual(java.util.List p0, java.util.List p1) {
         return java.util.Objects.equals(p0, p1);

@@ -5,7 +5,10 @@
 // loading flag, NavigateToSetVehicleStatusResult hands the result back and OnSetVehicleStatusError (lambda 14)
 // takes an error; for scanned vehicles, ShowStatusLoading (10), HandleChangeResponse and OnSetStatusError (12).
 // The view-state lambdas 10 to 14 are in that order in the source, which is how their roles were read. Drop
-// this file when the real one comes in.
+// this file when the real one comes in. Case 6 is the code-input screen's confirm: the typed code goes back as a
+// CodeInputNavigationResult to the screen under codeInputRoute when the code input was opened in multi mode
+// (its args' multiMode, which the real file reads as returnToCodeInput), else as a ScanCodeNavigationResult past
+// scanCodeRoute, to home.
 package compose.focus;
 
 import app.task.ui.HandleChangeResponse;
@@ -15,6 +18,11 @@ import app.task.ui.OnSetStatusError;
 import app.task.ui.OnSetVehicleStatusError;
 import app.task.ui.SetStatusRequest;
 import app.task.ui.SetVehicleStatusViewModel;
+import app.codeinput.CodeInputResult;
+import app.codeinput.CodeInputViewModel;
+import app.navigation2.NavigationResultItem;
+import app.navigation2.PopBackStackUpTo;
+import app.scanui.ScanCodeResult;
 import app.task.ui.ShowStatusLoading;
 
 import androidx.lifecycle.Z_2;
@@ -39,9 +47,21 @@ public final class FocusActionDispatcher implements Function0<Object> {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke() {
-        SetVehicleStatusViewModel viewModel = (SetVehicleStatusViewModel) this.P;
         switch (caseIndex) {
+            case 6: {
+                CodeInputViewModel viewModel = (CodeInputViewModel) this.P;
+                String value = (String) viewModel.codeFlow.getValue();
+                if (viewModel.args.getMultiMode()) {
+                    NavigationResultItem resultItem = new NavigationResultItem("CodeInputNavigationResult", new CodeInputResult(value));
+                    viewModel.navigator.navigate(new PopBackStackUpTo("codeInputRoute/{argumentPlaceholder}", resultItem, 8));
+                } else {
+                    NavigationResultItem resultItem = new NavigationResultItem("ScanCodeNavigationResult", new ScanCodeResult(value));
+                    viewModel.navigator.navigate(new PopBackStackUpTo("scanCodeRoute", resultItem, 8));
+                }
+                return Unit.INSTANCE;
+            }
             case 25: {
+                SetVehicleStatusViewModel viewModel = (SetVehicleStatusViewModel) this.P;
                 CoroutineScope scope = Z_2.j(viewModel);
                 Function1 request = (Function1) new SetStatusRequest(viewModel);
                 if (viewModel.args.getVehicleQrCodes().isEmpty()) {

@@ -6,16 +6,16 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.savedstate.SavedStateDefault;
 
-import app.delegates.SavedStateDelegate;
+import D4.j_2;
 
-import app.support.JsonMapper;
-import app.support.JsonMapperBuilder;
+import json.JsonMapper;
+import json.JsonMapperBuilder;
 
 import app.bootstrap.LocalizationManager;
 
-import app.collections.CodeProperty;
+import l9.k;
 import app.collections.NullChecks;
-import app.collections.ReflectionSupport;
+import app.collections.Reflection;
 
 import app.map.ui.UrlStringsKt;
 
@@ -23,17 +23,17 @@ import app.navigation2.Navigator;
 
 import app.state.ComposerHelper;
 
-import app.common.SavedStateDelegates;
+import app.ui2.l6_2;
 
-import app.lambdas.MapStyleLambda;
+import lambdas.MapStyleLambda;
 
-import app.reflect.PropertyRef;
+import r9.d_2;
 
 import tormevan.service.ui.screens.codeinput.CodeInputArgs;
 
-import app.flow.FlowBuilder;
-import app.flow.StartPolicy;
-import app.flow.StateFlowWrapper;
+import y9.l_2;
+import y9.Y_2;
+import y9.Q_2;
 
 /**
  * ViewModel for Code Input screen.
@@ -43,18 +43,18 @@ import app.flow.StateFlowWrapper;
  */
 public final class CodeInputViewModel extends ViewModel {
 
-    public static final PropertyRef[] delegatedProperties;
+    public static final d_2[] $$delegatedProperties;
     public final CodeInputArgs args;
     public final LocalizationManager localization;
-    public final SavedStateDelegate codeState;
-    public final StateFlowWrapper codeFlow;
+    public final j_2 codeState;
+    public final Q_2 codeFlow;
     public final Navigator navigator;
 
     static {
-        CodeProperty codeProperty = new CodeProperty(CodeInputViewModel.class, "_code", "get_code()Ljava/lang/String;", 0);
-        ReflectionSupport.factory.getClass();
+        k codeProperty = new k(CodeInputViewModel.class, "_code", "get_code()Ljava/lang/String;", 0);
+        Reflection.factory.getClass();
         // Index 0 is the _code property, which the saved-state delegate reads below.
-        delegatedProperties = new PropertyRef[]{codeProperty};
+        $$delegatedProperties = new d_2[]{codeProperty};
     }
 
     /**
@@ -77,7 +77,7 @@ public final class CodeInputViewModel extends ViewModel {
             if (placeholderArguments == null) {
                 throw new Throwable("argumentPlaceholder not set");
             }
-            String rawData = UrlStringsKt.decodeUrl(placeholderArguments);
+            String rawData = UrlStringsKt.urlDecode(placeholderArguments);
             Object parsed = jsonMapper.adapter(CodeInputArgs.class).fromJson(rawData);
             // JSON that parses to null is rejected, so args is never null.
             NullChecks.checkNotNull(parsed);
@@ -85,13 +85,13 @@ public final class CodeInputViewModel extends ViewModel {
 
             // The code is kept in SavedStateHandle through the _code property, so it survives
             // process recreation.
-            this.codeState = SavedStateDelegates.savedState(savedStateHandle, new SavedStateDefault(11)).getValue(this, delegatedProperties[0]);
+            this.codeState = l6_2.b(savedStateHandle, new SavedStateDefault(11)).g(this, $$delegatedProperties[0]);
 
             // Exposes the code as a StateFlow, starting from an empty string
-            this.codeFlow = FlowBuilder.stateIn(
-                    ComposerHelper.wrap(new MapStyleLambda(10, this)),
+            this.codeFlow = l_2.p(
+                    C0.e_2.Y(new MapStyleLambda(10, this)),
                     ViewModelKt.getViewModelScope(this),
-                    StartPolicy.create(2),
+                    Y_2.a(2),
                     "");
         } catch (Throwable error) {
             // Every failure, checked ones included, propagates out of the constructor unwrapped.

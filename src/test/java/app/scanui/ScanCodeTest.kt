@@ -70,6 +70,13 @@ import app.navresult.NavigationResultKey
 import app.ui2.StateSaver
 import app.vehicle.VehicleRepository
 import map.MapSingleton
+import app.codeinput.CodeInputViewModel
+import app.map.ui.UrlStringsKt
+import compose.focus.FocusActionDispatcher
+import json.JsonMapper
+import json.JsonMapperBuilder
+import kotlinx.coroutines.flow.collect
+import tormevan.service.ui.screens.codeinput.CodeInputArgs
 import preferences.AppPreferencesRepository
 
 @RunWith(RobolectricTestRunner::class)
@@ -112,6 +119,7 @@ class ScanCodeTest {
         val graph = GraphDestination("root", "homeRoute")
         graph.add(Destination("homeRoute", { c: Composer, _: Int -> c.recordText("Vehicles") }))
         graph.add(Destination("scanCodeRoute", { c: Composer, _: Int -> c.recordText("Scan") }))
+        graph.add(Destination("codeInputRoute/{argumentPlaceholder}", { c: Composer, _: Int -> c.recordText("Code") }))
         graph.add(Destination("setVehicleStatusRoute/{argumentPlaceholder}", { c: Composer, _: Int -> c.recordText("Status") }))
         graph.add(Destination("apiErrorRoute/{argumentPlaceholder}", { c: Composer, _: Int -> c.recordText("Dialog") }))
         nav.setGraph(graph)
@@ -210,6 +218,33 @@ class ScanCodeTest {
         // handled once.
         assertEquals(102, selectedOnHome(home))
         assertEquals(null, nav.getCurrentBackStackEntry().getSavedStateHandle().get("ScanCodeNavigationResult"))
+    }
+
+    @Test
+    fun aCodeTypedInMultiModeJoinsTheScannedCodes() {
+        val scan = scanScreenOnHome()
+        val screenScope = screenScope()
+        @Suppress("UNCHECKED_CAST")
+        screenScope.launch(block = ScanNavigationCollector(scan, null) as suspend CoroutineScope.() -> Unit)
+        scan.loading.state.setValue(true)
+        scan.addVehicleCode("TQR101")
+        // The scan screen's code button in multi mode (DispatchLambda kind 5): codeInputRoute with CodeInputArgs(true).
+        val args = JsonMapper(JsonMapperBuilder(0)).adapter(CodeInputArgs::class.java).toJson(CodeInputArgs(true))
+        navigator.navigate(NavigateTo("codeInputRoute/" + UrlStringsKt.urlEncode(args), null, null))
+        idle()
+        val codeInput = CodeInputViewModel(nav.getCurrentBackStackEntry().getSavedStateHandle(),
+            Backend.component().vehicleRepositoryProvider.get() as LocalizationManager, navigator)
+        // The screen shows the code as it is typed (VerifyCodeScreen collects codeFlow); each key goes to the
+        // saved-state code (DispatchLambda kind 4), and the confirm button is FocusActionDispatcher case 6.
+        screenScope.launch { codeInput.codeFlow.collect { } }
+        idle()
+        codeInput.codeState.setValue("TQR103", CodeInputViewModel.`$$delegatedProperties`[0])
+        idle()
+        FocusActionDispatcher(0, codeInput, CodeInputViewModel::class.java, "onConfirm", "onConfirm()V", 0, 6).invoke()
+        idle()
+
+        assertEquals("scanCodeRoute", nav.getCurrentRoute())
+        assertEquals(listOf("TQR101", "TQR103"), scan.vehicleCodes.value)
     }
 
     @Test
