@@ -8,7 +8,8 @@
 // this file when the real one comes in. Case 6 is the code-input screen's confirm: the typed code goes back as a
 // CodeInputNavigationResult to the screen under codeInputRoute when the code input was opened in multi mode
 // (its args' multiMode, which the real file reads as returnToCodeInput), else as a ScanCodeNavigationResult past
-// scanCodeRoute, to home.
+// scanCodeRoute, to home. Case 7 is the camera screen's onNoCameraFound: nothing registers the route that the
+// real file names (noCameraFoundRoute), so it opens the graph's general error dialog, generalErrorRoute.
 package compose.focus;
 
 import app.task.ui.HandleChangeResponse;
@@ -23,6 +24,8 @@ import app.codeinput.CodeInputViewModel;
 import app.navigation2.NavigationResultItem;
 import app.navigation2.PopBackStackUpTo;
 import app.scanui.ScanCodeResult;
+import app.camera2.ScanViewModel;
+import app.navigation2.NavigateTo;
 import app.task.ui.ShowStatusLoading;
 
 import androidx.lifecycle.Z_2;
@@ -58,6 +61,11 @@ public final class FocusActionDispatcher implements Function0<Object> {
                     NavigationResultItem resultItem = new NavigationResultItem("ScanCodeNavigationResult", new ScanCodeResult(value));
                     viewModel.navigator.navigate(new PopBackStackUpTo("scanCodeRoute", resultItem, 8));
                 }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ScanViewModel viewModel = (ScanViewModel) this.P;
+                viewModel.navigator.navigate(new NavigateTo("generalErrorRoute", null, null));
                 return Unit.INSTANCE;
             }
             case 25: {

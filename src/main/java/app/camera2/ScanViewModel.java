@@ -4,12 +4,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.collections.Intrinsics;
-import app.flow.Flow;
-import app.flow.FlowKt;
-import app.flow.SharingStarted;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import app.navigation2.Navigator;
-import app.preferences.AppPreferencesRepository;
+import preferences.AppPreferencesRepository;
 
 /**
  * Exposes the app preferences as UI state through the mode-0 mapping.
@@ -28,6 +27,6 @@ public final class ScanViewModel extends ViewModel {
         MappedFlow filterOrder3 = new MappedFlow(preferences, 0);
         // The flow stays active while subscribed, with a whileSubscribed(2) stop delay, and starts
         // as null before the first preference emission.
-        this.uiState = FlowKt.stateIn(filterOrder3, ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2), null);
+        this.uiState = FlowKt.stateIn(filterOrder3, ViewModelKt.getViewModelScope(this), y9.Y_2.a(2), null);
     }
 }

@@ -1,8 +1,8 @@
 package app.camera2;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.control.ModeCollector;
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ModeCollector.emit; result and state hold the resume data.

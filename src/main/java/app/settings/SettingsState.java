@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * One reading of the app's preferences: key is the username, value the session token (empty when signed
  * out) and savedAt when it was saved, in epoch milliseconds; dateUpdated is the date of the stored
- * translations. A missing entry reads as empty or 0.
+ * translations. A missing entry reads as empty or 0. neverAskAgainCameraPermission is set once the operator
+ * asked not to be asked for the camera again (false when missing).
  */
 public final class SettingsState {
     public final String key;
@@ -20,6 +21,7 @@ public final class SettingsState {
     public final String languageName;
     public final String dateUpdated;
     public final String appVersion;
+    public boolean neverAskAgainCameraPermission;
 
     public SettingsState(String key, String value, long savedAt, List<Integer> subAccountIds, String language, String languageName, String dateUpdated, String appVersion) {
         this.key = key;
@@ -34,9 +36,12 @@ public final class SettingsState {
 
     public static SettingsState from(Preferences preferences) {
         Long savedAt = preferences.get(SettingsKeys.SAVED_AT);
-        return new SettingsState(text(preferences, SettingsKeys.KEY), text(preferences, SettingsKeys.VALUE), savedAt == null ? 0L : savedAt,
+        Boolean neverAskAgainCamera = preferences.get(SettingsKeys.NEVER_ASK_AGAIN_CAMERA);
+        SettingsState state = new SettingsState(text(preferences, SettingsKeys.KEY), text(preferences, SettingsKeys.VALUE), savedAt == null ? 0L : savedAt,
                 ids(text(preferences, SettingsKeys.KEYS)), text(preferences, SettingsKeys.LANGUAGE), text(preferences, SettingsKeys.LANGUAGE_NAME),
                 text(preferences, SettingsKeys.DATE_UPDATED), text(preferences, SettingsKeys.APP_VERSION));
+        state.neverAskAgainCameraPermission = Boolean.TRUE.equals(neverAskAgainCamera);
+        return state;
     }
 
     private static String text(Preferences preferences, Preferences.Key<String> key) {
@@ -64,7 +69,7 @@ public final class SettingsState {
         SettingsState state = (SettingsState) other;
         return key.equals(state.key) && value.equals(state.value) && savedAt == state.savedAt && subAccountIds.equals(state.subAccountIds)
                 && language.equals(state.language) && languageName.equals(state.languageName) && dateUpdated.equals(state.dateUpdated)
-                && appVersion.equals(state.appVersion);
+                && appVersion.equals(state.appVersion) && neverAskAgainCameraPermission == state.neverAskAgainCameraPermission;
     }
 
     @Override

@@ -71,6 +71,7 @@ import app.ui2.StateSaver
 import app.vehicle.VehicleRepository
 import map.MapSingleton
 import app.codeinput.CodeInputViewModel
+import app.camera2.ScanViewModel
 import app.map.ui.UrlStringsKt
 import compose.focus.FocusActionDispatcher
 import json.JsonMapper
@@ -122,6 +123,7 @@ class ScanCodeTest {
         graph.add(Destination("codeInputRoute/{argumentPlaceholder}", { c: Composer, _: Int -> c.recordText("Code") }))
         graph.add(Destination("setVehicleStatusRoute/{argumentPlaceholder}", { c: Composer, _: Int -> c.recordText("Status") }))
         graph.add(Destination("apiErrorRoute/{argumentPlaceholder}", { c: Composer, _: Int -> c.recordText("Dialog") }))
+        graph.add(Destination("generalErrorRoute", { c: Composer, _: Int -> c.recordText("Error") }))
         nav.setGraph(graph)
         navigator.navController = nav
         navigator.scope.launch { ShowUpdateCoroutine({}, navigator, nav, RuntimeEnvironment.getApplication(), NavigateTo("homeRoute", null, null))(this) }
@@ -248,13 +250,17 @@ class ScanCodeTest {
     }
 
     @Test
-    fun withoutACameraNothingIsBoundAndTheFallbackRuns() {
-        var fallback = false
+    fun withoutACameraTheScanScreenOpensTheErrorDialog() {
+        scanScreenOnHome()
+        // The camera screen's view model as the component builds it; its onNoCameraFound is the preview's fallback.
+        val cameraViewModel = ScanViewModel(Backend.component().prefsProvider.get() as AppPreferencesRepository, navigator)
+        val onNoCameraFound = FocusActionDispatcher(0, cameraViewModel, ScanViewModel::class.java, "onNoCameraFound", "onNoCameraFound()V", 0, 7)
         val cameraState = C0.f0_2(null)
-        val camera = bindCamera(LifecycleDelegate(), cameraState, { throw AssertionError("asked for a use case") }, { fallback = true })
-        assertTrue(fallback)
+        val camera = bindCamera(LifecycleDelegate(), cameraState, { throw AssertionError("asked for a use case") }, { onNoCameraFound.invoke() })
+        idle()
         assertTrue(camera.cameraRepository.bound.isEmpty())
         assertEquals(null, cameraState.value)
+        assertEquals("generalErrorRoute", nav.getCurrentRoute())
     }
 
     @Test
