@@ -49,17 +49,12 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 import java.nio.ByteBuffer
 import android.content.Context
 import android.os.VibratorManager
-import app.navigation2.NavigationResultItem
-import app.navigation2.PopBackStackUpTo
 import app.state.LazyListState
 import app.state.StateRef
-import app.task.ui.SetMultipleVehicleStatusResult
-import app.vehicle.VehicleApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
 import java.util.concurrent.Executor
 import android.os.Handler
-import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowVibrator
 import account.AccountRepository
 import analytics.AnalyticsTracker
@@ -72,6 +67,10 @@ import app.vehicle.VehicleRepository
 import map.MapSingleton
 import app.codeinput.CodeInputViewModel
 import app.camera2.ScanViewModel
+import app.task.ui.SetVehicleStatusViewModel
+import launch.CoroutineLauncher
+import shared.ScreenRoutes
+import tormevan.service.ui.screens.setvehiclestatus.SetVehicleStatusArgs
 import app.map.ui.UrlStringsKt
 import compose.focus.FocusActionDispatcher
 import json.JsonMapper
@@ -294,19 +293,25 @@ class ScanCodeTest {
         assertEquals(2, vibrations)
         assertEquals("scanCodeRoute", nav.getCurrentRoute())
 
-        // What the status screen does with the two codes (area P10): one status for both, the server's message back.
-        navigator.navigate(NavigateTo("setVehicleStatusRoute/codes", null, null))
+        // Submit (DispatchLambda kind 5, SubmitScan) opens the status screen with the codes (shared.ScreenRoutes); its
+        // view model as the component builds it sets one status for both (FocusActionDispatcher case 25).
+        navigator.navigate(ScreenRoutes.route(SetVehicleStatusArgs(vehicleQrCodes = viewModel.vehicleCodes.value as List<String>)))
         idle()
-        val api = Backend.component().vehicleApiProvider.get() as VehicleApi
-        val response = runBlocking { api.updateVehicleStatusMultiple("SERVICE", (viewModel.vehicleCodes.value as List<*>).joinToString(",")) }
-        navigator.navigate(PopBackStackUpTo("setVehicleStatusRoute/{argumentPlaceholder}",
-            NavigationResultItem("SetMultipleVehicleStatusNavigationResultKey", SetMultipleVehicleStatusResult(response.message)), 8))
-        idle()
+        val status = SetVehicleStatusViewModel(nav.getCurrentBackStackEntry().getSavedStateHandle(),
+            Backend.component().lazyHolder.get() as VehicleRepository, CoroutineLauncher(navigator))
+        status.navigator = navigator
+        status.selectedStatus.setValue("SERVICE", SetVehicleStatusViewModel.selectedStatusProperties[0])
+        FocusActionDispatcher(0, status, SetVehicleStatusViewModel::class.java, "onSetStatusButtonClick", "onSetStatusButtonClick()V", 0, 25).invoke()
+        val until = System.currentTimeMillis() + 10_000
+        while (nav.getCurrentRoute() != "apiErrorRoute/{argumentPlaceholder}" && System.currentTimeMillis() < until) {
+            idle()
+            Thread.sleep(10)
+        }
 
         assertEquals(listOf("SERVICE", "SERVICE"), listOf(101, 102).map { id -> BackendServer.data().vehicles[id]!!.status })
         assertEquals("apiErrorRoute/{argumentPlaceholder}", nav.getCurrentRoute())
         val dialog = URLDecoder.decode(nav.getCurrentBackStackEntry().getArgument("argumentPlaceholder") as String, "UTF-8")
-        assertTrue(dialog, dialog.contains(response.message!!))
+        assertTrue(dialog, dialog.contains("2 of 2 vehicles set to"))
         assertEquals(emptyList<String>(), viewModel.vehicleCodes.value)
     }
 }
