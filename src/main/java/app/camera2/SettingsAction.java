@@ -6,7 +6,7 @@ import app.ui2.DataStoreHelpers;
 
 import app.map.ui.IntentFactory;
 
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 
 import app.core.Unit;
 
