@@ -49,18 +49,35 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 import java.nio.ByteBuffer
 import android.content.Context
 import android.os.VibratorManager
-import app.navigation2.NavigationResultItem
-import app.navigation2.PopBackStackUpTo
 import app.state.LazyListState
 import app.state.StateRef
-import app.task.ui.SetMultipleVehicleStatusResult
-import app.vehicle.VehicleApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
 import java.util.concurrent.Executor
 import android.os.Handler
-import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowVibrator
+import account.AccountRepository
+import analytics.AnalyticsTracker
+import app.filter.ScanCodeResultHandler
+import app.filter.VehicleListViewModel
+import app.location.observer.LocationObserver
+import app.navresult.NavigationResultKey
+import app.ui2.StateSaver
+import app.vehicle.VehicleRepository
+import map.MapSingleton
+import app.codeinput.CodeInputViewModel
+import app.camera2.ScanViewModel
+import app.task.ui.SetVehicleStatusViewModel
+import launch.CoroutineLauncher
+import shared.ScreenRoutes
+import tormevan.service.ui.screens.setvehiclestatus.SetVehicleStatusArgs
+import app.map.ui.UrlStringsKt
+import compose.focus.FocusActionDispatcher
+import json.JsonMapper
+import json.JsonMapperBuilder
+import kotlinx.coroutines.flow.collect
+import tormevan.service.ui.screens.codeinput.CodeInputArgs
+import preferences.AppPreferencesRepository
 
 @RunWith(RobolectricTestRunner::class)
 class ScanCodeTest {
@@ -102,8 +119,10 @@ class ScanCodeTest {
         val graph = GraphDestination("root", "homeRoute")
         graph.add(Destination("homeRoute", { c: Composer, _: Int -> c.recordText("Vehicles") }))
         graph.add(Destination("scanCodeRoute", { c: Composer, _: Int -> c.recordText("Scan") }))
+        graph.add(Destination("codeInputRoute/{argumentPlaceholder}", { c: Composer, _: Int -> c.recordText("Code") }))
         graph.add(Destination("setVehicleStatusRoute/{argumentPlaceholder}", { c: Composer, _: Int -> c.recordText("Status") }))
         graph.add(Destination("apiErrorRoute/{argumentPlaceholder}", { c: Composer, _: Int -> c.recordText("Dialog") }))
+        graph.add(Destination("generalErrorRoute", { c: Composer, _: Int -> c.recordText("Error") }))
         nav.setGraph(graph)
         navigator.navController = nav
         navigator.scope.launch { ShowUpdateCoroutine({}, navigator, nav, RuntimeEnvironment.getApplication(), NavigateTo("homeRoute", null, null))(this) }
@@ -145,10 +164,39 @@ class ScanCodeTest {
         return provider
     }
 
+    /** Runs on the main looper, as a screen's composition runs its effects. */
+    private fun screenScope() = CoroutineScope(Executor { Handler(Looper.getMainLooper()).post(it) }.asCoroutineDispatcher())
+
+    /**
+     * The home screen's view model, with the observer that the home screen keeps while it shows: the code that
+     * comes back to homeRoute selects its vehicle.
+     */
+    private fun homeObservingScanResults(): VehicleListViewModel {
+        val c = Backend.component()
+        val home = VehicleListViewModel(c.mapStateProvider.get() as MapSingleton, c.prefsProvider.get() as AppPreferencesRepository,
+            c.locationProvider.get() as LocationObserver, c.lazyHolder.get() as VehicleRepository,
+            c.accountRepositoryProvider.get() as AccountRepository, c.analyticsProvider.get() as AnalyticsTracker)
+        val handle = navigator.savedStateHandle("homeRoute")
+        StateSaver.observeResult(handle, NavigationResultKey.ScanCodeNavigationResult, screenScope(), ScanCodeResultHandler(home, handle))
+        return home
+    }
+
+    /** The vehicle selected on home once the fetch by the code is back, waiting at most ten seconds. */
+    private fun selectedOnHome(home: VehicleListViewModel): Any? {
+        val end = System.currentTimeMillis() + 10_000
+        while (home.selectedVehicleId.value == null && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        return home.selectedVehicleId.value
+    }
+
     @Test
     fun aCameraFrameWithAVehicleCodeReturnsToHome() {
+        Backend.signIn()
         addBackCamera()
         val viewModel = scanScreenOnHome()
+        val home = homeObservingScanResults()
         var dismissed = false
         // The analysis use case hands each code it reads in a frame to the screen's onQrCodeDetected, as the app's
         // analyzer (NavGraphLambda kinds 4 and 5) does.
@@ -167,17 +215,51 @@ class ScanCodeTest {
         idle()
         assertTrue(dismissed)
         assertEquals("homeRoute", nav.getCurrentRoute())
-        assertEquals(ScanCodeResult("TQR102"), nav.getCurrentBackStackEntry().getSavedStateHandle().get("ScanCodeNavigationResult"))
+        // The home flow fetches the vehicles by full_qr_scan_code and selects the one the code names; the result is
+        // handled once.
+        assertEquals(102, selectedOnHome(home))
+        assertEquals(null, nav.getCurrentBackStackEntry().getSavedStateHandle().get("ScanCodeNavigationResult"))
     }
 
     @Test
-    fun withoutACameraNothingIsBoundAndTheFallbackRuns() {
-        var fallback = false
+    fun aCodeTypedInMultiModeJoinsTheScannedCodes() {
+        val scan = scanScreenOnHome()
+        val screenScope = screenScope()
+        @Suppress("UNCHECKED_CAST")
+        screenScope.launch(block = ScanNavigationCollector(scan, null) as suspend CoroutineScope.() -> Unit)
+        scan.loading.state.setValue(true)
+        scan.addVehicleCode("TQR101")
+        // The scan screen's code button in multi mode (DispatchLambda kind 5): codeInputRoute with CodeInputArgs(true).
+        val args = JsonMapper(JsonMapperBuilder(0)).adapter(CodeInputArgs::class.java).toJson(CodeInputArgs(true))
+        navigator.navigate(NavigateTo("codeInputRoute/" + UrlStringsKt.urlEncode(args), null, null))
+        idle()
+        val codeInput = CodeInputViewModel(nav.getCurrentBackStackEntry().getSavedStateHandle(),
+            Backend.component().vehicleRepositoryProvider.get() as LocalizationManager, navigator)
+        // The screen shows the code as it is typed (VerifyCodeScreen collects codeFlow); each key goes to the
+        // saved-state code (DispatchLambda kind 4), and the confirm button is FocusActionDispatcher case 6.
+        screenScope.launch { codeInput.codeFlow.collect { } }
+        idle()
+        codeInput.codeState.setValue("TQR103", CodeInputViewModel.`$$delegatedProperties`[0])
+        idle()
+        FocusActionDispatcher(0, codeInput, CodeInputViewModel::class.java, "onConfirm", "onConfirm()V", 0, 6).invoke()
+        idle()
+
+        assertEquals("scanCodeRoute", nav.getCurrentRoute())
+        assertEquals(listOf("TQR101", "TQR103"), scan.vehicleCodes.value)
+    }
+
+    @Test
+    fun withoutACameraTheScanScreenOpensTheErrorDialog() {
+        scanScreenOnHome()
+        // The camera screen's view model as the component builds it; its onNoCameraFound is the preview's fallback.
+        val cameraViewModel = ScanViewModel(Backend.component().prefsProvider.get() as AppPreferencesRepository, navigator)
+        val onNoCameraFound = FocusActionDispatcher(0, cameraViewModel, ScanViewModel::class.java, "onNoCameraFound", "onNoCameraFound()V", 0, 7)
         val cameraState = C0.f0_2(null)
-        val camera = bindCamera(LifecycleDelegate(), cameraState, { throw AssertionError("asked for a use case") }, { fallback = true })
-        assertTrue(fallback)
+        val camera = bindCamera(LifecycleDelegate(), cameraState, { throw AssertionError("asked for a use case") }, { onNoCameraFound.invoke() })
+        idle()
         assertTrue(camera.cameraRepository.bound.isEmpty())
         assertEquals(null, cameraState.value)
+        assertEquals("generalErrorRoute", nav.getCurrentRoute())
     }
 
     @Test
@@ -185,7 +267,7 @@ class ScanCodeTest {
         Backend.signIn()
         val viewModel = scanScreenOnHome()
         // The scan screen's composition runs its effects on the main looper.
-        val screenScope = CoroutineScope(Executor { Handler(Looper.getMainLooper()).post(it) }.asCoroutineDispatcher())
+        val screenScope = screenScope()
         // As the scan screen does when it starts: its setup and the observers of the results that come back to it.
         @Suppress("UNCHECKED_CAST")
         screenScope.launch(block = ScanNavigationCollector(viewModel, null) as suspend CoroutineScope.() -> Unit)
@@ -211,19 +293,25 @@ class ScanCodeTest {
         assertEquals(2, vibrations)
         assertEquals("scanCodeRoute", nav.getCurrentRoute())
 
-        // What the status screen does with the two codes (area P10): one status for both, the server's message back.
-        navigator.navigate(NavigateTo("setVehicleStatusRoute/codes", null, null))
+        // Submit (DispatchLambda kind 5, SubmitScan) opens the status screen with the codes (shared.ScreenRoutes); its
+        // view model as the component builds it sets one status for both (FocusActionDispatcher case 25).
+        navigator.navigate(ScreenRoutes.route(SetVehicleStatusArgs(vehicleQrCodes = viewModel.vehicleCodes.value as List<String>)))
         idle()
-        val api = Backend.component().vehicleApiProvider.get() as VehicleApi
-        val response = runBlocking { api.updateVehicleStatusMultiple("SERVICE", (viewModel.vehicleCodes.value as List<*>).joinToString(",")) }
-        navigator.navigate(PopBackStackUpTo("setVehicleStatusRoute/{argumentPlaceholder}",
-            NavigationResultItem("SetMultipleVehicleStatusNavigationResultKey", SetMultipleVehicleStatusResult(response.message)), 8))
-        idle()
+        val status = SetVehicleStatusViewModel(nav.getCurrentBackStackEntry().getSavedStateHandle(),
+            Backend.component().lazyHolder.get() as VehicleRepository, CoroutineLauncher(navigator))
+        status.navigator = navigator
+        status.selectedStatus.setValue("SERVICE", SetVehicleStatusViewModel.selectedStatusProperties[0])
+        FocusActionDispatcher(0, status, SetVehicleStatusViewModel::class.java, "onSetStatusButtonClick", "onSetStatusButtonClick()V", 0, 25).invoke()
+        val until = System.currentTimeMillis() + 10_000
+        while (nav.getCurrentRoute() != "apiErrorRoute/{argumentPlaceholder}" && System.currentTimeMillis() < until) {
+            idle()
+            Thread.sleep(10)
+        }
 
         assertEquals(listOf("SERVICE", "SERVICE"), listOf(101, 102).map { id -> BackendServer.data().vehicles[id]!!.status })
         assertEquals("apiErrorRoute/{argumentPlaceholder}", nav.getCurrentRoute())
         val dialog = URLDecoder.decode(nav.getCurrentBackStackEntry().getArgument("argumentPlaceholder") as String, "UTF-8")
-        assertTrue(dialog, dialog.contains(response.message!!))
+        assertTrue(dialog, dialog.contains("2 of 2 vehicles set to"))
         assertEquals(emptyList<String>(), viewModel.vehicleCodes.value)
     }
 }
