@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.collections.CollectionsKt (plus, toMutableList, listOf); hands on to it.
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt (plus, toMutableList); hands on to it.
 package collections;
 
 import java.util.ArrayList;
@@ -11,10 +11,6 @@ public final class CollectionsKt {
 
     public static List plus(Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
-    }
-
-    public static List listOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static ArrayList toMutableList(Collection collection) {

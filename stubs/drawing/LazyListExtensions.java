@@ -23,10 +23,6 @@ public final class LazyListExtensions {
         return hashCombine(hash, text, factor);
     }
 
-    public static int combineString(int hash, String text, int factor) {
-        return hashCombine(hash, text, factor);
-    }
-
     /** The Firebase encoders' FieldDescriptor.Builder.build(): an unmodifiable copy of a field's properties. */
     public static Map toImmutable(Map properties) {
         return Collections.unmodifiableMap(new HashMap(properties));

@@ -23,7 +23,7 @@ public class i0_2 {
 
     // The same, as Kotlin's value = x.
     public void setValue(Object value) {
-        flow.setValue(value);
+        m(value);
     }
 
     // compareAndSet: swaps only while the value still equals expect.

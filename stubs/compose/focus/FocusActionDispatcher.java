@@ -8,8 +8,8 @@
 // this file when the real one comes in. Case 6 is the code-input screen's confirm: the typed code goes back as a
 // CodeInputNavigationResult to the screen under codeInputRoute when the code input was opened in multi mode
 // (its args' multiMode, which the real file reads as returnToCodeInput), else as a ScanCodeNavigationResult past
-// scanCodeRoute, to home. Case 7 is the camera screen's onNoCameraFound: nothing registers the route that the
-// real file names (noCameraFoundRoute), so it opens the graph's general error dialog, generalErrorRoute.
+// scanCodeRoute, to home. Case 7 is the camera screen's onNoCameraFound: it opens noCameraFoundRoute, which the
+// graph is to register with its general error dialog's destination (NavGraphLambda kind 1, still out).
 package compose.focus;
 
 import app.task.ui.HandleChangeResponse;
@@ -65,7 +65,7 @@ public final class FocusActionDispatcher implements Function0<Object> {
             }
             case 7: {
                 ScanViewModel viewModel = (ScanViewModel) this.P;
-                viewModel.navigator.navigate(new NavigateTo("generalErrorRoute", null, null));
+                viewModel.navigator.navigate(new NavigateTo("noCameraFoundRoute", null, null));
                 return Unit.INSTANCE;
             }
             case 25: {

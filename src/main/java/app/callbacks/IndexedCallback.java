@@ -20,6 +20,9 @@ public final class IndexedCallback implements Function1 {
 
     @Override
     public final Object invoke(Object cause) {
+        if (this.kind != 6) {
+            throw new UnsupportedOperationException("IndexedCallback kind " + this.kind);
+        }
         ((ScanCodeViewModel) this.target)._scanInProgressState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.cameraconfig.CameraControl;
 
 import app.cameraprovider.BoundCamera;
 
-import app.effects.LifecycleStartScope;
+import app.lifecycle.LifecycleTracker;
 
 import app.functions.Function1;
 
@@ -26,7 +26,7 @@ public final class CameraLifecycleEffect implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((LifecycleStartScope) obj, "$this$LifecycleStartEffect");
+        Intrinsics.checkNotNullParameter((LifecycleTracker) obj, "$this$LifecycleStartEffect");
         // With no bound camera or no control yet, the torch is left unchanged.
         BoundCamera camera = (BoundCamera) this.cameraState.getValue();
         if (camera != null) {

@@ -22,7 +22,7 @@ import functions.FourArgFunction;
 
 import app.scaling.ScaleOptions;
 
-import app.pager.PagerScope;
+import pager.PagerScope;
 
 /**
  * Content for one pager page. The arguments are pager scope, page index, composer and an int that

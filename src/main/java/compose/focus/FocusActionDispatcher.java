@@ -567,7 +567,7 @@ public final class FocusActionDispatcher extends g_2 implements Function0 {
             ScanViewModel viewModel = (ScanViewModel) this.P;
             viewModel.getClass();
             ApiHolder args = RouteFactory.create(new ArgumentBuilder(24));
-            NavigateTo command = new NavigateTo("generalErrorRoute", args, null);
+            NavigateTo command = new NavigateTo("noCameraFoundRoute", args, null);
             viewModel.navigator.sendCommand(command);
             return Unit.INSTANCE;
         }

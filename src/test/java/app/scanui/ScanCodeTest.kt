@@ -122,7 +122,8 @@ class ScanCodeTest {
         graph.add(Destination("codeInputRoute/{argumentPlaceholder}", { c: Composer, _: Int -> c.recordText("Code") }))
         graph.add(Destination("setVehicleStatusRoute/{argumentPlaceholder}", { c: Composer, _: Int -> c.recordText("Status") }))
         graph.add(Destination("apiErrorRoute/{argumentPlaceholder}", { c: Composer, _: Int -> c.recordText("Dialog") }))
-        graph.add(Destination("generalErrorRoute", { c: Composer, _: Int -> c.recordText("Error") }))
+        // The general error dialog, under the route that a phone without a camera opens.
+        graph.add(Destination("noCameraFoundRoute", { c: Composer, _: Int -> c.recordText("Error") }))
         nav.setGraph(graph)
         navigator.navController = nav
         navigator.scope.launch { ShowUpdateCoroutine({}, navigator, nav, RuntimeEnvironment.getApplication(), NavigateTo("homeRoute", null, null))(this) }
@@ -259,7 +260,7 @@ class ScanCodeTest {
         idle()
         assertTrue(camera.cameraRepository.bound.isEmpty())
         assertEquals(null, cameraState.value)
-        assertEquals("generalErrorRoute", nav.getCurrentRoute())
+        assertEquals("noCameraFoundRoute", nav.getCurrentRoute())
     }
 
     @Test

@@ -10,7 +10,7 @@ import app.damages.DamagesViewModel
 import app.damages.ViewImages
 import app.map.ui.UrlStringsKt
 import app.navigation2.Navigator
-import app.pager.PagerScope
+import pager.PagerScope
 import app.serialization.Serializer
 import app.serialization.SerializerBuilder
 import app.state.Composer

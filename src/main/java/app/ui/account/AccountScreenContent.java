@@ -59,7 +59,7 @@ import app.tasks2.RetryLambda;
 import app.tasks2.TasksLoadEffect;
 import app.tasks2.TasksViewModel;
 
-import app.pager.PagerScope;
+import pager.PagerScope;
 
 import app.preferences.Selection;
 
