@@ -1,8 +1,8 @@
 package app.damage
 
+import app.user.Backend.idleUntil
 import android.graphics.ImageFormat
 import android.location.Location
-import android.os.Looper
 import app.location.observer.LocationObserver
 import app.map.ui.UrlStringsKt
 import app.melnotix.MelnoTixPhotoResult
@@ -38,7 +38,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import tormevan.service.data.vehicle.DamageReportFormResponse
 import tormevan.service.data.vehicle.Report
 import tormevan.service.ui.screens.melnotix.MelnoTixArgs
@@ -60,14 +59,6 @@ class DamageReportViewModelTest {
     private lateinit var navigator: Navigator
     private lateinit var repository: VehicleRepository
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun open(route: String, args: Any) {
         val json = Serializer(SerializerBuilder(0)).adapter(args.javaClass).adapter.toJson(args)

@@ -1,6 +1,6 @@
 package app.damages
 
-import android.os.Looper
+import app.user.Backend.idleUntil
 import androidx.lifecycle.SavedStateHandle
 import app.map.ui.UrlStringsKt
 import app.navigation2.Navigator
@@ -23,7 +23,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import tormevan.service.data.vehicle.Report
 import tormevan.service.ui.screens.damages.DamagesArgs
 
@@ -39,14 +38,6 @@ class DamagesViewModelTest {
     private fun ids(flow: kotlinx.coroutines.flow.Flow<Any?>) = runBlocking { (flow.first() as List<Report>).map { it.id } }
 
     // Runs the main looper (viewModelScope) until the condition holds; the requests run on the IO dispatcher.
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun reportsLoadByPageAndAreApprovedDeletedAndMarkedDone() {

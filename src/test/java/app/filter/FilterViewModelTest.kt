@@ -1,5 +1,6 @@
 package app.filter
 
+import app.user.Backend.idleUntil
 import android.os.Looper
 import app.filter.ui.BatteryRangeChangeFinished
 import app.filter.ui.DamageSelected
@@ -44,14 +45,6 @@ class FilterViewModelTest {
     private val settings get() = viewModel.uiState
 
     // Runs the main looper (viewModelScope) until the condition holds; the fetches run on the IO dispatcher.
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun send(vararg events: Any) {
         for (event in events) {

@@ -1,5 +1,6 @@
 package app.login
 
+import app.user.Backend.idleUntil
 import android.os.Looper
 import android.provider.Settings
 import androidx.lifecycle.LifecycleOwner
@@ -39,14 +40,6 @@ class LoginViewModelTest {
 
     private lateinit var nav: SyncLock
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun submit(viewModel: LoginViewModel, email: String, password: String) {
         viewModel.onEmailChange(email)

@@ -51,12 +51,13 @@ object Backend {
         return nav
     }
 
-    /** Runs the main looper until the condition holds, ten seconds at the most. */
+    /** Runs the main looper until the condition holds, ten seconds at the most, then once more. */
     fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
