@@ -4,18 +4,17 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import app.fetch.Fetcher;
 
-import flow.InitialValues;
-import flow.ScopedFlow;
-import flow.StateFlowFactory;
-import flow.UiStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.collections.Intrinsics;
 
-import location.LocationObserver;
+import app.location.observer.LocationObserver;
 
 import map.MapSingleton;
 
@@ -23,22 +22,21 @@ import tormevan.service.ui.screens.lastride.LastRideArgs;
 
 import app.navigation2.Navigator;
 
-import screens.StateFlowHelper;
 import app.map.ui.UrlStringsKt;
 
 import app.rotation.RotationSensorObserver;
 
-import shared.ChannelFactory;
+import kotlinx.coroutines.channels.ChannelKt;
 
-import support.JsonConfig;
-import support.JsonSerializer;
+import H8.B_2;
+import H8.y_2;
 
-import transform.MappedFlow;
+import tormevan.service.data.vehicle.RideEndInfoResponse;
 
 import app.bootstrap.LocalizationManager;
 
-import app.vehicle.AwaitStateFinalCoroutine;
-import app.vehicle.RideEndInfoCoroutine;
+import app.vehicle.AwaitStateFinalCoroutineKt;
+import app.vehicle.RideEndInfoCoroutineKt;
 import app.vehicle.VehicleRepository;
 
 /**
@@ -52,9 +50,9 @@ public final class LastRideViewModel extends ViewModel {
     public final RotationSensorObserver rotationSensor;
     public final MapSingleton mapSingleton;
     public final LastRideArgs rideArgs;
-    public final UiStateFlow uiState;
-    public final EventChannel uiEvents;
-    public final ScopedFlow uiEventFlow;
+    public final StateFlow uiState;
+    public final Channel uiEvents;
+    public final Flow uiEventFlow;
 
     public LastRideViewModel(final SavedStateHandle savedStateHandle, final LocalizationManager localization, final Navigator navigator, final LocationObserver locationObserver, final RotationSensorObserver rotationSensor, final MapSingleton mapSingleton, final VehicleRepository vehicleRepository) {
         super();
@@ -72,7 +70,7 @@ public final class LastRideViewModel extends ViewModel {
             this.locationObserver = locationObserver;
             this.rotationSensor = rotationSensor;
             this.mapSingleton = mapSingleton;
-            final JsonSerializer jsonSerializer = new JsonSerializer(new JsonConfig(0));
+            final B_2 jsonSerializer = new B_2(new y_2(0));
             final String url = "argumentPlaceholder";
             // The arguments arrive as URL-encoded JSON under this saved state key; without it the
             // view model cannot be built.
@@ -80,19 +78,25 @@ public final class LastRideViewModel extends ViewModel {
             if (s2 == null) {
                 throw new Throwable("argumentPlaceholder not set");
             }
-            final Object fromJson = jsonSerializer.getAdapter(LastRideArgs.class).fromJson(UrlStringsKt.decodeUrl(s2));
+            final Object fromJson = jsonSerializer.a(LastRideArgs.class).b(UrlStringsKt.urlDecode(s2));
             // A JSON null result fails here instead of leaving rideArgs null.
             Intrinsics.checkNotNull(fromJson);
             this.rideArgs = (LastRideArgs)fromJson;
             // The route fetch starts from the ride id and is shared in the view model scope,
             // starting as RouteLoading until results arrive.
-            this.uiState = StateFlowFactory.stateIn(new MappedFlow(2, StateFlowHelper.toResultFlow(new Fetcher(new RideEndInfoCoroutine(vehicleRepository, this.rideArgs.rideId, null), vehicleRepository.dispatcher, null, new AwaitStateFinalCoroutine(vehicleRepository, null), null, 20).results)), ViewModelKt.getViewModelScope(this), InitialValues.of(2), RouteLoading.INSTANCE);
+            final int rideId = this.rideArgs.rideId;
+            this.uiState = FlowKt.stateIn(FlowKt.map(new Fetcher(c -> RideEndInfoCoroutineKt.rideEndInfoCoroutine(vehicleRepository, rideId, (kotlin.coroutines.Continuation) c), vehicleRepository.getDispatcher(), null, (kotlin.jvm.functions.Function1) c -> AwaitStateFinalCoroutineKt.awaitStateFinalCoroutine(vehicleRepository, (kotlin.coroutines.Continuation) c), null, 20).results, (response, c) -> toRoute((RideEndInfoResponse) response)), ViewModelKt.getViewModelScope(this), flows.SharingStartedFactory.create(2).started, RouteLoading.INSTANCE);
             // Events go through a channel and are exposed as a flow for the screen to collect.
-            this.uiEvents = ChannelFactory.create(-1, 6, null);
-            this.uiEventFlow = StateFlowFactory.asStateFlow(this.uiEvents);
+            this.uiEvents = ChannelKt.Channel(-1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+            this.uiEventFlow = FlowKt.receiveAsFlow(this.uiEvents);
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }
+    }
+
+    // The fetched ride as the route that the map draws.
+    private static EventBucket toRoute(RideEndInfoResponse response) {
+        return new MapRouteSuccess(response.getVehicleStartLocation(), response.getVehicleEndLocation(), response.getUserEndLocation(), response.getWaypoints());
     }
 
     // Rethrows a checked throwable without declaring it.
