@@ -4,21 +4,21 @@ import app.collections.ObjectRef;
 
 import app.ui2.ResultUtils;
 
-import app.lambdas.SuspendLambda;
+import suspending.SuspendLambda;
 
-import functions.DayClickListener;
+import kotlin.jvm.functions.Function2;
 
 import tormevan.service.data.map.Heatmap;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Success hook of the heatmap fetcher. It records which arguments produced the heatmap that is now
  * loaded.
  */
-public final class HeatmapCollector extends SuspendLambda implements DayClickListener {
+public final class HeatmapCollector extends SuspendLambda implements Function2 {
     public final MapViewModel viewModel;
     public final ObjectRef ref;
 

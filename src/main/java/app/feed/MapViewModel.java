@@ -8,9 +8,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.collections.Intrinsics;
 import app.collections.ObjectRef;
-import app.collections.PropertyReference1;
 
-import app.coroutine.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.bootstrap.LocalizationManager;
 
@@ -18,54 +17,53 @@ import app.fetch.Fetcher;
 
 import app.location.observer.LocationObserver;
 
-import app.map.MapSingleton;
-import app.map.ui.FlowConverters;
+import map.MapSingleton;
 
 import app.navigation2.Navigator;
 
-import app.settings.SettingsStore;
+import preferences.AppPreferencesRepository;
 
-import app.ui2.ChannelFactory;
-import app.ui2.SavedStateDelegates;
+import app.ui2.l6_2;
 
-import app.state.ComposerHelper;
+import app.state.SnapshotFlow;
 
 import app.vehicle.VehicleRepository;
 
 import app.repository.HeatmapDecodeBlock;
 import app.repository.HeatmapFetchBlock;
-import app.repository.MapRepository;
+import sensors.SensorRepository;
 import app.repository.PlacesDecodeBlock;
 import app.repository.PlacesFetchBlock;
 
-import app.initializers.LambdaInitializer;
-import app.delegates.StateProperty;
+import D4.j_2;
 
-import app.snapshots.MutableSnapshot;
-import app.snapshots.Snapshot;
-import app.snapshots.SnapshotKt;
+import app.snapshot.MutableSnapshot;
+import app.snapshot.Snapshot;
+import app.snapshot.SnapshotKt;
 
-import app.errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import app.reflect.KProperty;
+import r9.d_2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-import app.concurrent.CoroutineScope;
-import app.concurrent.DelayHelper;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
-import app.channels.Channel;
-import app.channels.SendChannel;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.SendChannel;
 
-import app.flow.Flow;
-import app.flow.FlowKt;
-import app.flow.MutableStateFlow;
-import app.flow.SharingStartedFactory;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import flows.SharingStartedFactory;
+import kotlinx.coroutines.flow.StateFlow;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * View model for the map screen. It owns the heatmap and places fetchers, the selected tab kept in
@@ -76,7 +74,7 @@ public final class MapViewModel extends ViewModel {
      * The single property reference keys the saved-state delegate for the selected tab. onEvent
      * must pass this same entry when it writes the tab.
      */
-    public static final KProperty[] delegatedProperties = {new PropertyReference1(MapViewModel.class, "_selectedTab", "get_selectedTab()Lrideatom/service/ui/screens/home/place/PlaceTab;", 0)};
+    public static final d_2[] delegatedProperties = {new l9.k(MapViewModel.class, "_selectedTab", "get_selectedTab()Lrideatom/service/ui/screens/home/place/PlaceTab;", 0)};
     /**
      * Set by HeatmapCollector after a successful heatmap fetch.
      */
@@ -98,13 +96,13 @@ public final class MapViewModel extends ViewModel {
      */
     public PlacesFetcherArgs lastPlacesArgs;
 
-    public final SettingsStore appPreferencesRepository;
+    public final AppPreferencesRepository appPreferencesRepository;
     public final VehicleRepository vehicleRepository;
     public final LocationObserver locationObserver;
-    public final StateProperty selectedTab;
-    public final MutableStateFlow selectionState;
+    public final j_2 selectedTab;
+    public final y9.i0_2 selectionState;
 
-    public MapViewModel(MapSingleton mapSingleton, Navigator navigator, LocationObserver locationObserver, LocalizationManager localizationRepository, MapRepository mapRepository, SettingsStore appPreferencesRepository, SavedStateHandle savedStateHandle, VehicleRepository vehicleRepository) {
+    public MapViewModel(MapSingleton mapSingleton, Navigator navigator, LocationObserver locationObserver, LocalizationManager localizationRepository, SensorRepository mapRepository, AppPreferencesRepository appPreferencesRepository, SavedStateHandle savedStateHandle, VehicleRepository vehicleRepository) {
         Intrinsics.checkNotNullParameter(mapSingleton, "mapSingleton");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(locationObserver, "locationObserver");
@@ -119,34 +117,34 @@ public final class MapViewModel extends ViewModel {
         this.localizationRepository = localizationRepository;
         this.appPreferencesRepository = appPreferencesRepository;
         this.vehicleRepository = vehicleRepository;
-        LambdaInitializer lambdaInitializer = new LambdaInitializer(17);
-        this.selectedTab = SavedStateDelegates.savedState(savedStateHandle, lambdaInitializer).provideDelegate(this, delegatedProperties[0]);
-        Flow placesFlow = ComposerHelper.asFlow(new TabSelector(this, 2));
+        k9.a_2 lambdaInitializer = () -> C0.e_2.P(MapLayer.Place, null);
+        this.selectedTab = l6_2.b(savedStateHandle, lambdaInitializer).g(this, delegatedProperties[0]);
+        Flow placesFlow = SnapshotFlow.of(new TabSelector(this, 2));
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // Stays null until the places flow first emits.
-        this.placesState = FlowKt.stateIn(placesFlow, viewModelScope, SharingStartedFactory.create(2), null);
-        this.selectionState = FlowKt.stateFlowOf(null);
-        Fetcher heatmapFetcher = new Fetcher(new HeatmapFetchBlock(mapRepository, null), mapRepository.dispatcherHolder, null, new HeatmapDecodeBlock(mapRepository, null), null, 20);
+        this.placesState = FlowKt.stateIn(placesFlow, viewModelScope, SharingStartedFactory.create(2).started, null);
+        this.selectionState = new y9.i0_2(null);
+        Fetcher heatmapFetcher = new Fetcher(new HeatmapFetchBlock(mapRepository, null), mapRepository.dispatcher, null, new HeatmapDecodeBlock(mapRepository, null), null, 20);
         ObjectRef heatmapRef = new ObjectRef();
         // The heatmap fetcher's limit is 12 hours in milliseconds: 12 × 3,600,000 = 43,200,000.
         // That value fits in an int.
-        heatmapFetcher.limit = (int) Duration.ofHours(12L).toMillis();
+        heatmapFetcher.setLimit((int) Duration.ofHours(12L).toMillis());
         // The before-hook and success hook share heatmapRef, and HeatmapCollector reads its
         // element as HeatmapFetcherArgs. Both hooks must get the same ref.
         heatmapFetcher.beforeHook = new JoinStringsCoroutine(this, heatmapRef, null);
         heatmapFetcher.onSuccess = new HeatmapCollector(this, heatmapRef, null);
         this.heatmapCache = heatmapFetcher;
-        this.heatmapState = FlowKt.stateIn(FlowConverters.toFlow(heatmapFetcher.results), ViewModelKt.getViewModelScope(this), SharingStartedFactory.create(2), null);
-        Fetcher placesFetcher = new Fetcher(new PlacesFetchBlock(mapRepository, null), mapRepository.dispatcherHolder, null, new PlacesDecodeBlock(mapRepository, null), null, 20);
+        this.heatmapState = FlowKt.stateIn(heatmapFetcher.results, ViewModelKt.getViewModelScope(this), SharingStartedFactory.create(2).started, null);
+        Fetcher placesFetcher = new Fetcher(new PlacesFetchBlock(mapRepository, null), mapRepository.dispatcher, null, new PlacesDecodeBlock(mapRepository, null), null, 20);
         ObjectRef placesRef = new ObjectRef();
         // The places limit is one minute, which is 60,000 ms, much shorter than the heatmap's.
-        placesFetcher.limit = (int) Duration.ofMinutes(1L).toMillis();
+        placesFetcher.setLimit((int) Duration.ofMinutes(1L).toMillis());
         // Uses the same ref-sharing pattern as the heatmap fetcher, with placesRef.
         placesFetcher.beforeHook = new JoinIdsCoroutine(this, placesRef, null);
         placesFetcher.onSuccess = new PlacesCollector(this, placesRef, null);
         this.placesCache = placesFetcher;
-        this.placesFlowState = FlowKt.stateIn(FlowConverters.toFlow(placesFetcher.results), ViewModelKt.getViewModelScope(this), SharingStartedFactory.create(2), null);
-        Channel results = ChannelFactory.create(-2, 6, null);
+        this.placesFlowState = FlowKt.stateIn(placesFetcher.results, ViewModelKt.getViewModelScope(this), SharingStartedFactory.create(2).started, null);
+        Channel results = ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         this.events = results;
         // Events come from a channel exposed through receiveAsFlow, so each event is received only
         // once.
@@ -157,26 +155,26 @@ public final class MapViewModel extends ViewModel {
      * Sends exactly one event. It sends the settings intent if one is pending, otherwise
      * HeatmapTab when a location is known, otherwise PlaceTab.
      */
-    public final Object emitLocationEvent(SuspendLambda continuation) {
+    public final Object emitLocationEvent(Continuation continuation) {
         LocationObserver locationObserver = this.locationObserver;
-        PendingIntent pendingIntent = (PendingIntent) ((MutableStateFlow) locationObserver.permissionState.element).getValue();
+        PendingIntent pendingIntent = (PendingIntent) locationObserver.permissionState.getValue();
         Unit unit = Unit.INSTANCE;
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         SendChannel sendChannel = this.events;
         if (pendingIntent != null) {
-            Object send = sendChannel.send(continuation, new PendingLocationSettings(pendingIntent));
+            Object send = sendChannel.send(new PendingLocationSettings(pendingIntent), continuation);
             // Returns the suspend marker when the send must wait, so the caller resumes later.
             // Otherwise it falls through to Unit.
             if (send == suspendState) {
                 return send;
             }
-        } else if (((MutableStateFlow) locationObserver.locationState.element).getValue() != null) {
-            Object send = sendChannel.send(continuation, HeatmapTab.INSTANCE);
+        } else if (locationObserver.locationState.getValue() != null) {
+            Object send = sendChannel.send(HeatmapTab.INSTANCE, continuation);
             if (send == suspendState) {
                 return send;
             }
         } else {
-            Object send = sendChannel.send(continuation, PlaceTab.INSTANCE);
+            Object send = sendChannel.send(PlaceTab.INSTANCE, continuation);
             if (send == suspendState) {
                 return send;
             }
@@ -190,12 +188,12 @@ public final class MapViewModel extends ViewModel {
      */
     public final void onEvent(TabEvent tabEvent) {
         if (tabEvent instanceof Reload) {
-            DelayHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new StartObservingCoroutine(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartObservingCoroutine(this, null));
             return;
         }
         if (!(tabEvent instanceof SwitchTab)) {
             // Any other event type throws.
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         SwitchTab switchTab = (SwitchTab) tabEvent;
         Snapshot currentSnapshot = SnapshotKt.currentSnapshot();
@@ -212,7 +210,7 @@ public final class MapViewModel extends ViewModel {
                     Snapshot makeCurrent = nestedSnapshot.makeCurrent();
                     try {
                         MapLayer mapLayer = switchTab.tab;
-                        KProperty kProperty = delegatedProperties[0];
+                        d_2 kProperty = delegatedProperties[0];
                         this.selectedTab.setValue(mapLayer, kProperty);
                     } finally {
                         // Restores the previous current snapshot even if setValue throws, and does

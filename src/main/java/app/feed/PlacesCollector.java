@@ -4,21 +4,21 @@ import app.collections.ObjectRef;
 
 import app.ui2.ResultUtils;
 
-import app.lambdas.SuspendLambda;
+import suspending.SuspendLambda;
 
-import functions.DayClickListener;
+import kotlin.jvm.functions.Function2;
 
 import tormevan.service.data.map.PlacesResponse;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Success hook of the places fetcher. It records which arguments produced the places that are now
  * loaded.
  */
-public final class PlacesCollector extends SuspendLambda implements DayClickListener {
+public final class PlacesCollector extends SuspendLambda implements Function2 {
     public final MapViewModel viewModel;
     public final ObjectRef ref;
 

@@ -38,6 +38,6 @@ public final class PlacesFetcherArgs {
 
     @Override
     public final String toString() {
-        return CommonKt.appendTwoStrings(new StringBuilder("PlacesFetcherArgs(subAccountIds="), this.subAccountIds, ")");
+        return CommonKt.appendStrings(new StringBuilder("PlacesFetcherArgs(subAccountIds="), this.subAccountIds, ")");
     }
 }

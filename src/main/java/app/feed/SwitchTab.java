@@ -1,9 +1,9 @@
 package app.feed;
 
 public final class SwitchTab implements TabEvent {
-    public final Tab tab;
+    public final MapLayer tab;
 
-    public SwitchTab(Tab tab) {
+    public SwitchTab(MapLayer tab) {
         this.tab = tab;
     }
 

@@ -53,7 +53,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import mapstate.MapMarkers;
+import map.MapSingleton;
 
 import tormevan.service.data.map.Place;
 
@@ -83,7 +83,7 @@ public final class IndexedRunnable implements s5.d_2, s5.a_2, O1.j_2, a0_2, U5.e
     @Override
     public boolean a(o5.j_2 marker) {
         MapViewModel viewModel = (MapViewModel) first;
-        MapMarkers markers = viewModel.mapSingleton;
+        MapSingleton markers = viewModel.mapSingleton;
         boolean isOverlayMarker = l9.i_2.a(markers.overlayMarker, marker);
         i0_2 selectionState = viewModel.selectionState;
         if (isOverlayMarker) {

@@ -1,0 +1,63 @@
+package app.feed
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelKt
+import app.bootstrap.LocalizationManager
+import app.location.observer.LocationObserver
+import app.navigation2.Navigator
+import app.user.Backend
+import app.vehicle.VehicleRepository
+import backend.BackendServer
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.runBlocking
+import map.MapSingleton
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import sensors.SensorRepository
+import tormevan.service.data.map.Heatmap
+import tormevan.service.data.map.PlacesResponse
+
+@RunWith(RobolectricTestRunner::class)
+class PlaceViewModelTest {
+    companion object {
+        @JvmStatic @BeforeClass fun backendUrl() { BackendServer.start() }
+    }
+
+    @Before fun startBackend() { BackendServer.start() }
+    @After fun stopBackend() { BackendServer.stop() }
+
+    /** The Place tab's data for sub-account 11: its places with the vehicles now standing there, and one heatmap area a vehicle. */
+    @Test fun placesAndHeatmapOfTheSelectedSubAccounts() {
+        Backend.signIn()
+        runBlocking { Backend.prefs().saveSubAccountIds(setOf(11)) }
+        val data = BackendServer.data()!!
+        // Vehicle 104 parks at place 1 (Alexanderplatz 1), where 101 and 102 stand already.
+        data.vehicles[104]!!.longitude = 13.4050
+        data.vehicles[104]!!.latitude = 52.5201
+        val component = Backend.component()
+        val viewModel = MapViewModel(component.mapStateProvider.get() as MapSingleton, component.clockProvider.get() as Navigator,
+            LocationObserver(), component.vehicleRepositoryProvider.get() as LocalizationManager,
+            component.sensorRepositoryProvider.get() as SensorRepository, Backend.prefs(), SavedStateHandle(),
+            component.lazyHolder.get() as VehicleRepository)
+        val scope = ViewModelKt.getViewModelScope(viewModel)
+        val jobs = listOf(viewModel.heatmapState.launchIn(scope), viewModel.placesFlowState.launchIn(scope))
+        val until = System.currentTimeMillis() + 5000
+        while ((viewModel.heatmapState.value == null || viewModel.placesFlowState.value == null) && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        jobs.forEach { it.cancel() }
+        val places = (viewModel.placesFlowState.value as PlacesResponse).places
+        assertEquals(listOf(1 to 3, 2 to 1), places.map { it.id to it.count })
+        val ofSubAccount11 = data.vehicles.values.count { v -> data.models.first { it[0] == v.modelId }[2] == 11 }
+        assertEquals(ofSubAccount11, (viewModel.heatmapState.value as Heatmap).areas.size)
+        assertEquals(PlacesFetcherArgs("11"), viewModel.lastPlacesArgs)
+    }
+}
