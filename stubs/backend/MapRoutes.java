@@ -1,4 +1,4 @@
-// Stand-in for the operator backend: the map endpoints (zones, heatmap, places) of the app's MapApi, for the sub-accounts the request names.
+// Stand-in for the operator backend: the map endpoints (zones, heatmap, places) of the app's MapApi, for the sub-accounts the request names. Colours are hex without "#", as the app prefixes one.
 package backend;
 
 import java.util.ArrayList;
@@ -9,13 +9,13 @@ import java.util.Set;
 final class MapRoutes {
     /** Zone rectangles: sub-account, kind, name (sent as "color"), extra value, west, south, east, north. */
     private static final Object[][] ZONES = {
-            {11, "zones", "#4CAF50", "Centre parking", 13.395, 52.515, 13.415, 52.525},
-            {11, "speed_limit_zones", "#FFC107", "15", 13.400, 52.518, 13.406, 52.522},
-            {11, "no_parking_zones", "#9E9E9E", null, 13.408, 52.516, 13.412, 52.519},
-            {11, "no_go_zones", "#F44336", null, 13.390, 52.510, 13.394, 52.513},
-            {12, "zones", "#4CAF50", "North parking", 13.380, 52.526, 13.398, 52.535},
-            {12, "bonus_zones", "#2196F3", "0.50", 13.384, 52.528, 13.390, 52.532},
-            {12, "paid_zones", "#795548", "1.00", 13.392, 52.529, 13.396, 52.533},
+            {11, "zones", "4CAF50", "Centre parking", 13.395, 52.515, 13.415, 52.525},
+            {11, "speed_limit_zones", "FFC107", "15", 13.400, 52.518, 13.406, 52.522},
+            {11, "no_parking_zones", "9E9E9E", null, 13.408, 52.516, 13.412, 52.519},
+            {11, "no_go_zones", "F44336", null, 13.390, 52.510, 13.394, 52.513},
+            {12, "zones", "4CAF50", "North parking", 13.380, 52.526, 13.398, 52.535},
+            {12, "bonus_zones", "2196F3", "0.50", 13.384, 52.528, 13.390, 52.532},
+            {12, "paid_zones", "795548", "1.00", 13.392, 52.529, 13.396, 52.533},
     };
     /** Places: id, sub-account, address, info, longitude, latitude, radius in metres. */
     private static final Object[][] PLACES = {
@@ -72,7 +72,7 @@ final class MapRoutes {
                 near += metres(v.longitude, v.latitude, o.longitude, o.latitude) < 600 ? 1 : 0;
             }
             double d = 0.002;
-            areas.add(Json.obj("color", near >= 3 ? "#F44336" : near == 2 ? "#FFC107" : "#4CAF50", "coordinates", List.of(
+            areas.add(Json.obj("color", near >= 3 ? "F44336" : near == 2 ? "FFC107" : "4CAF50", "coordinates", List.of(
                     List.of(v.latitude - d, v.longitude - d), List.of(v.latitude - d, v.longitude + d),
                     List.of(v.latitude + d, v.longitude + d), List.of(v.latitude + d, v.longitude - d))));
         }

@@ -1,11 +1,21 @@
 package map;
 
 /**
- * Map state shared across the app's map screens: the markers it shows (the overlay marker and its screen point,
- * and the place each place marker stands for), which the marker listener (app.messaging.IndexedRunnable) reads.
+ * Map state shared across the app's map screens: what the app has put on the map, so that a screen can take it
+ * off again (the heatmap's polygons), and the markers the marker listener (app.messaging.IndexedRunnable) reads:
+ * the overlay marker and its screen point, and the place each place marker stands for.
  */
 public final class MapSingleton {
     public o5.j_2 overlayMarker;
     public android.graphics.Point overlayPoint;
     public final java.util.Map placesByMarker = new java.util.LinkedHashMap();
+    public java.util.List polygons = new java.util.ArrayList();
+
+    /** Takes the heatmap's polygons off the map. */
+    public void clearHeatmaps() {
+        for (Object polygon : polygons) {
+            ((app.mapmodel.Polygon) polygon).remove();
+        }
+        polygons = new java.util.ArrayList();
+    }
 }

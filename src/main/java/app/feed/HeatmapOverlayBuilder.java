@@ -5,17 +5,17 @@ import android.graphics.Color;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.mapview.MapController;
-import app.map.MapSingleton;
-import app.map.ui.DensityUtils;
+import maps.MapController;
+import map.MapSingleton;
+import app.map.ui.Dimensions;
 
 import app.ui2.ResultUtils;
 
 import app.colors.ColorUtils;
 
-import app.lambdas.SuspendLambda;
+import suspending.SuspendLambda;
 
-import functions.DayClickListener;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -24,19 +24,19 @@ import app.mapmodel.PolygonOptions;
 import tormevan.service.data.map.Heatmap;
 import tormevan.service.data.map.SingleArea;
 
-import app.iterables.IterablesKt;
+import kotlin.collections.CollectionsKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Redraws the heatmap. It clears the old polygons, then adds one polygon per area and stores the
  * list in MapSingleton.
  */
-public final class HeatmapOverlayBuilder extends SuspendLambda implements DayClickListener {
+public final class HeatmapOverlayBuilder extends SuspendLambda implements Function2 {
     public final Context context;
     public final Heatmap heatmap;
     public final MapController mapController;
@@ -76,21 +76,21 @@ public final class HeatmapOverlayBuilder extends SuspendLambda implements DayCli
             return unit;
         }
         Context context = this.context;
-        float dpToPx = DensityUtils.dpToPx(context, 1.0f);
+        float dpToPx = Dimensions.dpToPx(context, 1.0f);
         // Opacities from 0 to 1 become alpha values from 0 to 255, truncated. For example, 0.5
         // gives 127.
-        int strokeAlpha = (int) (255.0f * heatmap.borderOpacity);
-        int fillAlpha = (int) (255.0f * heatmap.fillOpacity);
-        Iterable<SingleArea> areas = (Iterable<SingleArea>) heatmap.areas;
+        int strokeAlpha = (int) (255.0f * heatmap.getBorderOpacity());
+        int fillAlpha = (int) (255.0f * heatmap.getFillOpacity());
+        Iterable<SingleArea> areas = (Iterable<SingleArea>) heatmap.getAreas();
         // This is only a size hint, falling back to 10 when the size is unknown.
-        ArrayList polygons = new ArrayList(IterablesKt.collectionSizeOrDefault(areas, 10));
+        ArrayList polygons = new ArrayList(CollectionsKt.collectionSizeOrDefault(areas, 10));
         for (SingleArea singleArea : areas) {
             // The colour arrives without the '#', for example "FF0000". Color.parseColor throws on
             // a malformed value, which stops the whole redraw.
-            int parseColor = Color.parseColor("#" + singleArea.color);
+            int parseColor = Color.parseColor("#" + singleArea.getColor());
             PolygonOptions polygonOptions = new PolygonOptions();
-            Iterable<Double[]> coordinates = (Iterable<Double[]>) singleArea.coordinates;
-            ArrayList points = new ArrayList(IterablesKt.collectionSizeOrDefault(coordinates, 10));
+            Iterable<Double[]> coordinates = (Iterable<Double[]>) singleArea.getCoordinates();
+            ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(coordinates, 10));
             for (Double[] dArr : coordinates) {
                 // Each entry is read with latitude first and longitude second. Every entry needs
                 // at least two values.

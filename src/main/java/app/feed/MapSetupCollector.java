@@ -4,23 +4,23 @@ import app.ui2.ResultUtils;
 
 import app.messaging.IndexedRunnable;
 
-import app.mapview.MapController;
+import maps.MapController;
 
-import app.lambdas.SuspendLambda;
+import suspending.SuspendLambda;
 
-import functions.DayClickListener;
+import kotlin.jvm.functions.Function2;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * One-shot map setup run as a coroutine. It installs the kind-1 click listener and a style-loaded
  * callback that receives both the view model and the controller.
  */
-public final class MapSetupCollector extends SuspendLambda implements DayClickListener {
+public final class MapSetupCollector extends SuspendLambda implements Function2 {
     public final MapController mapController;
     public final MapViewModel viewModel;
 

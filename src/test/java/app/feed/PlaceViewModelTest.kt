@@ -1,6 +1,10 @@
 package app.feed
 
+import android.graphics.Color
 import android.os.Looper
+import com.google.android.gms.maps.model.LatLng
+import maps.MapController
+import org.robolectric.RuntimeEnvironment
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelKt
 import app.bootstrap.LocalizationManager
@@ -59,5 +63,20 @@ class PlaceViewModelTest {
         val ofSubAccount11 = data.vehicles.values.count { v -> data.models.first { it[0] == v.modelId }[2] == 11 }
         assertEquals(ofSubAccount11, (viewModel.heatmapState.value as Heatmap).areas.size)
         assertEquals(PlacesFetcherArgs("11"), viewModel.lastPlacesArgs)
+
+        // The heatmap tab draws each area as a polygon (again on the next draw, the old ones taken off); a tap on the map clears the selected place.
+        val map = MapController()
+        val heatmap = viewModel.heatmapState.value as Heatmap
+        runBlocking {
+            repeat(2) { HeatmapOverlayBuilder(viewModel, heatmap, RuntimeEnvironment.getApplication(), map, null).invoke(this, null) }
+            MapSetupCollector(map, viewModel, null).invoke(this, null)
+        }
+        assertEquals(heatmap.areas.size, map.polygons.size)
+        val first = heatmap.areas[0]
+        assertEquals(first.coordinates.map { LatLng(it[0], it[1]).let { p -> p.latitude to p.longitude } }, map.polygons[0].points.map { it.latitude to it.longitude })
+        assertEquals(Color.parseColor("#" + first.color) and 0xFFFFFF or ((255 * heatmap.fillOpacity).toInt() shl 24), map.polygons[0].fillColor)
+        viewModel.selectionState.setValue(places[0])
+        map.tap(LatLng(52.5, 13.4))
+        assertEquals(null, viewModel.selectionState.value)
     }
 }

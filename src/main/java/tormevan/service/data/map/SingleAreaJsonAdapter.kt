@@ -19,7 +19,7 @@ class SingleAreaJsonAdapter(
 
   private val coordinatesAdapter: JsonAdapter<List<Array<Double>>> =
       moshi.adapter(Types.newParameterizedType(List::class.java,
-      Types.arrayOf(Double::class.java)), emptySet(), "coordinates")
+      Types.arrayOf(Double::class.javaObjectType)), emptySet(), "coordinates")
 
   private val colorAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "color")
