@@ -1,11 +1,19 @@
 package map;
 
+import app.map.MapStyle;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
- * Map state shared across the app's map screens: what the app has put on the map, so that a screen can take it
- * off again (the heatmap's polygons), and the markers the marker listener (app.messaging.IndexedRunnable) reads:
- * the overlay marker and its screen point, and the place each place marker stands for.
+ * Map state shared across the app's map screens: the map type (1 normal, 2 satellite) and style that the map type
+ * sheet chose; what the app has put on the map, so that a screen can take it off again (the heatmap's polygons);
+ * and the markers the marker listener (app.messaging.IndexedRunnable) reads: the overlay marker and its screen
+ * point, and the place each place marker stands for.
  */
 public final class MapSingleton {
+    public final MutableStateFlow<Integer> typeFlow = StateFlowKt.MutableStateFlow(1);
+    public final MutableStateFlow<MapStyle> styleFlow = StateFlowKt.MutableStateFlow(MapStyle.Default);
     public o5.j_2 overlayMarker;
     public android.graphics.Point overlayPoint;
     public final java.util.Map placesByMarker = new java.util.LinkedHashMap();

@@ -4,9 +4,9 @@ import androidx.lifecycle.f0_2;
 
 import app.bootstrap.LocalizationManager;
 
-import app.collections.i_2;
+import l9.i_2;
 
-import app.map.MapSingleton;
+import map.MapSingleton;
 
 import app.navigation2.Navigator;
 
