@@ -2,9 +2,9 @@ package app.vehicle.search;
 
 import androidx.lifecycle.f0_2;
 
-import app.map.MapSingleton;
+import map.MapSingleton;
 
-import location.LocationObserver;
+import app.location.observer.LocationObserver;
 
 import preferences.AppPreferencesRepository;
 
