@@ -1,5 +1,6 @@
 // Stand-in for Google Maps' GoogleMap under the name the code uses (also imported as app.mapview.MapController):
-// nothing is drawn; it keeps what the app puts on the map (polygons, the map type, the padding) so that a run can
+// nothing is drawn; it keeps what the app puts on the map (markers with their icons and positions, polygons, circles, the map
+// type, the padding) so that a run can
 // read it, and calls the app's map and marker listeners back when a run taps (tap, tapMarker). It is also the
 // marker touch radius that the marker listener reads (m5.c_2.f(), in pixels).
 package maps;
@@ -14,6 +15,8 @@ public class MapController extends m5.c_2 {
     private int mapType = 1;
     private final int[] padding = new int[4];
     private final List<app.mapmodel.Polygon> polygons = new ArrayList<>();
+    private final List<app.mapmodel.Marker> markers = new ArrayList<>();
+    private final List<app.mapmodel.Circle> circles = new ArrayList<>();
     private app.mapview.OnMapClickListener mapClickListener;
     private m5.b_2 markerClickListener;
 
@@ -49,6 +52,36 @@ public class MapController extends m5.c_2 {
     /** The polygons now on the map, in the order they were added. */
     public List<app.mapmodel.Polygon> getPolygons() {
         return Collections.unmodifiableList(new ArrayList<>(polygons));
+    }
+
+    public app.mapmodel.Marker addMarker(app.mapmodel.MarkerOptions options) {
+        app.mapmodel.Marker marker = new app.mapmodel.Marker(this, options);
+        markers.add(marker);
+        return marker;
+    }
+
+    public void removeMarker(app.mapmodel.Marker marker) {
+        markers.remove(marker);
+    }
+
+    /** The markers now on the map, in the order they were added. */
+    public List<app.mapmodel.Marker> getMarkers() {
+        return Collections.unmodifiableList(new ArrayList<>(markers));
+    }
+
+    public app.mapmodel.Circle addCircle(app.mapmodel.CircleOptions options) {
+        app.mapmodel.Circle circle = new app.mapmodel.Circle(this, options);
+        circles.add(circle);
+        return circle;
+    }
+
+    public void removeCircle(app.mapmodel.Circle circle) {
+        circles.remove(circle);
+    }
+
+    /** The circles now on the map, in the order they were added. */
+    public List<app.mapmodel.Circle> getCircles() {
+        return Collections.unmodifiableList(new ArrayList<>(circles));
     }
 
     public void setOnMapClickListener(app.mapview.OnMapClickListener listener) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI painterResource under the name the code imports: no drawable is loaded (null painter; Icon and Image ignore it).
+// Stand-in for Compose UI painterResource under the name the code imports: no drawable is loaded (null painter; Icon and Image ignore it). toBitmapDescriptor gives a map marker its icon (the bitmap of a drawable).
 package app.ui2;
 
 public class PainterResources {
@@ -12,4 +12,9 @@ public class PainterResources {
         return null;
     }
 
+
+    /** BitmapDescriptorFactory.fromBitmap of the drawable's bitmap: the icon of a map marker. */
+    public static app.mapmodel.BitmapDescriptor toBitmapDescriptor(android.graphics.drawable.BitmapDrawable drawable) {
+        return new app.mapmodel.BitmapDescriptor(drawable.getBitmap());
+    }
 }

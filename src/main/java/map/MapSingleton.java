@@ -16,8 +16,21 @@ public final class MapSingleton {
     public final MutableStateFlow<MapStyle> styleFlow = StateFlowKt.MutableStateFlow(MapStyle.Default);
     public o5.j_2 overlayMarker;
     public android.graphics.Point overlayPoint;
-    public final java.util.Map placesByMarker = new java.util.LinkedHashMap();
+    public java.util.Map placesByMarker = new java.util.LinkedHashMap();
+    public java.util.List circles = new java.util.ArrayList();
     public java.util.List polygons = new java.util.ArrayList();
+
+    /** Takes the places' markers and circles off the map. */
+    public void clearPlaces() {
+        for (Object marker : placesByMarker.keySet()) {
+            ((app.mapmodel.Marker) marker).remove();
+        }
+        for (Object circle : circles) {
+            ((app.mapmodel.Circle) circle).remove();
+        }
+        placesByMarker = new java.util.LinkedHashMap();
+        circles = new java.util.ArrayList();
+    }
 
     /** Takes the heatmap's polygons off the map. */
     public void clearHeatmaps() {

@@ -16,20 +16,20 @@ import app.collections.Intrinsics;
 import app.ui2.PainterResources;
 import app.ui2.ResultUtils;
 
-import app.mapview.MapController;
-import app.map.MapSingleton;
+import maps.MapController;
+import map.MapSingleton;
 import app.map.MapStyle;
-import app.map.ui.DensityUtils;
+import app.map.ui.Dimensions;
 
 import app.marker.MarkerTag;
 
 import app.colors.ColorUtils;
 
-import app.errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import app.lambdas.SuspendLambda;
+import suspending.SuspendLambda;
 
-import functions.DayClickListener;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,18 +45,18 @@ import tormevan.service.R;
 import tormevan.service.data.map.Place;
 import tormevan.service.data.map.PlacesResponse;
 
-import app.base.Anchor;
-import app.base.Unit;
+import U8.i_2;
+import kotlin.Unit;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Redraws the places. It clears the old ones, then adds a count marker and a radius circle for
  * each place, and stores both collections in MapSingleton.
  */
-public final class PlaceMarkerBuilder extends SuspendLambda implements DayClickListener {
+public final class PlaceMarkerBuilder extends SuspendLambda implements Function2 {
     public final Context context;
     public final MapController mapController;
     public final PlacesResponse placesResponse;
@@ -107,11 +107,11 @@ public final class PlaceMarkerBuilder extends SuspendLambda implements DayClickL
         int strokeColor = ColorUtils.setAlphaComponent(parseColor, 229);
         Context context = this.context;
         // Converts the 2 dp circle stroke to pixels once and reuses it for every place.
-        float dpToPx = DensityUtils.dpToPx(context, 2.0f);
-        Iterator<Place> iterator = ((List<Place>) placesResponse.places).iterator();
+        float dpToPx = Dimensions.dpToPx(context, 2.0f);
+        Iterator<Place> iterator = ((List<Place>) placesResponse.getPlaces()).iterator();
         while (iterator.hasNext()) {
             Place next = iterator.next();
-            int count = next.count;
+            int count = next.getCount();
             // The style is read for each place. Ordinal 0 uses the plain marker layout, 1 uses the
             // hybrid layout, and any other value throws.
             int ordinal = ((MapStyle) this.tabState.getValue()).ordinal();
@@ -119,7 +119,7 @@ public final class PlaceMarkerBuilder extends SuspendLambda implements DayClickL
                 layoutRes = R.layout.marker_place;
             } else {
                 if (ordinal != 1) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 layoutRes = R.layout.marker_place_hybrid;
             }
@@ -139,13 +139,13 @@ public final class PlaceMarkerBuilder extends SuspendLambda implements DayClickL
             BitmapDrawable bitmapDrawable = new BitmapDrawable(inflate.getResources(), createBitmap);
             // The tag carries the icon size and the place id. The marker anchor below is taken
             // from this tag.
-            MarkerTag markerTag = new MarkerTag(bitmapDrawable.getIntrinsicWidth(), bitmapDrawable.getIntrinsicHeight(), new Integer(next.id));
+            MarkerTag markerTag = new MarkerTag(bitmapDrawable.getIntrinsicWidth(), bitmapDrawable.getIntrinsicHeight(), Integer.valueOf(next.getId()));
             MarkerOptions markerOptions = new MarkerOptions();
-            Coordinates coordinates = next.coordinates;
+            Coordinates coordinates = next.getCoordinates();
             markerOptions.position = coordinates.toLatLng();
-            Anchor anchor = markerTag.anchor;
-            float anchorU = ((Number) anchor.first).floatValue();
-            float anchorV = ((Number) anchor.second).floatValue();
+            i_2 anchor = markerTag.anchor;
+            float anchorU = ((Number) anchor.O).floatValue();
+            float anchorV = ((Number) anchor.P).floatValue();
             markerOptions.anchorU = anchorU;
             markerOptions.anchorV = anchorV;
             markerOptions.icon = PainterResources.toBitmapDescriptor(bitmapDrawable);
@@ -160,7 +160,7 @@ public final class PlaceMarkerBuilder extends SuspendLambda implements DayClickL
             }
             CircleOptions circleOptions = new CircleOptions();
             circleOptions.center = coordinates.toLatLng();
-            circleOptions.radius = next.radius;
+            circleOptions.radius = next.getRadius();
             circleOptions.fillColor = fillColor;
             circleOptions.strokeWidth = dpToPx;
             circleOptions.strokeColor = strokeColor;
@@ -168,7 +168,7 @@ public final class PlaceMarkerBuilder extends SuspendLambda implements DayClickL
             arrayList.add(mapController.addCircle(circleOptions));
         }
         // Both collections are assigned only after every place is drawn.
-        mapSingleton.markers = linkedHashMap;
+        mapSingleton.placesByMarker = linkedHashMap;
         mapSingleton.circles = arrayList;
         return unit;
     }

@@ -18,6 +18,9 @@ import kotlinx.coroutines.runBlocking
 import map.MapSingleton
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import app.map.MapStyle
+import app.marker.MarkerTag
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -64,18 +67,26 @@ class PlaceViewModelTest {
         assertEquals(ofSubAccount11, (viewModel.heatmapState.value as Heatmap).areas.size)
         assertEquals(PlacesFetcherArgs("11"), viewModel.lastPlacesArgs)
 
-        // The heatmap tab draws each area as a polygon (again on the next draw, the old ones taken off); a tap on the map clears the selected place.
+        // On the map: each heatmap area a polygon (drawn anew, the old ones taken off), each place a marker with its
+        // count as icon and a circle of its radius; a tap on a place marker selects that place, a tap on the map clears it.
         val map = MapController()
         val heatmap = viewModel.heatmapState.value as Heatmap
+        val response = viewModel.placesFlowState.value as PlacesResponse
         runBlocking {
             repeat(2) { HeatmapOverlayBuilder(viewModel, heatmap, RuntimeEnvironment.getApplication(), map, null).invoke(this, null) }
+            repeat(2) { PlaceMarkerBuilder(viewModel, response, RuntimeEnvironment.getApplication(), map, C0.f0_2(MapStyle.Default), null).invoke(this, null) }
             MapSetupCollector(map, viewModel, null).invoke(this, null)
         }
         assertEquals(heatmap.areas.size, map.polygons.size)
         val first = heatmap.areas[0]
-        assertEquals(first.coordinates.map { LatLng(it[0], it[1]).let { p -> p.latitude to p.longitude } }, map.polygons[0].points.map { it.latitude to it.longitude })
+        assertEquals(first.coordinates.map { it[0] to it[1] }, map.polygons[0].points.map { it.latitude to it.longitude })
         assertEquals(Color.parseColor("#" + first.color) and 0xFFFFFF or ((255 * heatmap.fillOpacity).toInt() shl 24), map.polygons[0].fillColor)
-        viewModel.selectionState.setValue(places[0])
+        assertEquals(places.map { it.coordinates.latitude to it.coordinates.longitude }, map.markers.map { it.position.latitude to it.position.longitude })
+        assertEquals(places.map { it.id }, map.markers.map { (it.tag as MarkerTag).markerId })
+        assertTrue(map.markers.all { it.icon.bitmap.width > 0 })
+        assertEquals(places.map { it.radius.toDouble() }, map.circles.map { it.radius })
+        map.tapMarker(map.markers[1])
+        assertEquals(places[1], viewModel.selectionState.value)
         map.tap(LatLng(52.5, 13.4))
         assertEquals(null, viewModel.selectionState.value)
     }

@@ -1,0 +1,34 @@
+// Stand-in for Google Maps' Marker (also o5.j_2, which the marker listener gets): one marker on a map
+// (maps.MapController) as its options placed it, with the tag the app sets; remove() takes it off that map.
+package app.mapmodel;
+
+import app.ui2.LatLng2;
+
+public final class Marker extends o5.j_2 {
+    private final maps.MapController map;
+    public final LatLng2 position;
+    public final float anchorU;
+    public final float anchorV;
+    public final BitmapDescriptor icon;
+    private Object tag;
+
+    public Marker(maps.MapController map, MarkerOptions options) {
+        this.map = map;
+        this.position = options.position;
+        this.anchorU = options.anchorU;
+        this.anchorV = options.anchorV;
+        this.icon = options.icon;
+    }
+
+    public void setTag(Object tag) {
+        this.tag = tag;
+    }
+
+    public Object getTag() {
+        return tag;
+    }
+
+    public void remove() {
+        map.removeMarker(this);
+    }
+}
