@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Map state shared across the app's map screens: the map type (1 normal, 2 satellite) and style that the map type
+ * Map state shared across the app's map screens: the home tab the overlays were drawn for; the map type (1 normal, 2 satellite) and style that the map type
  * sheet chose; what the app has put on the map, so that a screen can take it off again (the heatmap's polygons);
  * and the markers the marker listener (app.messaging.IndexedRunnable) reads: the overlay marker and its screen
  * point, and the place each place marker stands for.
@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class MapSingleton {
     public final MutableStateFlow<Integer> typeFlow = StateFlowKt.MutableStateFlow(1);
     public final MutableStateFlow<MapStyle> styleFlow = StateFlowKt.MutableStateFlow(MapStyle.Default);
+    /** The home screen's bottom tab that the map's overlays were drawn for (app/filter/ControlFlowSync). */
+    public app.filter.BottomTab controlFlowItem;
     public o5.j_2 overlayMarker;
     public android.graphics.Point overlayPoint;
     public java.util.Map placesByMarker = new java.util.LinkedHashMap();
@@ -30,6 +32,12 @@ public final class MapSingleton {
         }
         placesByMarker = new java.util.LinkedHashMap();
         circles = new java.util.ArrayList();
+    }
+
+    /** Takes what the app has drawn off the map: the heatmap's polygons, the places' markers and circles. */
+    public void reset() {
+        clearHeatmaps();
+        clearPlaces();
     }
 
     /** Takes the heatmap's polygons off the map. */

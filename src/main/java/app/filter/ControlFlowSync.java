@@ -1,20 +1,20 @@
 package app.filter;
 
 import app.collections.Intrinsics;
-import app.map.ControlFlowHolder;
+import map.MapSingleton;
 import app.state.StateRef;
 import app.ui2.ResultUtils;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.DayClickListener;
-import scopes.CoroutineScope;
+import kotlin.Unit;
+import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hands the current control flow item to the map holder and resets the holder only when the item
  * has changed.
  */
-public final class ControlFlowSync extends SuspendLambda implements DayClickListener {
+public final class ControlFlowSync extends SuspendLambda implements Function2 {
     public final VehicleListViewModel viewModel;
     public final StateRef controlFlowState;
 
@@ -28,8 +28,8 @@ public final class ControlFlowSync extends SuspendLambda implements DayClickList
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwIfFailure(obj);
         VehicleListViewModel vehicleListViewModel = this.viewModel;
-        ControlFlowItem value = (ControlFlowItem) this.controlFlowState.getValue();
-        ControlFlowHolder holder = vehicleListViewModel.mapSingleton;
+        BottomTab value = (BottomTab) this.controlFlowState.getValue();
+        MapSingleton holder = vehicleListViewModel.mapSingleton;
         holder.getClass();
         // A null state value is rejected here before the holder is touched.
         Intrinsics.checkNotNullParameter(value, "controlFlowItem");

@@ -20,6 +20,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import app.map.MapStyle
+import app.filter.BottomTab
+import app.filter.ControlFlowSync
+import app.filter.VehicleListViewModel
+import account.AccountRepository
+import analytics.AnalyticsTracker
 import app.marker.MarkerTag
 import org.junit.Before
 import org.junit.BeforeClass
@@ -72,7 +77,12 @@ class PlaceViewModelTest {
         val map = MapController()
         val heatmap = viewModel.heatmapState.value as Heatmap
         val response = viewModel.placesFlowState.value as PlacesResponse
+        // The home screen on its Place tab (ControlFlowSync hands the tab to the shared map state).
+        val home = VehicleListViewModel(component.mapStateProvider.get() as MapSingleton, Backend.prefs(), component.locationProvider.get() as LocationObserver,
+            component.lazyHolder.get() as VehicleRepository, component.accountRepositoryProvider.get() as AccountRepository, component.analyticsProvider.get() as AnalyticsTracker)
+        val tab = C0.f0_2(BottomTab.Place)
         runBlocking {
+            ControlFlowSync(home, tab, null).invoke(this, null)
             repeat(2) { HeatmapOverlayBuilder(viewModel, heatmap, RuntimeEnvironment.getApplication(), map, null).invoke(this, null) }
             repeat(2) { PlaceMarkerBuilder(viewModel, response, RuntimeEnvironment.getApplication(), map, C0.f0_2(MapStyle.Default), null).invoke(this, null) }
             MapSetupCollector(map, viewModel, null).invoke(this, null)
@@ -89,5 +99,11 @@ class PlaceViewModelTest {
         assertEquals(places[1], viewModel.selectionState.value)
         map.tap(LatLng(52.5, 13.4))
         assertEquals(null, viewModel.selectionState.value)
+        // Staying on the Place tab keeps the overlays; the Check tab takes them off the map.
+        runBlocking { ControlFlowSync(home, tab, null).invoke(this, null) }
+        assertEquals(heatmap.areas.size to places.size, map.polygons.size to map.markers.size)
+        tab.value = BottomTab.Check
+        runBlocking { ControlFlowSync(home, tab, null).invoke(this, null) }
+        assertEquals(listOf(0, 0, 0), listOf(map.polygons.size, map.markers.size, map.circles.size))
     }
 }
