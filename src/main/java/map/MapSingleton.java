@@ -6,10 +6,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Map state shared across the app's map screens: the home tab the overlays were drawn for; the map type (1 normal, 2 satellite) and style that the map type
- * sheet chose; what the app has put on the map, so that a screen can take it off again (the heatmap's polygons);
- * and the markers the marker listener (app.messaging.IndexedRunnable) reads: the overlay marker and its screen
- * point, and the place each place marker stands for.
+ * Map state shared across the app's map screens: the home tab the overlays were drawn for; the map type (1 normal,
+ * 2 satellite) and style that the map type sheet chose; what the app has put on the map, so that a screen can take
+ * it off again (the heatmap's polygons, the places' markers and circles); and the markers the marker listener
+ * (app.messaging.IndexedRunnable) reads: the overlay marker and its screen point, and the place each place marker
+ * stands for.
  */
 public final class MapSingleton {
     public final MutableStateFlow<Integer> typeFlow = StateFlowKt.MutableStateFlow(1);
