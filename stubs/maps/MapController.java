@@ -1,13 +1,35 @@
-// Stand-in for Google Maps' GoogleMap under the name the code uses: keeps the map type and the padding it is given
-// (nothing is drawn).
+// Stand-in for Google Maps' GoogleMap under the name the code uses (also imported as app.mapview.MapController):
+// nothing is drawn; it keeps what the app puts on the map (markers with their icons and positions, polygons, circles, the map
+// type, the padding) so that a run can
+// read it, and calls the app's map and marker listeners back when a run taps (tap, tapMarker). It is also the
+// marker touch radius that the marker listener reads (m5.c_2.f(), in pixels).
 package maps;
 
-public class MapController {
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class MapController extends m5.c_2 {
     private int mapType = 1;
     private final int[] padding = new int[4];
+    private final List<app.mapmodel.Polygon> polygons = new ArrayList<>();
+    private final List<app.mapmodel.Marker> markers = new ArrayList<>();
+    private final List<app.mapmodel.Circle> circles = new ArrayList<>();
+    private app.mapview.OnMapClickListener mapClickListener;
+    private m5.b_2 markerClickListener;
+
+    public MapController() {
+        super(48f);
+    }
 
     public void setMapType(int mapType) {
         this.mapType = mapType;
+    }
+
+    public int getMapType() {
+        return mapType;
     }
 
     public void setPadding(int left, int top, int right, int bottom) {
@@ -15,5 +37,71 @@ public class MapController {
         padding[1] = top;
         padding[2] = right;
         padding[3] = bottom;
+    }
+
+    public app.mapmodel.Polygon addPolygon(app.mapmodel.PolygonOptions options) {
+        app.mapmodel.Polygon polygon = new app.mapmodel.Polygon(this, options);
+        polygons.add(polygon);
+        return polygon;
+    }
+
+    public void removePolygon(app.mapmodel.Polygon polygon) {
+        polygons.remove(polygon);
+    }
+
+    /** The polygons now on the map, in the order they were added. */
+    public List<app.mapmodel.Polygon> getPolygons() {
+        return Collections.unmodifiableList(new ArrayList<>(polygons));
+    }
+
+    public app.mapmodel.Marker addMarker(app.mapmodel.MarkerOptions options) {
+        app.mapmodel.Marker marker = new app.mapmodel.Marker(this, options);
+        markers.add(marker);
+        return marker;
+    }
+
+    public void removeMarker(app.mapmodel.Marker marker) {
+        markers.remove(marker);
+    }
+
+    /** The markers now on the map, in the order they were added. */
+    public List<app.mapmodel.Marker> getMarkers() {
+        return Collections.unmodifiableList(new ArrayList<>(markers));
+    }
+
+    public app.mapmodel.Circle addCircle(app.mapmodel.CircleOptions options) {
+        app.mapmodel.Circle circle = new app.mapmodel.Circle(this, options);
+        circles.add(circle);
+        return circle;
+    }
+
+    public void removeCircle(app.mapmodel.Circle circle) {
+        circles.remove(circle);
+    }
+
+    /** The circles now on the map, in the order they were added. */
+    public List<app.mapmodel.Circle> getCircles() {
+        return Collections.unmodifiableList(new ArrayList<>(circles));
+    }
+
+    public void setOnMapClickListener(app.mapview.OnMapClickListener listener) {
+        this.mapClickListener = listener;
+    }
+
+    /** setOnMarkerClickListener, under the name the code calls. */
+    public void setOnStyleLoaded(m5.b_2 listener) {
+        this.markerClickListener = listener;
+    }
+
+    /** A run's tap on the map at point: the map click listener gets it. */
+    public void tap(LatLng point) {
+        if (mapClickListener != null) {
+            mapClickListener.onMapClick(point);
+        }
+    }
+
+    /** A run's tap on marker: the marker click listener gets it; false when none consumed it. */
+    public boolean tapMarker(o5.j_2 marker) {
+        return markerClickListener != null && markerClickListener.a(marker);
     }
 }

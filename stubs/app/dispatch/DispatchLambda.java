@@ -2,13 +2,17 @@
 // references told apart by their last constructor argument, area P08, that cannot come in yet): only kind 13,
 // the notes view model's onUiEvent (the input changes, a note is added, back to the notes route), and kind 21,
 // the tasks view model's onUiEvent (a task is selected or unselected; the selected ones are marked done), and
-// kind 22, the add-task view model's onUiEvent (the form's task is submitted). Drop this file when the real one
-// comes in.
+// kind 22, the add-task view model's onUiEvent (the form's task is submitted), and kind 12, the map style view
+// model's onUiEvent (app/map2/MapViewModel, the map type sheet: a chosen MapType sets the map's type and then its
+// style on map.MapSingleton, and any choice closes the sheet). Drop this file when the real one comes in.
 package app.dispatch;
 
 import androidx.lifecycle.ViewModelKt;
 
 import app.loader.MapStyleLambda;
+import app.map2.MapKey;
+import app.map2.MapType;
+import app.map2.MapViewModel;
 import app.navigation2.PopBackStackUpTo;
 import app.status.AddNoteSuspend;
 import app.status.NewNote;
@@ -58,6 +62,16 @@ public final class DispatchLambda implements k9.c_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object event) {
         switch (kind) {
+            case 12: {
+                MapViewModel viewModel = (MapViewModel) receiver;
+                if ((MapKey) event instanceof MapType) {
+                    MapType selected = (MapType) event;
+                    viewModel.mapSingleton.typeFlow.setValue(selected.type);
+                    viewModel.mapSingleton.styleFlow.setValue(selected.style);
+                }
+                viewModel.navigator.navigate(new PopBackStackUpTo("mapTypeRoute", null, 12));
+                return Unit.INSTANCE;
+            }
             case 13: {
                 NotesViewModel viewModel = (NotesViewModel) receiver;
                 if (event instanceof StatusOpenNotes) {

@@ -1,7 +1,51 @@
 package map;
 
+import app.map.MapStyle;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
- * Map state shared across the app's map screens.
+ * Map state shared across the app's map screens: the home tab the overlays were drawn for; the map type (1 normal,
+ * 2 satellite) and style that the map type sheet chose; what the app has put on the map, so that a screen can take
+ * it off again (the heatmap's polygons, the places' markers and circles); and the markers the marker listener
+ * (app.messaging.IndexedRunnable) reads: the overlay marker and its screen point, and the place each place marker
+ * stands for.
  */
 public final class MapSingleton {
+    public final MutableStateFlow<Integer> typeFlow = StateFlowKt.MutableStateFlow(1);
+    public final MutableStateFlow<MapStyle> styleFlow = StateFlowKt.MutableStateFlow(MapStyle.Default);
+    /** The home screen's bottom tab that the map's overlays were drawn for (app/filter/ControlFlowSync). */
+    public app.filter.BottomTab controlFlowItem;
+    public o5.j_2 overlayMarker;
+    public android.graphics.Point overlayPoint;
+    public java.util.Map placesByMarker = new java.util.LinkedHashMap();
+    public java.util.List circles = new java.util.ArrayList();
+    public java.util.List polygons = new java.util.ArrayList();
+
+    /** Takes the places' markers and circles off the map. */
+    public void clearPlaces() {
+        for (Object marker : placesByMarker.keySet()) {
+            ((app.mapmodel.Marker) marker).remove();
+        }
+        for (Object circle : circles) {
+            ((app.mapmodel.Circle) circle).remove();
+        }
+        placesByMarker = new java.util.LinkedHashMap();
+        circles = new java.util.ArrayList();
+    }
+
+    /** Takes what the app has drawn off the map: the heatmap's polygons, the places' markers and circles. */
+    public void reset() {
+        clearHeatmaps();
+        clearPlaces();
+    }
+
+    /** Takes the heatmap's polygons off the map. */
+    public void clearHeatmaps() {
+        for (Object polygon : polygons) {
+            ((app.mapmodel.Polygon) polygon).remove();
+        }
+        polygons = new java.util.ArrayList();
+    }
 }
