@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's CollectionsKt under an obfuscated name: t(iterable) is filterNotNull, a new list of the
-// elements that are not null, in their order.
+// elements that are not null, in their order; q(iterable) is asSequence.
 package V8;
 
 import java.util.ArrayList;
@@ -7,6 +7,11 @@ import java.util.List;
 
 public final class p_2 {
     private p_2() {
+    }
+
+    /** asSequence: the elements as a sequence, read when it is iterated. */
+    public static s9.g_2 q(Iterable elements) {
+        return elements::iterator;
     }
 
     public static List t(Iterable elements) {

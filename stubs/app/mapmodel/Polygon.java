@@ -13,6 +13,7 @@ public final class Polygon {
     public final int strokeColor;
     public final int fillColor;
     public final float strokeWidth;
+    public final float zIndex;
 
     public Polygon(maps.MapController map, PolygonOptions options) {
         this.map = map;
@@ -20,6 +21,7 @@ public final class Polygon {
         this.strokeColor = options.strokeColor;
         this.fillColor = options.fillColor;
         this.strokeWidth = options.strokeWidth;
+        this.zIndex = options.zIndex;
     }
 
     public void remove() {

@@ -1,4 +1,5 @@
-// Stand-in for Google Maps' PolygonOptions: the points, colours and stroke width of a polygon to add.
+// Stand-in for Google Maps' PolygonOptions: the points, colours, stroke width, z-index (which polygon draws on top)
+// and clickability of a polygon to add.
 package app.mapmodel;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -11,4 +12,6 @@ public final class PolygonOptions {
     public int strokeColor = 0xFF000000;
     public int fillColor;
     public float strokeWidth = 10f;
+    public float zIndex;
+    public boolean clickable;
 }

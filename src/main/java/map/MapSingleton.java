@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Map state shared across the app's map screens: the home tab the overlays were drawn for; the map type (1 normal,
  * 2 satellite) and style that the map type sheet chose; what the app has put on the map, so that a screen can take
- * it off again (the heatmap's polygons, the places' markers and circles); and the markers the marker listener
+ * it off again (the heatmap's polygons, the places' markers and circles, the zones' polygons); and the markers the marker listener
  * (app.messaging.IndexedRunnable) reads: the overlay marker and its screen point, and the place each place marker
  * stands for.
  */
@@ -22,6 +22,16 @@ public final class MapSingleton {
     public java.util.Map placesByMarker = new java.util.LinkedHashMap();
     public java.util.List circles = new java.util.ArrayList();
     public java.util.List polygons = new java.util.ArrayList();
+    /** The zones' polygons that the vehicle map drew. */
+    public java.util.List zonePolygons = new java.util.ArrayList();
+
+    /** Takes the zones' polygons (app/vehicle/search/ZonePolygonsLoader) off the map. */
+    public void clearZonePolygons() {
+        for (Object polygon : zonePolygons) {
+            ((app.mapmodel.Polygon) polygon).remove();
+        }
+        zonePolygons = new java.util.ArrayList();
+    }
 
     /** Takes the places' markers and circles off the map. */
     public void clearPlaces() {

@@ -5,12 +5,20 @@ import android.graphics.Color;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.map.MapSingleton;
-import app.map.ui.PixelUtils;
+import map.MapSingleton;
+import app.map.ui.Dimensions;
 
-import geo.Zone;
+import zones.Zone;
 
 import app.ui2.Y6_2;
+
+import app.colors.ColorUtils;
+
+import app.mapmodel.PolygonOptions;
+
+import kotlin.collections.CollectionsKt;
+
+import maps.MapController;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,9 +34,9 @@ public final class ZonePolygonsLoader extends b9.i_2 implements k9.e_2 {
     public final VehicleViewModel mapState;
     public final Zones zones;
     public final Context context;
-    public final m5.c_2 mapController;
+    public final MapController mapController;
 
-    public ZonePolygonsLoader(VehicleViewModel mapState, Zones zones, Context context, m5.c_2 mapController, Z8.c_2 continuation) {
+    public ZonePolygonsLoader(VehicleViewModel mapState, Zones zones, Context context, MapController mapController, Z8.c_2 continuation) {
         super(2, continuation);
         this.mapState = mapState;
         this.zones = zones;
@@ -43,7 +51,7 @@ public final class ZonePolygonsLoader extends b9.i_2 implements k9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ZonePolygonsLoader) create((v9.v_2) obj, (Z8.c_2) obj2)).invokeSuspend(U8.q_2.a);
+        return ((ZonePolygonsLoader) create((kotlinx.coroutines.CoroutineScope) obj, (Z8.c_2) obj2)).invokeSuspend(U8.q_2.a);
     }
 
     @Override
@@ -53,21 +61,21 @@ public final class ZonePolygonsLoader extends b9.i_2 implements k9.e_2 {
         // Old polygons are cleared first. A null zones value therefore leaves the map with no
         // zones at all.
         mapSingleton.clearZonePolygons();
-        U8.q_2 unit = U8.q_2.a;
+        kotlin.Unit unit = U8.q_2.a;
         Zones zones = this.zones;
         if (zones == null) {
             return unit;
         }
-        float strokeWidth = PixelUtils.dpToPx(this.context, 2.0f);
+        float strokeWidth = Dimensions.dpToPx(this.context, 2.0f);
         // Zones are drawn in this order: parking, speed limit, no-parking, no-go, bonus, paid
         // parking. The priority set later decides which one draws on top.
-        Iterable allZones = s9.i_2.i(s9.i_2.h(s9.i_2.h(s9.i_2.h(s9.i_2.h(s9.i_2.h(V8.p_2.q(zones.parkingZones), zones.speedLimitZones), zones.noParkingZones), zones.noGoZones), zones.bonusZones), zones.paidParkingZone));
-        ArrayList polygons = new ArrayList(V8.r_2.k(allZones, 10));
+        Iterable allZones = s9.i_2.i(s9.i_2.h(s9.i_2.h(s9.i_2.h(s9.i_2.h(s9.i_2.h(V8.p_2.q(zones.getParkingZones()), zones.getSpeedLimitZones()), zones.getNoParkingZones()), zones.getNoGoZones()), zones.getBonusZones()), zones.getPaidParkingZone()));
+        ArrayList polygons = new ArrayList(CollectionsKt.collectionSizeOrDefault(allZones, 10));
         Iterator zoneIterator = allZones.iterator();
         while (zoneIterator.hasNext()) {
             Zone zone = (Zone) zoneIterator.next();
             ArrayList points = new ArrayList();
-            Iterator rings = zone.getGeometry().coordinates.iterator();
+            Iterator rings = zone.getArea().coordinates.iterator();
             while (rings.hasNext()) {
                 // Coordinates are stored as [longitude, latitude]
                 for (List point : (List<List>) rings.next()) {
@@ -80,29 +88,29 @@ public final class ZonePolygonsLoader extends b9.i_2 implements k9.e_2 {
             // A park zone reads its colour from name and falls back to green. Other zones fall
             // back to red. The hex must have no '#', otherwise parseColor throws.
             if (zone instanceof ParkZone) {
-                colorHex = ((ParkZone) zone).name;
+                colorHex = ((ParkZone) zone).getName();
                 if (colorHex == null) {
                     colorHex = "21C378";
                 }
             } else {
-                colorHex = zone.getColor();
+                colorHex = zone.getName();
             }
             if (colorHex == null) {
                 colorHex = "FB4747";
             }
             int color = Color.parseColor("#".concat(colorHex));
-            o5.o_2 polygonOptions = new o5.o_2();
+            PolygonOptions polygonOptions = new PolygonOptions();
             Iterator pointIterator = points.iterator();
             while (pointIterator.hasNext()) {
-                polygonOptions.O.add((LatLng) pointIterator.next());
+                polygonOptions.points.add((LatLng) pointIterator.next());
             }
-            polygonOptions.W = false;
-            polygonOptions.R = color;
+            polygonOptions.clickable = false;
+            polygonOptions.strokeColor = color;
             // The fill is the stroke colour at alpha 25 out of 255, which is about 10% opacity.
-            polygonOptions.S = a2.b_2.d(color, 25);
-            polygonOptions.Q = strokeWidth;
-            polygonOptions.T = zone.getPriority();
-            polygons.add(this.mapController.c(polygonOptions));
+            polygonOptions.fillColor = ColorUtils.setAlphaComponent(color, 25);
+            polygonOptions.strokeWidth = strokeWidth;
+            polygonOptions.zIndex = zone.getPriority();
+            polygons.add(this.mapController.addPolygon(polygonOptions));
         }
         mapSingleton.getClass();
         // Stored only after every polygon is added, so a throw partway through leaves the list

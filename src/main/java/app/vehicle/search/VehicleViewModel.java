@@ -1,0 +1,19 @@
+package app.vehicle.search;
+
+import androidx.lifecycle.ViewModel;
+
+import map.MapSingleton;
+
+/**
+ * The vehicle map's view model (MapScreenKt and VehicleMapContent import it as MapViewModel): it holds the map state
+ * shared by the app's map screens, where the zone polygons that the map draws (ZonePolygonsLoader) are kept so that
+ * the next zones replace them.
+ */
+public final class VehicleViewModel extends ViewModel {
+    public final MapSingleton mapSingleton;
+
+    public VehicleViewModel(MapSingleton mapSingleton) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapSingleton, "mapSingleton");
+        this.mapSingleton = mapSingleton;
+    }
+}
