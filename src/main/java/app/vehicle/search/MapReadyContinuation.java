@@ -10,12 +10,12 @@ import selection.MapSelectionCallback;
  * Coroutine block that sets up the map's listeners once the map is available.
  */
 public final class MapReadyContinuation extends b9.i_2 implements k9.e_2 {
-    public final m5.c_2 map;
+    public final maps.MapController map;
     public final k9.a_2 action;
     public final VehicleViewModel viewModel;
     public final k9.c_2 onMarkerSelect;
 
-    public MapReadyContinuation(m5.c_2 map, k9.a_2 action, VehicleViewModel viewModel, k9.c_2 onMarkerSelect, Z8.c_2 continuation) {
+    public MapReadyContinuation(maps.MapController map, k9.a_2 action, VehicleViewModel viewModel, k9.c_2 onMarkerSelect, Z8.c_2 continuation) {
         super(2, continuation);
         this.map = map;
         this.action = action;
@@ -32,15 +32,15 @@ public final class MapReadyContinuation extends b9.i_2 implements k9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MapReadyContinuation) create((v9.v_2) obj, (Z8.c_2) obj2)).invokeSuspend(U8.q_2.a);
+        return ((MapReadyContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (Z8.c_2) obj2)).invokeSuspend(U8.q_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Throws if the resumed value is a failure, before any listener is set up.
         Y6_2.b(obj);
-        this.map.m(new MapReadyCallback(1, this.action));
-        this.map.n(new MapSelectionCallback(this.viewModel, this.action, this.map, this.onMarkerSelect));
+        this.map.setOnMapClickListener(new MapReadyCallback(1, this.action));
+        this.map.setOnStyleLoaded(new MapSelectionCallback(this.viewModel, this.action, this.map, this.onMarkerSelect));
         return U8.q_2.a;
     }
 }
