@@ -93,7 +93,7 @@ import app.vehicle.search.LoadingFlagUpdater;
 import app.vehicle.search.LocationPermissionEffect;
 import app.vehicle.search.MapCallbackAction;
 import app.vehicle.search.MapScreenInvoker;
-import app.vehicle.search.MapViewModel;
+import app.vehicle.search.VehicleViewModel;
 import app.vehicle.search.SegmentTabInvoker;
 import app.vehicle.search.ShowMapAction;
 import app.vehicle.search.VehicleFlowCollectTask;
@@ -108,7 +108,7 @@ import tormevan.service.data.vehicle.Vehicle;
 
 public abstract class MapScreenKt {
 
-    public static final void MapScreen(final Localization localization, final int bottomInsetPx, final MapController mapController, final NavigationEventHandler navigationEventHandler, final Function1 onLocationPermissionActivityResult, final Vehicle vehicle, final ActionCallback getSelectedVehicle, final VehicleListViewModel vehicleListViewModel, final MapViewModel mapViewModel, final NavigationController navController, final BackStackEntry navBackStackEntry, final Function1 onNavigationEvent, final VehicleFilter vehicleFilter, final AccountSettings accountSettings, Composer composer, final int changed, final int changed1) {
+    public static final void MapScreen(final Localization localization, final int bottomInsetPx, final MapController mapController, final NavigationEventHandler navigationEventHandler, final Function1 onLocationPermissionActivityResult, final Vehicle vehicle, final ActionCallback getSelectedVehicle, final VehicleListViewModel vehicleListViewModel, final VehicleViewModel mapViewModel, final NavigationController navController, final BackStackEntry navBackStackEntry, final Function1 onNavigationEvent, final VehicleFilter vehicleFilter, final AccountSettings accountSettings, Composer composer, final int changed, final int changed1) {
         Intrinsics.checkNotNullParameter(localization, "localization");
         Intrinsics.checkNotNullParameter(onLocationPermissionActivityResult, "onLocationPermissionActivityResult");
         Intrinsics.checkNotNullParameter(getSelectedVehicle, "getSelectedVehicle");
@@ -165,7 +165,7 @@ public abstract class MapScreenKt {
             dirty1Start |= composer.changedInstance(vehicleFilter) ? 256 : unchangedBit7;
         }
         int dirty1 = (changed1 & 0xc00) == 0 ? dirty1Start | (composer.changedInstance(accountSettings) ? 2048 : unchangedBit10) : dirty1Start;
-        MapViewModel mapViewModel2;
+        VehicleViewModel mapViewModel2;
         // Each parameter owns a 3-bit slot in the dirty words. The mask keeps the low bit of every
         // slot plus bit 0, and the expected value has that low bit set in every slot with bit 0
         // clear. So the body is skipped only when all fourteen arguments count as unchanged and
@@ -198,12 +198,12 @@ public abstract class MapScreenKt {
                 // Owners that provide creation extras hand them to the factory. All others get the
                 // empty extras.
                 ExtrasBundle extras = storeOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) storeOwner).f() : EmptyExtras.instance;
-                androidx.lifecycle.f0_2 createdViewModel = ViewModelFactory.viewModel(MapViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.f0_2 createdViewModel = ViewModelFactory.viewModel(VehicleViewModel.class, storeOwner, factory, extras, composer);
                 // Closes the two replaceable groups started above, innermost first. These must
                 // stay balanced with the two startReplaceableGroup calls.
                 composer.end(false);
                 composer.end(false);
-                mapViewModel2 = (MapViewModel) createdViewModel;
+                mapViewModel2 = (VehicleViewModel) createdViewModel;
                 dirtyMasked = dirty & 0xf1ffffff;
             }
             composer.endDefaults();

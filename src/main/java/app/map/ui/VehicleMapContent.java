@@ -10,7 +10,7 @@ import mapview.MapController;
 import app.vehicle.search.MapCallbackAction;
 import app.vehicle.search.MapReadyContinuation;
 import app.vehicle.search.MapValueProvider;
-import app.vehicle.search.MapViewModel;
+import app.vehicle.search.VehicleViewModel;
 import vehiclemap.VehicleMapRestartAction;
 import app.vehicle.search.ZonePolygonsLoader;
 
@@ -26,7 +26,7 @@ public abstract class VehicleMapContent {
             Zones zones,
             List mapMarkers,
             Vehicle selectedVehicle,
-            MapViewModel viewModel,
+            VehicleViewModel viewModel,
             k9.c_2 onVehicleMarkerClick,
             k9.a_2 onMapClick,
             AccountSettings accountSettings,

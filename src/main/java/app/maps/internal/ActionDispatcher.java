@@ -98,7 +98,7 @@ public final class ActionDispatcher implements k9.e_2 {
                 Vehicle vehicle = (Vehicle) obj2;
                 l9.i_2.f(marker, "marker");
                 l9.i_2.f(vehicle, "vehicle");
-                MapState mapState = ((app.vehicle.search.MapViewModel) target).mapState;
+                MapState mapState = ((app.vehicle.search.VehicleViewModel) target).mapState;
                 // The previous markers value and this (marker, vehicle) pair are combined, and the
                 // result is stored back on mapState.
                 mapState.markers = V8.C_2.h(mapState.markers, new U8.i_2(marker, vehicle));
