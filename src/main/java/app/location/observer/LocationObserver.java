@@ -154,9 +154,8 @@ public final class LocationObserver implements DefaultLifecycleObserver {
     long timeSeconds = location.getTime() / 1000;
     SharedWrapper.broadcastArgs();
     MutableFlowState flow = this.locationFlow;
-    // locationFlow is only set while it still holds null; afterwards, new locations reach
-    // subscribers only through locationEvents.
-    flow.compareAndSet(null, location);
+    // Each location replaces the last, so locationFlow always holds the newest.
+    flow.setValue(location);
     locationEvents.tryEmit(location);
   }
 
