@@ -1,5 +1,6 @@
 // Stand-in for Play services' fused location client: updates come from Android's LocationManager (GPS
-// provider), each handed to the callback as a LocationResult on the given looper.
+// provider), each handed to the callback as a LocationResult on the given looper. Requests fail with
+// ServiceUnavailableException when the device has no Play services package installed.
 package app.locationclient;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ import android.os.Looper;
 import app.locationapi.LocationClient;
 import app.playservices.ApiClient;
 import app.playservices.DoneTask;
+import app.playservices.ServiceUnavailableException;
 
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
@@ -34,7 +36,14 @@ public class LocationClientImpl extends ApiClient implements LocationClient {
         return (LocationManager) locationContext.getSystemService(Context.LOCATION_SERVICE);
     }
 
-    public DoneTask requestUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
+    public static final String SERVICES_PACKAGE = "com.google.android.gms";
+
+    public DoneTask requestUpdates(LocationRequest request, LocationCallback callback, Looper looper) throws ServiceUnavailableException {
+        try {
+            locationContext.getPackageManager().getPackageInfo(SERVICES_PACKAGE, 0);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new ServiceUnavailableException("Play services are not installed");
+        }
         LocationListener listener = location -> callback.onLocationResult(new LocationResult(Collections.singletonList(location)));
         synchronized (listeners) {
             LocationListener previous = listeners.put(callback, listener);

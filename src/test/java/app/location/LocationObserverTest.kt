@@ -1,6 +1,7 @@
 package app.location
 
 import android.Manifest
+import android.content.pm.PackageInfo
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -8,7 +9,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import app.location.observer.LocationObserver
+import app.locationclient.LocationClientImpl
 import app.user.Backend
+import org.junit.Assert.assertNull
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +42,7 @@ class LocationObserverTest {
     @Test fun grantedPermissionFollowsSuppliedLocations() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = LocationClientImpl.SERVICES_PACKAGE })
         val manager = app.getSystemService(LocationManager::class.java)
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val observer = Backend.component().locationProvider.get() as LocationObserver
@@ -59,5 +64,23 @@ class LocationObserverTest {
         shadowOf(manager).simulateLocation(fix(48.0, 11.0))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(13.3777, (observer.locationState.value as Location).longitude, 1e-9)
+    }
+
+    /** Without Play services nothing is requested and a toast says so. */
+    @Test fun withoutPlayServicesAToastSaysSo() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val observer = Backend.component().locationProvider.get() as LocationObserver
+        val owner = Owner()
+        owner.registry.addObserver(observer)
+        owner.registry.setCurrentState(Lifecycle.State.STARTED)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("Failed to connect to Google Play Services while resuming due to an unknown error.", ShadowToast.getTextOfLatestToast())
+        shadowOf(manager).simulateLocation(fix(52.5201, 13.4050))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(observer.locationState.value)
     }
 }
