@@ -11,6 +11,7 @@ import app.location.observer.LocationObserver
 import app.user.Backend
 import app.vehicle.VehicleRepository
 import backend.BackendServer
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import map.MapSingleton
@@ -71,9 +72,15 @@ class VehicleListViewModelTest {
         scope.launch { LifecycleCollector(screen, viewModel).invoke(this) }
         screen.registry.currentState = Lifecycle.State.STARTED
         assertEquals(listOf(101, 102, 103, 104), listed(viewModel, listOf(101, 102, 103, 104)))
-        // The filter is changed once the started screen watches it (a change before that is the watch's start).
+        // The filter is changed once the started screen watches it and has its first values (the stored
+        // settings come on another thread): a change before that is the watch's start.
         val end = System.currentTimeMillis() + 10_000
         while (viewModel.filterState.subscriptionCount.value == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        runBlocking { Backend.prefs().flow.first() }
+        repeat(30) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
