@@ -56,8 +56,8 @@ class MelnoTixPhotoViewModel(
     fun onTakePictureError(e: Exception) {
         // The failed capture is recorded and not rethrown; the camera stays open for another try.
         CrashReporter.getInstance().recordException(e)
-        val text = (localization.value as Localization?)?.strings?.get("general.error.message") ?: "general.error.message"
-        toastChannel.show(ToastData(text.toString()))
+        val text = (localization.value as Localization?)?.getString("general.error.message") ?: "general.error.message"
+        toastChannel.show(ToastData(text))
     }
 
     fun onRetakeButtonClick() {
