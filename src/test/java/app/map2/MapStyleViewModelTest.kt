@@ -11,6 +11,7 @@ import app.navigation2.NavigateTo
 import app.navigation2.Navigator
 import app.navigation2.ShowUpdateCoroutine
 import app.state.Composer
+import app.ui.account.ActionDispatcher
 import app.user.Backend
 import backend.BackendServer
 import kotlinx.coroutines.launch
@@ -34,7 +35,7 @@ class MapStyleViewModelTest {
     @Before fun startBackend() { BackendServer.start() }
     @After fun stopBackend() { BackendServer.stop() }
 
-    /** The map type sheet: satellite, then dark; each choice sets the shared map state and closes the sheet. */
+    /** The map type sheet's options (ActionDispatcher kinds 25 and 26): satellite, then dark; each sets the shared map state and closes the sheet. */
     @Test fun choosingSatelliteThenDarkChangesTheMapAndClosesTheSheet() {
         val component = Backend.component()
         val navigator = component.clockProvider.get() as Navigator
@@ -49,16 +50,16 @@ class MapStyleViewModelTest {
         navigator.scope.launch { ShowUpdateCoroutine({}, navigator, nav, RuntimeEnvironment.getApplication(), NavigateTo("homeRoute", null, null))(this) }
         val viewModel = MapViewModel(component.vehicleRepositoryProvider.get() as LocalizationManager, navigator, mapSingleton)
         val onUiEvent = DispatchLambda(1, viewModel, MapViewModel::class.java, "onUiEvent", "onUiEvent(Lapp/map2/MapKey;)V", 0, 12)
-        fun choose(choice: MapType) {
+        fun choose(option: Int) {
             nav.navigate("mapTypeRoute")
             assertEquals("mapTypeRoute", nav.getCurrentRoute())
-            onUiEvent.invoke(choice)
+            ActionDispatcher(option, onUiEvent).invoke()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals("homeRoute", nav.getCurrentRoute())
         }
-        choose(MapType(2, MapStyle.Default))
+        choose(25)
         assertEquals(2 to MapStyle.Default, mapSingleton.typeFlow.value to mapSingleton.styleFlow.value)
-        choose(MapType(1, MapStyle.Dark))
+        choose(26)
         assertEquals(1 to MapStyle.Dark, mapSingleton.typeFlow.value to mapSingleton.styleFlow.value)
     }
 }

@@ -2,17 +2,17 @@ package app.ui.account;
 
 import app.core.Unit;
 
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 
 import app.functions.Function1;
 
 import app.scanui.MultiModeOn;
 
-import app.scanui.ScanActive;
+import app.scanui.CodeScan;
 
-import app.scanui.ScanIdle;
+import app.scanui.ToggleScan;
 
-import app.scanui.ScanPaused;
+import app.scanui.SubmitScan;
 
 import app.filter.ui.FilterApply;
 
@@ -20,11 +20,11 @@ import app.filter.ui.FilterDismiss;
 
 import app.filter.ui.FilterReset;
 
-import app.filter.ui.FilterState;
+import app.filter.ui.FilterApplied;
 
 import app.ui.UiRefresh;
 
-import app.misc.MiscEvent;
+import app.ui.vehiclemodels.FilterVehicleModelsEvent;
 
 import app.vehicle.search.SearchClear;
 
@@ -38,7 +38,7 @@ import app.vehicle2.VehicleSelect;
 
 import app.map2.MapClick;
 
-import app.map2.MapOpen;
+import app.map2.MapType;
 
 import app.map.MapStyle;
 
@@ -52,7 +52,7 @@ import app.damages.DamageList;
 
 import app.ui.dialogs.ShowDialog;
 
-import routing.RouteBack;
+import routing.ChooseSubAccountNavigate;
 
 /** Sends the action selected by {@code kind} to the callback. */
 public final class ActionDispatcher implements ActionCallback {
@@ -108,26 +108,26 @@ public final class ActionDispatcher implements ActionCallback {
                 }
             case 5:
                 {
-                    RouteBack action = RouteBack.INSTANCE;
+                    ChooseSubAccountNavigate action = ChooseSubAccountNavigate.INSTANCE;
                     callback.invoke(action);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    ScanIdle action = ScanIdle.INSTANCE;
+                    ToggleScan action = ToggleScan.INSTANCE;
                     callback.invoke(action);
                     return Unit.INSTANCE;
                 }
-            // Kind 10 sends ScanActive, the same action as kind 7.
+            // Kind 10 sends CodeScan, the same action as kind 7.
             case 7:
                 {
-                    ScanActive action = ScanActive.INSTANCE;
+                    CodeScan action = CodeScan.INSTANCE;
                     callback.invoke(action);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    ScanPaused action = ScanPaused.INSTANCE;
+                    SubmitScan action = SubmitScan.INSTANCE;
                     callback.invoke(action);
                     return Unit.INSTANCE;
                 }
@@ -139,7 +139,7 @@ public final class ActionDispatcher implements ActionCallback {
                 }
             case 10:
                 {
-                    ScanActive action = ScanActive.INSTANCE;
+                    CodeScan action = CodeScan.INSTANCE;
                     callback.invoke(action);
                     return Unit.INSTANCE;
                 }
@@ -149,11 +149,11 @@ public final class ActionDispatcher implements ActionCallback {
                     callback.invoke(action);
                     return Unit.INSTANCE;
                 }
-            // Unlike most kinds this builds a new FilterState per call, so the callback never gets
+            // Unlike most kinds this builds a new FilterApplied per call, so the callback never gets
             // the same instance twice.
             case 12:
                 {
-                    FilterState filter = new FilterState(null);
+                    FilterApplied filter = new FilterApplied(null);
                     callback.invoke(filter);
                     return Unit.INSTANCE;
                 }
@@ -183,7 +183,7 @@ public final class ActionDispatcher implements ActionCallback {
                 }
             case 17:
                 {
-                    MiscEvent action = MiscEvent.INSTANCE;
+                    FilterVehicleModelsEvent action = FilterVehicleModelsEvent.INSTANCE;
                     callback.invoke(action);
                     return Unit.INSTANCE;
                 }
@@ -223,23 +223,23 @@ public final class ActionDispatcher implements ActionCallback {
                     callback.invoke(action);
                     return Unit.INSTANCE;
                 }
-            // Kinds 24 to 26 each build a new MapOpen; 24 and 25 differ only in the first
+            // Kinds 24 to 26 each build a new MapType; 24 and 25 differ only in the first
             // argument, 24 and 26 only in map style.
             case 24:
                 {
-                    MapOpen action = new MapOpen(1, MapStyle.Default);
+                    MapType action = new MapType(1, MapStyle.Default);
                     callback.invoke(action);
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
-                    MapOpen action = new MapOpen(2, MapStyle.Default);
+                    MapType action = new MapType(2, MapStyle.Default);
                     callback.invoke(action);
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    MapOpen action = new MapOpen(1, MapStyle.Dark);
+                    MapType action = new MapType(1, MapStyle.Dark);
                     callback.invoke(action);
                     return Unit.INSTANCE;
                 }
