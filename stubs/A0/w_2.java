@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged lambda told apart by kind over two values (e.g. kind 27, a sheet's collapse
-// action).
+// action; kind 0, an anchored-draggable state's anchor update under its lock: the state's target becomes the
+// second value).
 package A0;
 
 public final class w_2 implements kotlin.jvm.functions.Function0<Object> {
@@ -15,6 +16,10 @@ public final class w_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            ((x_2) first).h(second);
+            return kotlin.Unit.INSTANCE;
+        }
         return Boolean.TRUE;
     }
 }

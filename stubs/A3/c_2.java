@@ -32,4 +32,10 @@ public final class c_2 {
         store.put(key, viewModel);
         return viewModel;
     }
+
+    // A navigation step this name also stands for (kind 8 of app.scroll.DispatchLambda hands it a builder and two
+    // destinations); its role is not worked out, so it is refused rather than guessed.
+    public static Object a(c_2 state, X2.o_2 builder, X2.G_2 destination, X2.G_2 other) {
+        throw new UnsupportedOperationException("A3.c_2.a: navigation step not worked out");
+    }
 }

@@ -9,4 +9,9 @@ public final class p_2 {
     public p_2(Paint paint) {
         this.b = paint;
     }
+
+    // setColor(color): the framework paint gets the colour's argb.
+    public void g(long color) {
+        ((Paint) b).setColor((int) (color >>> 32));
+    }
 }

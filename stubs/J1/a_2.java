@@ -53,4 +53,11 @@ public final class a_2 {
     public static boolean e(long constraints) {
         return ((int) (constraints >> 33) & widthMask(constraints)) != 0;
     }
+
+    // A boxed Constraints keeps its packed value in a.
+    public long a;
+
+    public a_2(long a) {
+        this.a = a;
+    }
 }

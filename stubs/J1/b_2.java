@@ -2,4 +2,7 @@
 package J1;
 
 public interface b_2 {
+
+    // roundToPx(dp).
+    int F(float dp);
 }

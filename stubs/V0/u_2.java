@@ -25,4 +25,9 @@ public final class u_2 {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((long) ((a << 24) | (argb & 0xFFFFFF))) << 32;
     }
+
+    // alpha of a colour (the high byte of its argb).
+    public static float d(long color) {
+        return ((int) (color >>> 56) & 0xFF) / 255f;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Navigation's FragmentNavigator: n() is whether verbose logging is on.
+// Stand-in for Navigation's FragmentNavigator: n() is whether verbose logging is on; g its pending operations
+// (pairs of a fragment's id and whether it pops), i the factory of the observer that watches an entry's fragment view.
 package W2;
 
 import android.util.Log;
@@ -7,4 +8,7 @@ public class f_2 {
     public static boolean n() {
         return Log.isLoggable("FragmentNavigator", Log.VERBOSE);
     }
+
+    public final java.util.ArrayList g = new java.util.ArrayList();
+    public k9.c_2 i;
 }

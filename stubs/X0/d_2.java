@@ -30,4 +30,26 @@ public class d_2 {
     public void f0(z0.i_2.PathHolder path, long color, e_2 style) {
         drawn.add(new Object[] {"path", new android.graphics.Path(path.a), color, style});
     }
+
+    // drawContext: t() is the canvas drawn on (made when first asked for).
+    private V0.r_2 canvas;
+
+    public Context z() {
+        if (canvas == null) {
+            canvas = new V0.r_2();
+        }
+        return new Context(canvas);
+    }
+
+    public static final class Context {
+        private final V0.r_2 canvas;
+
+        Context(V0.r_2 canvas) {
+            this.canvas = canvas;
+        }
+
+        public V0.r_2 t() {
+            return canvas;
+        }
+    }
 }

@@ -21,4 +21,8 @@ public final class d_2 {
             this.easing = easing;
         }
     }
+
+    // The step that brings an animation state to its transition's current time: nothing animates here.
+    public static void q(j_2 animationState, Object transition) {
+    }
 }

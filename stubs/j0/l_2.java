@@ -29,4 +29,8 @@ public class l_2 {
     public static final class Requests {
         public final E0.MutableVector a = new E0.MutableVector();
     }
+
+    // As a scrollable node: d0 whether it scrolls in reverse, c0 its scrolling logic.
+    public boolean d0;
+    public E0_2 c0;
 }

@@ -2,4 +2,7 @@
 package l1;
 
 public interface M_2 {
+
+    // measure(constraints).
+    Y_2 b(long constraints);
 }

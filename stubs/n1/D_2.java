@@ -46,4 +46,7 @@ public class D_2 {
     public static class NodeChain {
         public Object d = new Y_2();
     }
+
+    // Its owner (the compose view it is attached to).
+    public o1.s_2 X;
 }

@@ -11,4 +11,16 @@ public class H_2 {
     public static int d(long packed) {
         return (int) packed;
     }
+
+    // A boxed TextRange keeps its packed value in a.
+    public long a;
+
+    public H_2(long a) {
+        this.a = a;
+    }
+
+    // collapsed: start equals end.
+    public static boolean b(long packed) {
+        return e(packed) == d(packed);
+    }
 }

@@ -7,4 +7,8 @@ public class d_2 {
     public d_2(Object a) {
         this.a = a;
     }
+
+    // Its start and end.
+    public int b;
+    public int c;
 }

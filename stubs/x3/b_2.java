@@ -2,4 +2,8 @@
 package x3;
 
 public abstract class b_2 extends app.camera3.b_2 {
+
+    // The role this name has in a text field (Compose's EditProcessor): apply(commands), the value after the edit
+    // commands.
+    public abstract C1.D_2 j(java.util.List commands);
 }

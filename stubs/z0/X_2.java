@@ -22,4 +22,8 @@ public final class X_2 implements kotlin.jvm.functions.Function1<Object, Object>
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    public X_2(I0_2 sheetState, k9.a_2 onDone, int kind) {
+        this(sheetState, (kotlin.jvm.functions.Function0) () -> onDone.invoke(), kind);
+    }
 }

@@ -15,4 +15,9 @@ public abstract class Lifecycle {
     public abstract void removeObserver(LifecycleObserver observer);
 
     public abstract State getCurrentState();
+
+    // addObserver as some code calls it.
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
 }

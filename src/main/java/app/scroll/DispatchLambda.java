@@ -15,7 +15,7 @@ import g0.m0_2;
 import app.ui2.Q6_2;
 import app.ui2.R6_2;
 import app.ui2.T6_2;
-import app.ui2.p6_2;
+import app.ui2.HitTest;
 
 import j0.A0_2;
 import j0.E0_2;
@@ -35,7 +35,7 @@ import drawing.a0_2;
 import drawing.b0_2;
 
 import n1.o0_2;
-import n1.p0_2;
+import app.nodes.TraversableNode;
 
 import o1.j0_2;
 
@@ -195,24 +195,24 @@ public final class DispatchLambda extends l9.j_2 implements k9.c_2 {
          case 3: {
             C0.M_2 effectScope = (C0.M_2) arg;
             l9.u_2 observerRef = new l9.u_2();
-            N2.f_2 handler = (N2.f_2) scope;
+            app.lifecycle.LifecycleTracker handler = (app.lifecycle.LifecycleTracker) scope;
             k9.c_2 callback = (k9.c_2) other;
             N2.d_2 observer = new N2.d_2(handler, observerRef, callback, 0);
-            androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) state;
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) state;
             owner.j().a(observer);
             return new L0.g_2(owner, observer, observerRef, 1);
          }
 
          case 4: {
-            p0_2 node;
-            p0_2 match = node = (p0_2) arg;
-            R0.d_2 dropTarget = (R0.d_2) node;
+            TraversableNode node;
+            TraversableNode match = node = (TraversableNode) arg;
+            app.dragdrop.DragTargetView dropTarget = (app.dragdrop.DragTargetView) node;
 
             // Traversal stops at the first node that both is registered with the drag-and-drop
             // manager and contains the event's x and y; that node is stored in the captured
             // reference.
-            if (((j0_2) ((o1.s_2) n1.f_2.w((R0.d_2) scope)).getDragAndDropManager()).b.contains(dropTarget) && p6_2.a(dropTarget, Q6_2.a(((DragEvent) ((N6.c_2) other).P).getX(), ((DragEvent) ((N6.c_2) other).P).getY()))) {
-               ((l9.u_2) state).O = match;
+            if (((j0_2) ((o1.s_2) n1.f_2.w((app.dragdrop.DragTargetView) scope)).getDragAndDropManager()).b.contains(dropTarget) && HitTest.contains(dropTarget, Q6_2.a(((DragEvent) ((app.colorres.WrapperAdapter) other).target).getX(), ((DragEvent) ((app.colorres.WrapperAdapter) other).target).getY()))) {
+               ((app.collections.ObjectRef) state).element = match;
                return o0_2.CancelTraversal;
             }
 

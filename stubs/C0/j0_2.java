@@ -1,0 +1,14 @@
+// Stand-in for Compose's MutableIntState under its obfuscated name: h() is its int value.
+package C0;
+
+public class j0_2 {
+    public int value;
+
+    public j0_2(int value) {
+        this.value = value;
+    }
+
+    public int h() {
+        return value;
+    }
+}

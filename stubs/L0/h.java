@@ -1,0 +1,8 @@
+// Stand-in for Compose's SaveableStateHolderImpl under its obfuscated name: a the saved states by key, b the
+// registries of the keys being composed.
+package L0;
+
+public class h {
+    public final java.util.Map a = new java.util.LinkedHashMap();
+    public final java.util.Map b = new java.util.LinkedHashMap();
+}

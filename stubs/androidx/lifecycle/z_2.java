@@ -1,0 +1,11 @@
+// Stand-in for AndroidX's LifecycleRegistry under its obfuscated name: d its state, a(observer) adds an observer.
+package androidx.lifecycle;
+
+public class z_2 {
+    public q_2 d = q_2.INITIALIZED;
+    public final java.util.List<w_2> observers = new java.util.ArrayList<>();
+
+    public void a(w_2 observer) {
+        observers.add(observer);
+    }
+}
