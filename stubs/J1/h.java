@@ -1,6 +1,6 @@
 // Stand-in for R8's outlined string building behind Kotlin's generated toString, under an obfuscated name
 // (z = buildString); see util.ComposeNodeUtils. r is DrawScope.drawRoundRect with defaults (mask: which
-// arguments were left out).
+// arguments were left out); j is DrawScope.drawCircle with defaults (the same kind of mask).
 package J1;
 
 import util.ComposeNodeUtils;
@@ -25,5 +25,9 @@ public final class h {
     // The set-composite-key-hash step of ComposeNode: stores the hash on the current node.
     public static void G(int hash, C0.r_2 composer, int key, n1.h setter) {
         app.state.ComposerHelper.setNodeValue(composer, hash, setter);
+    }
+
+    public static void j(X0.d_2 scope, long color, float radius, long center, X0.e_2 style, int mask) {
+        scope.drawCircle(color, radius, center, style);
     }
 }

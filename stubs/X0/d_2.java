@@ -1,5 +1,5 @@
 // Stand-in for Compose's DrawScope under its obfuscated name: w(dp) dp to pixels, c() the packed size,
-// f0(path, color, style) drawPath; drawRoundRect and drawPath record what is drawn (no pixels).
+// f0(path, color, style) drawPath; drawRoundRect, drawPath and drawCircle record what is drawn (no pixels).
 package X0;
 
 import java.util.ArrayList;
@@ -29,5 +29,11 @@ public class d_2 {
 
     public void f0(z0.i_2.PathHolder path, long color, e_2 style) {
         drawn.add(new Object[] {"path", new android.graphics.Path(path.a), color, style});
+    }
+
+    // drawCircle(color, radius, center, style): a center of 0 (Offset.Unspecified's packed form here) is the
+    // middle of the draw area.
+    public void drawCircle(long color, float radius, long center, e_2 style) {
+        drawn.add(new Object[] {"circle", color, radius, center, style});
     }
 }

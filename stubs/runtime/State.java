@@ -1,6 +1,6 @@
 // Stand-in for Compose's State: a value that composition reads.
 package runtime;
 
-public interface State {
+public interface State extends androidx.compose.runtime.State {
     Object getValue();
 }

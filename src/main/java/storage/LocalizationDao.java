@@ -28,14 +28,17 @@ public abstract class LocalizationDao implements Dao, LocalizationSource {
     // SELECT * FROM localization
     public abstract List<LocalizationEntry> getAll();
 
-    // One cold flow: each collector reads the table as it is then.
-    private final Flow localization = FlowKt.asFlow(() -> {
+    // The table as it is now.
+    public Localization current() {
         Map<String, String> strings = new LinkedHashMap<>();
         for (LocalizationEntry entry : getAll()) {
             strings.put(entry.getKey(), entry.getValue());
         }
         return new Localization(strings);
-    });
+    }
+
+    // One cold flow: each collector reads the table as it is then.
+    private final Flow localization = FlowKt.asFlow(this::current);
 
     @Override
     public Flow flow() {

@@ -2,20 +2,15 @@
 // kinds whose kind 1 is the navigation graph of areas P09-P16, so it cannot come in yet): only kind 11, the intent
 // that a vehicle card's navigate action starts: a chooser, titled with the localized "choose.navigation.app", over
 // a geo: view of the action's coordinates; and kind 10, which puts a vehicle found by its scanned code into the
-// home list's response in place of the one with its id, or, when the list lacks it, makes it the selected vehicle.
+// home list's response in place of the one with its id, or, when the list lacks it, makes it the selected vehicle;
+// and kind 19, the selection control's draw body (app/ui3/SelectionControl.java): a ring of the first capture's
+// color (a State of a boxed color) inside the control, and, while the second capture (a State of a boxed Dp) is
+// above 0, a filled circle of that radius.
 // Drop it when the real file comes in.
 package app.navigation.graph;
 
-import android.content.Intent;
-import android.net.Uri;
-
 import app.filter.NavigateAction;
 import app.filter.VehicleActionsViewModel;
-
-import storage.LocalizationDao;
-import storage.LocalizationEntry;
-
-import tormevan.core.data.map.Coordinates;
 
 public final class NavGraphLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
@@ -50,21 +45,23 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1<Obje
             }
             return oldVehicles.copy(vehicles);
         }
+        if (kind == 19) {
+            // SelectionControl's BorderWidth (2) and CornerRadius (12), in dp.
+            X0.d_2 drawScope = (X0.d_2) obj;
+            float strokeWidth = drawScope.w(2f);
+            androidx.compose.runtime.State color = (androidx.compose.runtime.State) firstCapture;
+            long colorValue = ((V0.u_2) color.getValue()).a;
+            J1.h.j(drawScope, colorValue, drawScope.w(12f) - (strokeWidth / 2), 0L, new X0.h(strokeWidth, 0.0f, 0, 0, 30), 108);
+            androidx.compose.runtime.State progress = (androidx.compose.runtime.State) secondCapture;
+            if (Float.compare(((J1.e_2) progress.getValue()).a, 0) > 0) {
+                J1.h.j(drawScope, colorValue, drawScope.w(((J1.e_2) progress.getValue()).a) - (strokeWidth / 2), 0L, X0.g_2.a, 108);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 11) {
             throw new UnsupportedOperationException("NavGraphLambda kind " + kind + " comes with the real file");
         }
-        String title = null;
-        LocalizationDao strings = ((VehicleActionsViewModel) firstCapture).localizationRepository.localizationDao;
-        if (strings != null) {
-            for (LocalizationEntry entry : strings.getAll()) {
-                if ("choose.navigation.app".equals(entry.getKey())) {
-                    title = entry.getValue();
-                }
-            }
-        }
-        Coordinates to = ((NavigateAction) secondCapture).coordinates;
-        String point = to.latitude + "," + to.longitude;
-        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + point + "?q=" + point));
-        return Intent.createChooser(view, title);
+        // As the real file's kind 11.
+        return app.map.ui.f4_2.a(((VehicleActionsViewModel) firstCapture).localizationRepository.localizationDao.current().getString("choose.navigation.app"), ((NavigateAction) secondCapture).coordinates);
     }
 }

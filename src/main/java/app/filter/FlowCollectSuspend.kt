@@ -9,7 +9,10 @@ import kotlinx.coroutines.flow.first
 class FlowCollectSuspend(
     private val viewModel: VehicleListViewModel,
     private val sink: ScanCodeResult
-) {
+) : suspend () -> Any? {
+
+    // As the request step of a launch (NavGraphLambda kind 9).
+    override suspend fun invoke(): Any? = run()
 
     /**
      * Fetches the vehicles whose code is the scanned one and returns the first result the

@@ -14,7 +14,7 @@ import H8.y_2;
 
 import J6.z_2;
 
-import T0.s_2;
+import compose.focus.FocusState;
 
 import T2.H_2;
 
@@ -32,28 +32,28 @@ import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.navigation.NavDestinationBuilder;
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavOptions;
+import app.navigation.RouteOptions;
 import androidx.navigation.NavigatorProvider;
 
-import app.filter.J_2;
-import app.filter.L_2;
-import app.filter.M_2;
-import app.filter.W_2;
-import app.filter.n0_2;
+import app.filter.FlagSetter;
+import app.filter.FlowCollectSuspend;
+import app.filter.VehicleSelectionObserver;
+import app.filter.VehicleListViewModel;
+import app.filter.VehicleActionsViewModel;
 import app.filter.r_2;
-import app.filter.w_2;
+import app.filter.VoidAction;
 
 import app.ui2.I0_2;
-import app.ui2.I6;
+import app.ui2.RouteOptionsBuilder;
 import app.ui2.c7_2;
 import app.ui2.t5;
 
 import app.map.ui.f4_2;
 import app.map.ui.h3_2;
-import app.map.ui.k4_2;
+import app.map.ui.UrlStringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,7 +72,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui3.d0_2;
 import app.ui3.s0_2;
 
 import app.ui.tasks.p_2;
@@ -115,8 +114,8 @@ public final class NavGraphLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                ((ErrorHandler) this.secondCapture).getClass();
-                ((VehicleApi) this.firstCapture).g(null);
+                ((Object) this.secondCapture).getClass();
+                ((D9.e_2) this.firstCapture).g(null);
                 return unit;
             }
             case 1: {
@@ -192,7 +191,7 @@ public final class NavGraphLambda implements Function1 {
                 String day = (String) obj;
                 Intrinsics.checkNotNullParameter(day, "day");
                 Function2 listener = (Function2) this.firstCapture;
-                X9.i_2 month = (X9.i_2) this.secondCapture;
+                app.compose.lambdas.CalendarMonth month = (app.compose.lambdas.CalendarMonth) this.secondCapture;
                 listener.invoke(day, month);
                 return unit;
             }
@@ -245,9 +244,9 @@ public final class NavGraphLambda implements Function1 {
             case 6: {
                 Function1 callback = (Function1) obj;
                 Intrinsics.checkNotNullParameter(callback, "it");
-                W_2 viewModel = (W_2) this.firstCapture;
-                Za.l0_2 event = (Za.l0_2) this.secondCapture;
-                viewModel.e(event.d.a, callback);
+                VehicleListViewModel viewModel = (VehicleListViewModel) this.firstCapture;
+                app.damages.DamagesViewModel event = (app.damages.DamagesViewModel) this.secondCapture;
+                viewModel.updateVehicle(event.args.vehicleId, callback);
                 return unit;
             }
             case 7: {
@@ -273,26 +272,26 @@ public final class NavGraphLambda implements Function1 {
                 return unit;
             }
             case 9: {
-                Ya.c_2 result = (Ya.c_2) obj;
+                app.scanui.ScanCodeResult result = (app.scanui.ScanCodeResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
-                W_2 viewModel = (W_2) this.firstCapture;
-                Q2.a_2 scope = androidx.lifecycle.Z_2.j(viewModel);
-                J_2 onStart = new J_2(viewModel, null);
-                L_2 request = new L_2(viewModel, result, null);
-                androidx.lifecycle.X_2 stateHandle = (androidx.lifecycle.X_2) this.secondCapture;
-                M_2 onSuccess = new M_2(viewModel, stateHandle, null);
+                VehicleListViewModel viewModel = (VehicleListViewModel) this.firstCapture;
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.Z_2.j(viewModel);
+                FlagSetter onStart = new FlagSetter(viewModel, null);
+                FlowCollectSuspend request = new FlowCollectSuspend(viewModel, result);
+                androidx.lifecycle.SavedStateHandle stateHandle = (androidx.lifecycle.SavedStateHandle) this.secondCapture;
+                VehicleSelectionObserver onSuccess = new VehicleSelectionObserver(viewModel, stateHandle, null);
                 // The request is started in the view model's scope, with start, request, success
                 // and error handlers bound to the view model.
-                N6.c_2.G(viewModel.g, scope, onStart, request, onSuccess, null, new w_2(viewModel, 1), 16);
+                launch.CoroutineLauncher.launch(viewModel.g, scope, onStart, request, onSuccess, null, new VoidAction(viewModel, 1)::invoke, 16);
                 // This body reports true to its caller after starting the request, while the other
                 // bodies return Unit.
                 return Boolean.TRUE;
             }
             case 10: {
                 VehiclesResponse oldVehicles = (VehiclesResponse) obj;
-                W_2 viewModel = (W_2) this.firstCapture;
+                VehicleListViewModel viewModel = (VehicleListViewModel) this.firstCapture;
                 Vehicle newVehicle = (Vehicle) this.secondCapture;
-                Iterable vehicles = oldVehicles.vehicles;
+                Iterable vehicles = oldVehicles.getVehicles();
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(vehicles, 10));
                 Iterator it = vehicles.iterator();
                 boolean vehicleUpdated = false;
@@ -301,8 +300,8 @@ public final class NavGraphLambda implements Function1 {
                     // The vehicle whose vehicleId matches is swapped for newVehicle. Every other
                     // entry keeps its place, so the list keeps its size and order. If several
                     // entries share the id, each of them is replaced.
-                    Vehicle replacement = vehicle.vehicleId == newVehicle.vehicleId ? newVehicle : vehicle;
-                    if (vehicle.vehicleId == newVehicle.vehicleId) {
+                    Vehicle replacement = vehicle.getId() == newVehicle.getId() ? newVehicle : vehicle;
+                    if (vehicle.getId() == newVehicle.getId()) {
                         vehicleUpdated = true;
                     }
 
@@ -310,9 +309,9 @@ public final class NavGraphLambda implements Function1 {
                 }
 
                 // If no entry matched, newVehicle is not added to the list. It is handed to
-                // viewModel.o instead, and the returned copy holds only the old vehicles.
+                // the view model's selected vehicle instead, and the returned copy holds only the old vehicles.
                 if (!vehicleUpdated) {
-                    viewModel.o.n(null, newVehicle);
+                    viewModel.selectedVehicleState.setValue(newVehicle);
                 }
 
                 return oldVehicles.copy(arrayList);
@@ -320,9 +319,9 @@ public final class NavGraphLambda implements Function1 {
             case 11: {
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "it");
-                // The label is read from the current value of the first capture's e.d() and is
-                // paired with the second capture's a.
-                return f4_2.a(((ea.a_2) ((n0_2) this.firstCapture).e.d().getValue()).a("choose.navigation.app"), ((db.Z_2) this.secondCapture).a);
+                // The label is read from the localization the first capture's repository stored and is
+                // paired with the second capture's coordinates.
+                return f4_2.a(((VehicleActionsViewModel) this.firstCapture).localizationRepository.localizationDao.current().getString("choose.navigation.app"), ((app.filter.NavigateAction) this.secondCapture).coordinates);
             }
             case 12: {
                 Z8.c_2 continuation = (Z8.c_2) obj;
@@ -339,10 +338,10 @@ public final class NavGraphLambda implements Function1 {
                 MutableState<Boolean> setter = (MutableState) this.secondCapture;
                 // The flag is cleared before the new radius is stored.
                 setter.setValue(Boolean.FALSE);
-                W_2 viewModel = (W_2) this.firstCapture;
-                i0_2 radiusState = viewModel.n;
+                VehicleListViewModel viewModel = (VehicleListViewModel) this.firstCapture;
+                kotlinx.coroutines.flow.MutableStateFlow radiusState = viewModel.selectedVehicleId;
                 radiusState.getClass();
-                radiusState.n(null, radius);
+                radiusState.setValue(radius);
                 return unit;
             }
             case 14: {
@@ -358,7 +357,7 @@ public final class NavGraphLambda implements Function1 {
                         // subtype throws.
                         throw new NoWhenBranchMatchedException();
                     }
-                    NavOptions navOptions = I6.a(new B_2(24));
+                    RouteOptions navOptions = RouteOptionsBuilder.build(new app.damages.NavigationActionDispatcher(24));
                     int ordinal = ((jb.c_2) event).a.ordinal();
                     MoreVehicleActionsArgs moreVehicleActionsArgs = (MoreVehicleActionsArgs) this.secondCapture;
                     // The choice follows the enum ordinal: 0 opens last ride, 1 notes, 2 tasks and
@@ -379,22 +378,22 @@ public final class NavGraphLambda implements Function1 {
                         y_2 serializerSettings = new y_2(0);
                         // "%" must become "%25" before "+" becomes "%2B". In the other order the
                         // "%" of each new "%2B" would be escaped again. The escaped text goes
-                        // through k4_2.c and then replaces "{argumentPlaceholder}" in the route
+                        // through UrlStringsKt.urlEncode and then replaces "{argumentPlaceholder}" in the route
                         // pattern. The other navigations in this class build their routes the same
                         // way.
-                        H_2.p(navController, t9.m_2.m("lastRideRoute/{argumentPlaceholder}", "{argumentPlaceholder}", k4_2.c(t9.m_2.m(t9.m_2.m(new H8.B_2(serializerSettings).a(LastRideArgs.class).d(args), "%", "%25"), "+", "%2B"))), navOptions);
+                        H_2.p(navController, t9.m_2.m("lastRideRoute/{argumentPlaceholder}", "{argumentPlaceholder}", UrlStringsKt.urlEncode(t9.m_2.m(t9.m_2.m(new H8.B_2(serializerSettings).a(LastRideArgs.class).d(args), "%", "%25"), "+", "%2B"))), navOptions);
                     } else if (ordinal == 1) {
                         int vehicleId = moreVehicleActionsArgs.vehicleId;
                         String vehicleNr = moreVehicleActionsArgs.vehicleNr;
                         NotesArgs notesArgs = new NotesArgs(vehicleId, vehicleNr);
                         Intrinsics.checkNotNullParameter(navController, "<this>");
                         y_2 serializerSettings = new y_2(0);
-                        H_2.p(navController, t9.m_2.m("notesRoute/{argumentPlaceholder}", "{argumentPlaceholder}", k4_2.c(t9.m_2.m(t9.m_2.m(new H8.B_2(serializerSettings).a(NotesArgs.class).d(notesArgs), "%", "%25"), "+", "%2B"))), navOptions);
+                        H_2.p(navController, t9.m_2.m("notesRoute/{argumentPlaceholder}", "{argumentPlaceholder}", UrlStringsKt.urlEncode(t9.m_2.m(t9.m_2.m(new H8.B_2(serializerSettings).a(NotesArgs.class).d(notesArgs), "%", "%25"), "+", "%2B"))), navOptions);
                     } else if (ordinal == 2) {
                         TasksArgs tasksArgs = new TasksArgs(moreVehicleActionsArgs.vehicleId);
                         Intrinsics.checkNotNullParameter(navController, "<this>");
                         y_2 serializerSettings = new y_2(0);
-                        H_2.p(navController, t9.m_2.m("tasksRoute/{argumentPlaceholder}", "{argumentPlaceholder}", k4_2.c(t9.m_2.m(t9.m_2.m(new H8.B_2(serializerSettings).a(TasksArgs.class).d(tasksArgs), "%", "%25"), "+", "%2B"))), navOptions);
+                        H_2.p(navController, t9.m_2.m("tasksRoute/{argumentPlaceholder}", "{argumentPlaceholder}", UrlStringsKt.urlEncode(t9.m_2.m(t9.m_2.m(new H8.B_2(serializerSettings).a(TasksArgs.class).d(tasksArgs), "%", "%25"), "+", "%2B"))), navOptions);
                     } else {
                         if (ordinal != 3) {
                             throw new NoWhenBranchMatchedException();
@@ -402,7 +401,7 @@ public final class NavGraphLambda implements Function1 {
                         DamagesArgs damagesArgs = new DamagesArgs(moreVehicleActionsArgs.vehicleId);
                         Intrinsics.checkNotNullParameter(navController, "<this>");
                         y_2 serializerSettings = new y_2(0);
-                        H_2.p(navController, t9.m_2.m("damagesRoute/{argumentPlaceholder}", "{argumentPlaceholder}", k4_2.c(t9.m_2.m(t9.m_2.m(new H8.B_2(serializerSettings).a(DamagesArgs.class).d(damagesArgs), "%", "%25"), "+", "%2B"))), navOptions);
+                        H_2.p(navController, t9.m_2.m("damagesRoute/{argumentPlaceholder}", "{argumentPlaceholder}", UrlStringsKt.urlEncode(t9.m_2.m(t9.m_2.m(new H8.B_2(serializerSettings).a(DamagesArgs.class).d(damagesArgs), "%", "%25"), "+", "%2B"))), navOptions);
                     }
                 }
                 return unit;
@@ -415,8 +414,8 @@ public final class NavGraphLambda implements Function1 {
                 // Text is passed on only when its length is within maxDescriptionLength, with an
                 // equal length allowed. Longer input is dropped, so the field keeps its previous
                 // value.
-                if (text.length() <= data.maxDescriptionLength) {
-                    callback.invoke(new lb.m_2(text));
+                if (text.length() <= data.getMaxDescriptionLength()) {
+                    callback.invoke(new app.damage.DescriptionChanged(text));
                 }
 
                 return unit;
@@ -449,18 +448,18 @@ public final class NavGraphLambda implements Function1 {
             case 19: {
                 X0.d_2 drawScope = (X0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                float strokeWidth = drawScope.w(d0_2.f);
+                float strokeWidth = drawScope.w(app.ui3.SelectionControl.BorderWidth);
                 State color = (State) this.firstCapture;
                 long colorValue = ((u_2) color.getValue()).a;
                 // The stroke is centred on the radius, so half the stroke width is subtracted to
                 // keep the outer edge at the given radius. For example, a 24-pixel radius with a
                 // 4-pixel stroke is drawn at 22.
-                J1.h.j(drawScope, colorValue, drawScope.w(d0_2.d) - (strokeWidth / 2), 0L, new X0.h(strokeWidth, 0.0f, 0, 0, 30), 108);
+                J1.h.j(drawScope, colorValue, drawScope.w(app.ui3.SelectionControl.CornerRadius) - (strokeWidth / 2), 0L, new X0.h(strokeWidth, 0.0f, 0, 0, 30), 108);
                 State progress = (State) this.secondCapture;
                 // The progress arc is drawn only when progress is strictly above 0. At 0 only the
                 // background ring appears.
-                if (Float.compare(((J1.e_2) progress.getValue()).O, 0) > 0) {
-                    J1.h.j(drawScope, ((u_2) color.getValue()).a, drawScope.w(((J1.e_2) progress.getValue()).O) - (strokeWidth / 2), 0L, X0.g_2.a, 108);
+                if (Float.compare(((J1.e_2) progress.getValue()).a, 0) > 0) {
+                    J1.h.j(drawScope, ((u_2) color.getValue()).a, drawScope.w(((J1.e_2) progress.getValue()).a) - (strokeWidth / 2), 0L, X0.g_2.a, 108);
                 }
                 return unit;
             }
@@ -495,32 +494,32 @@ public final class NavGraphLambda implements Function1 {
                 return unit;
             }
             case 23: {
-                pb.g_2 event = (pb.g_2) obj;
+                app.tasks2.TasksScreenAction event = (app.tasks2.TasksScreenAction) obj;
                 Intrinsics.checkNotNullParameter(event, "event");
                 boolean isClose = event instanceof pb.e_2;
                 H_2 navController = (H_2) this.secondCapture;
                 if (isClose) {
-                    ((W_2) this.firstCapture).l.c();
+                    ((VehicleListViewModel) this.firstCapture).vehicleStore.expireCache();
                     H_2.q(navController, "tasksRoute/{argumentPlaceholder}", true);
                 } else {
-                    if (!(event instanceof pb.f_2)) {
+                    if (!(event instanceof app.tasks2.OpenAddTaskAction)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    int vehicleId = ((pb.f_2) event).a;
+                    int vehicleId = ((app.tasks2.OpenAddTaskAction) event).vehicleId;
                     AddTaskArgs taskArgs = new AddTaskArgs(vehicleId);
-                    NavOptions navOptions = I6.a(new pb.h(8));
+                    RouteOptions navOptions = RouteOptionsBuilder.build(new app.tasks2.NavigationLambda(8));
                     Intrinsics.checkNotNullParameter(navController, "<this>");
                     y_2 serializerSettings = new y_2(0);
-                    H_2.p(navController, t9.m_2.m("addTaskRoute/{argumentPlaceholder}", "{argumentPlaceholder}", k4_2.c(t9.m_2.m(t9.m_2.m(new H8.B_2(serializerSettings).a(AddTaskArgs.class).d(taskArgs), "%", "%25"), "+", "%2B"))), navOptions);
+                    H_2.p(navController, t9.m_2.m("addTaskRoute/{argumentPlaceholder}", "{argumentPlaceholder}", UrlStringsKt.urlEncode(t9.m_2.m(t9.m_2.m(new H8.B_2(serializerSettings).a(AddTaskArgs.class).d(taskArgs), "%", "%25"), "+", "%2B"))), navOptions);
                 }
                 return unit;
             }
             case 24: {
                 Function1 callback = (Function1) obj;
                 Intrinsics.checkNotNullParameter(callback, "it");
-                W_2 viewModel = (W_2) this.firstCapture;
-                pb.D_2 event = (pb.D_2) this.secondCapture;
-                viewModel.e(event.d.a, callback);
+                VehicleListViewModel viewModel = (VehicleListViewModel) this.firstCapture;
+                app.tasks2.TasksViewModel event = (app.tasks2.TasksViewModel) this.secondCapture;
+                viewModel.updateVehicle(event.args.vehicleId, callback);
                 return unit;
             }
             case 25: {
@@ -534,9 +533,9 @@ public final class NavGraphLambda implements Function1 {
                 return new V2.n_2(12, manager, node);
             }
             case 26: {
-                s_2 focusState = (s_2) obj;
+                FocusState focusState = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(focusState, "focusState");
-                boolean focused = focusState.a();
+                boolean focused = focusState.isFocused();
                 P0.c_2 autofill = (P0.c_2) this.firstCapture;
                 P0.g_2 node = (P0.g_2) this.secondCapture;
                 if (focused) {
@@ -549,7 +548,7 @@ public final class NavGraphLambda implements Function1 {
                             throw new IllegalStateException("requestAutofill called before onChildPositioned()");
                         }
                         // Float bounds are rounded to whole pixels for the Rect.
-                        androidAutofill.c.notifyViewEntered(androidAutofill.a, node.d, new Rect(Math.round(bounds.a), Math.round(bounds.b), Math.round(bounds.c), Math.round(bounds.d)));
+                        androidAutofill.c.notifyViewEntered(androidAutofill.a, node.d, new Rect(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom)));
                     }
                 } else if (autofill != null) {
                     P0.a_2 androidAutofill = (P0.a_2) autofill;
@@ -567,9 +566,9 @@ public final class NavGraphLambda implements Function1 {
             }
             case 28: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                androidx.lifecycle.z_2 lifecycle = (androidx.lifecycle.z_2) this.firstCapture;
-                v_2 observer = (v_2) this.secondCapture;
-                lifecycle.a(observer);
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.firstCapture;
+                LifecycleObserver observer = (LifecycleObserver) this.secondCapture;
+                lifecycle.addObserver(observer);
                 // The observer is added when the effect starts. The returned disposable keeps the
                 // lifecycle and the observer so it can remove the same observer.
                 return new V2.n_2(13, lifecycle, observer);
@@ -577,13 +576,13 @@ public final class NavGraphLambda implements Function1 {
             default: {
                 TaskType type = (TaskType) obj;
                 Intrinsics.checkNotNullParameter(type, "it");
-                qb.n_2 taskViewModel = (qb.n_2) this.firstCapture;
-                i0_2 selectedType = taskViewModel.g;
+                app.ui.tasks.AddTaskViewModel taskViewModel = (app.ui.tasks.AddTaskViewModel) this.firstCapture;
+                i0_2 selectedType = taskViewModel.selectedType;
                 selectedType.getClass();
                 selectedType.n(null, type);
-                // After the chosen type is stored, the fixed action sb.a_2.a is sent to the second
+                // After the chosen type is stored, the fixed action AddTaskTypesEvent.INSTANCE is sent to the second
                 // capture.
-                sb.a_2 action = sb.a_2.a;
+                app.ui.addtasktypes.AddTaskTypesEvent action = app.ui.addtasktypes.AddTaskTypesEvent.INSTANCE;
                 ((Function1) this.secondCapture).invoke(action);
                 return unit;
             }
@@ -591,7 +590,7 @@ public final class NavGraphLambda implements Function1 {
     }
 
     // Builds the vehicle-replacing body (case 10); the first argument is not kept.
-    public NavGraphLambda(androidx.lifecycle.X_2 stateHandle, W_2 viewModel, Vehicle vehicle) {
+    public NavGraphLambda(androidx.lifecycle.SavedStateHandle stateHandle, VehicleListViewModel viewModel, Vehicle vehicle) {
         this.caseIndex = 10;
         this.firstCapture = viewModel;
         this.secondCapture = vehicle;
