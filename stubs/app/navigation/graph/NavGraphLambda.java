@@ -12,7 +12,8 @@ package app.navigation.graph;
 import app.filter.NavigateAction;
 import app.filter.VehicleActionsViewModel;
 
-public final class NavGraphLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+// It is also the app's own Function1 (functions.Function1), which most callers cast it to.
+public final class NavGraphLambda implements kotlin.jvm.functions.Function1, functions.Function1 {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;

@@ -92,7 +92,7 @@ import tormevan.service.ui.screens.tasks.add.AddTaskArgs;
 import y9.i0_2;
 
 // Several lambda bodies share this class; caseIndex picks the body and the two captures hold its closed-over values.
-public final class NavGraphLambda implements Function1 {
+public final class NavGraphLambda implements Function1, functions.Function1 {
     public final int caseIndex;
 
     public final Object firstCapture;
