@@ -339,9 +339,9 @@ public final class NavGraphLambda implements Function1, functions.Function1 {
                 // The flag is cleared before the new radius is stored.
                 setter.setValue(Boolean.FALSE);
                 VehicleListViewModel viewModel = (VehicleListViewModel) this.firstCapture;
-                kotlinx.coroutines.flow.MutableStateFlow radiusState = viewModel.selectedVehicleId;
+                i0_2 radiusState = viewModel.n;
                 radiusState.getClass();
-                radiusState.setValue(radius);
+                radiusState.n(null, radius);
                 return unit;
             }
             case 14: {
