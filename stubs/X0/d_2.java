@@ -1,5 +1,5 @@
 // Stand-in for Compose's DrawScope under its obfuscated name: w(dp) dp to pixels, c() the packed size,
-// f0(path, color, style) drawPath; drawRoundRect and drawPath record what is drawn (no pixels).
+// f0(path, color, style) drawPath; drawRoundRect, drawPath and drawCircle record what is drawn (no pixels).
 package X0;
 
 import java.util.ArrayList;
@@ -51,5 +51,12 @@ public class d_2 {
         public V0.r_2 t() {
             return canvas;
         }
+        }
+    }
+
+    // drawCircle(color, radius, center, style): a center of 0 (Offset.Unspecified's packed form here) is the
+    // middle of the draw area.
+    public void drawCircle(long color, float radius, long center, e_2 style) {
+        drawn.add(new Object[] {"circle", color, radius, center, style});
     }
 }
