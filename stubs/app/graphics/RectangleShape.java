@@ -1,5 +1,5 @@
 // Stand-in for Compose graphics helpers under one readable name: RectangleShape, Color.toArgb (the packed sRGB
-// colour's high 32 bits) and BlendMode.toPorterDuffMode.
+// colour's high 32 bits), BlendMode.toPorterDuffMode and Rect.toAndroidRect (toRect).
 package app.graphics;
 
 public class RectangleShape {
@@ -31,4 +31,9 @@ public class RectangleShape {
         return p0 >= 0 && p0 < modes.length ? modes[p0] : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
 
+
+    // Compose's Rect.toAndroidRect: the bounds rounded down to whole pixels.
+    public static android.graphics.Rect toRect(app.geometry.FocusBounds bounds) {
+        return new android.graphics.Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
+    }
 }

@@ -16,7 +16,12 @@ class VehicleReportSubmitter(
     private val viewModel: DamageReportViewModel,
     private val issueId: Int,
     private val location: LatLng?
-) {
+) : suspend () -> Any? {
+    /** The form's submit step as the report dispatch (DispatchLambda kind 14) hands it to the request launcher. */
+    constructor(viewModel: DamageReportViewModel, issueId: Int, location: LatLng?, completion: Any?) : this(viewModel, issueId, location)
+
+    override suspend fun invoke(): Any? = submit()
+
     suspend fun submit(): Any? {
         val repo = viewModel.repository
         val vehicleId = viewModel.args.vehicleId

@@ -1,15 +1,15 @@
 package app.dispatch;
 
-import app.actions.ActionRunner;
+import launch.CoroutineLauncher;
 import app.callbacks.CallbackSet;
 import app.codeinput.CodeInputViewModel;
-import app.collections.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.collections.FunctionReference;
 import app.collections.Intrinsics;
 import app.core.Unit;
 import app.coroutines.DelayHelper;
 import app.coroutines.ErrorSink;
-import app.crash.CrashReporter;
+import reporting.CrashReporter;
 import app.credentials.CredentialHolder;
 import app.damage.DamageReportViewModel;
 import app.damage.DeletePhoto;
@@ -17,7 +17,7 @@ import app.damage.DescriptionChanged;
 import app.damage.IssueSelected;
 import app.damage.ReportErrorCoroutine;
 import app.damage.ReportFinishCoroutine;
-import app.damage.ReportRoute;
+import app.damage.ReportFormEvent;
 import app.damage.ReportSetupCoroutine;
 import app.damage.VehicleReportSubmitter;
 import app.damages.AddApprovedDamageReports;
@@ -35,7 +35,6 @@ import app.damages.MarkAsDoneAction;
 import app.damages.MarkReportsDoneUpdate;
 import app.damages.ReportAction;
 import app.damages.ShowLoadingSuspend;
-import app.delegates.FieldDelegate;
 import app.editing.ComposingState;
 import app.editing.EditingContext;
 import app.filter.FilterItem;
@@ -51,76 +50,75 @@ import app.filter.ToggleFirstFilterCollector;
 import app.filter.ToggleSeventhFilterCollector;
 import app.filter.ui.BatteryRangeChangeFinished;
 import app.filter.ui.DamageSelected;
-import app.filter.ui.FilterAction;
+import app.filter.ui.FilterEvent;
 import app.filter.ui.FilterReset;
 import app.filter.ui.TaskPrioritySelected;
 import app.filter.ui.VehicleStatusSelected;
 import app.flow.TextFieldState;
-import app.functions.ActionCallback;
-import app.functions.Function1;
+import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import app.geometry.FocusBounds;
 import app.graphics.RectangleShape;
 import app.input.KeyEventType;
 import app.input.KeyEventWrapper;
-import app.json.ArgsJsonAdapter;
-import app.json.JsonBuilder;
-import app.json.NoWhenBranchException;
+import json.JsonMapper;
+import json.JsonMapperBuilder;
+import errors.NoWhenBranchException;
 import app.keys.KeyPressStep;
-import app.l10n.Localization;
-import app.lambdas.MapStyleLambda;
-import app.logging.Logger;
+import localization.Localization;
+import app.loader.MapStyleLambda;
+import logging.Logger;
 import app.login.LoginViewModel;
 import app.map.MapStyle;
-import app.map.MapStyleCommand;
+import app.map2.MapKey;
 import app.map.MapStyleDefault;
-import app.map.MapStyleSelected;
-import app.map.MapStyleState;
-import app.map.MapStyleViewModel;
+import app.map2.MapType;
+import map.MapSingleton;
+import app.map2.MapViewModel;
 import app.map.ui.LocationUtils;
 import app.map.ui.UrlStringsKt;
 import app.navigation2.NavigateTo;
 import app.navigation2.Navigator;
 import app.navigation2.PopBackStackUpTo;
 import app.navigation2.ToastData;
-import app.navoptions.ApiHolder;
+import app.navhost.ApiHolder;
 import app.nodes.LocalProvider;
 import app.platform.ComposeView;
-import app.melnotix.MelnoTixViewModel;
-import app.routelambdas.RouteBuilderLambda;
+import app.melnotix.MelnoTixPhotoViewModel;
+import app.tasks2.NavigationLambda;
 import app.scanui.CodeScan;
 import app.scanui.MultiModeOn;
 import app.scanui.ScanMode;
-import app.scanui.ScanViewModel;
+import app.scanui.ScanCodeViewModel;
 import app.scanui.SubmitScan;
 import app.scanui.ToggleScan;
-import app.scope.CacheEntry;
+import kotlinx.coroutines.CoroutineScope;
 import app.snapshot.MutableSnapshot;
 import app.snapshot.Snapshot;
 import app.snapshot.SnapshotKt;
-import app.stateflow.MutableFlow;
-import app.status.StatusCollector;
-import app.status.StatusEvent;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.status.AddNoteSuspend;
+import app.status.NoteEvent;
 import app.status.StatusOpenNotes;
 import app.status.StatusPulseCoroutine;
 import app.status.StatusRefresh;
-import app.status.StatusValueChanged;
-import app.status.StatusViewModel;
+import app.status.NewNote;
+import app.status.NotesViewModel;
 import app.status.ValueFetchCoroutine;
-import app.stdlib.CollectionOverflow;
-import app.stdlib.CollectionUtils;
-import app.stdlib.ScanModeState;
-import app.stdlib.VehicleViewModel;
+import kotlin.collections.CollectionsKt;
+import app.state.MutableValueHolder;
+import kotlin.collections.SetsKt;
 import app.task.ui.SetVehicleStatusViewModel;
 import app.tasks2.ApplyTasksUpdateContinuation;
 import app.tasks2.MarkAsDone;
 import app.tasks2.MarkAsDoneUpdate;
-import app.tasks2.ResetFlagLambda;
+import app.tasks2.LoadingFlagLambda;
 import app.tasks2.SelectTask;
 import app.tasks2.TaskAction;
 import app.tasks2.TaskActionLambda;
 import app.tasks2.TasksViewModel;
 import app.tasks2.UnselectTask;
-import app.text.UrlTemplate;
+import kotlin.text.StringsKt;
 import app.textfield.DeadKeyState;
 import app.textfield.ImeSession;
 import app.textfield.KeyInputHandler;
@@ -139,14 +137,14 @@ import app.ui.tasks.AddTaskViewModel;
 import app.ui.tasks.NavigateOnSuccessSuspend;
 import app.ui.tasks.SetLoadingFalseOnErrorSuspend;
 import app.ui.tasks.SetLoadingTrueSuspend;
-import app.ui2.RouteBuilder;
-import app.ui2.RouteFactory;
+import shared.ScreenRoutes;
+import app.ui2.RouteOptionsBuilder;
 import app.wrappers.SharedWrapper;
 import compose.focus.FocusDirectionEvent;
 import compose.focus.FocusOwner;
 import compose.focus.FocusResult;
 import compose.focus.FocusTraversal;
-import routing.ChooseSubAccountEvent;
+import routing.SubAccountAction;
 import routing.ChooseSubAccountNavigate;
 import routing.ChooseSubAccountRouteCoroutine;
 import routing.ChooseSubAccountViewModel;
@@ -289,14 +287,14 @@ public final class DispatchLambda extends FunctionReference implements Function1
                 return Unit.INSTANCE;
             }
             case 3: {
-                final ChooseSubAccountEvent chooseSubAccountEvent = (ChooseSubAccountEvent)o;
+                final SubAccountAction chooseSubAccountEvent = (SubAccountAction)o;
                 Intrinsics.requireParam(chooseSubAccountEvent, "p0");
                 final ChooseSubAccountViewModel chooseSubAccountViewModel = (ChooseSubAccountViewModel)this.receiver;
                 chooseSubAccountViewModel.getClass();
                 if (chooseSubAccountEvent instanceof ChooseSubAccountNavigate) {
                     // Leaving the screen pops the back stack up to the sub-account route pattern.
                     final PopBackStackUpTo popBackStackUpTo = new PopBackStackUpTo("chooseSubAccountRoute/{argumentPlaceholder}", null, 12);
-                    chooseSubAccountViewModel.navigator.sendCommand(popBackStackUpTo);
+                    chooseSubAccountViewModel.navigator.navigate(popBackStackUpTo);
                 }
                 else {
                     if (!(chooseSubAccountEvent instanceof SubAccountSelection)) {
@@ -348,53 +346,53 @@ public final class DispatchLambda extends FunctionReference implements Function1
             case 5: {
                 final ScanMode scanMode = (ScanMode)o;
                 Intrinsics.requireParam(scanMode, "p0");
-                final ScanViewModel scanViewModel = (ScanViewModel)this.receiver;
+                final ScanCodeViewModel scanViewModel = (ScanCodeViewModel)this.receiver;
                 scanViewModel.getClass();
                 final boolean b2 = scanMode instanceof MultiModeOn;
-                final MutableFlow multiModeFlow = scanViewModel.multiModeFlow;
+                final MutableValueHolder multiModeFlow = scanViewModel.loading.state;
                 if (b2) {
-                    final ScanModeState state = ScanModeState.ON;
-                    final MutableFlow scanModeFlow = scanViewModel.scanModeFlow;
+                    final Boolean state = Boolean.TRUE;
+                    final MutableStateFlow scanModeFlow = scanViewModel._scanInProgressState;
                     scanModeFlow.getClass();
                     // Multi-mode sets the scan mode to ON before raising the multi-mode flag.
-                    scanModeFlow.setValue(null, state);
+                    scanModeFlow.setValue(state);
                     final Boolean true1 = Boolean.TRUE;
                     multiModeFlow.getClass();
-                    multiModeFlow.setValue(null, true1);
+                    multiModeFlow.setValue(true1);
                 }
                 else {
                     final boolean b3 = scanMode instanceof SubmitScan;
                     final Navigator navigator = scanViewModel.navigator;
                     if (b3) {
-                        final List selection = (List)((MutableFlow)scanViewModel.selectionHolder.flow).getValue();
+                        final List selection = (List)scanViewModel.vehicleCodes.getValue();
                         // Submitting with an empty selection does not navigate; it only turns
                         // multi-mode off.
                         if (!selection.isEmpty()) {
-                            navigator.sendCommand(RouteBuilder.setVehicleStatusRoute(new SetVehicleStatusArgs(0, null, selection, 3, null)));
+                            navigator.navigate(ScreenRoutes.route(new SetVehicleStatusArgs(-1, "", selection)));
                         }
                         else {
                             final Boolean false1 = Boolean.FALSE;
                             multiModeFlow.getClass();
-                            multiModeFlow.setValue(null, false1);
+                            multiModeFlow.setValue(false1);
                         }
                     }
                     else if (scanMode instanceof ToggleScan) {
-                        final MutableFlow toggleFlow = scanViewModel.toggleFlow;
-                        toggleFlow.setValue(null, !(Boolean)toggleFlow.getValue());
+                        final MutableStateFlow toggleFlow = scanViewModel._showDialogState;
+                        toggleFlow.setValue(!(Boolean)toggleFlow.getValue());
                     }
                     else {
                         if (!(scanMode instanceof CodeScan)) {
                             throw new NoWhenBranchException();
                         }
-                        final boolean b4 = (Boolean)((MutableFlow)scanViewModel.codeHolder.flow).getValue();
+                        final boolean b4 = (Boolean)scanViewModel.loading.state.getValue();
                         final CodeInputArgs codeInputArgs = new CodeInputArgs(b4);
-                        final JsonBuilder jsonBuilder = new JsonBuilder(0);
+                        final JsonMapperBuilder jsonBuilder = new JsonMapperBuilder(0);
                         // the arguments travel as escaped JSON inside the route
-                        final String route = UrlTemplate.replace("codeInputRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
-                                UrlStringsKt.encode(UrlTemplate.replace(UrlTemplate.replace(new ArgsJsonAdapter(jsonBuilder).adapter(CodeInputArgs.class).toJson(codeInputArgs), "%", "%25"),
-                                "+", "%2B")));
-                        final ApiHolder navOptions = RouteFactory.build(new RouteBuilderLambda(19));
-                        navigator.sendCommand(new NavigateTo(route, navOptions, null));
+                        final String route = StringsKt.replace("codeInputRoute/{argumentPlaceholder}", "{argumentPlaceholder}",
+                                UrlStringsKt.urlEncode(StringsKt.replace(StringsKt.replace(new JsonMapper(jsonBuilder).adapter(CodeInputArgs.class).toJson(codeInputArgs), "%", "%25", false),
+                                "+", "%2B", false)), false);
+                        final ApiHolder navOptions = RouteOptionsBuilder.build(new NavigationLambda(19));
+                        navigator.navigate(new NavigateTo(route, navOptions, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -406,7 +404,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                 damagesViewModel.getClass();
                 if (reportAction instanceof MarkAsDoneAction) {
                     final MarkAsDoneAction markAsDoneAction = (MarkAsDoneAction)reportAction;
-                    final CacheEntry viewModelScope = ViewModelKt.getViewModelScope(damagesViewModel);
+                    final CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(damagesViewModel);
                     final ShowLoadingSuspend showLoadingSuspend = new ShowLoadingSuspend(damagesViewModel, null);
                     final Set reportIds = markAsDoneAction.reportIds;
                     final MarkReportsDoneUpdate markReportsDoneUpdate = new MarkReportsDoneUpdate(damagesViewModel, reportIds, null);
@@ -415,61 +413,61 @@ public final class DispatchLambda extends FunctionReference implements Function1
                     // The three steps run through runActions with the view model scope; the final
                     // 16 is a flag mask telling which optional arguments are left at default, here
                     // the null error step.
-                    ActionRunner.runActions(damagesViewModel.fileStore, viewModelScope, showLoadingSuspend, markReportsDoneUpdate, addCompletedDamageReports, null, damagesLambda, 16);
+                    CoroutineLauncher.launch(damagesViewModel.fileStore, viewModelScope, showLoadingSuspend, markReportsDoneUpdate, addCompletedDamageReports, null, damagesLambda, 16);
                 }
                 else if (reportAction instanceof ApproveAction) {
                     final ApproveAction approveAction = (ApproveAction)reportAction;
-                    final CacheEntry viewModelScope2 = ViewModelKt.getViewModelScope(damagesViewModel);
+                    final CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(damagesViewModel);
                     final ApproveClickSuspend approveClickSuspend = new ApproveClickSuspend(damagesViewModel, null);
                     final Set reportIds2 = approveAction.reportIds;
                     final ApproveReportsUpdate approveReportsUpdate = new ApproveReportsUpdate(damagesViewModel, reportIds2, null);
                     final AddApprovedDamageReports addApprovedDamageReports = new AddApprovedDamageReports(damagesViewModel, reportIds2, null);
                     final DamagesLambda damagesLambda2 = new DamagesLambda(damagesViewModel, 1);
-                    ActionRunner.runActions(damagesViewModel.fileStore, viewModelScope2, approveClickSuspend, approveReportsUpdate, addApprovedDamageReports, null, damagesLambda2, 16);
+                    CoroutineLauncher.launch(damagesViewModel.fileStore, viewModelScope2, approveClickSuspend, approveReportsUpdate, addApprovedDamageReports, null, damagesLambda2, 16);
                 }
                 else {
                     if (!(reportAction instanceof DeleteAction)) {
                         throw new NoWhenBranchException();
                     }
                     final DeleteAction deleteAction = (DeleteAction)reportAction;
-                    final CacheEntry viewModelScope3 = ViewModelKt.getViewModelScope(damagesViewModel);
+                    final CoroutineScope viewModelScope3 = ViewModelKt.getViewModelScope(damagesViewModel);
                     final DeleteClickSuspend deleteClickSuspend = new DeleteClickSuspend(damagesViewModel, null);
                     final Set reportIds3 = deleteAction.reportIds;
                     final DeleteReportsUpdate deleteReportsUpdate = new DeleteReportsUpdate(damagesViewModel, reportIds3, null);
                     final AddDamageReportsToFlow addDamageReportsToFlow = new AddDamageReportsToFlow(damagesViewModel, reportIds3, null);
                     final DamagesLambda damagesLambda3 = new DamagesLambda(damagesViewModel, 2);
-                    ActionRunner.runActions(damagesViewModel.fileStore, viewModelScope3, deleteClickSuspend, deleteReportsUpdate, addDamageReportsToFlow, null, damagesLambda3, 16);
+                    CoroutineLauncher.launch(damagesViewModel.fileStore, viewModelScope3, deleteClickSuspend, deleteReportsUpdate, addDamageReportsToFlow, null, damagesLambda3, 16);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                final FilterAction filterAction = (FilterAction)o;
+                final FilterEvent filterAction = (FilterEvent)o;
                 Intrinsics.requireParam(filterAction, "p0");
                 final app.filter.AccountViewModel accountViewModel2 = (app.filter.AccountViewModel)this.receiver;
                 accountViewModel2.getClass();
                 if (filterAction instanceof BatteryRangeChangeFinished) {
-                    DelayHelper.launch(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new RangeTextUpdater(accountViewModel2, (BatteryRangeChangeFinished)filterAction, null), 3);
+                    DelayHelper.launch(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new RangeTextUpdater(accountViewModel2, (BatteryRangeChangeFinished)filterAction), 3);
                 }
                 else if (filterAction instanceof FilterReset) {
-                    DelayHelper.launch(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new StateResetter(accountViewModel2, null), 3);
+                    DelayHelper.launch(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new StateResetter(accountViewModel2), 3);
                 }
                 else if (filterAction instanceof VehicleStatusSelected) {
                     final VehicleStatusSelected vehicleStatusSelected = (VehicleStatusSelected)filterAction;
                     // The id "ALL" resets a filter group; any other id toggles that one value.
                     if (Intrinsics.sameValue(vehicleStatusSelected.id, "ALL")) {
-                        DelayHelper.launch(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new ResetFirstFilterCollector(accountViewModel2, null), 3);
+                        DelayHelper.launch(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new ResetFirstFilterCollector(accountViewModel2), 3);
                     }
                     else {
-                        DelayHelper.launch(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new ToggleFirstFilterCollector(accountViewModel2, vehicleStatusSelected, null), 3);
+                        DelayHelper.launch(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new ToggleFirstFilterCollector(accountViewModel2, vehicleStatusSelected), 3);
                     }
                 }
                 else if (filterAction instanceof TaskPrioritySelected) {
                     final TaskPrioritySelected taskPrioritySelected = (TaskPrioritySelected)filterAction;
                     if (Intrinsics.sameValue(taskPrioritySelected.id, "ALL")) {
-                        DelayHelper.launch(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new ResetFifthFilterCollector(accountViewModel2, null), 3);
+                        DelayHelper.launch(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new ResetFifthFilterCollector(accountViewModel2), 3);
                     }
                     else {
-                        DelayHelper.launch(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new ToggleFifthFilterCollector(accountViewModel2, taskPrioritySelected, null), 3);
+                        DelayHelper.launch(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new ToggleFifthFilterCollector(accountViewModel2, taskPrioritySelected), 3);
                     }
                 }
                 else {
@@ -478,10 +476,10 @@ public final class DispatchLambda extends FunctionReference implements Function1
                     }
                     final DamageSelected damageSelected = (DamageSelected)filterAction;
                     if (Intrinsics.sameValue(damageSelected.id, "ALL")) {
-                        DelayHelper.launch(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new ResetSixthFilterCollector(accountViewModel2, null), 3);
+                        DelayHelper.launch(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new ResetSixthFilterCollector(accountViewModel2), 3);
                     }
                     else {
-                        DelayHelper.launch(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new ToggleSeventhFilterCollector(accountViewModel2, damageSelected, null), 3);
+                        DelayHelper.launch(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new ToggleSeventhFilterCollector(accountViewModel2, damageSelected), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -492,7 +490,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                 final app.filter.AccountViewModel accountViewModel3 = (app.filter.AccountViewModel)this.receiver;
                 accountViewModel3.getClass();
                 if (select instanceof Select) {
-                    DelayHelper.launch(ViewModelKt.getViewModelScope(accountViewModel3), null, null, new SetFourthFilterCollector(accountViewModel3, select, null), 3);
+                    DelayHelper.launch(ViewModelKt.getViewModelScope(accountViewModel3), null, null, new SetFourthFilterCollector(accountViewModel3, select), 3);
                     return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchException();
@@ -503,7 +501,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                 final app.filter.AccountViewModel accountViewModel4 = (app.filter.AccountViewModel)this.receiver;
                 accountViewModel4.getClass();
                 if (filterItem instanceof FilterItem) {
-                    DelayHelper.launch(ViewModelKt.getViewModelScope(accountViewModel4), null, null, new StateListUpdater(accountViewModel4, filterItem, null), 3);
+                    DelayHelper.launch(ViewModelKt.getViewModelScope(accountViewModel4), null, null, new StateListUpdater(accountViewModel4, filterItem), 3);
                     return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchException();
@@ -513,7 +511,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                 Intrinsics.requireParam(s2, "p0");
                 final LoginViewModel loginViewModel = (LoginViewModel)this.receiver;
                 loginViewModel.getClass();
-                final FieldDelegate emailField = loginViewModel.emailField;
+                final D4.j_2 emailField = loginViewModel.emailField;
                 // Input longer than 128 characters is dropped silently and the field keeps its old
                 // value.
                 if (s2.length() <= 128) {
@@ -537,13 +535,13 @@ public final class DispatchLambda extends FunctionReference implements Function1
                                     // was already shown and the new text is empty or no valid
                                     // address; otherwise it is cleared, so typing never raises a
                                     // new error.
-                                    if (((TextFieldState)emailField.getValue(loginViewModel, LoginViewModel.propertyDelegates[0])).error != null && (s2.length() <= 0 || !Patterns.EMAIL_ADDRESS.matcher(s2).matches())) {
+                                    if (((TextFieldState)emailField.g0(loginViewModel, LoginViewModel.delegatedProperties[0])).error != null && (s2.length() <= 0 || !Patterns.EMAIL_ADDRESS.matcher(s2).matches())) {
                                         s3 = "";
                                     }
                                     else {
                                         s3 = null;
                                     }
-                                    emailField.setValue(new TextFieldState(s2, s3), LoginViewModel.propertyDelegates[0]);
+                                    emailField.setValue(new TextFieldState(s2, s3), LoginViewModel.delegatedProperties[0]);
                                 }
                                 finally {
                                     Snapshot.restoreCurrent(makeCurrent2);
@@ -581,7 +579,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                             try {
                                 final Snapshot makeCurrent3 = mNameValuePairs3.makeCurrent();
                                 try {
-                                    loginViewModel2.passwordField.setValue(new TextFieldState(s4, 2), LoginViewModel.propertyDelegates[1]);
+                                    loginViewModel2.passwordField.setValue(new TextFieldState(s4, 2), LoginViewModel.delegatedProperties[1]);
                                 }
                                 finally {
                                     Snapshot.restoreCurrent(makeCurrent3);
@@ -599,57 +597,57 @@ public final class DispatchLambda extends FunctionReference implements Function1
                 return Unit.INSTANCE;
             }
             case 12: {
-                final MapStyleCommand mapStyleCommand = (MapStyleCommand)o;
+                final MapKey mapStyleCommand = (MapKey)o;
                 Intrinsics.requireParam(mapStyleCommand, "p0");
-                final MapStyleViewModel mapStyleViewModel = (MapStyleViewModel)this.receiver;
+                final MapViewModel mapStyleViewModel = (MapViewModel)this.receiver;
                 mapStyleViewModel.getClass();
                 final boolean isDefault = mapStyleCommand instanceof MapStyleDefault;
                 final Navigator navigator2 = mapStyleViewModel.navigator;
                 if (isDefault) {
                     // Choosing the default style changes no state and only closes the screen.
-                    navigator2.sendCommand(new PopBackStackUpTo("mapTypeRoute", null, 12));
+                    navigator2.navigate(new PopBackStackUpTo("mapTypeRoute", null, 12));
                     return Unit.INSTANCE;
                 }
-                if (mapStyleCommand instanceof MapStyleSelected) {
-                    final MapStyleSelected mapStyleSelected = (MapStyleSelected)mapStyleCommand;
-                    final MapStyleState mapState = mapStyleViewModel.mapState;
-                    final MutableFlow typeFlow = mapState.typeFlow;
-                    final Integer mapType = mapStyleSelected.mapType;
+                if (mapStyleCommand instanceof MapType) {
+                    final MapType mapStyleSelected = (MapType)mapStyleCommand;
+                    final MapSingleton mapState = mapStyleViewModel.mapSingleton;
+                    final MutableStateFlow typeFlow = mapState.typeFlow;
+                    final Integer mapType = mapStyleSelected.type;
                     typeFlow.getClass();
                     // The map type is set before the style, and the screen closes after both.
-                    typeFlow.setValue(null, mapType);
+                    typeFlow.setValue(mapType);
                     final MapStyle style = mapStyleSelected.style;
-                    final MutableFlow styleFlow = mapState.styleFlow;
+                    final MutableStateFlow styleFlow = mapState.styleFlow;
                     styleFlow.getClass();
-                    styleFlow.setValue(null, style);
-                    navigator2.sendCommand(new PopBackStackUpTo("mapTypeRoute", null, 12));
+                    styleFlow.setValue(style);
+                    navigator2.navigate(new PopBackStackUpTo("mapTypeRoute", null, 12));
                     return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchException();
             }
             case 13: {
-                final StatusEvent statusEvent = (StatusEvent)o;
+                final NoteEvent statusEvent = (NoteEvent)o;
                 Intrinsics.requireParam(statusEvent, "p0");
-                final StatusViewModel statusViewModel = (StatusViewModel)this.receiver;
+                final NotesViewModel statusViewModel = (NotesViewModel)this.receiver;
                 statusViewModel.getClass();
                 if (statusEvent instanceof StatusOpenNotes) {
                     final PopBackStackUpTo popBackStackUpTo2 = new PopBackStackUpTo("notesRoute/{argumentPlaceholder}", null, 12);
-                    statusViewModel.navigator.sendCommand(popBackStackUpTo2);
+                    statusViewModel.navigator.navigate(popBackStackUpTo2);
                 }
-                else if (statusEvent instanceof StatusValueChanged) {
-                    final String value = ((StatusValueChanged)statusEvent).value;
-                    statusViewModel.statusFlow.update(value);
+                else if (statusEvent instanceof NewNote) {
+                    final String value = ((NewNote)statusEvent).text;
+                    statusViewModel.searchText.n(null, value);
                 }
                 else {
                     if (!(statusEvent instanceof StatusRefresh)) {
                         throw new NoWhenBranchException();
                     }
-                    final CacheEntry viewModelScope4 = ViewModelKt.getViewModelScope(statusViewModel);
+                    final CoroutineScope viewModelScope4 = ViewModelKt.getViewModelScope(statusViewModel);
                     final StatusPulseCoroutine statusPulseCoroutine = new StatusPulseCoroutine(statusViewModel, null);
                     final ValueFetchCoroutine valueFetchCoroutine = new ValueFetchCoroutine(statusViewModel, null);
-                    final StatusCollector statusCollector = new StatusCollector(statusViewModel, null);
+                    final AddNoteSuspend statusCollector = new AddNoteSuspend(statusViewModel, null);
                     final MapStyleLambda mapStyleLambda = new MapStyleLambda(21, statusViewModel);
-                    ActionRunner.runActions(statusViewModel.repository, viewModelScope4, statusPulseCoroutine, valueFetchCoroutine, statusCollector, null, mapStyleLambda, 16);
+                    CoroutineLauncher.launch(statusViewModel.wrapperAdapter, viewModelScope4, statusPulseCoroutine, valueFetchCoroutine, statusCollector, null, mapStyleLambda, 16);
                 }
                 return Unit.INSTANCE;
             }
@@ -659,21 +657,21 @@ public final class DispatchLambda extends FunctionReference implements Function1
                 final DamageReportViewModel damageReportViewModel = (DamageReportViewModel)this.receiver;
                 damageReportViewModel.getClass();
                 if (reportAction2 instanceof IssueSelected) {
-                    final Integer issueId = ((IssueSelected)reportAction2).issueId;
-                    final MutableFlow issueFlow = damageReportViewModel.issueFlow;
+                    final Integer issueId = ((IssueSelected)reportAction2).id;
+                    final MutableStateFlow issueFlow = damageReportViewModel.selectedIssue;
                     issueFlow.getClass();
-                    issueFlow.setValue(null, issueId);
+                    issueFlow.setValue(issueId);
                 }
                 else if (reportAction2 instanceof DescriptionChanged) {
                     final String description = ((DescriptionChanged)reportAction2).description;
-                    damageReportViewModel.descriptionState.update(description);
+                    damageReportViewModel.description.setValue(description);
                 }
-                else if (reportAction2 instanceof ReportRoute) {
+                else if (reportAction2 instanceof ReportFormEvent) {
                     // Without a selected photo the report is not sent and nothing happens.
-                    final Integer n7 = (Integer)((MutableFlow)damageReportViewModel.selectedPhoto.flow).getValue();
+                    final Integer n7 = (Integer)damageReportViewModel.selectedIssue.getValue();
                     if (n7 != null) {
                         final int intValue = n7;
-                        final Location location = (Location)((MutableFlow)damageReportViewModel.locationSource.locationState.flow).getValue();
+                        final Location location = (Location)damageReportViewModel.locationSource.locationState.getValue();
                         LatLng latLng;
                         // A missing location is passed on as null, not as a zero coordinate.
                         if (location != null) {
@@ -682,14 +680,14 @@ public final class DispatchLambda extends FunctionReference implements Function1
                         else {
                             latLng = null;
                         }
-                        final CacheEntry viewModelScope5 = ViewModelKt.getViewModelScope(damageReportViewModel);
+                        final CoroutineScope viewModelScope5 = ViewModelKt.getViewModelScope(damageReportViewModel);
                         final ReportSetupCoroutine reportSetupCoroutine = new ReportSetupCoroutine(damageReportViewModel, null);
                         final VehicleReportSubmitter vehicleReportSubmitter = new VehicleReportSubmitter(damageReportViewModel, intValue, latLng, null);
                         final ReportFinishCoroutine reportFinishCoroutine = new ReportFinishCoroutine(damageReportViewModel, null);
                         final ReportErrorCoroutine reportErrorCoroutine = new ReportErrorCoroutine(damageReportViewModel, null);
                         // Here all four steps are given, including the error step, and the mask 32
                         // marks only the last optional argument as default.
-                        ActionRunner.runActions(damageReportViewModel.repository, viewModelScope5, reportSetupCoroutine, vehicleReportSubmitter, reportFinishCoroutine, reportErrorCoroutine, null, 32);
+                        CoroutineLauncher.launch(damageReportViewModel.requestExecutor, viewModelScope5, reportSetupCoroutine, vehicleReportSubmitter, reportFinishCoroutine, reportErrorCoroutine, null, 32);
                     }
                 }
                 else {
@@ -697,10 +695,10 @@ public final class DispatchLambda extends FunctionReference implements Function1
                         throw new NoWhenBranchException();
                     }
                     final DeletePhoto deletePhoto = (DeletePhoto)reportAction2;
-                    final Iterable iterable2 = (Iterable)((MutableFlow)damageReportViewModel.photosFlow.flow).getValue();
+                    final Iterable iterable2 = (Iterable)damageReportViewModel.images.getValue();
                     // The new list keeps the size of the old one; for example deleting index 1 of
                     // [a, b, c] gives [a, null, c], so later indices do not shift.
-                    final ArrayList list = new ArrayList<Object>(CollectionUtils.sizeOrDefault(iterable2, 10));
+                    final ArrayList list = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     final Iterator iterator = iterable2.iterator();
                     int index = 0;
                     // the deleted photo leaves an empty slot
@@ -710,7 +708,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                         // A negative index means the counter overflowed past Integer.MAX_VALUE,
                         // and that aborts the copy.
                         if (index < 0) {
-                            CollectionOverflow.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final File file = (File)next;
@@ -725,9 +723,9 @@ public final class DispatchLambda extends FunctionReference implements Function1
                         list.add(element);
                         index = n8;
                     }
-                    final MutableFlow photoFiles = damageReportViewModel.photoFiles;
+                    final MutableStateFlow photoFiles = damageReportViewModel.photos;
                     photoFiles.getClass();
-                    photoFiles.setValue(null, list);
+                    photoFiles.setValue(list);
                 }
                 return Unit.INSTANCE;
             }
@@ -740,26 +738,26 @@ public final class DispatchLambda extends FunctionReference implements Function1
             case 16: {
                 final String path = (String)o;
                 Intrinsics.requireParam(path, "p0");
-                final MelnoTixViewModel melnoTixViewModel = (MelnoTixViewModel)this.receiver;
+                final MelnoTixPhotoViewModel melnoTixViewModel = (MelnoTixPhotoViewModel)this.receiver;
                 melnoTixViewModel.getClass();
                 final File file2 = new File(path);
-                final MutableFlow fileFlow = melnoTixViewModel.fileFlow;
+                final MutableStateFlow fileFlow = melnoTixViewModel.fileFlow;
                 fileFlow.getClass();
-                fileFlow.setValue(null, file2);
+                fileFlow.setValue(file2);
                 return Unit.INSTANCE;
             }
             case 17: {
                 final Exception ex = (Exception)o;
                 Intrinsics.requireParam(ex, "p0");
-                final MelnoTixViewModel melnoTixViewModel2 = (MelnoTixViewModel)this.receiver;
+                final MelnoTixPhotoViewModel melnoTixViewModel2 = (MelnoTixPhotoViewModel)this.receiver;
                 melnoTixViewModel2.getClass();
                 Logger.INSTANCE.getClass();
                 // The error is recorded and the user sees the generic localized error text; the
                 // exception is not rethrown.
                 SharedWrapper.clearAll();
                 CrashReporter.getInstance().recordException(ex);
-                final ToastData toastData = new ToastData(((Localization)melnoTixViewModel2.localizationRepository.localization().getValue()).get("general.error.message"));
-                melnoTixViewModel2.toastChannel.send(toastData);
+                final ToastData toastData = new ToastData(((Localization)melnoTixViewModel2.localization.getValue()).getString("general.error.message"));
+                melnoTixViewModel2.toastChannel.show(toastData);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -855,28 +853,28 @@ public final class DispatchLambda extends FunctionReference implements Function1
                 final TasksViewModel tasksViewModel = (TasksViewModel)this.receiver;
                 tasksViewModel.getClass();
                 final boolean b6 = taskAction instanceof SelectTask;
-                final MutableFlow mutableTasks = tasksViewModel.mutableTasks;
+                final y9.i0_2 mutableTasks = tasksViewModel.mutableTasks;
                 if (b6) {
                     final SelectTask selectTask = (SelectTask)taskAction;
                     // Selection is kept as a set, so selecting twice or unselecting an absent id
                     // changes nothing.
-                    mutableTasks.setValue(null, VehicleViewModel.plus((Set)mutableTasks.getValue(), selectTask.id));
+                    mutableTasks.n(null, SetsKt.plus((Set)mutableTasks.getValue(), selectTask.id));
                 }
                 else if (taskAction instanceof UnselectTask) {
                     final UnselectTask unselectTask = (UnselectTask)taskAction;
-                    mutableTasks.setValue(null, VehicleViewModel.minus((Set)mutableTasks.getValue(), unselectTask.id));
+                    mutableTasks.n(null, SetsKt.minus((Set)mutableTasks.getValue(), unselectTask.id));
                 }
                 else {
                     if (!(taskAction instanceof MarkAsDone)) {
                         throw new NoWhenBranchException();
                     }
                     final MarkAsDone markAsDone = (MarkAsDone)taskAction;
-                    final CacheEntry viewModelScope6 = ViewModelKt.getViewModelScope(tasksViewModel);
-                    final ResetFlagLambda resetFlagLambda = new ResetFlagLambda(tasksViewModel, null);
+                    final CoroutineScope viewModelScope6 = ViewModelKt.getViewModelScope(tasksViewModel);
+                    final LoadingFlagLambda resetFlagLambda = new LoadingFlagLambda(tasksViewModel, null);
                     final MarkAsDoneUpdate markAsDoneUpdate = new MarkAsDoneUpdate(tasksViewModel, markAsDone, null);
                     final ApplyTasksUpdateContinuation applyTasksUpdateContinuation = new ApplyTasksUpdateContinuation(tasksViewModel, markAsDone, null);
                     final TaskActionLambda taskActionLambda = new TaskActionLambda(tasksViewModel, 1);
-                    ActionRunner.runActions(tasksViewModel.dataSource, viewModelScope6, resetFlagLambda, markAsDoneUpdate, applyTasksUpdateContinuation, null, taskActionLambda, 16);
+                    CoroutineLauncher.launch(tasksViewModel.tasksDataSource, viewModelScope6, resetFlagLambda, markAsDoneUpdate, applyTasksUpdateContinuation, null, taskActionLambda, 16);
                 }
                 return Unit.INSTANCE;
             }
@@ -888,14 +886,14 @@ public final class DispatchLambda extends FunctionReference implements Function1
                 if (!(addTaskData instanceof AddTaskData)) {
                     throw new NoWhenBranchException();
                 }
-                final CacheEntry viewModelScope7 = ViewModelKt.getViewModelScope(addTaskViewModel);
+                final CoroutineScope viewModelScope7 = ViewModelKt.getViewModelScope(addTaskViewModel);
                 final SetLoadingTrueSuspend setLoadingTrueSuspend = new SetLoadingTrueSuspend(addTaskViewModel, null);
                 final AddTaskSubmit addTaskSubmit = new AddTaskSubmit(addTaskViewModel, addTaskData, null);
                 final NavigateOnSuccessSuspend navigateOnSuccessSuspend = new NavigateOnSuccessSuspend(addTaskViewModel, null);
                 final SetLoadingFalseOnErrorSuspend setLoadingFalseOnErrorSuspend = new SetLoadingFalseOnErrorSuspend(addTaskViewModel, null);
                 // Loading is set before submitting; success navigates and an error clears the
                 // loading flag.
-                ActionRunner.runActions(addTaskViewModel.settingsStore, viewModelScope7, setLoadingTrueSuspend, addTaskSubmit, navigateOnSuccessSuspend, setLoadingFalseOnErrorSuspend, null, 32);
+                CoroutineLauncher.launch(addTaskViewModel.settingsStore, viewModelScope7, setLoadingTrueSuspend, addTaskSubmit, navigateOnSuccessSuspend, setLoadingFalseOnErrorSuspend, null, 32);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -957,7 +955,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                 // the key as unhandled so it can be dealt with elsewhere.
                 if (commitTextCommand != null) {
                     if (editable) {
-                        keyInputHandler.send(CollectionOverflow.listOf(commitTextCommand));
+                        keyInputHandler.send(CollectionsKt.listOf(commitTextCommand));
                         composingHolder.pending = null;
                     }
                     else {
@@ -1030,7 +1028,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                         // commands that change the text need it to be editable.
                         if (editCommand == 0 || editable) {
                             final BooleanRef booleanRef = new BooleanRef();
-                            booleanRef.value = true;
+                            booleanRef.element = true;
                             final KeyPressStep keyPressStep = new KeyPressStep(map, keyInputHandler, booleanRef);
                             final TextEditSession session = keyInputHandler.host.createSession();
                             final TextFieldValue textFieldValue = keyInputHandler.textFieldValue;
@@ -1052,7 +1050,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                             }
                             // KeyPressStep may clear the flag, which reports the key as unhandled
                             // to the caller.
-                            handled = booleanRef.value;
+                            handled = booleanRef.element;
                         }
                         else {
                             handled = false;

@@ -8,3 +8,8 @@ suspend fun addDamageReportsToFlow(vm: DamagesViewModel, selectedIds: Set<Int>, 
     vm.images.n(null, H_2.c(vm.images.getValue() as Set<*>, selectedIds))
     vm.eventChannel.send(DeleteSuccess())
 }
+
+/** The delete success step of the damages dispatch (DispatchLambda kind 6): the response is the request's. */
+class AddDamageReportsToFlow(private val vm: DamagesViewModel, private val selectedIds: Set<Int>, completion: Any?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(response: Any?): Any? = addDamageReportsToFlow(vm, selectedIds, response as UpdateDamageReportsResponse)
+}

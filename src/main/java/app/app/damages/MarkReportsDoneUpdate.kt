@@ -6,3 +6,8 @@ package app.damages
 suspend fun markReportsDoneUpdate(vm: DamagesViewModel, selectedIds: Set<Int>): Any? {
     return vm.vehicleRepository.updateDamageReports(selectedIds, "DONE")
 }
+
+/** The mark-done request as the damages dispatch (DispatchLambda kind 6) hands it to the request launcher. */
+class MarkReportsDoneUpdate(private val vm: DamagesViewModel, private val selectedIds: Set<Int>, completion: Any?) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = markReportsDoneUpdate(vm, selectedIds)
+}

@@ -1,0 +1,16 @@
+package app.scanui;
+
+/**
+ * The scan screen's code button: the code input screen opens (in multi mode when it is on).
+ */
+public final class CodeScan implements ScanMode {
+    public static final CodeScan INSTANCE = new CodeScan();
+
+    private CodeScan() {
+    }
+
+    @Override
+    public String toString() {
+        return "CodeScan";
+    }
+}
