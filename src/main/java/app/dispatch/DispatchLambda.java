@@ -106,7 +106,6 @@ import app.status.NewNote;
 import app.status.NotesViewModel;
 import app.status.ValueFetchCoroutine;
 import kotlin.collections.CollectionsKt;
-import app.state.MutableValueHolder;
 import kotlin.collections.SetsKt;
 import app.task.ui.SetVehicleStatusViewModel;
 import app.tasks2.ApplyTasksUpdateContinuation;
@@ -349,7 +348,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                 final ScanCodeViewModel scanViewModel = (ScanCodeViewModel)this.receiver;
                 scanViewModel.getClass();
                 final boolean b2 = scanMode instanceof MultiModeOn;
-                final MutableValueHolder multiModeFlow = scanViewModel.loading.state;
+                final MutableStateFlow multiModeFlow = scanViewModel._showDialogState;
                 if (b2) {
                     final Boolean state = Boolean.TRUE;
                     final MutableStateFlow scanModeFlow = scanViewModel._scanInProgressState;
@@ -377,14 +376,14 @@ public final class DispatchLambda extends FunctionReference implements Function1
                         }
                     }
                     else if (scanMode instanceof ToggleScan) {
-                        final MutableStateFlow toggleFlow = scanViewModel._showDialogState;
+                        final MutableStateFlow toggleFlow = scanViewModel._markedOutdated;
                         toggleFlow.setValue(!(Boolean)toggleFlow.getValue());
                     }
                     else {
                         if (!(scanMode instanceof CodeScan)) {
                             throw new NoWhenBranchException();
                         }
-                        final boolean b4 = (Boolean)scanViewModel.loading.state.getValue();
+                        final boolean b4 = (Boolean)scanViewModel.showDialog.getValue();
                         final CodeInputArgs codeInputArgs = new CodeInputArgs(b4);
                         final JsonMapperBuilder jsonBuilder = new JsonMapperBuilder(0);
                         // the arguments travel as escaped JSON inside the route
@@ -667,7 +666,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                     damageReportViewModel.description.setValue(description);
                 }
                 else if (reportAction2 instanceof ReportFormEvent) {
-                    // Without a selected photo the report is not sent and nothing happens.
+                    // Without a selected issue the report is not sent and nothing happens.
                     final Integer n7 = (Integer)damageReportViewModel.selectedIssue.getValue();
                     if (n7 != null) {
                         final int intValue = n7;

@@ -5,9 +5,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.bootstrap.LocalizationManager;
 import app.navigation2.Navigator;
-import app.state.ComposerHelper;
-import app.state.EmptySlot;
-import app.state.MutableValueHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,9 +34,6 @@ public final class ScanCodeViewModel extends ViewModel {
    public final StateFlow scanInProgress;
    public final StateFlow showDialog;
    public final StateFlow vehicleCodes;
-   // The multi-scan mode as the scan screen shows it: while it is on, each scanned code joins vehicleCodes
-   // instead of being returned at once (ScanNavigationAdapter kind 0).
-   public final ScanModeState loading = new ScanModeState();
 
    public ScanCodeViewModel(SavedStateHandle savedStateHandle, LocalizationManager localizationRepository, Navigator navigator) {
       super();
@@ -85,10 +79,5 @@ public final class ScanCodeViewModel extends ViewModel {
    // A scanned or typed code in multi-scan mode.
    public final void onCodeScanned(String code) {
       this.addVehicleCode(code);
-   }
-
-   // The multi-scan flag: state holds a Boolean, off at first.
-   public static final class ScanModeState {
-      public final MutableValueHolder state = ComposerHelper.createState(Boolean.FALSE, EmptySlot.STRUCTURAL);
    }
 }

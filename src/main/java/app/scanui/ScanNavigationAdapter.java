@@ -36,10 +36,10 @@ public final class ScanNavigationAdapter extends FunctionReference implements Fu
                 Intrinsics.checkNotNullParameter(onDismiss, "p1");
                 ScanCodeViewModel scanController = (ScanCodeViewModel) this.receiver;
                 scanController.getClass();
-                // While loading is true, the code goes to the controller. Otherwise the sheet is
+                // While multi mode is on (showDialog), the code goes to the controller. Otherwise the sheet is
                 // dismissed first, and then the result is returned by popping back to
                 // scanCodeRoute.
-                if (((Boolean) ((MutableState) scanController.loading.state).getValue()).booleanValue()) {
+                if (((Boolean) scanController.showDialog.getValue()).booleanValue()) {
                     scanController.onCodeScanned(code);
                 } else {
                     onDismiss.invoke();

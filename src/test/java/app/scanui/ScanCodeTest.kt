@@ -78,6 +78,7 @@ import json.JsonMapperBuilder
 import kotlinx.coroutines.flow.collect
 import tormevan.service.ui.screens.codeinput.CodeInputArgs
 import preferences.AppPreferencesRepository
+import app.dispatch.DispatchLambda
 
 @RunWith(RobolectricTestRunner::class)
 class ScanCodeTest {
@@ -136,6 +137,10 @@ class ScanCodeTest {
     /** The screen's onQrCodeDetected, the bound reference that the camera's analyzer calls with each code. */
     private fun onQrCodeDetected(viewModel: ScanCodeViewModel) = ScanNavigationAdapter(
         2, viewModel, ScanCodeViewModel::class.java, "onQrCodeDetected", "onQrCodeDetected(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 0)
+
+    /** The screen's onUiEvent, the bound reference its buttons call (multi mode, submit, the code button). */
+    private fun scanEvents(viewModel: ScanCodeViewModel) = DispatchLambda(
+        1, viewModel, ScanCodeViewModel::class.java, "onUiEvent", "onUiEvent(Lapp/scanui/ScanMode;)V", 0, 5)
 
     /** A lifecycle owner that has resumed, as the scan screen's activity is while it shows. */
     private fun resumedOwner(): x_2 = object : x_2 {
@@ -228,12 +233,15 @@ class ScanCodeTest {
         val screenScope = screenScope()
         @Suppress("UNCHECKED_CAST")
         screenScope.launch(block = ScanNavigationCollector(scan, null) as suspend CoroutineScope.() -> Unit)
-        scan.loading.state.setValue(true)
+        val onUiEvent = scanEvents(scan)
+        onUiEvent.invoke(MultiModeOn.INSTANCE)
         scan.addVehicleCode("TQR101")
         // The scan screen's code button in multi mode (DispatchLambda kind 5): codeInputRoute with CodeInputArgs(true).
-        val args = JsonMapper(JsonMapperBuilder(0)).adapter(CodeInputArgs::class.java).toJson(CodeInputArgs(true))
-        navigator.navigate(NavigateTo("codeInputRoute/" + UrlStringsKt.urlEncode(args), null, null))
+        onUiEvent.invoke(CodeScan.INSTANCE)
         idle()
+        val args = JsonMapper(JsonMapperBuilder(0)).adapter(CodeInputArgs::class.java).fromJson(
+            UrlStringsKt.urlDecode(nav.getCurrentBackStackEntry().getArgument("argumentPlaceholder") as String))
+        assertEquals(CodeInputArgs(true), args)
         val codeInput = CodeInputViewModel(nav.getCurrentBackStackEntry().getSavedStateHandle(),
             Backend.component().vehicleRepositoryProvider.get() as LocalizationManager, navigator)
         // The screen shows the code as it is typed (VerifyCodeScreen collects codeFlow); each key goes to the
@@ -272,7 +280,8 @@ class ScanCodeTest {
         // As the scan screen does when it starts: its setup and the observers of the results that come back to it.
         @Suppress("UNCHECKED_CAST")
         screenScope.launch(block = ScanNavigationCollector(viewModel, null) as suspend CoroutineScope.() -> Unit)
-        viewModel.loading.state.setValue(true)
+        val onUiEvent = scanEvents(viewModel)
+        onUiEvent.invoke(MultiModeOn.INSTANCE)
 
         val context = RuntimeEnvironment.getApplication()
         val vibrator = (context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator
@@ -296,7 +305,7 @@ class ScanCodeTest {
 
         // Submit (DispatchLambda kind 5, SubmitScan) opens the status screen with the codes (shared.ScreenRoutes); its
         // view model as the component builds it sets one status for both (FocusActionDispatcher case 25).
-        navigator.navigate(ScreenRoutes.route(SetVehicleStatusArgs(vehicleQrCodes = viewModel.vehicleCodes.value as List<String>)))
+        onUiEvent.invoke(SubmitScan.INSTANCE)
         idle()
         val status = SetVehicleStatusViewModel(nav.getCurrentBackStackEntry().getSavedStateHandle(),
             Backend.component().lazyHolder.get() as VehicleRepository, CoroutineLauncher(navigator))
@@ -314,5 +323,7 @@ class ScanCodeTest {
         val dialog = URLDecoder.decode(nav.getCurrentBackStackEntry().getArgument("argumentPlaceholder") as String, "UTF-8")
         assertTrue(dialog, dialog.contains("2 of 2 vehicles set to"))
         assertEquals(emptyList<String>(), viewModel.vehicleCodes.value)
+        // The result also ends multi mode.
+        assertEquals(false, viewModel.showDialog.value)
     }
 }
