@@ -1,5 +1,6 @@
 package routing
 
+import app.dispatch.DispatchLambda
 import app.user.Backend.idleUntil
 import androidx.lifecycle.SavedStateHandle
 import app.accounts.AccountChooserViewModel
@@ -50,8 +51,9 @@ class ChooseSubAccountViewModelTest {
         idleUntil { viewModel.settingsFlow.value != null }
         assertEquals(3, (viewModel.settingsFlow.value as OperatorSettings).allowedSubaccountCount)
 
-        // The sheet's confirm button with sub-account 12 selected.
-        SubAccountSelectionAction({ e: Any? -> viewModel.onUiEvent(e as SubAccountAction) }, C0.f0_2(setOf(12)), 0).invoke()
+        // The sheet's confirm button with sub-account 12 selected; the screen's onUiEvent is DispatchLambda kind 3.
+        val onUiEvent = DispatchLambda(1, viewModel, ChooseSubAccountViewModel::class.java, "onUiEvent", "onUiEvent(Lrouting/SubAccountAction;)V", 0, 3)
+        SubAccountSelectionAction(onUiEvent, C0.f0_2(setOf(12)), 0).invoke()
         idleUntil { runBlocking { Backend.prefs().flow.first() }.subAccountIds == listOf(12) }
         assertEquals(listOf(12), runBlocking { Backend.prefs().flow.first() }.subAccountIds)
 

@@ -56,7 +56,7 @@ import app.filter.ui.TaskPrioritySelected;
 import app.filter.ui.VehicleStatusSelected;
 import app.flow.TextFieldState;
 import functions.ActionCallback;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import app.geometry.FocusBounds;
 import app.graphics.RectangleShape;
 import app.input.KeyEventType;

@@ -1,5 +1,6 @@
 package app.damage
 
+import app.dispatch.DispatchLambda
 import app.user.Backend.idleUntil
 import android.graphics.ImageFormat
 import android.location.Location
@@ -97,9 +98,11 @@ class DamageReportViewModelTest {
         navigator.setResult("MelnoTixPhotoResult", MelnoTixPhotoResult(photo.path), FORM)
         idleUntil { form.photos.value[0] != null }
 
-        form.onUiEvent(IssueSelected(2))
-        form.onUiEvent(DescriptionChanged("Rear tyre cut"))
-        form.onUiEvent(ReportFormEvent.INSTANCE)
+        // The form screen's onUiEvent (DispatchLambda kind 14).
+        val onUiEvent = DispatchLambda(1, form, DamageReportViewModel::class.java, "onUiEvent", "onUiEvent(Lapp/damage/ReportAction;)V", 0, 14)
+        onUiEvent.invoke(IssueSelected(2))
+        onUiEvent.invoke(DescriptionChanged("Rear tyre cut"))
+        onUiEvent.invoke(ReportFormEvent.INSTANCE)
         idleUntil { nav.getCurrentRoute() == "home" }
 
         assertEquals("home", nav.getCurrentRoute())
@@ -119,13 +122,16 @@ class DamageReportViewModelTest {
         val camera = MelnoTixPhotoViewModel(nav.getCurrentBackStackEntry().savedStateHandle, navigator,
             Backend.component().daoProvider.get() as errors.LocalizationSource, app.navigation2.ToastChannel())
 
+        // The photo screen's bound references (DispatchLambda kinds 16 and 17).
+        val onImageSaved = DispatchLambda(1, camera, MelnoTixPhotoViewModel::class.java, "onImageSaved", "onImageSaved(Ljava/lang/String;)V", 0, 16)
+        val onTakePictureError = DispatchLambda(1, camera, MelnoTixPhotoViewModel::class.java, "onTakePictureError", "onTakePictureError(Ljava/lang/Exception;)V", 0, 17)
         // The still-capture pipeline saves the camera's final image to files/images_tmp/<ms>.jpg and hands the path on.
         fun capture(jpeg: ByteArray): File {
             val file = File(RuntimeEnvironment.getApplication().filesDir, "images_tmp/" + System.currentTimeMillis() + ".jpg")
             file.parentFile!!.mkdirs()
             val state = CaptureState()
             state.session = CaptureSession({ it.run() }, CallbackHolder(file, ImageFormat.JPEG,
-                functions.Function1 { path -> camera.onImageSaved(path as String) }, functions.Function1 { e -> camera.onTakePictureError(e as Exception) }))
+                functions.Function1 { path -> onImageSaved.invoke(path) }, functions.Function1 { e -> onTakePictureError.invoke(e) }))
             state.resultSource.future.set(null)
             DispatchRunnable(8, CaptureListener(state), object : ImageProxy {
                 override fun getPlanes(): Array<capture.ImageFrame.Plane> = arrayOf(capture.ImageFrame.Plane { ByteBuffer.wrap(jpeg) })

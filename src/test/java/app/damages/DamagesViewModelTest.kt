@@ -1,5 +1,6 @@
 package app.damages
 
+import app.dispatch.DispatchLambda
 import app.user.Backend.idleUntil
 import androidx.lifecycle.SavedStateHandle
 import app.map.ui.UrlStringsKt
@@ -58,18 +59,20 @@ class DamagesViewModelTest {
         val inReview = pages[1]
         assertEquals(listOf<Int>(), ids(viewModel.approvedReports))
 
+        // The screen's onUiEvent, the bound reference it hands its buttons (DispatchLambda kind 6).
+        val onUiEvent = DispatchLambda(1, viewModel, DamagesViewModel::class.java, "onUiEvent", "onUiEvent(Lapp/damages/ReportAction;)V", 0, 6)
         val approved = setOf(inReview[0], inReview[1])
-        viewModel.onUiEvent(ApproveAction(approved))
+        onUiEvent.invoke(ApproveAction(approved))
         idleUntil { viewModel.images.getValue() == approved }
         assertEquals(approved, ids(viewModel.approvedReports).toSet())
         assertEquals(DamageAction.None, viewModel.damageAction.getValue())
 
-        viewModel.onUiEvent(DeleteAction(setOf(inReview[2])))
+        onUiEvent.invoke(DeleteAction(setOf(inReview[2])))
         idleUntil { (viewModel.images.getValue() as Set<*>).size == 3 }
         assertEquals(inReview.drop(3), ids(viewModel.inReviewReports))
         assertEquals(null, BackendServer.data().reports[inReview[2]])
 
-        viewModel.onUiEvent(MarkAsDoneAction(setOf(inReview[0])))
+        onUiEvent.invoke(MarkAsDoneAction(setOf(inReview[0])))
         idleUntil { viewModel.approvedImages.getValue() == setOf(inReview[0]) }
         assertEquals(listOf(inReview[1]), ids(viewModel.approvedReports))
         assertEquals(listOf(inReview[0]), ids(viewModel.doneReports))

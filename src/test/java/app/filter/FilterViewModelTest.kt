@@ -1,5 +1,6 @@
 package app.filter
 
+import app.dispatch.DispatchLambda
 import app.user.Backend.idleUntil
 import android.os.Looper
 import app.filter.ui.BatteryRangeChangeFinished
@@ -49,9 +50,10 @@ class FilterViewModelTest {
     private fun send(vararg events: Any) {
         for (event in events) {
             when (event) {
-                is Select -> viewModel.onFilterTaskTypesUiEvent(event)
-                is FilterItem -> viewModel.onFilterVehicleModelUiEvent(event)
-                else -> viewModel.onUiEvent(event as app.filter.ui.FilterEvent)
+                // The filter screens' bound references (DispatchLambda kinds 8, 9 and 7).
+                is Select -> DispatchLambda(1, viewModel, AccountViewModel::class.java, "onFilterTaskTypesUiEvent", "", 0, 8).invoke(event)
+                is FilterItem -> DispatchLambda(1, viewModel, AccountViewModel::class.java, "onFilterVehicleModelUiEvent", "", 0, 9).invoke(event)
+                else -> DispatchLambda(1, viewModel, AccountViewModel::class.java, "onUiEvent", "", 0, 7).invoke(event)
             }
             shadowOf(Looper.getMainLooper()).idle()
         }

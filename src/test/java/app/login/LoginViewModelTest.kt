@@ -1,5 +1,6 @@
 package app.login
 
+import app.dispatch.DispatchLambda
 import app.user.Backend.idleUntil
 import android.os.Looper
 import android.provider.Settings
@@ -42,8 +43,9 @@ class LoginViewModelTest {
 
 
     private fun submit(viewModel: LoginViewModel, email: String, password: String) {
-        viewModel.onEmailChange(email)
-        viewModel.onPasswordChange(password)
+        // The login screen's bound references (DispatchLambda kinds 10 and 11).
+        DispatchLambda(1, viewModel, LoginViewModel::class.java, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 10).invoke(email)
+        DispatchLambda(1, viewModel, LoginViewModel::class.java, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 11).invoke(password)
         LoginClickAction(viewModel, 0).invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -1,5 +1,6 @@
 package app.ui.account
 
+import app.dispatch.DispatchLambda
 import android.os.Looper
 import app.factories.OperatorComponent
 import app.navigation2.Navigator
@@ -55,7 +56,8 @@ class AccountViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         CrashReporter.getInstance().setUserId("operator@example.com")
 
-        viewModel.onUiEvent(Refresh)
+        // The profile screen's onUiEvent (DispatchLambda kind 2).
+        DispatchLambda(1, viewModel, AccountViewModel::class.java, "onUiEvent", "onUiEvent(Lapp/ui/account/AccountEvent;)V", 0, 2).invoke(Refresh)
         val end = System.currentTimeMillis() + 10_000
         while (nav.getCurrentRoute() != "loginRoute" && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
