@@ -248,7 +248,7 @@ class ScanCodeTest {
         // saved-state code (DispatchLambda kind 4), and the confirm button is FocusActionDispatcher case 6.
         screenScope.launch { codeInput.codeFlow.collect { } }
         idle()
-        codeInput.codeState.setValue("TQR103", CodeInputViewModel.`$$delegatedProperties`[0])
+        DispatchLambda(1, codeInput, CodeInputViewModel::class.java, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 4).invoke("TQR103")
         idle()
         FocusActionDispatcher(0, codeInput, CodeInputViewModel::class.java, "onConfirm", "onConfirm()V", 0, 6).invoke()
         idle()

@@ -1,5 +1,6 @@
 package app.task.ui
 
+import app.dispatch.DispatchLambda
 import android.os.Looper
 import app.bootstrap.LocalizationManager
 import app.filter.ChangeStatusAction
@@ -62,7 +63,7 @@ class SetVehicleStatusViewModelTest {
 
     /** A status row's click, then the set-status button's, and the request's way back to the main thread. */
     private fun chooseAndConfirm(viewModel: SetVehicleStatusViewModel, status: String, leavesRoute: String) {
-        viewModel.selectedStatus.setValue(status, SetVehicleStatusViewModel.selectedStatusProperties[0])
+        DispatchLambda(1, viewModel, SetVehicleStatusViewModel::class.java, "onStatusRowClick", "onStatusRowClick(Ljava/lang/String;)V", 0, 18).invoke(status)
         FocusActionDispatcher(0, viewModel, SetVehicleStatusViewModel::class.java, "onSetStatusButtonClick", "onSetStatusButtonClick()V", 0, 25).invoke()
         val until = System.currentTimeMillis() + 5000
         while (nav.getCurrentRoute() == leavesRoute && System.currentTimeMillis() < until) {
