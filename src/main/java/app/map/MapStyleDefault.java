@@ -1,7 +1,7 @@
 package app.map;
 
 /**
- * The map type sheet's dismiss: nothing changes and the sheet closes.
+ * The map type sheet's default choice: it changes no state and only closes the sheet (DispatchLambda kind 12).
  */
 public final class MapStyleDefault implements app.map2.MapKey {
     public static final MapStyleDefault INSTANCE = new MapStyleDefault();

@@ -32,6 +32,8 @@ public final class ScanCodeViewModel extends ViewModel {
    public final StateFlow markedOutdated;
    public final Navigator navigator;
    public final StateFlow scanInProgress;
+   // The multi-scan mode: DispatchLambda kind 5 turns it on, MarkOutdatedResultHandler off; while it is on,
+   // each scanned code joins vehicleCodes (ScanNavigationAdapter kind 0).
    public final StateFlow showDialog;
    public final StateFlow vehicleCodes;
 

@@ -1,7 +1,7 @@
 package app.scanui;
 
 /**
- * The scan screen's submit in multi mode: the scanned codes go to the status screen (none: multi mode ends).
+ * The scan screen's submit in multi mode: the scanned codes go to the status screen (none: multi mode ends), DispatchLambda kind 5.
  */
 public final class SubmitScan implements ScanMode {
     public static final SubmitScan INSTANCE = new SubmitScan();

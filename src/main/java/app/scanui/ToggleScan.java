@@ -1,7 +1,7 @@
 package app.scanui;
 
 /**
- * The scan screen's toggle: its dialog (showDialog) is shown or hidden.
+ * The scan screen's toggle button: it flips the screen's toggle flag (markedOutdated), DispatchLambda kind 5.
  */
 public final class ToggleScan implements ScanMode {
     public static final ToggleScan INSTANCE = new ToggleScan();
