@@ -1,6 +1,6 @@
 package app.scanui;
 
-/** The scan screen's confirm button in multi mode (ActionDispatcher kind 8): the scanned codes go on to the status screen. */
+/** The scan screen's confirm button in multi mode (ActionDispatcher kind 8): DispatchLambda kind 5 sends the scanned codes to the status screen (none: multi mode ends). */
 public final class SubmitScan implements ScanMode {
     public static final SubmitScan INSTANCE = new SubmitScan();
 

@@ -1,6 +1,6 @@
 package app.scanui;
 
-/** The scan screen's toggle button (ActionDispatcher kind 6): switches the scanner's toggle (the torch) on or off. */
+/** The scan screen's toggle button (ActionDispatcher kind 6): DispatchLambda kind 5 flips the screen's toggle flag (markedOutdated). */
 public final class ToggleScan implements ScanMode {
     public static final ToggleScan INSTANCE = new ToggleScan();
 
