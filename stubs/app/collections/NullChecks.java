@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Intrinsics under another name: checkParameter (checkNotNullParameter) throws when a non-null parameter is null;
-// checkNotNull throws on null; areEqual(list, list) is Intrinsics.areEqual: equal when both are null or equals() says so.
+// checkNotNull throws on null; areEqual(list, list) and areEqual(object, object) are Intrinsics.areEqual: equal when both are null or equals() says so.
 package app.collections;
 
 public class NullChecks {
@@ -23,6 +23,10 @@ public class NullChecks {
     }
 
     public static boolean areEqual(java.util.List p0, java.util.List p1) {
+        return java.util.Objects.equals(p0, p1);
+    }
+
+    public static boolean areEqual(Object p0, Object p1) {
         return java.util.Objects.equals(p0, p1);
     }
 

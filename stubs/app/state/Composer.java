@@ -666,7 +666,7 @@ public class Composer {
 
     // A DisposableEffect's or LaunchedEffect's slot: its keys, what the effect returned, its coroutine. It is
     // also the DisposableEffectScope the effect runs in.
-    public static class Effect {
+    public static class Effect implements EffectScope {
         final Object[] keys;
         Object result;
         Job job;

@@ -7,17 +7,17 @@ import app.state.StateRef;
 
 import app.actions.ResetAction;
 
-import app.localization.Localization;
+import localization.Localization;
 
-import app.functions.ActionCallback;
-import app.functions.Callback1;
+import functions.ActionCallback;
+import functions.Function1;
 
 import app.feed.Navigate;
 import app.navigation.NavigateBack;
 import app.navigation.NavigateUp;
 import app.feed.NavigationEvent;
 
-import app.navhost.NavigationIntents;
+import app.navhost.SyncLock;
 
 import app.helpers.ActivityFinder;
 import app.helpers.BackNavigation;
@@ -25,13 +25,13 @@ import app.helpers.ChooserIntents;
 import app.map.ui.RouteFilterInstaller;
 
 import app.common.RootNavigation;
-import app.common.TimeSpanKt;
+import app.ui2.DurationKt;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.wrappers.SharedWrapper;
 
-import app.vehicles.AccountSection;
+import app.filter.BottomTab;
 import app.filter.AccountViewModel;
 import app.vehicles.ProfileDestination;
 import app.filter.VehicleFilter;
@@ -50,19 +50,18 @@ import app.effects.EffectDisposer;
 
 import app.tasks2.ExpiryTimer;
 
-import app.support.NoWhenBranchException;
+import errors.NoWhenBranchException;
 
-import app.flow.MutableFlow;
+import y9.i0_2;
 
-import app.time.TimeProvider;
-import app.clock.AppClock;
+import java.time.Instant;
+import java.time.Clock;
 
-import app.timespan.TimeSpan;
-import app.timespan.TimeSpanUnit;
+import app.time.Duration2;
+import app.time.DurationUnit;
 
-import app.reporting.CrashLogger;
+import reporting.CrashReporter;
 
-import app.logs.NavLog;
 
 import app.keyboard.KeyboardScope;
 
@@ -73,7 +72,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.CountDownTimer;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Single-argument handler whose behaviour is chosen by an index:
@@ -87,7 +86,7 @@ import j$.time.LocalDateTime;
  * Adjusts the hour on AM/PM selection.
  * Starts a countdown until the task ends or sets an expired flag.
  */
-public final class CodeInputEventHandler implements Callback1 {
+public final class CodeInputEventHandler implements Function1 {
     public final int totalDays;
     public final Object arg2;
     public final Object arg3;
@@ -116,7 +115,7 @@ public final class CodeInputEventHandler implements Callback1 {
         // Remains null unless the countdown branch starts a timer, so the disposer may receive
         // null.
         CountDownTimer timer = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object tile = this.tile;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
@@ -154,7 +153,7 @@ public final class CodeInputEventHandler implements Callback1 {
                 NavigationEvent event = (NavigationEvent) it;
                 NullChecks.checkNotNullParameter(event, "event");
                 boolean isBack = event instanceof NavigateBack;
-                NavigationIntents extras = (NavigationIntents) arg2;
+                SyncLock extras = (SyncLock) arg2;
                 if (isBack) {
                     RouteFilterInstaller.installFilterRoute(extras);
                 } else if (event instanceof Navigate) {
@@ -163,20 +162,20 @@ public final class CodeInputEventHandler implements Callback1 {
                     // ActivityNotFoundException handler.
                     NullChecks.checkNotNullParameter(ctx, "<this>");
                     try {
-                        String title = strings.get("choose.navigation.app");
-                        String uri = ((Navigate) event).place.uri;
+                        String title = strings.getString("choose.navigation.app");
+                        String uri = ((Navigate) event).place.getUri();
                         Intent intent = ChooserIntents.chooserIntent(title, uri);
                         String message = "StartActivity(intent=" + intent + ")";
-                        NavLog.tree.tag("Navigator");
-                        SharedWrapper.prepareLog();
-                        CrashLogger.getInstance().log("Navigator | " + message);
+                        vb.a_2.a.setThreadValue("Navigator");
+                        SharedWrapper.broadcastArgs(message);
+                        CrashReporter.getInstance().log("Navigator | " + message);
                         // Only ActivityNotFoundException is caught here; it is recorded and the
                         // event is otherwise ignored.
                         ActivityFinder.findActivity(ctx).startActivity(intent);
                     } catch (ActivityNotFoundException e) {
-                        NavLog.tree.getClass();
-                        SharedWrapper.prepareError();
-                        CrashLogger.getInstance().recordException(e);
+                        vb.a_2.a.getClass();
+                        SharedWrapper.broadcastArgs(e);
+                        CrashReporter.getInstance().recordException(e);
                     }
                 } else {
                     // NavigationEvent values other than the three handled types throw instead of
@@ -190,15 +189,15 @@ public final class CodeInputEventHandler implements Callback1 {
             }
 
             case 3: { // account section selection
-                AccountSection it2 = (AccountSection) it;
+                BottomTab it2 = (BottomTab) it;
                 NullChecks.checkNotNullParameter(it2, "it");
-                if (it2 == AccountSection.Profile) {
+                if (it2 == BottomTab.Profile) {
                     ProfileDestination profile = ProfileDestination.INSTANCE;
-                    ((Callback1) arg2).invoke(profile);
+                    ((Function1) arg2).invoke(profile);
                 } else {
                     // Choosing Place clears the selected vehicle before the section switches;
                     // Profile navigates and leaves the section unchanged.
-                    if (it2 == AccountSection.Place) {
+                    if (it2 == BottomTab.Place) {
                         ((VehicleListViewModel) arg3).selectedVehicleId.setValue(null);
                     }
                     ((StateRef) tile).setValue(it2);
@@ -210,18 +209,18 @@ public final class CodeInputEventHandler implements Callback1 {
                 SearchEvent event = (SearchEvent) it;
                 NullChecks.checkNotNullParameter(event, "event");
                 boolean isBack = event instanceof Back;
-                NavigationIntents extras = (NavigationIntents) arg2;
+                SyncLock extras = (SyncLock) arg2;
                 if (isBack) {
                     RouteFilterInstaller.installFilterRoute(extras);
                 } else if (event instanceof ApplyFilter) {
-                    VehicleFilter filter = (VehicleFilter) ((MutableFlow) ((VehicleListViewModel) tile).filter.flow).getValue();
+                    VehicleFilter filter = (VehicleFilter) ((VehicleListViewModel) tile).filter.getValue();
                     AccountViewModel vm = (AccountViewModel) arg3;
                     NullChecks.checkNotNullParameter(filter, "vehicleFilter");
-                    MutableFlow userState = vm.userState;
+                    i0_2 userState = vm.userState;
                     userState.getClass();
                     // Stores the current filter in the account state before navigating back, so
                     // the previous screen can read it.
-                    userState.set(null, filter);
+                    userState.n(null, filter);
                     BackNavigation.navigateBack(extras);
                 } else {
                     if (!(event instanceof Dismiss)) {
@@ -240,7 +239,7 @@ public final class CodeInputEventHandler implements Callback1 {
                 String id = place.id;
                 if (!NullChecks.areEqual((String) arg2, id)) {
                     String placeId = it2.place.id;
-                    ((Callback1) arg3).invoke(placeId);
+                    ((Function1) arg3).invoke(placeId);
                 }
                 return unit;
             }
@@ -249,7 +248,7 @@ public final class CodeInputEventHandler implements Callback1 {
                 String amPm = (String) it;
                 NullChecks.checkNotNullParameter(amPm, "key");
                 ((StateRef) tile).setValue(amPm);
-                Callback1 callback = (Callback1) arg3;
+                Function1 callback = (Function1) arg3;
                 LocalDateTime dateTime = (LocalDateTime) arg2;
                 // Any key other than "am" counts as pm. For example, hour 15 with "am" gives 3,
                 // hour 9 with "pm" gives 21, and hour 3 with "am" sends no callback.
@@ -269,10 +268,10 @@ public final class CodeInputEventHandler implements Callback1 {
                 NullChecks.checkNotNullParameter((EffectScope) it, "$this$DisposableEffect");
                 Task task = (Task) arg2;
                 // endDateTimestamp must be set; a task without an end time throws here.
-                NullChecks.checkNotNull(task.endDateTimestamp);
+                NullChecks.checkNotNull(task.getEndDateTimestamp());
                 // Remaining time is in epoch seconds. For example, an end of 1000 at now 940 gives
                 // 60 s, which is 60000 ms for the timer.
-                long seconds = task.endDateTimestamp - TimeProvider.now((AppClock) arg3).getEpochSecond();
+                long seconds = task.getEndDateTimestamp() - Instant.now((Clock) arg3).getEpochSecond();
 
                 StateRef state = (StateRef) tile;
                 // Zero or negative remaining time marks the task expired at once without starting
@@ -280,8 +279,8 @@ public final class CodeInputEventHandler implements Callback1 {
                 if (seconds < 1L) {
                     state.setValue(Boolean.TRUE);
                 } else {
-                    int durationDefault = TimeSpan.DEFAULT;
-                    long millis = TimeSpan.toMillis(TimeSpanKt.longToDuration(seconds, TimeSpanUnit.SECONDS));
+                    int durationDefault = Duration2.COMPANION;
+                    long millis = Duration2.getInWholeMilliseconds(DurationKt.longToDuration(seconds, DurationUnit.SECONDS));
 
                     timer = new ExpiryTimer(state, millis);
                     timer.start();

@@ -1,12 +1,12 @@
 package app.vehicle2
 
-/** Passes [Unit] to [LocationLastRideSource.ui] once. */
+/** Passes [Unit] to [LastRideViewModel.uiEvents] once. */
 class BackgroundWaitJob(
-    val source: LocationLastRideSource,
-) : suspend (v9.v_2) -> Unit {
+    val source: LastRideViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: v9.v_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Runs only once for each start of this job; nothing repeats it.
-        source.ui.f(Unit)
+        source.uiEvents.send(Unit)
     }
 }

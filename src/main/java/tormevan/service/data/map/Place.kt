@@ -26,4 +26,8 @@ data class Place(
 
     @Json(name = "radius")
     val radius: Int
-)
+) {
+    /** The place as a geo: URI (its coordinates, also as the query), which a navigation app opens. */
+    val uri: String
+        get() = "geo:${coordinates.latitude},${coordinates.longitude}?q=${coordinates.latitude},${coordinates.longitude}"
+}

@@ -1,0 +1,5 @@
+package app.search;
+
+/** An event of the vehicle search screen: back, apply the filter, or dismiss. */
+public interface SearchEvent {
+}
