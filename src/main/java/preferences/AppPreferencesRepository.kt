@@ -67,6 +67,11 @@ class AppPreferencesRepository {
         store.edit { it[SettingsKeys.DATE_UPDATED] = dateUpdated }
     }
 
+    // Set once the operator has denied the camera permission for good, so the screen stops asking.
+    suspend fun setNeverAskAgainCameraPermission(value: Boolean) {
+        store.edit { it[SettingsKeys.NEVER_ASK_AGAIN_CAMERA] = value }
+    }
+
     suspend fun clear() {
         store.edit { it.clear() }
         FirebaseCrashlytics.getInstance().setUserId("")

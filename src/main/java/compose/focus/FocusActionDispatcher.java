@@ -8,7 +8,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.Z_2;
 
-import api.ApiHolder;
+import app.navhost.ApiHolder;
 
 import app.camera2.ScanPrimaryTask;
 import app.camera2.ScanSecondaryTask;
@@ -17,7 +17,7 @@ import app.camera2.ScanViewModel;
 import app.codeinput.CodeInputResult;
 import app.codeinput.CodeInputViewModel;
 
-import app.error.GeneralErrorViewModel;
+import errors.ErrorViewModel;
 
 import app.filter.LoadingOffUpdater;
 import app.filter.LoadingOnUpdater;
@@ -31,7 +31,7 @@ import app.navigation2.PopBackStackUpTo;
 import app.melnotix.MelnoTixPhotoResult;
 import app.melnotix.MelnoTixPhotoViewModel;
 
-import app.requests.RequestRunner;
+import launch.CoroutineLauncher;
 
 import app.routes.ArgumentBuilder;
 
@@ -42,11 +42,10 @@ import app.task.ui.HandleChangeResponse;
 import app.task.ui.NavigateToSetVehicleStatusResult;
 import app.task.ui.OnSetStatusCancel;
 import app.task.ui.OnSetStatusError;
-import app.task.ui.OnSetVehicleStatusCancel;
 import app.task.ui.OnSetVehicleStatusError;
 import app.task.ui.SetVehicleStatusViewModel;
 import app.task.ui.ShowStatusLoading;
-import app.task.ui.ShowVehicleStatusLoading;
+import app.task.ui.SetStatusRequest;
 
 import app.ui2.RouteFactory;
 
@@ -56,10 +55,9 @@ import app.vehicle2.LastRideViewModel;
 import collection.set.NodeSet;
 import collection.vector.NodeVector;
 
-import coroutines.Launcher;
-import coroutines.flow.MutableFlow;
-import coroutines.flow.ReadOnlyFlow;
-import coroutines.scope.TaskScope;
+import coroutines.Builders;
+import y9.Q_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import credentials.CredentialResponseWrapper;
 
@@ -70,9 +68,11 @@ import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.g_2;
+import app.collections.FunctionReference;
 
 import ui.capture.ContentCaptureImportance;
 import ui.capture.ContentCaptureSessionWrapper;
@@ -91,7 +91,7 @@ import ui.platform.ComposeHostView;
  * One function object whose behaviour is chosen by caseIndex; the receiver field P is cast to a
  * different type in each case.
  */
-public final class FocusActionDispatcher extends g_2 implements Function0 {
+public final class FocusActionDispatcher extends FunctionReference implements Function0 {
     public final int caseIndex;
 
     public FocusActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
@@ -539,26 +539,26 @@ public final class FocusActionDispatcher extends g_2 implements Function0 {
             viewModel.getClass();
             // Pops the code-input route with no result.
             PopBackStackUpTo command = new PopBackStackUpTo("codeInputRoute/{argumentPlaceholder}", (NavigationResultItem) null, 12);
-            viewModel.navigator.sendCommand(command);
+            viewModel.navigator.navigate(command);
             return Unit.INSTANCE;
         }
         case 6: {
             CodeInputViewModel viewModel = (CodeInputViewModel) this.P;
-            boolean returnToCodeInput = viewModel.args.returnToCodeInput;
-            ReadOnlyFlow codeFlow = viewModel.codeFlow;
+            boolean returnToCodeInput = viewModel.args.getMultiMode();
+            Q_2 codeFlow = viewModel.codeFlow;
             Navigator navigator = viewModel.navigator;
             // The code is returned to the code-input route or to the scan route, depending on
             // where the flow began.
             if (returnToCodeInput) {
-                String value = (String) ((MutableFlow) codeFlow.source).getValue();
+                String value = (String) codeFlow.getValue();
                 CodeInputResult result = new CodeInputResult(value);
                 NavigationResultItem resultItem = new NavigationResultItem("CodeInputNavigationResult", result);
-                navigator.sendCommand(new PopBackStackUpTo("codeInputRoute/{argumentPlaceholder}", resultItem, 8));
+                navigator.navigate(new PopBackStackUpTo("codeInputRoute/{argumentPlaceholder}", resultItem, 8));
             } else {
-                String value = (String) ((MutableFlow) codeFlow.source).getValue();
+                String value = (String) codeFlow.getValue();
                 ScanCodeResult result = new ScanCodeResult(value);
                 NavigationResultItem resultItem = new NavigationResultItem("ScanCodeNavigationResult", result);
-                navigator.sendCommand(new PopBackStackUpTo("scanCodeRoute", resultItem, 8));
+                navigator.navigate(new PopBackStackUpTo("scanCodeRoute", resultItem, 8));
             }
 
             return Unit.INSTANCE;
@@ -568,26 +568,26 @@ public final class FocusActionDispatcher extends g_2 implements Function0 {
             viewModel.getClass();
             ApiHolder args = RouteFactory.create(new ArgumentBuilder(24));
             NavigateTo command = new NavigateTo("noCameraFoundRoute", args, null);
-            viewModel.navigator.sendCommand(command);
+            viewModel.navigator.navigate(command);
             return Unit.INSTANCE;
         }
         case 8: {
             ScanViewModel viewModel = (ScanViewModel) this.P;
             viewModel.getClass();
-            Launcher.launch(Z_2.j(viewModel), null, null, new ScanPrimaryTask(viewModel, null), 3);
+            Builders.launch(Z_2.j(viewModel), null, null, new ScanPrimaryTask(viewModel), 3);
             return Unit.INSTANCE;
         }
         case 9: {
             ScanViewModel viewModel = (ScanViewModel) this.P;
             viewModel.getClass();
-            Launcher.launch(Z_2.j(viewModel), null, null, new ScanSecondaryTask(viewModel, null), 3);
+            Builders.launch(Z_2.j(viewModel), null, null, new ScanSecondaryTask(viewModel), 3);
             return Unit.INSTANCE;
         }
         case 10: {
             ScanCodeViewModel viewModel = (ScanCodeViewModel) this.P;
             viewModel.getClass();
             PopBackStackUpTo command = new PopBackStackUpTo("scanCodeRoute", (NavigationResultItem) null, 12);
-            viewModel.navigator.sendCommand(command);
+            viewModel.navigator.navigate(command);
             return Unit.INSTANCE;
         }
         case 11:
@@ -599,26 +599,26 @@ public final class FocusActionDispatcher extends g_2 implements Function0 {
         case 13: {
             VehicleListViewModel viewModel = (VehicleListViewModel) this.P;
             viewModel.getClass();
-            Launcher.launch(Z_2.j(viewModel), null, null, new LoadingOnUpdater(viewModel, null), 3);
+            Builders.launch(Z_2.j(viewModel), null, null, new LoadingOnUpdater(viewModel, null), 3);
             return Unit.INSTANCE;
         }
         case 14: {
             VehicleListViewModel viewModel = (VehicleListViewModel) this.P;
             viewModel.getClass();
-            Launcher.launch(Z_2.j(viewModel), null, null, new LoadingOffUpdater(viewModel, null), 3);
+            Builders.launch(Z_2.j(viewModel), null, null, new LoadingOffUpdater(viewModel, null), 3);
             return Unit.INSTANCE;
         }
         case 15: {
             LastRideViewModel viewModel = (LastRideViewModel) this.P;
             viewModel.getClass();
             PopBackStackUpTo command = new PopBackStackUpTo("lastRideRoute/{argumentPlaceholder}", (NavigationResultItem) null, 12);
-            viewModel.navigator.sendCommand(command);
+            viewModel.navigator.navigate(command);
             return Unit.INSTANCE;
         }
         case 16: {
             LastRideViewModel viewModel = (LastRideViewModel) this.P;
             viewModel.getClass();
-            Launcher.launch(Z_2.j(viewModel), null, null, new BackgroundWaitJob(viewModel, null), 3);
+            Builders.launch(Z_2.j(viewModel), null, null, new BackgroundWaitJob(viewModel), 3);
             return Unit.INSTANCE;
         }
         case 17:
@@ -629,30 +629,30 @@ public final class FocusActionDispatcher extends g_2 implements Function0 {
             MelnoTixPhotoViewModel viewModel = (MelnoTixPhotoViewModel) this.P;
             viewModel.getClass();
             PopBackStackUpTo command = new PopBackStackUpTo("melnoTixPhotoRoute/{argumentPlaceholder}", (NavigationResultItem) null, 12);
-            viewModel.navigator.sendCommand(command);
+            viewModel.navigator.navigate(command);
             return Unit.INSTANCE;
         }
         case 20:
-            ((MelnoTixPhotoViewModel) this.P).captureJob.cancel(null);
+            ((MelnoTixPhotoViewModel) this.P).fileFlow.setValue(null);
             return Unit.INSTANCE;
         case 21: {
             MelnoTixPhotoViewModel viewModel = (MelnoTixPhotoViewModel) this.P;
-            MutableFlow mutableToggled = viewModel.mutableToggled;
+            kotlinx.coroutines.flow.MutableStateFlow mutableToggled = viewModel.mutableToggled;
             // Writes the negation of the current value of toggled.
-            Boolean toggled = !(Boolean) ((MutableFlow) viewModel.toggled.source).getValue();
-            mutableToggled.update(null, toggled);
+            Boolean toggled = !(Boolean) viewModel.flashOn.getValue();
+            mutableToggled.setValue(toggled);
             return Unit.INSTANCE;
         }
         case 22: {
             MelnoTixPhotoViewModel viewModel = (MelnoTixPhotoViewModel) this.P;
             viewModel.getClass();
             PopBackStackUpTo command = new PopBackStackUpTo("melnoTixPhotoRoute/{argumentPlaceholder}", (NavigationResultItem) null, 12);
-            viewModel.navigator.sendCommand(command);
+            viewModel.navigator.navigate(command);
             return Unit.INSTANCE;
         }
         case 23: {
             MelnoTixPhotoViewModel viewModel = (MelnoTixPhotoViewModel) this.P;
-            File photo = (File) ((MutableFlow) viewModel.photoFile.source).getValue();
+            File photo = (File) viewModel.fileFlow.getValue();
             // Does nothing when no photo has been taken.
             if (photo != null) {
                 String path;
@@ -666,7 +666,7 @@ public final class FocusActionDispatcher extends g_2 implements Function0 {
                 Navigator navigator = viewModel.navigator;
                 // The result is stored for the report-damage route before popping back to it.
                 navigator.setResult("MelnoTixPhotoResult", result, "melnoTixRoute/{argumentPlaceholder}");
-                navigator.sendCommand(new PopBackStackUpTo("melnoTixPhotoRoute/{argumentPlaceholder}", (NavigationResultItem) null, 12));
+                navigator.navigate(new PopBackStackUpTo("melnoTixPhotoRoute/{argumentPlaceholder}", (NavigationResultItem) null, 12));
             }
 
             return Unit.INSTANCE;
@@ -678,27 +678,28 @@ public final class FocusActionDispatcher extends g_2 implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("navigator");
                 throw null;
             }
-            navigator.sendCommand(new PopBackStackUpTo("setVehicleStatusRoute/{argumentPlaceholder}", (NavigationResultItem) null, 12));
+            navigator.navigate(new PopBackStackUpTo("setVehicleStatusRoute/{argumentPlaceholder}", (NavigationResultItem) null, 12));
             return Unit.INSTANCE;
         }
         case 25: {
             SetVehicleStatusViewModel viewModel = (SetVehicleStatusViewModel) this.P;
-            // With no task ids the vehicle-status request runs; otherwise the task-status request
-            // runs.
-            if (viewModel.args.taskIds.isEmpty()) {
-                TaskScope scope = Z_2.j(viewModel);
-                ShowVehicleStatusLoading showLoading = new ShowVehicleStatusLoading(viewModel, null);
+            // With no scanned vehicle codes the one-vehicle request runs (its loading step is lambda 13,
+            // OnSetStatusCancel); otherwise the request for all scanned vehicles runs. SetStatusRequest is
+            // the request of both, on the launcher's start, request, success and error steps.
+            if (viewModel.args.getVehicleQrCodes().isEmpty()) {
+                CoroutineScope scope = Z_2.j(viewModel);
+                OnSetStatusCancel showLoading = new OnSetStatusCancel(viewModel, null);
                 NavigateToSetVehicleStatusResult navigateToResult = new NavigateToSetVehicleStatusResult(viewModel, null);
                 OnSetVehicleStatusError onError = new OnSetVehicleStatusError(viewModel, null);
-                OnSetVehicleStatusCancel onCancel = new OnSetVehicleStatusCancel(viewModel, null);
-                RequestRunner.run(viewModel.requestExecutor, scope, showLoading, navigateToResult, onError, onCancel, null, 32);
+                SetStatusRequest request = new SetStatusRequest(viewModel);
+                CoroutineLauncher.launch(viewModel.requestExecutor, scope, (Function1) showLoading, (Function1) request, (Function2) navigateToResult, (Function2) onError, null, 32);
             } else {
-                TaskScope scope = Z_2.j(viewModel);
+                CoroutineScope scope = Z_2.j(viewModel);
                 ShowStatusLoading showLoading = new ShowStatusLoading(viewModel, null);
                 HandleChangeResponse handleResponse = new HandleChangeResponse(viewModel, null);
                 OnSetStatusError onError = new OnSetStatusError(viewModel, null);
-                OnSetStatusCancel onCancel = new OnSetStatusCancel(viewModel, null);
-                RequestRunner.run(viewModel.requestExecutor, scope, showLoading, handleResponse, onError, onCancel, null, 32);
+                SetStatusRequest request = new SetStatusRequest(viewModel);
+                CoroutineLauncher.launch(viewModel.requestExecutor, scope, (Function1) showLoading, (Function1) request, (Function2) handleResponse, (Function2) onError, null, 32);
             }
 
             return Unit.INSTANCE;
@@ -736,10 +737,10 @@ public final class FocusActionDispatcher extends g_2 implements Function0 {
         }
         // Covers every caseIndex above 28.
         default: {
-            GeneralErrorViewModel viewModel = (GeneralErrorViewModel) this.P;
+            ErrorViewModel viewModel = (ErrorViewModel) this.P;
             viewModel.getClass();
             PopBackStackUpTo command = new PopBackStackUpTo("generalErrorRoute", (NavigationResultItem) null, 12);
-            viewModel.navigator.sendCommand(command);
+            viewModel.navigator.navigate(command);
             return Unit.INSTANCE;
         }
         }
