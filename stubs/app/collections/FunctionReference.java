@@ -2,18 +2,20 @@
 // viewModel::onQrCodeDetected), with R8's argument order: arity, flags, owner, receiver, name, signature.
 // The subclass's invoke carries the call and the subclass names its function type (a raw Function2, or a typed
 // Function1 as app/dispatch/DispatchLambda is); this keeps the bound receiver, what the reference names and its
-// arity. It is a CallableReference, which is no function type itself, so that a typed function interface of a
+// arity (also P, R8's name for the receiver). It is a CallableReference, which is no function type itself, so that a typed function interface of a
 // subclass does not clash with the raw one of Kotlin's FunctionReference.
 package app.collections;
 
 import java.util.Objects;
 
 public abstract class FunctionReference extends kotlin.jvm.internal.CallableReference {
+    public final Object P;
     private final int arity;
     private final int flags;
 
     public FunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, (flags & 1) == 1);
+        this.P = receiver;
         this.arity = arity;
         this.flags = flags >> 1;
     }
