@@ -15,10 +15,10 @@ class NavigationActionDispatcher(val mode: Int) : (Any?) -> Any? {
         return when (mode) {
             // Modes 0 to 3 differ only in which boolean flag is set and in the mask passed to
             // Vehicle.a.
-            0 -> Vehicle.a(value as Vehicle, null, true, false, false, 122879)
-            1 -> Vehicle.a(value as Vehicle, null, false, true, false, 114687)
-            2 -> Vehicle.a(value as Vehicle, null, false, false, false, 122879)
-            3 -> Vehicle.a(value as Vehicle, null, false, false, false, 114687)
+            0 -> Vehicle.copy(value as Vehicle, null, true, false, false, 122879)
+            1 -> Vehicle.copy(value as Vehicle, null, false, true, false, 114687)
+            2 -> Vehicle.copy(value as Vehicle, null, false, false, false, 122879)
+            3 -> Vehicle.copy(value as Vehicle, null, false, false, false, 114687)
             4 -> h5.g0_2.c(value as f0.p_2, 2)
             5 -> h5.g0_2.d(value as f0.p_2, 3)
             6 -> {

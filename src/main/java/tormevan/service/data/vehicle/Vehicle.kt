@@ -42,4 +42,20 @@ data class Vehicle(
         // Ascending by rank: 1.5 sorts before 2.0.
         return other.rank?.let { rank?.compareTo(it) }!!
     }
+
+    companion object {
+        /**
+         * The copy that the merged lambdas make when a vehicle's flags change: a set bit of [mask] (one per
+         * constructor parameter, in order) keeps the vehicle's value, a clear bit takes the argument: bit 9
+         * [status], bits 13 to 15 the in-review and approved damage flags and the to-do flag.
+         */
+        @JvmStatic
+        fun copy(vehicle: Vehicle, status: String?, hasInReviewDamageReports: Boolean, hasApprovedDamageReports: Boolean,
+                 hasTodoTasks: Boolean, mask: Int): Vehicle = vehicle.copy(
+            status = if (mask and (1 shl 9) != 0) vehicle.status else status,
+            hasInReviewDamageReports = if (mask and (1 shl 13) != 0) vehicle.hasInReviewDamageReports else hasInReviewDamageReports,
+            hasApprovedDamageReports = if (mask and (1 shl 14) != 0) vehicle.hasApprovedDamageReports else hasApprovedDamageReports,
+            hasTodoTasks = if (mask and (1 shl 15) != 0) vehicle.hasTodoTasks else hasTodoTasks
+        )
+    }
 }
