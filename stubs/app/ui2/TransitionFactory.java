@@ -4,17 +4,17 @@ package app.ui2;
 
 import app.animation.EnterTransition;
 import app.animation.ExitTransition;
-import app.animation.TransitionScope;
+import app.animation.AnimatedContentTransitionScope;
 
 public final class TransitionFactory {
     private TransitionFactory() {
     }
 
-    public static EnterTransition enter(TransitionScope scope, int towards) {
+    public static EnterTransition enter(AnimatedContentTransitionScope scope, int towards) {
         return new EnterTransition(towards);
     }
 
-    public static ExitTransition exit(TransitionScope scope, int towards) {
+    public static ExitTransition exit(AnimatedContentTransitionScope scope, int towards) {
         return new ExitTransition(towards);
     }
 }

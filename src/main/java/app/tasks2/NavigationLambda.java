@@ -1,11 +1,11 @@
 package app.tasks2;
 
-import T2.NavBackStackEntry;
-import T2.NavOptionsBuilder;
+import app.navhost.SheetState;
+import app.navhost.NavOptionsBuilder;
 
 import U8.Unit;
 
-import Z8.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import androidx.compose.animation.EnterExitTransitionKt;
 
@@ -13,28 +13,27 @@ import app.animation.AnimatedContentTransitionScope;
 import app.animation.EnterTransition;
 import app.animation.ExitTransition;
 
-import g0.AnimationSpecs;
+import app.animation.AnimationSpecs;
 
-import app.ui2.RouteChecks;
-import app.ui2.ScreenFactories;
+import app.ui2.RouteMatcher;
+import app.ui2.TransitionFactory;
 
-import k9.Function1;
 
 import app.collections.Intrinsics;
 
-import o9.Random;
+import kotlin.random.Random;
 
 import tormevan.service.data.vehicle.Vehicle;
 
-import s9.Sequence;
+import kotlin.sequences.Sequence;
 
-import v9.CoroutineDispatcherHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Shared single-argument lambda selected by variant. It covers screen transitions, vehicle copies,
  * navigation options and small helpers.
  */
-public final class NavigationLambda implements Function1 {
+public final class NavigationLambda implements k9.c_2 {
 
     public final int variant;
 
@@ -48,7 +47,7 @@ public final class NavigationLambda implements Function1 {
             case 0:
                 AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                return ScreenFactories.slideScreen(composable, 3);
+                return TransitionFactory.enter(composable, 3);
             case 1:
                 Vehicle vehicle = (Vehicle) obj;
                 Intrinsics.checkNotNullParameter(vehicle, "vehicle");
@@ -63,23 +62,23 @@ public final class NavigationLambda implements Function1 {
             case 4:
                 AnimatedContentTransitionScope composable2 = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
-                return ScreenFactories.fadeScreen(composable2, 4);
+                return TransitionFactory.exit(composable2, 4);
             case 5:
                 AnimatedContentTransitionScope composable3 = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 // Entering from the add-task calendar route uses no enter animation. For any other
                 // route, null leaves the default transition in place.
-                return RouteChecks.matches(((NavBackStackEntry) composable3.getInitialState()).destination, "addTaskCalendarRoute/{argumentPlaceholder}") ? EnterTransition.NONE : null;
+                return RouteMatcher.matches(((SheetState) composable3.getInitialState()).destination, "addTaskCalendarRoute/{argumentPlaceholder}") ? EnterTransition.NONE : null;
             case 6:
                 AnimatedContentTransitionScope composable4 = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 // Leaving toward the calendar route uses no exit animation. Otherwise the result
                 // is null.
-                return RouteChecks.matches(((NavBackStackEntry) composable4.getTargetState()).destination, "addTaskCalendarRoute/{argumentPlaceholder}") ? ExitTransition.NONE : null;
+                return RouteMatcher.matches(((SheetState) composable4.getTargetState()).destination, "addTaskCalendarRoute/{argumentPlaceholder}") ? ExitTransition.NONE : null;
             case 7:
                 AnimatedContentTransitionScope composable5 = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(composable5, "$this$composable");
-                return ScreenFactories.slideScreen(composable5, 5);
+                return TransitionFactory.enter(composable5, 5);
             case 8:
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
@@ -89,11 +88,11 @@ public final class NavigationLambda implements Function1 {
             case 9:
                 AnimatedContentTransitionScope composable6 = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(composable6, "$this$composable");
-                return ScreenFactories.fadeScreen(composable6, 2);
+                return TransitionFactory.exit(composable6, 2);
             case 10:
                 AnimatedContentTransitionScope composable7 = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(composable7, "$this$composable");
-                return ScreenFactories.slideScreen(composable7, 3);
+                return TransitionFactory.enter(composable7, 3);
             case 11:
                 NavOptionsBuilder navOptions2 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptions2, "$this$navOptions");
@@ -110,7 +109,7 @@ public final class NavigationLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(obj, "it");
                 // The result is in 65536..2147483647, so it always falls above 16 bits and stays
                 // non-negative. For example, a draw of 0 gives 65536.
-                obj = Random.defaultRandom.getImpl().nextInt(2147418112) + 65536;
+                obj = Random.Default.nextInt(2147418112) + 65536;
                 break;
             case 15:
                 // Null test that returns a Boolean.
@@ -155,7 +154,7 @@ public final class NavigationLambda implements Function1 {
             case 24:
                 Element element = (Element) obj;
                 // Returns the element only if it holds a dispatcher, and null otherwise.
-                return element instanceof CoroutineDispatcherHolder ? (CoroutineDispatcherHolder) element : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             case 25:
                 NavOptionsBuilder navOptions9 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptions9, "$this$navOptions");
