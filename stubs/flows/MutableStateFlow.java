@@ -1,25 +1,10 @@
-// Stand-in for kotlinx-coroutines' MutableStateFlow: a real one inside, under the members the code calls.
+// Stand-in for kotlinx-coroutines' MutableStateFlow under the name app.loader.MapStyleLambda casts to: the members it
+// calls. y9.i0_2, the MutableStateFlow stand-in that view models hold, implements it.
 package flows;
 
-import kotlinx.coroutines.flow.StateFlowKt;
-
-public class MutableStateFlow {
-    public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
-
-    public MutableStateFlow(Object initialValue) {
-        this.flow = StateFlowKt.MutableStateFlow(initialValue);
-    }
-
-    public Object getValue() {
-        return flow.getValue();
-    }
+public interface MutableStateFlow {
+    Object getValue();
 
     // updateState: a null expect means no check, so the value is simply set.
-    public boolean updateValue(Object expect, Object update) {
-        if (expect == null) {
-            flow.setValue(update);
-            return true;
-        }
-        return flow.compareAndSet(expect, update);
-    }
+    boolean updateValue(Object expect, Object update);
 }

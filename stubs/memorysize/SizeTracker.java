@@ -1,4 +1,4 @@
-// Stand-in for Coil's weak memory cache (kind 1 is RealWeakMemoryCache): keeps images that fell
+// Stand-in for Coil's weak memory cache (kind 1 is RealWeakMemoryCache), an app.weakcache.WeakCache: keeps images that fell
 // out of the strong cache while something else still holds them.
 package memorysize;
 
@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class SizeTracker {
+public final class SizeTracker extends app.weakcache.WeakCache {
     public final int kind;
     public final Map<Object, WeakReference<Object>> entries = new HashMap<>();
 

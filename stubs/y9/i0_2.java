@@ -5,7 +5,7 @@ package y9;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class i0_2 {
+public class i0_2 implements flows.MutableStateFlow {
     public final MutableStateFlow<Object> flow;
 
     public i0_2(Object initialValue) {
@@ -38,5 +38,11 @@ public class i0_2 {
             return true;
         }
         return flow.compareAndSet(expect, update);
+    }
+
+    // The same as n, under the name flows.MutableStateFlow gives it.
+    @Override
+    public boolean updateValue(Object expect, Object update) {
+        return n(expect, update);
     }
 }

@@ -4,7 +4,7 @@ package app.cache
 
 import app.image.CachedImage
 
-interface MemoryStore {
+interface MemoryStore : memorycache.MemoryCache {
     val size: Long
 
     fun setMaxSize(size: Long)

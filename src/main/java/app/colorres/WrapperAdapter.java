@@ -160,7 +160,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One adapter for many interfaces. kind chooses the behavior and target holds the object each
  * method casts to, so a method called with a mismatched target throws ClassCastException.
  */
-public final class WrapperAdapter implements ResultSetter, EventBucket, PipelineStage, Transformer, ConnectionCallbacks, ConnectionStatus, ErrorHandler, ResultHandler, ConnectionListener, FlowSource, Hook, RequestHandler, BodyConverter, Awaitable {
+public final class WrapperAdapter implements ResultSetter, EventBucket, PipelineStage, Transformer, ConnectionCallbacks, ConnectionStatus, ErrorHandler, ResultHandler, ConnectionListener, FlowSource, Hook, RequestHandler, BodyConverter, Awaitable, memorycache.MemoryCache {
     public final int kind;
     public final Object target;
 

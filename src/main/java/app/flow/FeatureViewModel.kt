@@ -18,6 +18,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 abstract class FeatureViewModel : ViewModel() {
     lateinit var navigator: Navigator
 
+    /** The app preferences, whose flow app.loader.MapStyleLambda's default kind maps to a Boolean state. */
+    lateinit var preferences: preferences.AppPreferencesRepository
+
     companion object {
         /** Replaces the view state with change(state) in the view model's scope, one update at a time. */
         @JvmStatic

@@ -91,7 +91,7 @@ import app.fetch.Fetcher;
 import app.filter.VehicleActionsViewModel;
 
 import localization.Localization;
-import localization.LocalizationDao;
+import storage.LocalizationDao;
 import localization.LocalizationRefresh;
 import localization.SettingsLoadFunction;
 
@@ -137,7 +137,7 @@ import map.MarkerState;
 
 import app.flow2.StartupViewModel;
 
-import features.FeatureViewModel;
+import app.flow.FeatureViewModel;
 
 import logging.Logging;
 
@@ -173,7 +173,7 @@ import scopes.CoroutineScope;
 
 import reflect.KProperty;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowUtils;
 import flows.MutableStateFlow;
 import flows.SharingStarted;
@@ -231,7 +231,7 @@ import com.google.android.gms.maps.model.LatLng;
  * Throwable is rethrown unchanged through sneakyThrow, so checked exceptions from streams and URIs
  * leave invoke undeclared.
  */
-public final class MapStyleLambda implements ActionCallback {
+public final class MapStyleLambda implements k9.a_2, kotlin.jvm.functions.Function0 {
     public final Object payload;
     public final int caseIndex;
 
@@ -572,7 +572,7 @@ public final class MapStyleLambda implements ActionCallback {
                     // The payload is another callback of this class, invoked here to build the
                     // call factory.
                     CallFactory factory = (CallFactory) ((MapStyleLambda) this.payload).invoke();
-                    CallFactoryNetworkClient obj4 = new CallFactoryNetworkClient(factory);
+                    Object obj4 = factory; // CallFactoryNetworkClient is a value class: at run time, its call factory
                     return obj4;
                 }
                 case 7: {
@@ -841,13 +841,13 @@ public final class MapStyleLambda implements ActionCallback {
                     return w;
                 }
                 case 10: {
-                    KProperty[] kPropertyArr = CodeInputViewModel.$$delegatedProperties;
+                    r9.d_2[] kPropertyArr = CodeInputViewModel.$$delegatedProperties;
                     CodeInputViewModel codeInputViewModel = (CodeInputViewModel) this.payload;
-                    KProperty kProperty = CodeInputViewModel.$$delegatedProperties[0];
-                    return (String) codeInputViewModel.codeState.getValue(codeInputViewModel, kProperty);
+                    r9.d_2 kProperty = CodeInputViewModel.$$delegatedProperties[0];
+                    return (String) codeInputViewModel.codeState.g0(codeInputViewModel, kProperty);
                 }
                 case 11: {
-                    Boolean bool = (Boolean) ((MutableStateFlow) ((ScanCodeViewModel) this.payload).toggleState.flow).getValue();
+                    Boolean bool = (Boolean) ((ScanCodeViewModel) this.payload).loading.state.getValue();
                     return bool;
                 }
                 case 12: {
@@ -855,7 +855,7 @@ public final class MapStyleLambda implements ActionCallback {
                     // Cancelling, signalling the pending work and clearing it all happen under one
                     // lock. The state is set to 2 and dispatched only when something was pending.
                     synchronized (lockedState.lock) {
-                        lockedState.job.cancel(null, null);
+                        lockedState.job.cancel((java.util.concurrent.CancellationException) null);
                         if (lockedState.pending != null) {
                             lockedState.state = 2;
                             lockedState.dispatch();
@@ -866,7 +866,7 @@ public final class MapStyleLambda implements ActionCallback {
                 }
                 case 13: {
                     LocalizationViewModel localizationViewModel = (LocalizationViewModel) this.payload;
-                    Flow fl = localizationViewModel.appPreferencesRepository.getPreferencesFlow();
+                    Flow fl = localizationViewModel.appPreferencesRepository.preferencesFlow();
                     // Preferences are mapped into a Boolean state tied to the view model scope,
                     // starting from false.
                     return FlowUtils.stateIn(new MappedFlow(fl, 1), ViewModelKt.getViewModelScope(localizationViewModel), SharingStartedFactory.create(2), Boolean.FALSE);
@@ -897,7 +897,7 @@ public final class MapStyleLambda implements ActionCallback {
                     FlowWrapper refresh = new FlowWrapper(new LocalizationRefresh(localizationManager, null));
                     CombineTransform transform = new CombineTransform(3, null);
                     CombinedFlow fls = new CombinedFlow(query, refresh, transform);
-                    CoroutineDispatcherHolder DisHo = localizationManager.ioCoroutineDispatcher;
+                    kotlinx.coroutines.CoroutineDispatcher DisHo = localizationManager.ioCoroutineDispatcher;
                     if (DisHo == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("ioCoroutineDispatcher");
                         throw null;
@@ -911,7 +911,7 @@ public final class MapStyleLambda implements ActionCallback {
                 }
                 case 17: {
                     FlowBuilder FlBu = new FlowBuilder(new SettingsLoadFunction((OperatorSettingsLoader) this.payload, null));
-                    CoroutineDispatcherHolder cDis = ((OperatorSettingsLoader) this.payload).ioCoroutineDispatcher;
+                    kotlinx.coroutines.CoroutineDispatcher cDis = ((OperatorSettingsLoader) this.payload).ioCoroutineDispatcher;
                     if (cDis != null) {
                         // Settings loading starts at once. The state is null until the first value
                         // arrives.
@@ -925,7 +925,7 @@ public final class MapStyleLambda implements ActionCallback {
                     ComposeNodeUtils.clearFocus((FocusTarget) this.payload);
                     return Unit.INSTANCE;
                 case 19:
-                    return ComposerHelper.applyStyle((MapStyle) this.payload, EmptySlot.EMPTY);
+                    return ComposerHelper.mutableStateOf((MapStyle) this.payload, EmptySlot.STRUCTURAL);
                 case 20:
                     return new SettingsFlow(DataStoreFlows.dataFlow(((SettingsStore) this.payload).getDataStore().getData()), (SettingsStore) this.payload, 2);
                 case 21: {
@@ -954,14 +954,14 @@ public final class MapStyleLambda implements ActionCallback {
                     // The payload is returned unchanged.
                     return this.payload;
                 case 25: {
-                    Flow fl2 = ((StartupViewModel) this.payload).appPreferences.getPreferencesFlow();
+                    Flow fl2 = ((StartupViewModel) this.payload).appPreferences.getDispatcher();
                     return FlowUtils.stateIn(new MappedFlow(fl2, 3), ViewModelKt.getViewModelScope((StartupViewModel) this.payload), SharingStartedFactory.create(2), Boolean.FALSE);
                 }
                 case 26:
                     // The list size is returned boxed.
                     return ((List) this.payload).size();
                 default: {
-                    Flow fl3 = ((FeatureViewModel) this.payload).preferences.getPreferencesFlow();
+                    Flow fl3 = ((FeatureViewModel) this.payload).preferences.preferencesFlow();
                     return FlowUtils.stateIn(new MappedFlow(fl3, 4), ViewModelKt.getViewModelScope((FeatureViewModel) this.payload), SharingStartedFactory.create(2), Boolean.FALSE);
                 }
             }

@@ -5,7 +5,7 @@ import app.state.ComposerHelper;
 
 import app.core.Unit;
 
-import app.callbacks.DayClickListener;
+import functions.DayClickListener;
 
 import app.ui2.IndexChecks;
 import app.ui2.ScanCodeScreenKt;
@@ -37,7 +37,7 @@ public final class KindLambda implements DayClickListener  {
         switch (mode) {
     case 0:
         $changed = ComposerHelper.updateChangedFlags(1);
-        CalendarScreenKt.Divider(value, composer, $changed);
+        CalendarKt.Divider(value, composer, $changed);
         return Unit.INSTANCE;
     
             case 1:
