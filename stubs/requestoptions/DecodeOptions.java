@@ -7,19 +7,19 @@ import imageloading.DecodeKey;
 
 import java.util.Map;
 
-import sizing.FitMode;
+import app.image.Scale;
+import app.image.Size;
 import sizing.Precision;
-import sizing.Scale;
 
 public final class DecodeOptions {
     public final Context context;
     // The target size.
-    public final Scale scale;
-    public final FitMode fitMode;
+    public final Size scale;
+    public final Scale fitMode;
     public final Precision precision;
     public final Map<DecodeKey, Object> extras;
 
-    public DecodeOptions(Context context, Scale scale, FitMode fitMode, Precision precision, Map<DecodeKey, Object> extras) {
+    public DecodeOptions(Context context, Size scale, Scale fitMode, Precision precision, Map<DecodeKey, Object> extras) {
         this.context = context;
         this.scale = scale;
         this.fitMode = fitMode;

@@ -3,10 +3,11 @@ package requestoptions;
 
 import imageloading.DecodeKey;
 
-import sizing.Scale;
+import app.image.PixelDimension;
+import app.image.Size;
 
 public final class ResizeKeys {
-    public static final DecodeKey SCALE = new DecodeKey("maxBitmapSize", new Scale(4096, 4096));
+    public static final DecodeKey SCALE = new DecodeKey("maxBitmapSize", new Size(new PixelDimension(4096), new PixelDimension(4096)));
 
     private ResizeKeys() {
     }

@@ -157,8 +157,8 @@ import text.StringSearch;
 import memorycache.MemoryCache;
 import memorycache.ImageMemoryCache;
 
-import sizing.Scale;
-import sizing.FitMode;
+import app.image.Size;
+import app.image.Scale;
 import sizing.Precision;
 
 import requestoptions.DecodeOptions;
@@ -408,9 +408,9 @@ public final class MapStyleLambda implements k9.a_2, kotlin.jvm.functions.Functi
                             srcWidth = outHeight;
                             srcHeight = outWidth;
                         }
-                        Scale requestedScale = (Scale) OptionLookup.get(decodeOptions, ResizeKeys.SCALE);
-                        Scale scale = decodeOptions.scale;
-                        FitMode fitMode = decodeOptions.fitMode;
+                        Size requestedScale = (Size) OptionLookup.get(decodeOptions, ResizeKeys.SCALE);
+                        Size scale = decodeOptions.scale;
+                        Scale fitMode = decodeOptions.fitMode;
                         long constraints = StatusScreen.computeConstraints(srcWidth, srcHeight, scale, fitMode, requestedScale);
                         // computeConstraints packs the target size into one long, with the width
                         // in the high 32 bits and the height in the low 32 bits.
@@ -648,9 +648,9 @@ public final class MapStyleLambda implements k9.a_2, kotlin.jvm.functions.Functi
                     int natW = svgWidth > 0.0f ? NumberUtils.roundToInt(svgWidth) : 512;
                     int natH = svgHeight > 0.0f ? NumberUtils.roundToInt(svgHeight) : 512;
                     DecodeOptions options = svgRenderRequest.options;
-                    Scale vScale = options.scale;
-                    Scale optionScale = (Scale) OptionLookup.get(options, ResizeKeys.SCALE);
-                    FitMode fitMode = options.fitMode;
+                    Size vScale = options.scale;
+                    Size optionScale = (Size) OptionLookup.get(options, ResizeKeys.SCALE);
+                    Scale fitMode = options.fitMode;
                     long computedSize = StatusScreen.computeConstraints(natW, natH, vScale, fitMode, optionScale);
                     int width2 = (int) (computedSize >> 32);
                     int height2 = (int) (computedSize & 0xFFFFFFFFL);

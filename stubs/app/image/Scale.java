@@ -1,7 +1,7 @@
 // Stand-in for Coil's Scale: FILL covers the target (ordinal 0), FIT fits inside it (ordinal 1).
-package sizing;
+package app.image;
 
-public enum FitMode {
+public enum Scale {
     FILL,
     FIT
 }
