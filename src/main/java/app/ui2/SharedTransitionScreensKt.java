@@ -5,15 +5,15 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.AnimatedContentScope;
-import animation.SharedTransitionScope;
+import app.animation.PagerScrollState;
+import app.animation.TransitionRegistry;
 import okio.Buffer;
 import okio.ByteString;
 import bytes.Options;
 import callbacks.CallbackLambda;
 import collections.ArrayAsCollection;
 import collections.CollectionHelpers;
-import content.AccountImagesScreenContent;
+import app.vehicle2.VehicleScreenContent;
 import factory.ViewModelProviderFactory;
 import functions.ActionCallback;
 import graphics.ColorValues;
@@ -48,7 +48,7 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import viewimages.ImagePageContent;
+import app.viewimages.PagerPageContent;
 import app.viewimages.ViewImagesViewModel;
 import viewmodelextras.EmptyCreationExtras;
 import viewmodelowner.LocalViewModelStoreOwner;
@@ -65,7 +65,7 @@ public abstract class SharedTransitionScreensKt {
      * Resolves the view model from the current ViewModelStoreOwner when the caller passes no
      * usable one, then draws the screen on a background Surface.
      */
-    public static final void ViewImagesScreen(SharedTransitionScope sharedTransitionScope, AnimatedContentScope animatedContentScope,
+    public static final void ViewImagesScreen(TransitionRegistry sharedTransitionScope, PagerScrollState animatedContentScope,
             ViewImagesViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1357577651);
         int dirty;
@@ -116,7 +116,7 @@ public abstract class SharedTransitionScreensKt {
             composer.endDefaults();
             Surfaces.Surface(androidx.compose.foundation.layout.d_2.c, null, ColorValues.SCREEN_BACKGROUND, 0L, 0.0F, 0.0F,
                     ComposableLambdas.composableLambda(-1688324270,
-                            new AccountImagesScreenContent(resolvedViewModel, sharedTransitionScope, animatedContentScope, 3), composer),
+                            new VehicleScreenContent(resolvedViewModel, sharedTransitionScope, animatedContentScope, 3), composer),
                     composer, 12583302, 122);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -128,7 +128,7 @@ public abstract class SharedTransitionScreensKt {
     }
 
     public static final void ImagesPagerContent(String title, ActionCallback onBack, List images, int initialPage,
-            SharedTransitionScope sharedTransitionScope, AnimatedContentScope animatedContentScope, Composer composer, int changed) {
+            TransitionRegistry sharedTransitionScope, PagerScrollState animatedContentScope, Composer composer, int changed) {
         composer.startRestartGroup(-1207793940);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(images) ? 256 : 128) | (composer.changedInt(initialPage) ? 2048 : 1024)
@@ -183,7 +183,7 @@ public abstract class SharedTransitionScreensKt {
             Pagers.HorizontalPager(pagerState, LayoutModifiers.fillRemaining(modifier), null, null, 0.0F, verticalAlignment, null, false,
                     null, null,
                     ComposableLambdas.composableLambda(-897289004,
-                            new ImagePageContent(sharedTransitionScope, images, animatedContentScope), composer),
+                            new PagerPageContent(sharedTransitionScope, images, animatedContentScope), composer),
                     composer, 1572864, 8124);
             // This group is opened and closed on every pass, whether or not the indicator is
             // drawn, so the group structure stays the same.
