@@ -14,4 +14,8 @@ public final class ParcelCodec {
     public static void writeParcelable(Parcel parcel, ParcelRequest request) {
         parcels.ParcelWriter.writeParcelable(parcel, request);
     }
+
+    public static void writeParcelable(Parcel parcel, android.os.Parcelable value) {
+        parcels.ParcelWriter.writeParcelable(parcel, value);
+    }
 }

@@ -7,4 +7,8 @@ public final class NoWhenBranchException extends NoWhenBranchMatchedException {
     public NoWhenBranchException() {
         super();
     }
+
+    public NoWhenBranchException(Throwable cause) {
+        super(cause);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Google Maps' GoogleMap under the name the code uses (also imported as app.mapview.MapController):
 // nothing is drawn; it keeps what the app puts on the map (markers with their icons and positions, polygons, circles, the map
-// type, the padding) so that a run can
+// type, the padding, the camera) so that a run can
 // read it, and calls the app's map and marker listeners back when a run taps (tap, tapMarker). It is also the
 // marker touch radius that the marker listener reads (m5.c_2.f(), in pixels).
 package maps;
@@ -20,8 +20,15 @@ public class MapController extends m5.c_2 {
     private app.mapview.OnMapClickListener mapClickListener;
     private m5.b_2 markerClickListener;
 
+    private com.google.android.gms.maps.model.CameraPosition cameraPosition =
+            new com.google.android.gms.maps.model.CameraPosition(new LatLng(0.0, 0.0), 0f);
+
     public MapController() {
         super(48f);
+        // Maps' initializer: a map's creation makes the camera update factory ready.
+        if (app.ui2.CameraUpdates.cameraUpdateFactory == null) {
+            app.ui2.CameraUpdates.cameraUpdateFactory = app.maps.CameraUpdateFactoryProxy.local();
+        }
     }
 
     public void setMapType(int mapType) {
@@ -103,5 +110,18 @@ public class MapController extends m5.c_2 {
     /** A run's tap on marker: the marker click listener gets it; false when none consumed it. */
     public boolean tapMarker(o5.j_2 marker) {
         return markerClickListener != null && markerClickListener.a(marker);
+    }
+
+    public com.google.android.gms.maps.model.CameraPosition getCameraPosition() {
+        return cameraPosition;
+    }
+
+    /** moveCamera, under the name the code calls: the camera goes to the update's point and zoom (an area: to its centre, keeping the zoom). */
+    public void applyCameraUpdate(app.camera.CameraUpdateHandle update) {
+        app.maps.CameraUpdateFactoryProxy.Move move =
+                (app.maps.CameraUpdateFactoryProxy.Move) app.dynamic.WrapperStub.unwrap(update.wrapper);
+        LatLng target = move.target != null ? move.target : move.bounds.getCenter();
+        float zoom = Float.isNaN(move.zoom) ? cameraPosition.zoom : move.zoom;
+        cameraPosition = new com.google.android.gms.maps.model.CameraPosition(target, zoom);
     }
 }

@@ -3,14 +3,15 @@ package map
 import J6.n0_2
 import app.map.ui.CameraUtils
 import com.google.android.gms.maps.model.LatLng
-import v9.y_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 class LatLngAnimator(
     private val target: n0_2,
     private val start: LatLng,
     private val end: LatLng,
-) {
-    suspend fun animate() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         var i = 1L
         // 31 frames spaced 16 ms apart; each step writes the interpolated position into target.a.
         val frameCount = 500L / 16L
@@ -20,7 +21,7 @@ class LatLngAnimator(
             val t = fraction * i
             val posi = CameraUtils.interpolate(t, start, end)
             target.a.value = posi
-            y_2.i(16L)
+            delay(16L)
             if (i == frameCount) break
             i++
         }

@@ -3,7 +3,8 @@ package map
 import android.location.Location
 import app.map.ui.CameraUtils
 import com.google.android.gms.maps.model.LatLng
-import v9.y_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 class MarkerStateAnimator(
     private val state: MarkerState,
@@ -11,8 +12,8 @@ class MarkerStateAnimator(
     private val end: LatLng,
     private val location: Location,
     private val baseAccuracy: Double,
-) {
-    suspend fun animate() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Same 31-frame schedule as the callback animator, but results are written into
         // MarkerState values.
         val frameCount = 500L / 16L
@@ -28,8 +29,8 @@ class MarkerStateAnimator(
             // Accuracy is reread every frame, so a changing location shifts the target radius
             // mid-animation.
             val radi = baseAccuracy + (accuracy - baseAccuracy) * t
-            state.radius.value = radi
-            y_2.i(16L)
+            state.accuracy.value = radi
+            delay(16L)
             if (i == frameCount) break
             i++
         }

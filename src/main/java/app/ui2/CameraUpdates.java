@@ -5,16 +5,16 @@ import android.os.RemoteException;
 
 import app.binder.BaseBinderProxy;
 import app.camera.CameraUpdateHandle;
-import app.codec.ParcelCodec;
-import app.coroutines.SuspendCallback;
+import binder.ParcelCodec;
+import kotlin.coroutines.Continuation;
 import app.dynamic.ObjectWrapper;
 import app.dynamic.WrapperStub;
 import app.errors.RemoteCallException;
-import app.functions.DayClickListener;
+import functions.DayClickListener;
 import app.maps.CameraUpdateFactoryProxy;
 import app.prefs.PreferencesEditLambda;
-import app.store.PreferenceStore;
-import app.util.Checks;
+import prefstore.PreferenceStore;
+import preconditions.Preconditions;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -22,7 +22,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 public abstract class CameraUpdates {
     public static CameraUpdateFactoryProxy cameraUpdateFactory;
 
-    public static final Object edit(PreferenceStore store, DayClickListener transform, SuspendCallback continuation) {
+    public static final Object edit(PreferenceStore store, DayClickListener transform, Continuation continuation) {
         // The transform runs inside the store's update; the continuation carries the suspended
         // result.
         return store.updateData(new PreferencesEditLambda(transform, null), continuation);
@@ -37,12 +37,12 @@ public abstract class CameraUpdates {
             }
             BaseBinderProxy factory = cameraUpdateFactory;
             // Fails when no factory has been assigned yet.
-            Checks.notNull(factory, "CameraUpdateFactory is not initialized");
+            Preconditions.checkNotNull(factory, "CameraUpdateFactory is not initialized");
             Parcel request = factory.obtainParcel();
             ParcelCodec.writeParcelable(request, latLngBounds);
             request.writeInt(padding);
             // Transaction 10 takes the bounds, then the padding, in that order.
-            Parcel reply = factory.transact(request, 10);
+            Parcel reply = factory.transactChecked(request, 10);
             ObjectWrapper wrapper = WrapperStub.asInterface(reply.readStrongBinder());
             reply.recycle();
             return new CameraUpdateHandle(wrapper);
@@ -54,19 +54,19 @@ public abstract class CameraUpdates {
 
     public static CameraUpdateHandle newLatLngZoom(LatLng latLng, float zoom) {
         // A null point is rejected before any transaction is made.
-        Checks.notNull(latLng, "latLng must not be null");
+        Preconditions.checkNotNull(latLng, "latLng must not be null");
         try {
             // keeps the RemoteException catch valid
             if (false) {
                 throw (RemoteException) null;
             }
             BaseBinderProxy factory = cameraUpdateFactory;
-            Checks.notNull(factory, "CameraUpdateFactory is not initialized");
+            Preconditions.checkNotNull(factory, "CameraUpdateFactory is not initialized");
             Parcel request = factory.obtainParcel();
             ParcelCodec.writeParcelable(request, latLng);
             request.writeFloat(zoom);
             // Transaction 9 takes the point, then the zoom, in that order.
-            Parcel reply = factory.transact(request, 9);
+            Parcel reply = factory.transactChecked(request, 9);
             ObjectWrapper wrapper = WrapperStub.asInterface(reply.readStrongBinder());
             reply.recycle();
             return new CameraUpdateHandle(wrapper);

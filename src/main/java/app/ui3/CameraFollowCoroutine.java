@@ -42,13 +42,13 @@ public final class CameraFollowCoroutine extends b9.i_2 implements k9.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CameraFollowCoroutine) create((v9.v_2) scope, (Z8.c_2) completion)).invokeSuspend(U8.q_2.a);
+        return ((CameraFollowCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Z8.c_2) completion)).invokeSuspend(U8.q_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Y6_2.b(result);
-        v9.v_2 coroutineScope = (v9.v_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         J6.n0_2 cameraState = this.cameraState;
         l9.i_2.f(cameraState, "<this>");
         l9.i_2.f(coroutineScope, "coroutineScope");
@@ -62,10 +62,10 @@ public final class CameraFollowCoroutine extends b9.i_2 implements k9.e_2 {
         if (location.distanceTo(LatLngUtils.toLocation(currentPosition)) > 1000.0f) {
             positionState.setValue(targetPosition);
         } else {
-            v9.y_2.u(coroutineScope, null, null, new LatLngAnimator(cameraState, currentPosition, targetPosition, null), 3);
+            v9.y_2.u(coroutineScope, null, null, new LatLngAnimator(cameraState, currentPosition, targetPosition), 3);
         }
         MarkerState markerState = this.markerState;
-        C0.m0_2 latLngState = markerState.latLng;
+        C0.m0_2 latLngState = markerState.position;
         LatLng currentMarker = (LatLng) latLngState.getValue();
         LatLng targetMarker = LocationUtils.toLatLng(location);
         float distanceTo = location.distanceTo(LatLngUtils.toLocation(currentMarker));
@@ -77,7 +77,7 @@ public final class CameraFollowCoroutine extends b9.i_2 implements k9.e_2 {
             accuracyState.setValue(Double.valueOf(location.getAccuracy()));
         } else {
             double doubleValue = ((Number) accuracyState.getValue()).doubleValue();
-            v9.y_2.u(coroutineScope, null, null, new MarkerStateAnimator(markerState, currentMarker, targetMarker, location, doubleValue, null), 3);
+            v9.y_2.u(coroutineScope, null, null, new MarkerStateAnimator(markerState, currentMarker, targetMarker, location, doubleValue), 3);
         }
         // Returns right after launching, without waiting for the animations to finish.
         return U8.q_2.a;

@@ -13,7 +13,7 @@ import remote.RemoteMap;
 
 import errors.NoWhenBranchException;
 
-import mapview.MapController;
+import maps.MapController;
 
 import overlay.MapHandle;
 
