@@ -2,7 +2,8 @@
 // app.loader.MapStyleLambda (kind 0: the location observer's fused location client; kind 6: the network client
 // over a call factory; kind 9: a CalendarMonth's weeks, its day labels in rows of seven; kind 10: the code typed
 // on the code-input screen, as CodeInputViewModel's snapshot flow reads it from its saved-state delegate; kind 22:
-// the application's injected OkHttp client). That merged class does not compile yet (it needs view models of later
+// the application's injected OkHttp client; kind 23: the user's location dot, map.MarkerState, at a location with
+// its accuracy, as app.ui2.LocationMapUtils remembers it). That merged class does not compile yet (it needs view models of later
 // areas); when it does, its callers' imports point at app.loader.MapStyleLambda and this file goes.
 package lambdas;
 
@@ -50,6 +51,11 @@ public final class MapStyleLambda implements k9.a_2 {
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("applicationService");
                 throw null;
+            }
+            case 23: {
+                // The user's location dot at the location, its accuracy circle as wide as the location's accuracy.
+                android.location.Location location = (android.location.Location) payload;
+                return new map.MarkerState(app.map.ui.LocationUtils.toLatLng(location), location.getAccuracy());
             }
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -11,11 +11,14 @@ public final class AppColorPalette {
     private final long primary;
     private final long onPrimary;
     private final long onBackground;
+    /** The user's location dot and its accuracy circle (a Color2 state, as Compose's palette keeps it): the accent. */
+    public final C0.f0_2 surface;
 
     public AppColorPalette(long primary, long onPrimary, long onBackground) {
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.onBackground = onBackground;
+        this.surface = new C0.f0_2(new app.graphics.Color2(primary));
     }
 
     public long getPrimary() {

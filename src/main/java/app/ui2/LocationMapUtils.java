@@ -8,12 +8,11 @@ import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaFactory;
 import app.damage.RouteLambda;
 import functions.ActionCallback;
-import functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color2;
-import app.map.style.MapStyleLambda;
+import lambdas.MapStyleLambda;
 import app.map.ui.LocationUtils;
-import app.maps.internal.MapCameraState;
 import app.state.Composer;
 import app.state.ComposerHelper;
 import app.state.CompositionLocal;
@@ -65,12 +64,12 @@ public abstract class LocationMapUtils {
       AppColorPalette appColorPalette = (AppColorPalette) $composer.consume(compositionLocal$iv);
       $composer.end(false);
       long surfaceColor = ((Color2) appColorPalette.surface.getValue()).value;
-      MapCameraState cameraState = CameraStateHelper.rememberCameraState(LocationUtils.toLatLng(location), $composer, 1);
+      J6.n0_2 cameraState = CameraStateHelper.rememberCameraState(LocationUtils.toLatLng(location), $composer, 1);
       Object[] keys = {visible, new Color2(surfaceColor)};
       // Anchor at the centre: both halves of the packed long hold 0.5F.
-      long anchor = PackCells.pack(0.5F, 0.5F);
+      long anchor = PackedSizes.packFloats(0.5F, 0.5F);
       ComposableLambda composableLambda2 = ComposableLambdaFactory.composableLambda(1832527543, new PlaceholderContent(visible, surfaceColor), $composer);
-      Saver cameraStateSaver = MapCameraState.SAVER;
+      Saver cameraStateSaver = J6.n0_2.SAVER;
       CameraStateHelper.CameraEffect(keys, cameraState, anchor, true, zoom, 999.0F, function1, composableLambda2, $composer, 0x186000 | $dirty << 18 & 0xe000000, 100690944, 237228);
       Object[] noKeys = new Object[0];
       Saver markerStateSaver = MarkerState.SAVER;
@@ -85,9 +84,9 @@ public abstract class LocationMapUtils {
       }
       ActionCallback init = (ActionCallback) rememberedValue;
       $composer.end(false);
-      MarkerState markerState = (MarkerState) SaveableHelper.rememberSaved(noKeys, markerStateSaver, init, $composer, 0, 4);
+      MarkerState markerState = (MarkerState) StateSaver.rememberSaveable(noKeys, markerStateSaver, init, $composer, 0, 4);
       LatLng position = (LatLng) markerState.position.getValue();
-      double rotation = ((Number) markerState.rotation.getValue()).doubleValue();
+      double rotation = ((Number) markerState.accuracy.getValue()).doubleValue();
       $composer.startReplaceableGroup(-1555553176);
       AppColorPalette palette = (AppColorPalette) $composer.consume(compositionLocal$iv);
       $composer.end(false);

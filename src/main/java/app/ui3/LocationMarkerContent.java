@@ -10,14 +10,14 @@ import app.ui2.LocationMapUtils;
 public final class LocationMarkerContent implements k9.e_2 {
     public final Location location;
     public final float zoom;
-    public final k9.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final boolean visible;
 
     /**
      * The changed argument is accepted but not stored; the restart always passes a forced mask of
      * 1.
      */
-    public LocationMarkerContent(Location location, boolean visible, float zoom, k9.c_2 content, int changed) {
+    public LocationMarkerContent(Location location, boolean visible, float zoom, kotlin.jvm.functions.Function1 content, int changed) {
         this.location = location;
         this.visible = visible;
         this.zoom = zoom;

@@ -23,7 +23,7 @@ import app.state.ComposerHelper;
 import app.state.CompositionLocals;
 import app.state.Defaults;
 import app.state.ScopeUpdate;
-import app.textalign.TextAlignment;
+import app.style.TextAlignment;
 import app.theme.ColorSwatches;
 import app.ui.account.DelegatingAction;
 import app.ui2.ComposeButtons;

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's BoxScopeInstance: a(modifier, alignment) is Modifier.align in a Box; nothing is
+// laid out, so the modifier is handed back.
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+
+    public ui.Modifier a(ui.Modifier modifier, ui.Alignment.Box alignment) {
+        return modifier;
+    }
+}
