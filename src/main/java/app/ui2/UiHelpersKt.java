@@ -93,7 +93,7 @@ public abstract class UiHelpersKt {
             }
             rowContent = contentDefaulted != 0 ? ScreenComposables.screenLambda : rowContent;
             float large = 8;
-            Modifier clipped = ClipModifiers.clip(rowModifier, ShapeFactory.fromSize(large));
+            Modifier clipped = ClipHelper.clip(rowModifier, ShapeFactory.fromSize(large));
             composer.W(-1490911016);
             composer.W(-1490907469);
             // The click wrapper is rebuilt only when the onClick slot reads "changed" (2048), or

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's RowScopeInstance: a(modifier) is a child's modifier in the row (its weight);
+// nothing is laid out, so the modifier is handed back.
+package drawing;
+
+public final class RowScope {
+    public static final RowScope a = new RowScope();
+
+    private RowScope() {
+    }
+
+    public ui.Modifier a(ui.Modifier modifier) {
+        return modifier;
+    }
+}
