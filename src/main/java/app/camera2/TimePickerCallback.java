@@ -2,14 +2,14 @@ package app.camera2;
 
 import app.state.StateRef;
 
-import app.lists.EmptyCollection;
+import app.lists.EmptyList;
 
 import android.text.Layout;
 
 import app.ui2.LayoutLookup;
 import app.ui2.LocationMapUtils;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 
@@ -17,12 +17,12 @@ import app.text.MultiParagraph;
 import app.text.ParagraphInfo;
 import app.text.TextLayoutResult;
 
-import app.textstyle.TextUnitType;
-import app.textstyle.TextUnits;
+import app.utils.TextUnitType;
+import app.utils.TextUnits;
 
 import app.units.PackedSize;
 
-import app.ranges.Range;
+import app.ranges.FloatRange;
 
 import app.collections.Intrinsics;
 
@@ -58,19 +58,19 @@ public final class TimePickerCallback implements Function1 {
                 stateRef.setValue((Boolean) obj);
                 return unit;
             case 2:
-                Range range = (Range) obj;
+                FloatRange range = (FloatRange) obj;
                 Intrinsics.checkNotNullParameter(range, "range");
                 stateRef.setValue(range);
                 return unit;
             case 3:
                 // Kinds 3 and 4 clear the list only on true; false leaves it as is.
                 if (((Boolean) obj).booleanValue()) {
-                    stateRef.setValue(EmptyCollection.INSTANCE);
+                    stateRef.setValue(EmptyList.INSTANCE);
                 }
                 return unit;
             case 4:
                 if (((Boolean) obj).booleanValue()) {
-                    stateRef.setValue(EmptyCollection.INSTANCE);
+                    stateRef.setValue(EmptyList.INSTANCE);
                 }
                 return unit;
             case 5:
