@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's Icon(painter, contentDescription, tint): draws nothing; a description, when
-// given, is recorded as text.
+// given, is recorded as text (draw: one without a description).
 package app.material;
 
 import app.state.Composer;
@@ -12,5 +12,9 @@ public final class Icon {
         if (contentDescription != null) {
             composer.recordText(contentDescription);
         }
+    }
+
+    // Icon(painter, modifier, tint) without a description: nothing to record.
+    public static void draw(app.painter.ImagePainter painter, ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
     }
 }

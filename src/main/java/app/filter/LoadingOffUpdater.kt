@@ -1,22 +1,19 @@
 package app.filter
 
-import app.ui2.CameraUpdates
-import app.camera3.cameraUpdateFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 class LoadingOffUpdater(
     private val viewModel: VehicleListViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Switches the loading indicator off by building the camera update with status false.
+     * Switches the loading indicator off: loadingState becomes false.
      */
-    suspend fun update() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // run the update on the store's dispatcher
-        CameraUpdates.runWithContext(
-            viewModel.vehicleStore.dispatcher(),
-            cameraUpdateFactory(
-                status = false
-            )
-        )
+        withContext(viewModel.vehicleRepository.dispatcher) {
+            viewModel.loadingState.value = false
+        }
     }
 }

@@ -1,22 +1,19 @@
 package app.filter
 
-import app.ui2.CameraUpdates
-import app.camera3.cameraUpdateFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 class LoadingOnUpdater(
     private val viewModel: VehicleListViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Switches the loading indicator on by building the camera update with status true.
+     * Switches the loading indicator on: loadingState becomes true.
      */
-    suspend fun update() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // run the update on the store's dispatcher
-        CameraUpdates.runWithContext(
-            viewModel.vehicleStore.dispatcher(),
-            cameraUpdateFactory(
-                status = true
-            )
-        )
+        withContext(viewModel.vehicleRepository.dispatcher) {
+            viewModel.loadingState.value = true
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.animation.ColorAnimations;
 import app.collections.Intrinsics;
-import app.files.InteractionState;
+import app.files.MutableInteractionSource;
 import functions.ActionCallback;
 import functions.Function1;
 import app.graphics.Color2;
@@ -24,7 +24,7 @@ import app.state.Composer;
 import app.state.ComposerHelper;
 import app.state.Defaults;
 import app.state.EmptySlot;
-import app.state.ObservableState;
+import app.state.ValueHolder;
 import app.state.ProvidableLocal;
 import app.state.ScopeUpdate;
 import app.state.StateMap;
@@ -64,7 +64,7 @@ public abstract class SelectionControl {
             ActionCallback onClick,
             Modifier modifier,
             boolean enabled,
-            InteractionState interactionState,
+            MutableInteractionSource interactionState,
             SelectionColors colors,
             Composer composer,
             int flags
@@ -90,10 +90,10 @@ public abstract class SelectionControl {
                 Object objK = composer.rememberedValue();
                 // The interaction state is created once and then reused from the slot table.
                 if (objK == emptySlot) {
-                    objK = new InteractionState();
+                    objK = new MutableInteractionSource();
                     composer.updateRememberedValue(objK);
                 }
-                interactionState = (InteractionState) objK;
+                interactionState = (MutableInteractionSource) objK;
 
                 composer.end(false);
                 composer.startReplaceGroup(627449543);
@@ -127,9 +127,9 @@ public abstract class SelectionControl {
             composer.endDefaults();
 
             // Animated icon offset
-            ObservableState iconPaddingAnim = DpAnimations.animateAsState(selected ? IconPadding : 0,
+            ValueHolder iconPaddingAnim = DpAnimations.animateAsState(selected ? IconPadding : 0,
                     AnimationSpecs.tween(100, 0, null, 6), composer, 48);
-            ObservableState color;
+            ValueHolder color;
 
             long targetColor;
 
@@ -228,7 +228,7 @@ public abstract class SelectionControl {
                 composer.updateRememberedValue(drawLambda);
             }
             composer.end(false);
-            DrawHelpers.drawContent(modifier1, (Function1) drawLambda, composer, 0);
+            DrawHelpers.drawContent(modifier1, (k9.c_2) drawLambda, (C0.r_2) composer, 0);
 
             composer.startReplaceGroup(562391483);
             if (selected) {
@@ -259,7 +259,7 @@ public abstract class SelectionControl {
         // the same arguments.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updater = new SelectionControlLambda(
+            scopeUpdate.block = new SelectionControlLambda(
                     selected,
                     onClick,
                     modifier,

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.files.InteractionState;
+import app.files.MutableInteractionSource;
 import functions.ActionCallback;
 import functions.DayClickListener;
 import app.lang.Unit;
@@ -18,10 +18,10 @@ public final class SelectionControlLambda implements DayClickListener {
     public final ActionCallback onClick;
     public final Modifier modifier;
     public final boolean enabled;
-    public final InteractionState interactionState;
+    public final MutableInteractionSource interactionState;
     public final SelectionColors colors;
 
-    public SelectionControlLambda(boolean selected, ActionCallback onClick, Modifier modifier, boolean enabled, InteractionState interactionState, SelectionColors colors, int flags) {
+    public SelectionControlLambda(boolean selected, ActionCallback onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionState, SelectionColors colors, int flags) {
         this.selected = selected;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class SelectionControlLambda implements DayClickListener {
         // The changed mask is rebuilt from a fixed value, so a restart never reuses the caller's
         // original flags.
         int iC0 = ComposerHelper.updateChangedFlags(385);
-        InteractionState state = this.interactionState;
+        MutableInteractionSource state = this.interactionState;
         SelectionColors iconColors = this.colors;
         SelectionControl.SelectionControl(this.selected, this.onClick, this.modifier, this.enabled, state, iconColors, composer, iC0);
         return Unit.INSTANCE;

@@ -24,4 +24,8 @@ public class a_2 {
         return new drawing.Shape(p, p, p, p);
     }
 
+    // padding(all): the modifier handed back (nothing is laid out).
+    public static ui.Modifier l(Object p0, float p1) {
+        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : ui.FillModifier.INSTANCE;
+    }
 }

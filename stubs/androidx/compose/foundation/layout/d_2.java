@@ -46,4 +46,13 @@ public class d_2 {
         return keep(p0);
     }
 
+    // wrapContentSize(align): the content aligned in the space it is given.
+    public static ui.Modifier o(Object p0, ui.HorizontalAlignment p1) {
+        return keep(p0);
+    }
+
+    // requiredSize(size): the modifier handed back.
+    public static ui.Modifier g(Object p0, float p1) {
+        return keep(p0);
+    }
 }
