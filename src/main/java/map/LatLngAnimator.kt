@@ -20,7 +20,7 @@ class LatLngAnimator(
         while (true) {
             val t = fraction * i
             val posi = CameraUtils.interpolate(t, start, end)
-            target.a.value = posi
+            target.a.setValue(posi)
             delay(16L)
             if (i == frameCount) break
             i++

@@ -24,12 +24,12 @@ class MarkerStateAnimator(
         while (true) {
             val t = fraction * i
             val posi = CameraUtils.interpolate(t, start, end)
-            state.position.value = posi
+            state.position.setValue(posi)
             val accuracy = location.accuracy.toDouble()
             // Accuracy is reread every frame, so a changing location shifts the target radius
             // mid-animation.
             val radi = baseAccuracy + (accuracy - baseAccuracy) * t
-            state.accuracy.value = radi
+            state.accuracy.setValue(radi)
             delay(16L)
             if (i == frameCount) break
             i++

@@ -42,7 +42,7 @@ public final class CameraFollowCoroutine extends b9.i_2 implements k9.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CameraFollowCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Z8.c_2) completion)).invokeSuspend(U8.q_2.a);
+        return ((CameraFollowCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(U8.q_2.a);
     }
 
     @Override
