@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's RowScopeInstance: a(modifier) is a child's modifier in the row (its weight);
-// nothing is laid out, so the modifier is handed back.
+// Stand-in for Compose foundation's RowScopeInstance (the row scope a row's content gets, so a ListRowScope too):
+// a(modifier) is a child's modifier in the row (its weight); nothing is laid out, so the modifier is handed back.
 package drawing;
 
-public final class RowScope {
+public final class RowScope extends ListRowScope {
     public static final RowScope a = new RowScope();
 
     private RowScope() {
