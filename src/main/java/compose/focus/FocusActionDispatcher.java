@@ -599,13 +599,13 @@ public final class FocusActionDispatcher extends FunctionReference implements Fu
         case 13: {
             VehicleListViewModel viewModel = (VehicleListViewModel) this.P;
             viewModel.getClass();
-            Builders.launch(Z_2.j(viewModel), null, null, new LoadingOnUpdater(viewModel, null), 3);
+            Builders.launch(Z_2.j(viewModel), null, null, new LoadingOnUpdater(viewModel), 3);
             return Unit.INSTANCE;
         }
         case 14: {
             VehicleListViewModel viewModel = (VehicleListViewModel) this.P;
             viewModel.getClass();
-            Builders.launch(Z_2.j(viewModel), null, null, new LoadingOffUpdater(viewModel, null), 3);
+            Builders.launch(Z_2.j(viewModel), null, null, new LoadingOffUpdater(viewModel), 3);
             return Unit.INSTANCE;
         }
         case 15: {
