@@ -1,4 +1,5 @@
-// Stand-in for Compose's Dp (a value class over a float), boxed.
+// Stand-in for Compose's Dp (a value class over a float), boxed: a is its value, O the same under the other name
+// the code reads.
 package J1;
 
 public final class e_2 {
@@ -6,5 +7,8 @@ public final class e_2 {
 
     public e_2(float value) {
         this.a = value;
+        this.O = value;
     }
+
+    public final float O;
 }

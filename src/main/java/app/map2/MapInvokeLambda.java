@@ -4,11 +4,11 @@ import C0.r_2;
 
 import app.map.MapStyle;
 
-import app.localization.Localization;
+import localization.Localization;
 
-import functions.c_2;
+import k9.c_2;
 
-import functions.e_2;
+import k9.e_2;
 
 import U8.q_2;
 

@@ -8,9 +8,9 @@ import U8.q_2;
 
 import app.map.ui.MapUi;
 
-import app.collections.i_2;
+import l9.i_2;
 
-import functions.f_2;
+import k9.f_2;
 
 public final class MapScreenContent implements f_2 {
     public static final MapScreenContent INSTANCE = new MapScreenContent();

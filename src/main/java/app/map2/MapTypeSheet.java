@@ -14,19 +14,19 @@ import U8.q_2;
 
 import app.map.ui.MapUi;
 
-import app.collections.i_2;
+import l9.i_2;
 
 import drawing.w_2;
 
 import app.ui.account.ActionDispatcher;
 
-import functions.a_2;
+import functions.ActionCallback;
 
-import functions.c_2;
+import k9.c_2;
 
-import functions.g_2;
+import functions.FourArgFunction;
 
-import app.localization.Localization;
+import localization.Localization;
 
 import J1.e_2;
 
@@ -34,7 +34,7 @@ import J1.e_2;
  * Bottom-sheet body with three options: normal, satellite and dark. Each option gets a label, a
  * selected flag and a click action built from the callback.
  */
-public final class MapTypeSheet implements g_2 {
+public final class MapTypeSheet implements FourArgFunction {
     public final Localization localizer;
     public final int mapType;
     public final MapStyle style;
@@ -46,7 +46,7 @@ public final class MapTypeSheet implements g_2 {
         this.callback = callback;
     }
     @Override
-    public final Object j(Object modalBottomSheetScope, Object dp, Object composer, Object obj2) {
+    public final Object invoke(Object modalBottomSheetScope, Object dp, Object composer, Object obj2) {
         float returnedValue = ((e_2) dp).O;
         w_2 modalBottomSheetScope2 = (w_2) modalBottomSheetScope;
         r_2 composer2 = (r_2) composer;
@@ -84,7 +84,7 @@ public final class MapTypeSheet implements g_2 {
                 composer2.g0(rememberedValue2);
             }
             composer2.p(false);
-            MapUi.MapTypeOption(str, z, (a_2) rememberedValue2, composer2, 0);
+            MapUi.MapTypeOption(str, z, (ActionCallback) rememberedValue2, composer2, 0);
             composer2.W(1390079513);
             boolean changed3 = composer2.f(this.localizer);
             Object rememberedValue3 = composer2.K();
@@ -104,7 +104,7 @@ public final class MapTypeSheet implements g_2 {
                 composer2.g0(rememberedValue4);
             }
             composer2.p(false);
-            MapUi.MapTypeOption(str2, z2, (a_2) rememberedValue4, composer2, 0);
+            MapUi.MapTypeOption(str2, z2, (ActionCallback) rememberedValue4, composer2, 0);
             composer2.W(1390096180);
             boolean changed5 = composer2.f(this.localizer);
             Object rememberedValue5 = composer2.K();
@@ -124,7 +124,7 @@ public final class MapTypeSheet implements g_2 {
                 composer2.g0(rememberedValue6);
             }
             composer2.p(false);
-            MapUi.MapTypeOption(str3, z3, (a_2) rememberedValue6, composer2, 0);
+            MapUi.MapTypeOption(str3, z3, (ActionCallback) rememberedValue6, composer2, 0);
             m0.b_2.b(composer2, androidx.compose.foundation.layout.d_2.d(l_2.b, 24));
         }
         return q_2.a;
