@@ -1,8 +1,10 @@
 // Stand-in for an R8-merged lambda told apart by kind; kind 26 is a clickable's click handler: it records
-// the press time in the click state and calls onClick.
+// the press time in the click state and calls onClick; kind 15 is the vehicle search panel's filter button: it
+// clears the focus and sends the map screen's filter action (app.vehicle.search.SearchClear, as ActionDispatcher kind
+// 19 does) to its navigation-event callback.
 package C3;
 
-public final class DayCellClickLambda implements k9.Function0 {
+public final class DayCellClickLambda implements k9.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -15,6 +17,10 @@ public final class DayCellClickLambda implements k9.Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 15) {
+            ((T0.h) first).clearFocus(false);
+            return ((k9.c_2) second).invoke(app.vehicle.search.SearchClear.INSTANCE);
+        }
         ((C0.k0_2) second).value = System.currentTimeMillis();
         return ((k9.Function0) first).invoke();
     }

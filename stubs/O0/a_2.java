@@ -11,7 +11,11 @@ public final class a_2 {
         return ui.BoxLayout.composed(modifier, factory);
     }
 
+    // materializeModifier(modifier): a chain of ui.Modifier elements is walked, so that its clickables are recorded.
     public static o_2 c(C0.r_2 composer, o_2 modifier) {
+        if (modifier instanceof ui.Modifier) {
+            ui.BoxLayout.materialize(composer, modifier);
+        }
         return modifier;
     }
 }

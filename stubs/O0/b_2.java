@@ -16,4 +16,18 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    // CenterVertically (a row's children in the middle of its height).
+    public static final e_2 X = new e_2(0.0F);
+    // CenterStart: a child goes at the start edge, in the middle of the height.
+    public static final g_2 R = (size, space, layoutDirection) -> {
+        long y = ((int) space - (int) size) / 2;
+        return y & 0xFFFFFFFFL;
+    };
+    // CenterEnd: a child goes at the end edge, in the middle of the height.
+    public static final g_2 T = (size, space, layoutDirection) -> {
+        long x = (space >> 32) - (size >> 32);
+        long y = ((int) space - (int) size) / 2;
+        return (x << 32) | (y & 0xFFFFFFFFL);
+    };
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's CollectionsKt under an obfuscated name: t(iterable) is filterNotNull, a new list of the
-// elements that are not null, in their order; q(iterable) is asSequence.
+// elements that are not null, in their order; q(iterable) is asSequence, K(iterable, comparator) sortedWith.
 package V8;
 
 import java.util.ArrayList;
@@ -22,5 +22,10 @@ public final class p_2 {
             }
         }
         return result;
+    }
+
+    /** sortedWith(comparator): a new list of the elements in the comparator's order. */
+    public static List K(Iterable elements, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
     }
 }

@@ -3,4 +3,9 @@
 package drawing;
 
 public interface N_2 {
+
+    // WindowInsets.Companion.current(composer) (the window's insets holder) under the same obfuscated name.
+    static n0_2 f(C0.r_2 composer) {
+        return n0_2.CURRENT;
+    }
 }

@@ -22,4 +22,9 @@ public final class b_2 {
     public static void b(C0.r_2 composer, O0.o_2 modifier) {
         SpacerHelper.spacer(composer, modifier);
     }
+
+    // statusBarsPadding(modifier): the modifier as given (no insets here).
+    public static O0.o_2 k(O0.o_2 modifier) {
+        return modifier;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's composition locals under an obfuscated name: l is LocalLayoutDirection (its
-// default, Ltr, is what a read gives here).
+// default, Ltr, is what a read gives here), f LocalDensity, g LocalFocusManager.
 package o1;
 
 import kotlin.jvm.functions.Function0;
@@ -8,5 +8,22 @@ public final class e0_2 {
     public static final Function0<Object> l = () -> J1.l_2.Ltr;
 
     private e0_2() {
+    }
+
+    // LocalDensity: one dp is one pixel here.
+    public static final C0.g1_2 f = new C0.g1_2((Function0<Object>) () -> (J1.b_2) dp -> Math.round(dp));
+
+    // LocalFocusManager: the one focus holder of the stand-in window.
+    public static final Function0<Object> g = () -> Focus.INSTANCE;
+
+    // The window's focus: focused while a text field holds it; clearFocus takes it away.
+    public static final class Focus implements T0.h {
+        public static final Focus INSTANCE = new Focus();
+        public boolean focused;
+
+        @Override
+        public void clearFocus(boolean force) {
+            focused = false;
+        }
     }
 }

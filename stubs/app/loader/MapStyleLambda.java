@@ -2,7 +2,8 @@
 // P08, that cannot come in yet): kind 15, the end of a vehicle command of VehicleActionsViewModel, which
 // sets its loading flag back to false; kind 20, SettingsStore's lazy preferences flow, which maps each
 // DataStore value to a SettingsState; kind 21, the end of adding a note, which sets NotesViewModel's
-// selectedIndex (the adding state) back to 0. Drop it when the real file comes in.
+// selectedIndex (the adding state) back to 0; kind 18, the vehicle search panel's backdrop click, which clears the
+// focus (ComposeNodeUtils.clearFocus, as the real kind does). Drop it when the real file comes in.
 package app.loader;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -28,6 +29,10 @@ public final class MapStyleLambda implements Function0<Object> {
     public Object invoke() {
         if (kind == 15) {
             ((app.filter.VehicleActionsViewModel) payload).isLoading.n(null, Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 18) {
+            composenodes.ComposeNodeUtils.clearFocus((compose.focus.FocusTarget) payload);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 21) {

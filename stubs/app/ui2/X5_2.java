@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's painterResource(id) under an obfuscated name: a painter that only knows its drawable id.
+// Stand-in for Compose UI's painterResource(id) under an obfuscated name: a painter that only knows its drawable id
+// (a Painter, a1.b_2).
 package app.ui2;
 
 public final class X5_2 {
@@ -10,10 +11,11 @@ public final class X5_2 {
     }
 
     /** The painter of a drawable resource; nothing is drawn. */
-    public static final class Painter {
+    public static final class Painter extends a1.b_2 {
         public final int id;
 
         public Painter(int id) {
+            super(id);
             this.id = id;
         }
     }

@@ -24,4 +24,8 @@ public class a_2 {
         return new drawing.Shape(p, p, p, p);
     }
 
+    // PaddingValues(start, top, end, bottom) with its defaults mask.
+    public static m0.a0_2 c(float start, float top, float end, float bottom, int defaults) {
+        return new m0.a0_2(start, top, end, bottom);
+    }
 }

@@ -12,9 +12,9 @@ import C0.f1_2;
 import C0.g1_2;
 import C0.r0_2;
 
-import calendar.DayCellClickLambda;
+import C3.DayCellClickLambda;
 
-import common.MapStyleLambda;
+import app.loader.MapStyleLambda;
 
 import forms.ClearQueryCallback;
 
@@ -26,7 +26,7 @@ import app.ui2.h5_2;
 import app.ui2.k0_2;
 import app.ui2.t6_2;
 
-import i18n.Localization;
+import localization.Localization;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -93,7 +93,7 @@ public final class VehicleSearchPanel implements k9.f_2 {
             backdropClick = new MapStyleLambda(18, focusManager);
             composer.g0(backdropClick);
         }
-        k9.a_2 onBackdropClick = (k9.a_2) backdropClick;
+        Object onBackdropClick = backdropClick;
         composer.p(false);
         // The whole backdrop is clickable, so taps outside the field reach the focus-manager
         // lambda.
@@ -160,7 +160,7 @@ public final class VehicleSearchPanel implements k9.f_2 {
         float cornerRadius = 14;
         O0.o_2 fieldClip = t6_2.b(modifier, s0.f_2.b(cornerRadius));
         long fieldBackground = Colors.fieldBackground;
-        g5.u_2 rectangleShape = V0.N_2.a;
+        s0.e_2 rectangleShape = V0.N_2.a;
         O0.o_2 fieldBackgroundModifier = androidx.compose.foundation.a_2.b(fieldClip, fieldBackground, rectangleShape);
         // Mirrors the weight modifier's own check; a weight of zero or less would throw here.
         if (!(1.0F > 0.0)) {
@@ -334,7 +334,7 @@ public final class VehicleSearchPanel implements k9.f_2 {
                     Iterator iterator = vehicles.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        String number = ((Vehicle) item).number;
+                        String number = ((Vehicle) item).getNr();
                         boolean matches;
                         if (number != null) {
                             // Locale.ROOT keeps the case-fold the same whatever the device locale
@@ -355,7 +355,7 @@ public final class VehicleSearchPanel implements k9.f_2 {
                     vehicles = filtered;
                 }
                 // Sort by distance when the user's location is known
-                Location userLocation = (Location) ((i0_2) viewModel.locationObserver.locationFlow.O).getValue();
+                Location userLocation = (Location) viewModel.locationObserver.locationFlow.getValue();
                 // Sorting returns a new list; without a location the filtered order is kept.
                 shownList = userLocation != null ? V8.p_2.K(vehicles, new DistanceComparator(userLocation, 0)) : vehicles;
                 composer.g0(shownList);

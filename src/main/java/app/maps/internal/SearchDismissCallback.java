@@ -1,0 +1,30 @@
+package app.maps.internal;
+
+import app.vehicle.search.SearchQuery;
+import app.vehicle.search.VehicleSearchViewModel;
+
+/**
+ * The vehicle search panel's refresh button (kind 3): it clears the focus and the search query, then sends the map
+ * screen's refresh action (app.vehicle.search.SearchQuery, as ActionDispatcher kind 18 does) to its navigation-event
+ * callback.
+ */
+public final class SearchDismissCallback implements k9.a_2 {
+    public final T0.h focusManager;
+    public final VehicleSearchViewModel viewModel;
+    public final k9.c_2 onNavigationEvent;
+    public final int kind;
+
+    public SearchDismissCallback(T0.h focusManager, VehicleSearchViewModel viewModel, k9.c_2 onNavigationEvent, int kind) {
+        this.focusManager = focusManager;
+        this.viewModel = viewModel;
+        this.onNavigationEvent = onNavigationEvent;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        focusManager.clearFocus(false);
+        viewModel.query.setValue("");
+        return onNavigationEvent.invoke(SearchQuery.INSTANCE);
+    }
+}

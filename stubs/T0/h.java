@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusManager under an obfuscated name (LocalFocusManager's value): clearFocus(force)
+// takes the focus from whatever holds it; the same role as compose.focus.FocusTarget.
+package T0;
+
+public interface h extends compose.focus.FocusTarget {
+}

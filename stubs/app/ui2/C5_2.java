@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's clickable modifiers under an obfuscated name: a(modifier, interactionSource,
+// indication, enabled, role, onClick, defaults) and b(defaults, modifier, onClick, enabled) add a clickable element
+// (no label of its own) that a composition records when it materializes the chain.
+package app.ui2;
+
+public final class C5_2 {
+    private C5_2() {
+    }
+
+    public static O0.o_2 a(O0.o_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
+        return clickable(modifier, onClick);
+    }
+
+    public static O0.o_2 b(int defaults, O0.o_2 modifier, Object onClick, boolean enabled) {
+        return clickable(modifier, onClick);
+    }
+
+    private static O0.o_2 clickable(O0.o_2 modifier, Object onClick) {
+        ui.Modifier element = new ui.Modifier.Clickable(null, onClick);
+        return modifier instanceof ui.Modifier ? ((ui.Modifier) modifier).then(element) : element;
+    }
+}
