@@ -28,4 +28,9 @@ public class a_2 {
     public static ui.Modifier l(Object p0, float p1) {
         return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : ui.FillModifier.INSTANCE;
     }
+
+    // PaddingValues(start, top, end, bottom) with its defaults mask.
+    public static m0.a0_2 c(float start, float top, float end, float bottom, int defaults) {
+        return new m0.a0_2(start, top, end, bottom);
+    }
 }

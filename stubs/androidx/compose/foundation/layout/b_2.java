@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's BoxScopeInstance: a(modifier, alignment) is Modifier.align in a Box; nothing is
-// laid out, so the modifier is handed back.
+// laid out, so the modifier is handed back (under either of the modifier types that the callers hold).
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
@@ -9,6 +9,10 @@ public final class b_2 {
     }
 
     public ui.Modifier a(ui.Modifier modifier, ui.Alignment.Box alignment) {
+        return modifier;
+    }
+
+    public O0.o_2 a(O0.o_2 modifier, Object alignment) {
         return modifier;
     }
 }
