@@ -14,6 +14,9 @@ public final class b_2 {
         return (x << 32) | (y & 0xFFFFFFFFL);
     };
 
+    // CenterVertically.
+    public static final f_2 Y = new f_2(0.0F);
+
     private b_2() {
     }
 }

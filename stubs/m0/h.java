@@ -5,6 +5,8 @@ public final class h {
     public static final drawing.Arrangement c = drawing.Arrangement.Top;
     public static final drawing.Arrangement d = drawing.Arrangement.Center;
 
+    public static final drawing.Arrangement a = drawing.Arrangement.Start;
+
     private h() {
     }
 }

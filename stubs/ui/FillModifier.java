@@ -8,6 +8,7 @@ public final class FillModifier implements Modifier {
     public static final FillModifier Default = INSTANCE;
     public static final FillModifier Companion = INSTANCE;
     public static final FillModifier base = INSTANCE;
+    public static final FillModifier modifier = INSTANCE;
 
     private FillModifier() {
     }

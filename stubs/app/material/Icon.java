@@ -13,4 +13,8 @@ public final class Icon {
             composer.recordText(contentDescription);
         }
     }
+
+    // Icon(painter, modifier, tint) without a description: nothing to record.
+    public static void Icon(app.painter.Painter painter, Object modifier, long tint, Composer composer, int changed, int defaults) {
+    }
 }

@@ -6,11 +6,11 @@ import app.state.Composer;
 
 import app.ui2.PainterResources;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 
-import app.modifier.FillModifier;
+import ui.FillModifier;
 
 import app.graphics.Color2;
 

@@ -20,6 +20,7 @@ import n1.k0_2;
 
 import o1.e0_2;
 
+import tormevan.service.R;
 import tormevan.service.data.map.Place;
 
 import app.theme.ColorSwatches;
@@ -148,20 +149,20 @@ public final class PlaceCardContent implements k9.f_2 {
             J1.h.G(iHashCode4, composer, iHashCode4, setCompositeKeyHash);
         }
         C0.e_2.X(composer, modifierC4, setModifier);
-        String str = place != null ? place.address : null;
+        String str = place != null ? place.getAddress() : null;
         if (str == null) {
             str = "";
         }
         B1.w_2 fontWeight = B1.w_2.T;
         // Address line: 12 size text with 16 line height, limited to a single line.
         V4_2.a(str, androidx.compose.foundation.layout.d_2.c(fillModifier, 1.0f), j2, h5_2.c(12), fontWeight, 0L, null, h5_2.c(16), 0, false, 1, null, null, composer, 199728, 3078, 56272);
-        String str2 = place != null ? place.info : null;
+        String str2 = place != null ? place.getInfo() : null;
         V4_2.a(str2 == null ? "" : str2, androidx.compose.foundation.layout.d_2.c(fillModifier, 1.0f), ColorSwatches.swatchOne, h5_2.c(14), B1.w_2.S, 0L, null, h5_2.c(19), 0, false, 1, null, null, composer, 199728, 3078, 56272);
         // The two end calls close the text column and then the row; removing one would leave the
         // tree unbalanced.
         composer.p(true);
         composer.p(true);
-        final f1_2 stateValue = this.$state$delegate;
+        final f0_2 stateValue = this.$state$delegate;
         Localization localization = (Localization) stateValue.getValue();
         // Group keys must stay the same between compositions, or remembered values are lost and
         // rebuilt.
@@ -196,7 +197,7 @@ public final class PlaceCardContent implements k9.f_2 {
         }
         k9.a_2 onClick = (k9.a_2) actionCallback3;
         composer.p(false);
-        W4_2.a(onClick, modifierF2, false, null, null, null, false, buttonText, 0.0f, false, null, PlaceCardComposables.navigateButtonContent, 0L, null, shapeB, false, 0L, 0, composer, 48, 24576, 1949180);
+        W4_2.a(onClick, modifierF2, false, null, null, null, false, buttonText, 0.0f, false, null, IconHolder.iconComposable, 0L, null, shapeB, false, 0L, 0, composer, 48, 24576, 1949180);
         // Closes the outer column opened at the start of this method.
         composer.p(true);
         return U8.q_2.a;
