@@ -4,23 +4,23 @@ import app.camera.request.StyleLoadedCallback;
 
 import app.ui2.ResultUtils;
 
-import app.mapview.MapController;
+import maps.MapController;
 
-import app.lambdas.SuspendLambda;
+import suspending.SuspendLambda;
 
-import functions.DayClickListener;
+import kotlin.jvm.functions.Function2;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * One-shot setup that installs the kind-0 click listener. It also installs a style-loaded callback
  * that, unlike MapSetupCollector's, is not given the view model or the controller.
  */
-public final class MapClickSetup extends SuspendLambda implements DayClickListener {
+public final class MapClickSetup extends SuspendLambda implements Function2 {
     public final MapController mapController;
     public final MapViewModel viewModel;
 

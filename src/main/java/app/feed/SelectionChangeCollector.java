@@ -9,12 +9,12 @@ import app.settings.SettingsState;
 
 import app.iterables.CollectionsKt;
 
-import app.flow.FlowCollector;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The kind selects the behaviour. Kind 0 reacts to settings changes, and any other kind reacts to
@@ -45,7 +45,7 @@ public final class SelectionChangeCollector implements FlowCollector {
                     HeatmapFetcherArgs loadedHeatmapArgs = mapViewModel.heatmapSelection;
                     if (!Intrinsics.areEqual(joinToString$default, loadedHeatmapArgs != null ? loadedHeatmapArgs.subAccountIds : null)) {
                         Fetcher fetcher = mapViewModel.heatmapCache;
-                        fetcher.invalidate();
+                        fetcher.expireCache();
                     }
                 }
                 PlacesFetcherArgs placesFetcherArgs = mapViewModel.placesArgs;
@@ -55,18 +55,18 @@ public final class SelectionChangeCollector implements FlowCollector {
                     PlacesFetcherArgs loadedPlacesArgs = mapViewModel.lastPlacesArgs;
                     if (!Intrinsics.areEqual(joinToString$default, loadedPlacesArgs != null ? loadedPlacesArgs.subAccountIds : null)) {
                         Fetcher placesFetcher = mapViewModel.placesCache;
-                        placesFetcher.invalidate();
+                        placesFetcher.expireCache();
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 long longValue = ((Number) obj).longValue();
                 Fetcher placesCache = this.viewModel.placesCache;
-                CacheEntry cacheEntry = (CacheEntry) ((MutableStateFlow) placesCache.stateView.element).getValue();
+                CacheEntry cacheEntry = (CacheEntry) ((StateFlow) placesCache.getStateView()).getValue();
                 // Invalidates when the emitted time is newer than the cached entry. With no entry,
                 // MAX_VALUE makes the check fail, so an empty cache is left alone.
                 if (longValue > (cacheEntry != null ? cacheEntry.timestamp : Long.MAX_VALUE)) {
-                    placesCache.invalidate();
+                    placesCache.expireCache();
                 }
                 return Unit.INSTANCE;
         }
