@@ -4,10 +4,10 @@ package app.mapmodel;
 
 import app.ui2.LatLng2;
 
-public final class Circle {
+public final class Circle implements o5.e_2 {
     private final maps.MapController map;
-    public final LatLng2 center;
-    public final double radius;
+    public LatLng2 center;
+    public double radius;
     public final int fillColor;
     public final int strokeColor;
     public final float strokeWidth;
@@ -21,6 +21,18 @@ public final class Circle {
         this.strokeColor = options.strokeColor;
         this.strokeWidth = options.strokeWidth;
         this.zIndex = options.zIndex;
+    }
+
+    // setCenter: the circle moves there.
+    @Override
+    public void a(com.google.android.gms.maps.model.LatLng latLng) {
+        this.center = new LatLng2(latLng.latitude, latLng.longitude);
+    }
+
+    // setRadius in meters.
+    @Override
+    public void b(double radius) {
+        this.radius = radius;
     }
 
     public void remove() {

@@ -6,7 +6,7 @@ import app.ui2.LatLng2;
 
 public final class Marker extends o5.j_2 {
     private final maps.MapController map;
-    public final LatLng2 position;
+    public LatLng2 position;
     public final float anchorU;
     public final float anchorV;
     public final BitmapDescriptor icon;
@@ -18,6 +18,13 @@ public final class Marker extends o5.j_2 {
         this.anchorU = options.anchorU;
         this.anchorV = options.anchorV;
         this.icon = options.icon;
+    }
+
+    // setPosition: the marker moves there.
+    @Override
+    public void f(com.google.android.gms.maps.model.LatLng latLng) {
+        super.f(latLng);
+        this.position = new LatLng2(latLng.latitude, latLng.longitude);
     }
 
     public void setTag(Object tag) {

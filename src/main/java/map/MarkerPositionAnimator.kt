@@ -4,7 +4,7 @@ import android.location.Location
 import app.map.ui.CameraUtils
 import com.google.android.gms.maps.model.LatLng
 import o5.e_2
-import v9.y_2
+import kotlinx.coroutines.delay
 
 class MarkerPositionAnimator(
     private val callback: e_2,
@@ -29,7 +29,7 @@ class MarkerPositionAnimator(
             // with 10 and 30 it is 20.
             val radi = baseAccuracy + (accuracy - baseAccuracy) * t
             callback.b(radi)
-            y_2.i(16L)
+            delay(16L)
             // The exit is checked after the delay, so the final frame at t = 31 * (1/31) lands on
             // end.
             if (i == frameCount) break

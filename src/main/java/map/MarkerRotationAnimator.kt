@@ -4,7 +4,7 @@ import app.map.ui.CameraUtils
 import com.google.android.gms.maps.model.LatLng
 import o5.j_2
 import u9.a_2
-import v9.y_2
+import kotlinx.coroutines.delay
 
 class MarkerRotationAnimator(
     private val duration: Long,
@@ -28,7 +28,7 @@ class MarkerRotationAnimator(
             marker.f(pos)
             // The sum is taken modulo 360 so the bearing stays under one full turn when positive.
             if (delta != null) marker.g((delta * t + startBearing) % 360)
-            y_2.i(16L)
+            delay(16L)
             // The loop ends after frameCount frames, with t reaching about 1.0 on the last one.
             if (i == frameCount) break
             i++
