@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under an
-// obfuscated name: the policy as values (drawing.f0_2); nothing is measured.
+// obfuscated name: the policy as values (drawing.f0_2, which is also m0.f0_2); nothing is measured.
 package m0;
 
 public final class e0_2 {

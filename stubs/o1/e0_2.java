@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's composition locals under an obfuscated name: l is LocalLayoutDirection (its
-// default, Ltr, is what a read gives here), f LocalDensity, g LocalFocusManager.
+// default, Ltr, is what a read gives here), f LocalDensity (the display's), g LocalFocusManager.
 package o1;
 
 import kotlin.jvm.functions.Function0;
@@ -10,8 +10,8 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    // LocalDensity: one dp is one pixel here.
-    public static final C0.g1_2 f = new C0.g1_2((Function0<Object>) () -> (J1.b_2) dp -> Math.round(dp));
+    // LocalDensity: the density of the device's display.
+    public static final C0.g1_2 f = new C0.g1_2((Function0<Object>) () -> (J1.b_2) dp -> Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density));
 
     // LocalFocusManager: the one focus holder of the stand-in window.
     public static final Function0<Object> g = () -> Focus.INSTANCE;

@@ -17,4 +17,7 @@ public final class Icon {
     // Icon(painter, modifier, tint) without a description: nothing to record.
     public static void draw(app.painter.ImagePainter painter, ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
     }
+
+    public static void Icon(app.painter.Painter painter, Object modifier, long tint, Composer composer, int changed, int defaults) {
+    }
 }

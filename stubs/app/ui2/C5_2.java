@@ -1,6 +1,7 @@
-// Stand-in for Compose foundation's clickable modifiers under an obfuscated name: a(modifier, interactionSource,
+// Stand-in for Compose foundation's modifier helpers under an obfuscated name: a(modifier, interactionSource,
 // indication, enabled, role, onClick, defaults) and b(defaults, modifier, onClick, enabled) add a clickable element
-// (no label of its own) that a composition records when it materializes the chain.
+// (no label of its own) that a composition records when it materializes the chain; e(modifier, elevation) is a
+// shadow and c(modifier) a window-insets padding, which give the modifier as given (nothing is drawn or measured).
 package app.ui2;
 
 public final class C5_2 {
@@ -18,5 +19,13 @@ public final class C5_2 {
     private static O0.o_2 clickable(O0.o_2 modifier, Object onClick) {
         ui.Modifier element = new ui.Modifier.Clickable(null, onClick);
         return modifier instanceof ui.Modifier ? ((ui.Modifier) modifier).then(element) : element;
+    }
+
+    public static O0.o_2 e(O0.o_2 modifier, float elevation) {
+        return modifier;
+    }
+
+    public static O0.o_2 c(O0.o_2 modifier) {
+        return modifier;
     }
 }

@@ -33,4 +33,9 @@ public class a_2 {
     public static m0.a0_2 c(float start, float top, float end, float bottom, int defaults) {
         return new m0.a0_2(start, top, end, bottom);
     }
+
+    // padding(start, top, end, bottom).
+    public static ui.Modifier o(Object p0, float p1, float p2, float p3, float p4) {
+        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : ui.FillModifier.INSTANCE;
+    }
 }
