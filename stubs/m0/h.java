@@ -7,8 +7,6 @@ public final class h {
     // Start (a row's children packed at its start).
     public static final drawing.Arrangement a = drawing.Arrangement.Start;
 
-    public static final drawing.Arrangement a = drawing.Arrangement.Start;
-
     private h() {
     }
 }
