@@ -51,7 +51,6 @@ public class d_2 {
         public V0.r_2 t() {
             return canvas;
         }
-        }
     }
 
     // drawCircle(color, radius, center, style): a center of 0 (Offset.Unspecified's packed form here) is the
