@@ -10,4 +10,9 @@ public final class q_2 {
     public static List g(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    // listOf(element)
+    public static List f(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -22,4 +22,14 @@ public final class b_2 {
     public static void b(C0.r_2 composer, O0.o_2 modifier) {
         SpacerHelper.spacer(composer, modifier);
     }
+
+    // Another window-insets padding (k) on a modifier: the modifier handed back.
+    public static O0.o_2 k(O0.o_2 modifier) {
+        return modifier;
+    }
+
+    // A system-bars padding (h) on a modifier: the modifier handed back.
+    public static O0.o_2 h(O0.o_2 modifier) {
+        return modifier;
+    }
 }

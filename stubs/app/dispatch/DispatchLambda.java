@@ -4,7 +4,8 @@
 // the tasks view model's onUiEvent (a task is selected or unselected; the selected ones are marked done), and
 // kind 22, the add-task view model's onUiEvent (the form's task is submitted), and kind 12, the map style view
 // model's onUiEvent (app/map2/MapViewModel, the map type sheet: a chosen MapType sets the map's type and then its
-// style on map.MapSingleton, and any choice closes the sheet). Drop this file when the real one comes in.
+// style on map.MapSingleton, and any choice closes the sheet), and kinds 10 and 11, the login view model's
+// onEmailChange and onPasswordChange. Drop this file when the real one comes in.
 package app.dispatch;
 
 import androidx.lifecycle.ViewModelKt;
@@ -62,6 +63,12 @@ public final class DispatchLambda implements k9.c_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object event) {
         switch (kind) {
+            case 10:
+                ((app.login.LoginViewModel) receiver).onEmailChange((String) event);
+                return Unit.INSTANCE;
+            case 11:
+                ((app.login.LoginViewModel) receiver).onPasswordChange((String) event);
+                return Unit.INSTANCE;
             case 12: {
                 MapViewModel viewModel = (MapViewModel) receiver;
                 if ((MapKey) event instanceof MapType) {

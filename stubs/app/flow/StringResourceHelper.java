@@ -9,4 +9,9 @@ public final class StringResourceHelper {
         Object value = localization == null ? null : localization.strings.get(key);
         return value == null ? key : value.toString();
     }
+
+    // The same lookup under the name the login form calls.
+    public static String localized(Localization localization, String key, Composer composer) {
+        return getString(localization, key, composer);
+    }
 }

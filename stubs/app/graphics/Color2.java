@@ -47,4 +47,7 @@ public class Color2 {
         return withAlpha(p0, p1);
     }
 
+    // The app's screen background (white) and its system bars' colour (white), as the login screen reads them.
+    public static final long background = 0xFFFFFFFFL << 32;
+    public static final long barColor = 0xFFFFFFFFL << 32;
 }

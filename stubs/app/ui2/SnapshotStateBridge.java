@@ -27,9 +27,10 @@ public final class SnapshotStateBridge {
         return state;
     }
 
-    static final class CollectedState extends MutableValueHolder implements StateValue {
+    // A MutableState under its obfuscated name (C0.f0_2) too, as the login screen hands its field states on.
+    static final class CollectedState extends C0.f0_2 implements StateValue {
         CollectedState(Object value) {
-            super(value, EmptySlot.STRUCTURAL);
+            super(value);
         }
     }
 }

@@ -10,7 +10,7 @@ public final class X5_2 {
     }
 
     /** The painter of a drawable resource; nothing is drawn. */
-    public static final class Painter {
+    public static final class Painter extends a1.b_2 {
         public final int id;
 
         public Painter(int id) {

@@ -24,6 +24,9 @@ class LocalizationManager(
 
     var localizationLoaded = false
 
+    /** The stored localization table, read again by each collector (the login screen's strings). */
+    fun observeLocalization(): kotlinx.coroutines.flow.Flow<*> = localizationDao.flow()
+
     suspend fun getDefaultLanguage(): String {
         val preferences = appPreferencesRepository.observePreferences().first()
         var language = preferences.language

@@ -2,15 +2,15 @@ package app.codeinput;
 
 import app.font.TextWeight;
 
-import app.state.ComposerRef;
+import app.state.Composer;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.common.PlainText;
 
 import app.material.MaterialText;
 
-import app.functions.DayClickListener;
+import functions.DayClickListener;
 
 /**
  * Composable text content showing a fixed string; the case selects the text
@@ -30,7 +30,7 @@ public final class TextContent implements DayClickListener {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.fieldWidth) {
             case 0: {
-                ComposerRef $composer = (ComposerRef) obj;
+                Composer $composer = (Composer) obj;
                 int $changed = ((Number) obj2).intValue();
                 // When the low two bits equal 2 and the composer is skipping, the inputs are
                 // unchanged and the text is not emitted again.
@@ -40,11 +40,11 @@ public final class TextContent implements DayClickListener {
                     // Cases 0 and 3 draw the same plain Material text with default styling.
                     MaterialText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
-                ComposerRef $composer = (ComposerRef) obj;
+                Composer $composer = (Composer) obj;
                 int $changed = ((Number) obj2).intValue();
                 if (($changed & 3) == 2 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
@@ -55,11 +55,11 @@ public final class TextContent implements DayClickListener {
                     TextWeight mediumWeight = new TextWeight(500);
                     PlainText.text(text, null, 0L, 0L, mediumWeight, 0L, null, 0L, 0, false, 0, null, null, $composer, 196608, 0, 65502);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
-                ComposerRef $composer = (ComposerRef) obj;
+                Composer $composer = (Composer) obj;
 
                 int $changed = ((Number) obj2).intValue();
                 if (($changed & 3) == 2 && $composer.isSkipping()) {
@@ -68,22 +68,22 @@ public final class TextContent implements DayClickListener {
                     TextWeight mediumWeight = new TextWeight(500);
                     PlainText.text(text, null, 0L, 0L, mediumWeight, 0L, null, 0L, 0, false, 0, null, null, $composer, 196608, 0, 65502);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
-                ComposerRef $composer = (ComposerRef) obj;
+                Composer $composer = (Composer) obj;
                 int $changed = ((Number) obj2).intValue();
                 if (($changed & 3) == 2 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     MaterialText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
-                ComposerRef $composer = (ComposerRef) obj;
+                Composer $composer = (Composer) obj;
                 int $changed = ((Number) obj2).intValue();
                 if (($changed & 3) == 2 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class TextContent implements DayClickListener {
                     // default, as mask 65534 shows.
                     PlainText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

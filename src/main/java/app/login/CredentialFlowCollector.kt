@@ -10,7 +10,7 @@ import m2.h
 class CredentialFlowCollector(
     private val viewModel: LoginViewModel,
     private val lifecycleOwner: Lifecycle,
-    private val scope: c_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val credentialManager: h,
     private val context: Context,
     private val onComplete: (LoginState) -> Unit,

@@ -1,7 +1,7 @@
 package app.login;
 
 /** The login screen's button callback (kind 0): LoginViewModel.onLoginClick. */
-public final class LoginClickAction implements functions.ActionCallback {
+public final class LoginClickAction implements k9.a_2 {
     public final LoginViewModel viewModel;
     public final int kind;
 

@@ -16,11 +16,11 @@ import Sa.AutofillModifier;
 
 import V8.q_2;
 
-import Xa.TextContent;
+import app.codeinput.TextContent;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import ea.Localization;
+import localization.Localization;
 
 import app.vehicle.search.FocusRequestLambda;
 
@@ -67,15 +67,15 @@ import app.theme.ColorSwatches;
 public final class LoginFormContent implements k9.f_2 {
     public final Localization localization;
     public final TextFieldState email;
-    public final k9.c_2 onEmailChanged;
+    public final kotlin.jvm.functions.Function1 onEmailChanged;
     public final TextFieldState password;
-    public final k9.c_2 onPasswordChanged;
+    public final kotlin.jvm.functions.Function1 onPasswordChanged;
     public final boolean isLoading;
     public final J0_2 focusManager;
     public final k9.a_2 onLoginClick;
     public final boolean loginEnabled;
 
-    public LoginFormContent(Localization localization, TextFieldState email, k9.c_2 onEmailChanged, TextFieldState password, k9.c_2 onPasswordChanged, boolean isLoading, J0_2 focusManager, k9.a_2 onLoginClick, boolean loginEnabled) {
+    public LoginFormContent(Localization localization, TextFieldState email, kotlin.jvm.functions.Function1 onEmailChanged, TextFieldState password, kotlin.jvm.functions.Function1 onPasswordChanged, boolean isLoading, J0_2 focusManager, k9.a_2 onLoginClick, boolean loginEnabled) {
         this.localization = localization;
         this.email = email;
         this.onEmailChanged = onEmailChanged;
@@ -258,7 +258,7 @@ public final class LoginFormContent implements k9.f_2 {
             // go through the same callback as typing.
             List emailContentTypes = q_2.g(new P0.i_2[]{P0.i_2.EmailAddress, P0.i_2.Username});
             l9.i_2.f(emailPadding, "<this>");
-            k9.c_2 onEmail = onEmailChanged;
+            kotlin.jvm.functions.Function1 onEmail = onEmailChanged;
             l9.i_2.f(onEmail, "onFill");
             O0.o_2 emailModifier = O0.a_2.a(emailPadding, new AutofillModifier(4, emailContentTypes, onEmail));
             t0.Z_2 emailKeyboard = new t0.Z_2(0, 6, 6, 115);
@@ -286,7 +286,7 @@ public final class LoginFormContent implements k9.f_2 {
                     sidePadding, fieldTopPadding, sidePadding, 0.0F, 8);
             List passwordContentTypes = q_2.f(P0.i_2.Password);
             l9.i_2.f(passwordPadding, "<this>");
-            k9.c_2 onPassword = onPasswordChanged;
+            kotlin.jvm.functions.Function1 onPassword = onPasswordChanged;
             l9.i_2.f(onPassword, "onFill");
             O0.o_2 passwordModifier = androidx.compose.ui.focus.a_2.a(O0.a_2.a(passwordPadding, new AutofillModifier(4, passwordContentTypes, onPassword)), passwordFocus);
             t0.Z_2 passwordKeyboard = new t0.Z_2(0, 7, 7, 115);
@@ -322,7 +322,7 @@ public final class LoginFormContent implements k9.f_2 {
             // swatch; each branch opens and closes its own group.
             if (loading) {
                 composer.W(-1555553176);
-                AppColorPalette colors = (AppColorPalette) composer.k(AppTheme.localAppColors);
+                AppColorPalette colors = (AppColorPalette) composer.k(AppTheme.LocalAppColors);
                 composer.p(false);
                 containerColor = colors.getOnBackground();
             } else {
@@ -334,7 +334,7 @@ public final class LoginFormContent implements k9.f_2 {
             long contentColor;
             if (loading) {
                 composer.W(-1555553176);
-                AppColorPalette colors = (AppColorPalette) composer.k(AppTheme.localAppColors);
+                AppColorPalette colors = (AppColorPalette) composer.k(AppTheme.LocalAppColors);
                 composer.p(false);
                 contentColor = colors.getPrimary();
             } else {

@@ -6,7 +6,7 @@ import U8.q_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import ea.Localization;
+import localization.Localization;
 
 import app.flow.TextFieldState;
 
@@ -19,15 +19,15 @@ import o1.J0_2;
 public final class LoginScreenHost implements k9.e_2 {
     public final Localization localization;
     public final TextFieldState email;
-    public final k9.c_2 onEmailChanged;
+    public final kotlin.jvm.functions.Function1 onEmailChanged;
     public final TextFieldState password;
-    public final k9.c_2 onPasswordChanged;
+    public final kotlin.jvm.functions.Function1 onPasswordChanged;
     public final boolean isLoading;
     public final J0_2 focusManager;
     public final k9.a_2 onLoginClick;
     public final boolean loginEnabled;
 
-    public LoginScreenHost(Localization localization, TextFieldState email, k9.c_2 onEmailChanged, TextFieldState password, k9.c_2 onPasswordChanged, boolean isLoading, J0_2 focusManager, k9.a_2 onLoginClick, boolean loginEnabled) {
+    public LoginScreenHost(Localization localization, TextFieldState email, kotlin.jvm.functions.Function1 onEmailChanged, TextFieldState password, kotlin.jvm.functions.Function1 onPasswordChanged, boolean isLoading, J0_2 focusManager, k9.a_2 onLoginClick, boolean loginEnabled) {
         this.localization = localization;
         this.email = email;
         this.onEmailChanged = onEmailChanged;
@@ -51,9 +51,9 @@ public final class LoginScreenHost implements k9.e_2 {
             boolean loginEnabled = this.loginEnabled;
             Localization localization = this.localization;
             TextFieldState email = this.email;
-            k9.c_2 onEmailChanged = this.onEmailChanged;
+            kotlin.jvm.functions.Function1 onEmailChanged = this.onEmailChanged;
             TextFieldState password = this.password;
-            k9.c_2 onPasswordChanged = this.onPasswordChanged;
+            kotlin.jvm.functions.Function1 onPasswordChanged = this.onPasswordChanged;
             boolean isLoading = this.isLoading;
             J0_2 focusManager = this.focusManager;
             // A new LoginFormContent is built on each recomposition, so it always sees the current

@@ -31,6 +31,11 @@ public final class ColorSwatches {
     /** Disabled button container: light grey. */
     public static final long DISABLED = 0xFFE0E0E0L << 32;
 
+    /** Screen backgrounds and text on the primary colour: white. */
+    public static final long background = 0xFFFFFFFFL << 32;
+    /** Titles: the accent. */
+    public static final long primary = swatchEight;
+
     private ColorSwatches() {
     }
 }

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 public class a_2 {
 
     public static ui.Modifier p(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : null;
+        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : ui.FillModifier.INSTANCE;
     }
 
     // padding(horizontal, vertical) with its defaults mask.
@@ -24,4 +24,13 @@ public class a_2 {
         return new drawing.Shape(p, p, p, p);
     }
 
+    // padding(all)
+    public static ui.Modifier l(Object p0, float p1) {
+        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : ui.FillModifier.INSTANCE;
+    }
+
+    // padding(start, top, end, bottom), no defaults.
+    public static ui.Modifier o(Object p0, float p1, float p2, float p3, float p4) {
+        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : ui.FillModifier.INSTANCE;
+    }
 }

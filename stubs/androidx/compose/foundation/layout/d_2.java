@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 
 public class d_2 {
 
-    public static final ui.Modifier c = new SizeElement();
+    public static final FillElement c = new FillElement();
 
     // An element of the size helpers (kept in a chain, not measured).
     public static final class SizeElement implements ui.Modifier {
@@ -28,7 +28,7 @@ public class d_2 {
     }
 
     public static ui.Modifier c(Object p0, float p1) {
-        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : null;
+        return keep(p0);
     }
 
 

@@ -15,38 +15,37 @@ import app.login.LoginScreenHost;
 import app.login.LoginViewModel;
 import app.ui2.SnapshotStateBridge;
 import app.ui2.ViewModelFactories;
-import app.ui2.ViewModelFactory;
+import app.ui2.ViewModels;
 import app.state.Composer;
-import app.state.ComposeState;
+import app.state.StateValue;
 import app.state.ComposerHelper;
-import app.state.CoroutineHolder;
+import runtime.ScopeHolder;
 import app.state.Defaults;
 import app.state.EmptySlot;
 import app.state.ScopeUpdate;
 import app.state.StateRef;
 import app.flow.SystemBarColors;
 import app.flow.TextFieldState;
-import app.collections.FunctionRef;
+import app.collections.FunctionReference;
 import app.collections.Intrinsics;
 import app.camera2.CameraScreenContent;
 import app.maps.internal.LoginScreenUpdate;
-import app.camera.pipeline.Extras;
-import app.reflect.MethodReference;
+import extras.CreationExtras;
+import app.dispatch.DispatchLambda;
 import functions.ActionCallback;
 import functions.DayClickListener;
-import functions.Function1;
-import app.localization.Localization;
+import kotlin.jvm.functions.Function1;
+import localization.Localization;
 import app.theme.AppTheme;
-import app.theme.ThemeLocals;
 import app.material.Surface;
 import app.graphics.Color2;
-import app.lambdas.ComposableLambdaFactory;
-import app.creation.EmptyExtras;
-import app.factory.FactoryProvider;
-import app.owner.LocalStoreOwner;
-import app.locals.ViewModelStoreLocal;
+import app.lambda.ComposableLambdaFactory;
+import creation.EmptyCreationExtras;
+import viewmodel.ViewModelFactory;
+import viewmodel.ViewModelStoreOwnerLocal;
+import app.lifecycle.ViewModelStoreLocal;
 import app.loader.Loader;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose entry points for the login screen. Each takes a Composer and a change-bit int as its
@@ -118,9 +117,9 @@ public abstract class LoginScreenKt {
         if ((i10 & 4793491) == 4793490 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme appTheme = (AppTheme) composer.consume(ThemeLocals.appTheme);
+            o1.J0_2 appTheme = (o1.J0_2) composer.consume(o1.e0_2.n);
             long color = Color2.background;
-            Surface.surface(androidx.compose.foundation.layout.d_2.c, null, color, 0L, 0.0F, 0.0F, ComposableLambdaFactory.create(-1658465464, new LoginScreenHost(localization, email, onEmailChanged, password, onPasswordChanged, isLoading, appTheme, onLoginClick, loginEnabled), composer), composer, 12583302, 122);
+            Surface.surface(androidx.compose.foundation.layout.d_2.c, null, color, 0L, 0.0F, 0.0F, ComposableLambdaFactory.create(-1658465464, new LoginScreenHost(localization, email, onEmailChanged, password, onPasswordChanged, isLoading, appTheme, (k9.a_2) onLoginClick, loginEnabled), composer), composer, 12583302, 122);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -148,17 +147,17 @@ public abstract class LoginScreenKt {
             composer.startDefaults();
             // Unless bit 0 of i is set and defaults are still valid, the passed loginViewModel is
             // ignored and one is fetched from the current store owner. With no owner this throws.
-            if ((i & 1) == 0 || composer.isDefaultsInvalid()) {
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(1890788296);
-                k0_2 storeOwner = LocalStoreOwner.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocal.get(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                FactoryProvider factoryProvider = ViewModelFactories.create(storeOwner, composer);
+                ViewModelFactory factoryProvider = ViewModelFactories.create(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that are l_2 supply their own extras; all others use EmptyExtras.EMPTY.
-                Extras extras = storeOwner instanceof l_2 ? ((l_2) storeOwner).f() : EmptyExtras.EMPTY;
-                f0_2 viewModel = ViewModelFactory.viewModel(LoginViewModel.class, storeOwner, factoryProvider, extras, composer);
+                CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).f() : EmptyCreationExtras.INSTANCE;
+                androidx.lifecycle.ViewModel viewModel = ViewModels.get(LoginViewModel.class, storeOwner, factoryProvider, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 loginViewModel2 = (LoginViewModel) viewModel;
@@ -171,22 +170,22 @@ public abstract class LoginScreenKt {
                 loginViewModel2 = loginViewModel;
             }
             composer.endDefaults();
-            ComposeState localizationState = SnapshotStateBridge.collectAsState(loginViewModel2.localizationRepository.observeLocalization(), composer);
-            ComposeState isLoadingState = SnapshotStateBridge.collectAsState(loginViewModel2.isLoading, composer);
-            StateRef emailState = SnapshotStateBridge.collectAsState(loginViewModel2.emailState, composer);
-            StateRef passwordState = SnapshotStateBridge.collectAsState(loginViewModel2.passwordState, composer);
-            ComposeState loginEnabledState = SnapshotStateBridge.collectAsState(loginViewModel2.loginEnabled, composer);
+            StateValue localizationState = SnapshotStateBridge.collectAsState(loginViewModel2.localizationRepository.observeLocalization(), composer);
+            StateValue isLoadingState = SnapshotStateBridge.collectAsState(loginViewModel2.loading, composer);
+            StateValue emailState = SnapshotStateBridge.collectAsState(loginViewModel2.emailState, composer);
+            StateValue passwordState = SnapshotStateBridge.collectAsState(loginViewModel2.passwordState, composer);
+            StateValue loginEnabledState = SnapshotStateBridge.collectAsState(loginViewModel2.canSubmit, composer);
             Object objRememberedValue = composer.rememberedValue();
-            EmptySlot empty = Defaults.EMPTY;
+            EmptySlot empty = Defaults.defaultPolicy;
             // The holder is stored only on first composition, so every recomposition reuses the
             // same coroutine scope.
             if (objRememberedValue == empty) {
-                CoroutineScope coroutineScope = ComposerHelper.createScope(composer);
-                CoroutineHolder coroutineHolder = new CoroutineHolder(coroutineScope);
+                CoroutineScope coroutineScope = runtime.Effects.createCompositionCoroutineScope(composer);
+                ScopeHolder coroutineHolder = new ScopeHolder(coroutineScope);
                 composer.updateRememberedValue(coroutineHolder);
                 objRememberedValue = coroutineHolder;
             }
-            CoroutineScope scope = ((CoroutineHolder) objRememberedValue).scope;
+            CoroutineScope scope = ((ScopeHolder) objRememberedValue).scope;
             Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-1575207824);
             boolean contextChanged = composer.changed(context2);
@@ -207,10 +206,10 @@ public abstract class LoginScreenKt {
             boolean zChangedInstance = composer.changedInstance(loginViewModel2);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChangedInstance || objRememberedValue3 == empty) {
-                objRememberedValue3 = new MethodReference(1, loginViewModel2, LoginViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 10);
+                objRememberedValue3 = new DispatchLambda(1, loginViewModel2, LoginViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 10);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            FunctionRef emailReference = (FunctionRef) objRememberedValue3;
+            Function1 emailReference = (Function1) objRememberedValue3;
             composer.endGroup(false);
             Function1 function1 = (Function1) emailReference;
             TextFieldState password = (TextFieldState) passwordState.getValue();
@@ -218,10 +217,10 @@ public abstract class LoginScreenKt {
             boolean zChangedInstance2 = composer.changedInstance(loginViewModel2);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new MethodReference(1, loginViewModel2, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 11);
+                objRememberedValue4 = new DispatchLambda(1, loginViewModel2, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 11);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            FunctionRef passwordReference = (FunctionRef) objRememberedValue4;
+            Function1 passwordReference = (Function1) objRememberedValue4;
             composer.endGroup(false);
             Function1 function12 = (Function1) passwordReference;
             boolean zBooleanValue = (Boolean) isLoadingState.getValue();
@@ -239,7 +238,7 @@ public abstract class LoginScreenKt {
             LoginContent(localization, email, function1, password, function12, zBooleanValue, zBooleanValue2, onLoginClick, composer, 0);
             SystemBarColors.apply(Color2.barColor, true, false, null, composer, 54);
             x_2 lifecycleOwner = (x_2) composer.consume(ViewModelStoreLocal.local);
-            z_2 lifecycle = lifecycleOwner.j();
+            androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.j();
             composer.startReplaceGroup(-1575184880);
             // (changed & 112) == 32 is true when onNavigationEvent reported changed. 112 covers
             // bits 4 to 6, and 32 is the changed value there.
@@ -248,10 +247,10 @@ public abstract class LoginScreenKt {
             if (zChanged || objRememberedValue6 == empty) {
                 // The collector is rebuilt whenever any captured input changes, so it never holds
                 // an earlier view model, lifecycle, scope, loader, context, callback or state.
-                objRememberedValue6 = new CredentialFlowCollector(loginViewModel2, lifecycle, scope, loader, context2, onNavigationEvent, emailState, passwordState, null);
+                objRememberedValue6 = new CredentialFlowCollector(loginViewModel2, lifecycle, scope, loader, context2, onNavigationEvent, (C0.f0_2) emailState, (C0.f0_2) passwordState, null);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            DayClickListener effect = (DayClickListener) objRememberedValue6;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) objRememberedValue6;
             composer.endGroup(false);
             // Only lifecycle and loginViewModel2 are keys. Other inputs reach the effect through
             // the collector built above.

@@ -1,0 +1,12 @@
+// Stand-in for Compose's FontWeight under its obfuscated name: S is SemiBold (600).
+package B1;
+
+public final class w_2 {
+    public static final w_2 S = new w_2(600);
+
+    public final int weight;
+
+    public w_2(int weight) {
+        this.weight = weight;
+    }
+}

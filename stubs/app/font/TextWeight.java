@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontWeight under the name TextContent imports: its weight (500 is Medium).
+package app.font;
+
+public final class TextWeight extends FontWeight {
+    public final int weight;
+
+    public TextWeight(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose material3's ButtonDefaults under its obfuscated name: a (field) its content padding,
+// a(container, content, ...) buttonColors.
+package z0;
+
+public final class c_2 {
+    public static final drawing.a0_2 a = new drawing.a0_2(24, 8, 24);
+
+    private c_2() {
+    }
+
+    public static b_2 a(long containerColor, long contentColor, C0.r_2 composer, int changed) {
+        return new b_2(containerColor, contentColor);
+    }
+}
