@@ -11,4 +11,13 @@ public class j0_2 {
     public int h() {
         return value;
     }
+
+    // i(value) sets the int value (a composition that reads it recomposes on a change).
+    public void i(int value) {
+        boolean changed = this.value != value;
+        this.value = value;
+        if (changed) {
+            app.state.Snapshot.write(this);
+        }
+    }
 }

@@ -13,4 +13,11 @@ public final class CheckToggleKt {
             composer.recordClickable("checkbox", (ActionCallback) () -> app.state.Composer.invoke(onCheckedChange, !checked));
         }
     }
+
+    // The same with the callback as a plain Kotlin Function1 (the sub-account rows hand theirs so).
+    public static void CheckToggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, O0.o_2 modifier, boolean enabled, z0.j_2 colors, C0.r_2 composer, int changed, int defaults) {
+        if (enabled && onCheckedChange != null) {
+            composer.recordClickable("checkbox", (ActionCallback) () -> app.state.Composer.invoke(onCheckedChange, !checked));
+        }
+    }
 }

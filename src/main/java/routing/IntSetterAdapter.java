@@ -4,7 +4,7 @@ import C0.j0_2;
 
 import U8.Unit;
 
-import k9.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes an int from a callback into the state holder.

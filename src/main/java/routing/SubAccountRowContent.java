@@ -5,11 +5,11 @@ import C0.r_2;
 
 import U8.Unit;
 
-import app.ui2.CheckboxComposable;
+import app.ui2.CheckToggleKt;
 
 import tormevan.service.data.user.SubAccount;
 
-import k9.Function1;
+import kotlin.jvm.functions.Function1;
 import k9.Function2;
 
 import app.navigation.graph.NavGraphLambda;
@@ -55,7 +55,7 @@ public final class SubAccountRowContent implements Function2 {
         }
         composer.p(false);
         // Enabled comes from the sheet, so the checkbox follows the same limit as its row.
-        CheckboxComposable.Checkbox(this.checked, (Function1) obj, padding, this.enabled, null, composer, 384, 48);
+        CheckToggleKt.CheckToggle(this.checked, (Function1) obj, padding, this.enabled, null, composer, 384, 48);
         m0.n_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(none, 1), 62), composer, 6);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import C0.f0_2;
 
 import U8.Unit;
 
-import V8.SetsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -12,7 +12,7 @@ import app.tasks2.SelectTask;
 import app.tasks2.UnselectTask;
 
 import k9.Function0;
-import k9.Function1;
+import kotlin.jvm.functions.Function1;
 import k9.Function2;
 
 import tormevan.service.data.user.SubAccount;
@@ -71,14 +71,14 @@ public final class SubAccountToggleAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Integer num = ((Report) this.payload).id;
+                Integer num = ((Report) this.payload).getId();
                 // The callback gets the inverted flag, i.e. the state the report should move to
                 // once clicked.
                 Boolean notSelected = !this.selected;
                 ((Function2) this.callback).invoke(num, notSelected);
                 return Unit.INSTANCE;
             default:
-                int i2 = ((Task) this.payload).id;
+                int i2 = ((Task) this.payload).getId();
                 boolean z2 = this.selected;
                 Object action;
                 // A task that is selected now is unselected on click, and otherwise selected.

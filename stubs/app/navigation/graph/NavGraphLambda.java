@@ -5,8 +5,8 @@
 // home list's response in place of the one with its id, or, when the list lacks it, makes it the selected vehicle;
 // and kind 19, the selection control's draw body (app/ui3/SelectionControl.java): a ring of the first capture's
 // color (a State of a boxed color) inside the control, and, while the second capture (a State of a boxed Dp) is
-// above 0, a filled circle of that radius.
-// Drop it when the real file comes in.
+// above 0, a filled circle of that radius; and kind 2, a sub-account row's checkbox (adds or drops the account's id
+// in the selection, never the last one). Drop it when the real file comes in.
 package app.navigation.graph;
 
 import app.filter.NavigateAction;
@@ -31,6 +31,20 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1, fun
 
     @Override
     public Object invoke(Object obj) {
+        if (kind == 2) {
+            // A sub-account row's checkbox: checking adds its id to the selection, unchecking drops it unless it is
+            // the only one left.
+            boolean selected = ((Boolean) obj).booleanValue();
+            tormevan.service.data.user.SubAccount account = (tormevan.service.data.user.SubAccount) firstCapture;
+            androidx.compose.runtime.MutableState setter = (androidx.compose.runtime.MutableState) secondCapture;
+            java.util.Set ids = (java.util.Set) setter.getValue();
+            if (selected) {
+                setter.setValue(kotlin.collections.SetsKt.plus(ids, account.id));
+            } else if (ids.size() > 1) {
+                setter.setValue(kotlin.collections.SetsKt.minus(ids, account.id));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 10) {
             tormevan.service.data.vehicle.VehiclesResponse oldVehicles = (tormevan.service.data.vehicle.VehiclesResponse) obj;
             tormevan.service.data.vehicle.Vehicle newVehicle = (tormevan.service.data.vehicle.Vehicle) secondCapture;
