@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's SoftwareKeyboardController under its obfuscated name: b() hides the keyboard (here
-// it only remembers that it is hidden; there is no keyboard).
+// Stand-in for Compose UI's SoftwareKeyboardController under its obfuscated name: b() hides the keyboard, c() shows
+// it (here it only remembers whether it is shown; there is no keyboard).
 package o1;
 
 public class J0_2 {
@@ -7,5 +7,9 @@ public class J0_2 {
 
     public void b() {
         visible = false;
+    }
+
+    public void c() {
+        visible = true;
     }
 }

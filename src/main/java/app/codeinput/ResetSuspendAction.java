@@ -1,31 +1,25 @@
 package app.codeinput;
 
-import app.continuation.ContinuationRef;
+import kotlin.ResultKt;
 
-import app.suspend.SuspendBlock;
+import kotlin.Unit;
 
-import app.functions.DayClickListener;
+import kotlin.coroutines.Continuation;
 
-import app.controls.Resettable;
-import app.controls.ResettableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.focus.FocusStore;
-
-import app.ui2.ResultUtils;
-
-import app.core.UnitValue;
-
-import app.scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend block that resets the focus store and, when present, the resettable state.
+ * The code field's effect when it enters the composition: requests focus for the field and, when there is a
+ * software keyboard controller, shows the keyboard.
  */
-public final class ResetSuspendAction extends SuspendBlock implements DayClickListener {
-    public final FocusStore store;
-    public final Resettable resettable;
+public final class ResetSuspendAction extends SuspendLambda implements k9.e_2 {
+    public final T0.p_2 store;
+    public final o1.J0_2 resettable;
 
 
-    public ResetSuspendAction(FocusStore fr, Resettable resettable2, ContinuationRef completion) {
+    public ResetSuspendAction(T0.p_2 fr, o1.J0_2 resettable2, Continuation completion) {
         // Arity 2 matches invoke(scope, completion).
         super(2, completion);
         this.store = fr;
@@ -33,10 +27,10 @@ public final class ResetSuspendAction extends SuspendBlock implements DayClickLi
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef completion) {
-        // create copies the same store and resettable into a fresh instance for each launch.
-        FocusStore fr = this.store;
-        Resettable resettable2 = this.resettable;
+    public final Continuation create(Object obj, Continuation completion) {
+        // create copies the same focus requester and keyboard controller into a fresh instance for each launch.
+        T0.p_2 fr = this.store;
+        o1.J0_2 resettable2 = this.resettable;
 
         ResetSuspendAction action = new ResetSuspendAction(fr, resettable2, completion);
         return action;
@@ -44,11 +38,11 @@ public final class ResetSuspendAction extends SuspendBlock implements DayClickLi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchScope scope = (LaunchScope) obj;
-        ContinuationRef completion = (ContinuationRef) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation completion = (Continuation) obj2;
 
         ResetSuspendAction action = (ResetSuspendAction) create(scope, completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body right away and returns Unit; the body never suspends.
         action.invokeSuspend(unit);
         return unit;
@@ -57,14 +51,14 @@ public final class ResetSuspendAction extends SuspendBlock implements DayClickLi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // A failed result passed in is rethrown before anything is reset.
-        ResultUtils.throwIfFailure(obj);
-        // The focus store is always reset first; the resettable is reset only when one was given.
-        store.reset();
-        Resettable resettable2 = this.resettable;
+        // A failed result passed in is rethrown before anything is done.
+        ResultKt.throwOnFailure(obj);
+        // Focus is always requested first; the keyboard is shown only when a controller was given.
+        store.b();
+        o1.J0_2 resettable2 = this.resettable;
         if (resettable2 != null) {
-            ((ResettableState) resettable2).reset();
+            ((o1.J0_2) resettable2).c();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

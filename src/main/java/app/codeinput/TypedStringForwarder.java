@@ -1,8 +1,8 @@
 package app.codeinput;
 
-import app.geometry.PackedSize;
+import J1.k;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.collections.NullChecks;
 
@@ -12,22 +12,22 @@ import app.filter.ui.VehicleStatusSelected;
 
 import app.status.StatusSelected;
 
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the received value to a callback; depending on the case the string
  * is passed as is or wrapped in a "Selected" type, or the lower 32 bits of a
  * packed size are passed as an integer.
  */
-public final class TypedStringForwarder implements Callback1 {
+public final class TypedStringForwarder implements k9.c_2 {
     public final int fieldWidth;
-    public final Callback1 fieldHeight;
+    public final Function1 fieldHeight;
 
     /**
      * extraPadding selects the case in invoke and onWidthChange receives the forwarded value; the
      * field names do not describe what they hold.
      */
-    public TypedStringForwarder(int extraPadding, Callback1 onWidthChange) {
+    public TypedStringForwarder(int extraPadding, Function1 onWidthChange) {
         this.fieldWidth = extraPadding;
         this.fieldHeight = onWidthChange;
     }
@@ -43,38 +43,38 @@ public final class TypedStringForwarder implements Callback1 {
                 String it = (String) p0;
                 NullChecks.checkNotNullParameter(it, "it");
                 fieldHeight.invoke(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) p0;
                 NullChecks.checkNotNullParameter(it, "it");
                 fieldHeight.invoke(new TaskPrioritySelected(it));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) p0;
                 NullChecks.checkNotNullParameter(it, "it");
                 fieldHeight.invoke(new DamageSelected(it));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) p0;
                 NullChecks.checkNotNullParameter(it, "it");
                 fieldHeight.invoke(new VehicleStatusSelected(it));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Keeps only the lower 32 bits of packedValue; the upper half is dropped, and a
                 // lower half of 0xFFFFFFFF becomes -1.
-                Integer integer = (int) (((PackedSize) p0).packedValue & 0xFFFFFFFFL);
+                Integer integer = (int) (((k) p0).a & 0xFFFFFFFFL);
                 fieldHeight.invoke(integer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String it = (String) p0;
                 NullChecks.checkNotNullParameter(it, "it");
                 fieldHeight.invoke(new StatusSelected(it));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
