@@ -4,14 +4,14 @@ import C0.r_2;
 
 import U8.Unit;
 
-import app.localization.Localization;
+import localization.Localization;
 
-import app.ui2.ChooseSubAccountLayout;
+import app.ui2.ChooseSubAccountScreenKt;
 
-import k9.Function1;
+import app.functions.Function1;
 import k9.Function2;
 
-import app.preferences.AppPreferences;
+import app.settings.SettingsState;
 
 import tormevan.service.data.app.OperatorSettings;
 import tormevan.service.data.user.User;
@@ -27,13 +27,13 @@ public final class ChooseSubAccountContent implements Function2 {
     public final User user;
     public final int accountId;
     public final OperatorSettings settings;
-    public final AppPreferences preferences;
+    public final SettingsState preferences;
     public final Function1 onSelect;
 
     /**
      * The int before the mode is accepted but not stored.
      */
-    public ChooseSubAccountContent(Localization localization, User user, int i, OperatorSettings operatorSettings, AppPreferences appPreferences, Function1 function1, int i2, int i3) {
+    public ChooseSubAccountContent(Localization localization, User user, int i, OperatorSettings operatorSettings, SettingsState appPreferences, Function1 function1, int i2, int i3) {
         this.mode = i3;
         this.repository = localization;
         this.user = user;
@@ -50,17 +50,17 @@ public final class ChooseSubAccountContent implements Function2 {
                 r_2 composer = (r_2) p0;
                 ((Number) p1).intValue();
                 int changed = C0.e_2.c0(1);
-                AppPreferences appPreferences = this.preferences;
+                SettingsState appPreferences = this.preferences;
                 Function1 function1 = this.onSelect;
-                ChooseSubAccountLayout.render(this.repository, this.user, this.accountId, this.settings, appPreferences, function1, composer, changed);
+                ChooseSubAccountScreenKt.ChooseSubAccountContent(this.repository, this.user, this.accountId, this.settings, appPreferences, function1, composer, changed);
                 return Unit.INSTANCE;
             default:
                 r_2 composer2 = (r_2) p0;
                 ((Number) p1).intValue();
                 int changed2 = C0.e_2.c0(1);
-                AppPreferences appPreferences2 = this.preferences;
+                SettingsState appPreferences2 = this.preferences;
                 Function1 function12 = this.onSelect;
-                ChooseSubAccountLayout.render(this.repository, this.user, this.accountId, this.settings, appPreferences2, function12, composer2, changed2);
+                ChooseSubAccountScreenKt.ChooseSubAccountContent(this.repository, this.user, this.accountId, this.settings, appPreferences2, function12, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

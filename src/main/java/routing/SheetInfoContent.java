@@ -4,9 +4,9 @@ import C0.r_2;
 
 import U8.Unit;
 
-import app.ui2.ChooseSubAccountLayout;
+import app.ui2.ChooseSubAccountScreenKt;
 
-import k9.Function3;
+import functions.Function3;
 
 import app.collections.Intrinsics;
 
@@ -20,8 +20,8 @@ public final class SheetInfoContent implements Function3 {
         r_2 composer = (r_2) p1;
         ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        // Always previews with a null first argument and zero flags.
-        ChooseSubAccountLayout.preview(null, composer, 0);
+        // The route's screen, with no view model given (it comes from the entry's store) and zero flags.
+        ChooseSubAccountScreenKt.ChooseSubAccountScreen(null, composer, 0);
         return Unit.INSTANCE;
     }
 }
