@@ -27,4 +27,9 @@ public final class b_2 {
     public static O0.o_2 k(O0.o_2 modifier) {
         return modifier;
     }
+
+    // A system-bars padding (h) on a modifier: the modifier handed back.
+    public static O0.o_2 h(O0.o_2 modifier) {
+        return modifier;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's composition locals under an obfuscated name: l is LocalLayoutDirection (its
-// default, Ltr, is what a read gives here), f LocalDensity (the display's), g LocalFocusManager.
+// default, Ltr, is what a read gives here), f LocalDensity (the display's), g LocalFocusManager, n LocalSoftwareKeyboardController.
 package o1;
 
 import kotlin.jvm.functions.Function0;
@@ -26,4 +26,14 @@ public final class e0_2 {
             focused = false;
         }
     }
+
+    // LocalSoftwareKeyboardController: the one keyboard controller of the stand-in window.
+    public static final Function0<Object> n = new Function0<Object>() {
+        private final J0_2 keyboard = new J0_2();
+
+        @Override
+        public Object invoke() {
+            return keyboard;
+        }
+    };
 }

@@ -28,7 +28,7 @@ public class d_2 {
     }
 
     public static ui.Modifier c(Object p0, float p1) {
-        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : null;
+        return keep(p0);
     }
 
 
