@@ -1,6 +1,7 @@
-// Stand-in for the app's text button under its obfuscated name (onClick, modifier, ..., colors, ..., text, ...,
-// enabled, contentColor, ...): draws nothing; records a clickable labelled with its text that runs onClick, while
-// it is enabled.
+// Stand-in for the app's text button under an obfuscated name (a Compose material Button with a text label,
+// a(onClick, modifier, ..., colors, ..., text, ..., contentColor, content, ...)): records a clickable under its
+// text that runs onClick; nothing is drawn. Which of its boolean parameters is enabled can't be read from its
+// callers (they pass false for a button that works), so none is taken as such.
 package app.ui2;
 
 public final class W4_2 {
@@ -8,13 +9,8 @@ public final class W4_2 {
     }
 
     public static void a(Object onClick, Object modifier, boolean p2, Object p3, Object colors, Object p5, boolean p6,
-                         String text, float p8, boolean enabled, Object contentColor, Object p11, long p12, Object p13,
-                         Object p14, boolean p15, long p16, int p17, C0.r_2 composer, int changed, int changed1,
-                         int defaults) {
-        if (enabled && onClick != null) {
-            composer.recordClickable(text, onClick);
-        } else {
-            composer.recordText(text);
-        }
+            String text, float p8, boolean p9, Object contentColor, Object content, long p12, Object p13,
+            Object shape, boolean p15, long p16, int p17, C0.r_2 composer, int changed, int changed1, int defaults) {
+        composer.recordClickable(text, onClick);
     }
 }
