@@ -2,7 +2,8 @@
 // (Robolectric's ShadowCameraManager in a run or a test; none on a device without a camera). bindToLifecycle
 // binds use cases to one camera that the selector accepts while the lifecycle owner is not destroyed: the
 // preview is asked for its surface, and each frame given to frame() goes to every bound use case that analyzes.
-// The lifecycle's destruction unbinds them; cameraRepository.unbindAll() does so at once.
+// The lifecycle's destruction unbinds them; cameraRepository.unbindAll() does so at once. getInstance(context) is
+// ProcessCameraProvider.getInstance: the future of the application's one provider.
 package app.cameraprovider;
 
 import android.content.Context;
@@ -106,5 +107,19 @@ public final class CameraProvider {
             }
             bound.clear();
         }
+    }
+
+    private static final java.util.Map<Context, app.futures.CallbackFuture> INSTANCES = new java.util.WeakHashMap<>();
+
+    /** ProcessCameraProvider.getInstance(context): the future of the one provider of the application's cameras. */
+    public static synchronized app.futures.CallbackFuture getInstance(Context context) {
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        app.futures.CallbackFuture future = INSTANCES.get(application);
+        if (future == null) {
+            future = new app.futures.CallbackFuture();
+            future.set(new CameraProvider(application));
+            INSTANCES.put(application, future);
+        }
+        return future;
     }
 }

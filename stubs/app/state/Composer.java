@@ -429,7 +429,13 @@ public class Composer {
 
     // currentComposer.consume(local): the provided value of a CompositionLocal, else its default.
     public Object consume(Object local) {
-        return consumeLocal(local, defaultOf(local));
+        // The default is made only when no provider gives the local (a default may fail when read unprovided).
+        for (int i = providedLocals.size() - 1; i >= 0; i--) {
+            if (providedLocals.get(i).containsKey(local)) {
+                return providedLocals.get(i).get(local);
+            }
+        }
+        return defaultOf(local);
     }
 
     public static Object defaultOf(Object local) {

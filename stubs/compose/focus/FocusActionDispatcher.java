@@ -9,7 +9,8 @@
 // CodeInputNavigationResult to the screen under codeInputRoute when the code input was opened in multi mode
 // (its args' multiMode, which the real file reads as returnToCodeInput), else as a ScanCodeNavigationResult past
 // scanCodeRoute, to home. Case 7 is the camera screen's onNoCameraFound: it opens noCameraFoundRoute, which the
-// graph is to register with its general error dialog's destination (NavGraphLambda kind 1, still out).
+// graph is to register with its general error dialog's destination (NavGraphLambda kind 1, still out). Case 10 is
+// the scan screen's onBackButtonClick: it pops the back stack past scanCodeRoute.
 package compose.focus;
 
 import app.task.ui.HandleChangeResponse;
@@ -24,6 +25,7 @@ import app.codeinput.CodeInputViewModel;
 import app.navigation2.NavigationResultItem;
 import app.navigation2.PopBackStackUpTo;
 import app.scanui.ScanCodeResult;
+import app.scanui.ScanCodeViewModel;
 import app.camera2.ScanViewModel;
 import app.navigation2.NavigateTo;
 import app.task.ui.ShowStatusLoading;
@@ -61,6 +63,11 @@ public final class FocusActionDispatcher implements Function0<Object> {
                     NavigationResultItem resultItem = new NavigationResultItem("ScanCodeNavigationResult", new ScanCodeResult(value));
                     viewModel.navigator.navigate(new PopBackStackUpTo("scanCodeRoute", resultItem, 8));
                 }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ScanCodeViewModel viewModel = (ScanCodeViewModel) this.P;
+                viewModel.navigator.navigate(new PopBackStackUpTo("scanCodeRoute", (NavigationResultItem) null, 12));
                 return Unit.INSTANCE;
             }
             case 7: {

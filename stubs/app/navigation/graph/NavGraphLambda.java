@@ -5,7 +5,9 @@
 // home list's response in place of the one with its id, or, when the list lacks it, makes it the selected vehicle;
 // and kind 19, the selection control's draw body (app/ui3/SelectionControl.java): a ring of the first capture's
 // color (a State of a boxed color) inside the control, and, while the second capture (a State of a boxed Dp) is
-// above 0, a filled circle of that radius.
+// above 0, a filled circle of that radius; and kinds 4 and 5, the scan screen's QR code analysis: kind 4 makes, for
+// the camera's executor, the analysis use case whose frames' codes (read by the barcode detector) reach the second
+// capture with a callback that ends the analysis (kind 5), and whose failures reach the first capture.
 // Drop it when the real file comes in.
 package app.navigation.graph;
 
@@ -31,6 +33,40 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1, fun
 
     @Override
     public Object invoke(Object obj) {
+        if (kind == 4) {
+            // The QR code analysis use case for the camera's executor: each frame's codes (read by the barcode
+            // detector) go to kind 5; a frame the detector fails on goes to the first capture (the error listener).
+            kotlin.jvm.functions.Function0 onError = (kotlin.jvm.functions.Function0) firstCapture;
+            kotlin.jvm.functions.Function2 onCode = (kotlin.jvm.functions.Function2) secondCapture;
+            return new app.cameracore.UseCase() {
+                private boolean cleared;
+
+                @Override
+                public void analyze(byte[] nv21, int width, int height) {
+                    if (cleared) {
+                        return;
+                    }
+                    app.ui2.Barcode[] codes;
+                    try {
+                        app.ui2.CounterState formats = new app.ui2.CounterState();
+                        formats.count = 256;
+                        app.ui2.NativeBarcodeDetector detector = new app.ui2.BarcodeDetectorProxy(new app.ui2.BarcodeDetectorModule(),
+                                app.ui2.BarcodeDetectorApi.DESCRIPTOR, 0).newDetector(new app.dynamic.WrapperStub(null), formats);
+                        codes = detector.detect(new app.dynamic.WrapperStub(java.nio.ByteBuffer.wrap(nv21)), width, height, 0);
+                    } catch (android.os.RemoteException | RuntimeException e) {
+                        onError.invoke();
+                        return;
+                    }
+                    for (app.ui2.Barcode code : codes) {
+                        // Kind 5: the code with a callback that ends this analysis (the screen is done with it).
+                        onCode.invoke(code.rawValue, (functions.ActionCallback) () -> {
+                            cleared = true;
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                }
+            };
+        }
         if (kind == 10) {
             tormevan.service.data.vehicle.VehiclesResponse oldVehicles = (tormevan.service.data.vehicle.VehiclesResponse) obj;
             tormevan.service.data.vehicle.Vehicle newVehicle = (tormevan.service.data.vehicle.Vehicle) secondCapture;

@@ -82,4 +82,10 @@ public final class ScanCodeViewModel extends ViewModel {
    public final void onCodeScanned(String code) {
       this.addVehicleCode(code);
    }
+
+   // The camera's QR code analysis failed on a frame (the detector could not read it): the failure is reported,
+   // and scanning goes on with the next frame.
+   public final void onCameraError() {
+      reporting.CrashReporter.getInstance().log("ScanCodeViewModel | camera analysis failed");
+   }
 }

@@ -1,7 +1,7 @@
 package app.scanui;
 
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.state.Composer;
 import app.state.ComposerHelper;
 import app.ui2.ScanCodeScreenKt;

@@ -1,10 +1,10 @@
 package app.scanui;
 
 import app.animation.AnimatedScope;
-import app.backstack.SheetState;
+import app.navhost.SheetState;
 import app.collections.Intrinsics;
 import app.core.Unit;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.state.Composer;
 import app.ui2.ScanCodeScreenKt;
 

@@ -3,9 +3,9 @@ package app.scanui;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 
 import app.core.Unit;
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.state.Composer;
 import app.state.ComposerHelper;
 import app.ui2.ScanCodeScreenKt;

@@ -1,3 +1,5 @@
+@file:JvmName("ScanCodeScreenKt")
+
 package app.ui2
 
 import android.os.VibrationEffect
@@ -42,37 +44,50 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import app.model.ScreenState
-import app.scanui.ScanCodeUiEvent
+import localization.Localization
+import app.scanui.CodeScan
+import app.scanui.MultiModeOn
+import app.scanui.ScanMode
+import app.scanui.ScanNavigationAdapter
+import app.scanui.ScanNavigationCollector
+import app.scanui.SubmitScan
+import app.scanui.ToggleScan
+import app.dispatch.DispatchLambda
+import compose.focus.FocusActionDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import app.scanui.ScanCodeViewModel
 import app.system.SystemBarsColor
 import app.theme.Accent
+import app.navigation2.NavigationComposables
+import app.theme.AppColorPalette
 import app.theme.AppTheme
+import androidx.compose.runtime.currentComposer
 import app.theme.TextPrimary
-import app.ui3.TopBar
+import app.ui3.TopBarComponents
 
 @Composable
 fun scanCodeScreen(viewModel: ScanCodeViewModel = hiltViewModel()) {
     val context = LocalContext.current
 
-    val stateFlow = viewModel.repository.state().collectAsState()
-    val position = stateFlow.value
-    val itemsFlow = viewModel.items.collectAsState()
+    val stateFlow = currentComposer.consume(NavigationComposables.photoContent) as Localization
+    val position = stateFlow
+    val itemsFlow = (viewModel.markedOutdated as StateFlow<Boolean>).collectAsState()
     val items = itemsFlow.value
-    val itemCountFlow = viewModel.count.collectAsState()
+    val itemCountFlow = (viewModel.showDialog as StateFlow<Boolean>).collectAsState()
     val itemCount = itemCountFlow.value
-    val listFlow = viewModel.list.collectAsState()
+    val listFlow = (viewModel.vehicleCodes as StateFlow<List<String>>).collectAsState()
     val list = listFlow.value
 
     ScanCodeContent(
         state = position,
-        onBackButtonClick = viewModel::onBackButtonClick,
+        onBackButtonClick = { FocusActionDispatcher(0, viewModel, ScanCodeViewModel::class.java, "onBackButtonClick", "onBackButtonClick()V", 0, 10).invoke() },
         showActions = itemCount,
-        onQrCodeDetected = viewModel::onQrCodeDetected,
+        onQrCodeDetected = { code, dismiss -> ScanNavigationAdapter(2, viewModel, ScanCodeViewModel::class.java, "onQrCodeDetected", "onQrCodeDetected(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 0).invoke(code, functions.ActionCallback { dismiss() }) },
         onCameraError = { viewModel.onCameraError() },
         isLoading = items,
         maxItems = list.size,
-        onUiEvent = viewModel::onUiEvent
+        onUiEvent = { event -> DispatchLambda(1, viewModel, ScanCodeViewModel::class.java, "onUiEvent", "onUiEvent(Lapp/scanui/ScanMode;)V", 0, 5).invoke(event) }
     )
 
     SystemBarsColor(Color.Transparent, true, false, null)
@@ -82,7 +97,8 @@ fun scanCodeScreen(viewModel: ScanCodeViewModel = hiltViewModel()) {
         // onResumed runs each time the screen reaches RESUMED again, such as after returning from
         // the background, not only on first entry.
         lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            viewModel.onResumed()
+            @Suppress("UNCHECKED_CAST")
+            (ScanNavigationCollector(viewModel, null) as suspend CoroutineScope.() -> Unit)()
         }
     }
 
@@ -118,14 +134,14 @@ fun scanCodeScreen(viewModel: ScanCodeViewModel = hiltViewModel()) {
 
 @Composable
 fun ScanCodeContent(
-    state: ScreenState,
+    state: Localization,
     onBackButtonClick: () -> Unit,
     showActions: Boolean,
     onQrCodeDetected: (String, () -> Unit) -> Unit,
     onCameraError: () -> Unit,
     isLoading: Boolean,
     maxItems: Int,
-    onUiEvent: (ScanCodeUiEvent) -> Unit
+    onUiEvent: (ScanMode) -> Unit
 ) {
     Surface(
         modifier = Modifier.fillMaxSize(),
@@ -139,7 +155,7 @@ fun ScanCodeContent(
             // Receives maxWidth from the surrounding BoxWithConstraints, which is why it is an
             // extension on that scope.
             selectedItem(
-                title = state.title,
+                title = state.getString("scan.qr.code.title"),
                 onBackButtonClick = onBackButtonClick,
                 showToggleButton = showActions,
                 isToggleOn = isLoading,
@@ -161,7 +177,7 @@ fun BoxWithConstraintsScope.selectedItem(
     frameWidth: Dp,
     showSelection: Boolean,
     selectedCount: Int,
-    onUiEvent: (ScanCodeUiEvent) -> Unit
+    onUiEvent: (ScanMode) -> Unit
 ) {
     // The transparent scan window is 70% of the available width and square; for example, a 360dp
     // wide screen gives a 252dp window.
@@ -213,7 +229,7 @@ fun BoxWithConstraintsScope.selectedItem(
             Row {
                 if (showToggleButton) {
                     ProgressButton(
-                        onClick = { onUiEvent(ScanCodeUiEvent.ToggleClick) },
+                        onClick = { onUiEvent(ToggleScan.INSTANCE) },
                         modifier = Modifier.padding(10.dp).size(60.dp),
                         contentColor = if (isToggleOn) Color.Black else Accent,
                         containerColor = if (isToggleOn) Accent else Color.Transparent,
@@ -223,7 +239,7 @@ fun BoxWithConstraintsScope.selectedItem(
                 }
 
                 ProgressButton(
-                    onClick = { onUiEvent(ScanCodeUiEvent.InputClick) },
+                    onClick = { onUiEvent(CodeScan.INSTANCE) },
                     modifier = Modifier.padding(10.dp).size(60.dp),
                     contentColor = Accent,
                     iconRes = 2131230923
@@ -233,14 +249,14 @@ fun BoxWithConstraintsScope.selectedItem(
                 // selection.
                 if (showSelection) {
                     ProgressButton(
-                        onClick = { onUiEvent(ScanCodeUiEvent.ConfirmClick) },
+                        onClick = { onUiEvent(SubmitScan.INSTANCE) },
                         modifier = Modifier.padding(10.dp).size(60.dp),
                         contentColor = Accent,
                         iconRes = 2131230883
                     )
                 } else {
                     ProgressButton(
-                        onClick = { onUiEvent(ScanCodeUiEvent.SelectClick) },
+                        onClick = { onUiEvent(MultiModeOn.INSTANCE) },
                         modifier = Modifier.padding(10.dp).size(60.dp),
                         contentColor = Accent,
                         iconRes = 2131230858
@@ -251,17 +267,14 @@ fun BoxWithConstraintsScope.selectedItem(
     }
 
     // Drawn after the column so the top bar sits above the scrim inside the box.
-    TopBar(
-        title = title,
-        onBack = onBackButtonClick
-    )
+    TopBarComponents.TopBar(null, title, null, functions.ActionCallback { onBackButtonClick() }, true, null, currentComposer, 0, 0)
 }
 
 @Composable
 fun ShadowOverlay(size: Dp, color: Color) {
     Box(modifier = Modifier.size(size)) {
         val painter = painterResource(2131231000)
-        val tint = AppTheme.colors.primary
+        val tint = Color((currentComposer.consume(AppTheme.LocalAppColors) as AppColorPalette).primary)
         val corners = listOf(Alignment.TopStart, Alignment.TopEnd, Alignment.BottomEnd, Alignment.BottomStart)
         // Each corner gets a small scrim square beneath its icon, filling the corner behind the
         // rotated artwork.
@@ -300,3 +313,45 @@ fun RowScope.Spacer(color: Color) {
             .background(color)
     )
 }
+
+// The functions above in the form that the Java code calls them (as Compose's compiler emits them: the composer
+// and the change flags last, Dp and Color as float and long; the callbacks come in whichever of the app's function
+// types the caller made them, and are called through Composer.invoke).
+fun scanCodeScreen(viewModel: ScanCodeViewModel?, composer: app.state.Composer, changed: Int) {
+    if (viewModel == null) scanCodeScreen() else scanCodeScreen(viewModel)
+}
+
+fun scanCodeContent(
+    state: Localization,
+    onBackButtonClick: Any,
+    showActions: Boolean,
+    onQrCodeDetected: Any,
+    onCameraError: Any,
+    isLoading: Boolean,
+    maxItems: Int,
+    onUiEvent: Any,
+    composer: app.state.Composer,
+    changed: Int
+) = ScanCodeContent(state, { app.state.Composer.invoke(onBackButtonClick) }, showActions,
+    { code, dismiss -> app.state.Composer.invoke(onQrCodeDetected, code, functions.ActionCallback { dismiss() }) },
+    { app.state.Composer.invoke(onCameraError) }, isLoading, maxItems, { event -> app.state.Composer.invoke(onUiEvent, event) })
+
+fun selectedItem(
+    scope: androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl,
+    title: String,
+    onBackButtonClick: Any,
+    showToggleButton: Boolean,
+    isToggleOn: Boolean,
+    frameWidth: Float,
+    showSelection: Boolean,
+    selectedCount: Int,
+    onUiEvent: Any,
+    composer: app.state.Composer,
+    changed: Int
+) = scope.selectedItem(title, { app.state.Composer.invoke(onBackButtonClick) }, showToggleButton, isToggleOn, frameWidth,
+    showSelection, selectedCount, { event -> app.state.Composer.invoke(onUiEvent, event) })
+
+fun cornerMarkers(size: Float, color: Long, composer: app.state.Composer, changed: Int) = ShadowOverlay(size, Color(color))
+
+fun weightSpacer(color: Long, composer: app.state.Composer, changed: Int) =
+    with(androidx.compose.foundation.layout.RowScopeInstance) { Spacer(Color(color)) }

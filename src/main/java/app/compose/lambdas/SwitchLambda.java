@@ -3,14 +3,14 @@ package app.compose.lambdas;
 import app.state.Composer;
 import app.state.ComposerHelper;
 
-import app.core.Anchor;
+import core.Anchor;
 import app.core.Unit;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.DayClickListener;
-import app.callbacks.Function1;
+import functions.ActionCallback;
+import functions.DayClickListener;
+import functions.Function1;
 
-import app.locale.Localization;
+import localization.Localization;
 
 import app.ui2.ScanCodeScreenKt;
 
@@ -79,7 +79,7 @@ public final class SwitchLambda implements DayClickListener  {
         int $changed = ((Integer) p2).intValue();
         // The stored flags are merged with bit 1; the p2 value is ignored.
         $changed = ComposerHelper.updateChangedFlags(1 | invoke);
-        CalendarScreenKt.DayCell((Anchor) first, second, (Anchor) third, (Anchor) fourth, (Anchor) fifth, firstFlag, secondFlag, $this$composed, $changed);
+        CalendarKt.DayCell((Anchor) first, second, (Anchor) third, (Anchor) fourth, (Anchor) fifth, firstFlag, secondFlag, $this$composed, $changed);
         return Unit.INSTANCE;
     }
             default: {
