@@ -267,7 +267,8 @@ fun BoxWithConstraintsScope.selectedItem(
     }
 
     // Drawn after the column so the top bar sits above the scrim inside the box.
-    TopBarComponents.TopBar(null, title, null, functions.ActionCallback { onBackButtonClick() }, true, null, currentComposer, 0, 0)
+    // Subtitle, showBack and actions take their defaults (mask 4, 16, 32).
+    TopBarComponents.TopBar(null, title, null, functions.ActionCallback { onBackButtonClick() }, true, null, currentComposer, 0, 52)
 }
 
 @Composable
