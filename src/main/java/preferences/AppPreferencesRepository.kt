@@ -72,6 +72,11 @@ class AppPreferencesRepository {
         store.edit { it[SettingsKeys.NEVER_ASK_AGAIN_CAMERA] = value }
     }
 
+    // The same for the location permission (the home map's permission request).
+    suspend fun setNeverAskAgainLocationPermission(value: Boolean) {
+        store.edit { it[SettingsKeys.NEVER_ASK_AGAIN_LOCATION] = value }
+    }
+
     suspend fun clear() {
         store.edit { it.clear() }
         FirebaseCrashlytics.getInstance().setUserId("")

@@ -8,12 +8,12 @@ class LoadingOffUpdater(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Switches the loading indicator off: loadingState becomes false.
+     * resetNeverAskAgainLocationPermission (FocusActionDispatcher case 14, as MainScreenKt names it): the operator's permanent denial of the location permission is stored as false.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // run the update on the store's dispatcher
         withContext(viewModel.vehicleRepository.dispatcher) {
-            viewModel.loadingState.value = false
+            viewModel.appPreferences.setNeverAskAgainLocationPermission(false)
         }
     }
 }

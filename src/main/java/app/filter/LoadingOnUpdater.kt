@@ -8,12 +8,12 @@ class LoadingOnUpdater(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Switches the loading indicator on: loadingState becomes true.
+     * setNeverAskAgainLocationPermission (FocusActionDispatcher case 13, as MainScreenKt names it): the operator's permanent denial of the location permission is stored as true.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // run the update on the store's dispatcher
         withContext(viewModel.vehicleRepository.dispatcher) {
-            viewModel.loadingState.value = true
+            viewModel.appPreferences.setNeverAskAgainLocationPermission(true)
         }
     }
 }

@@ -17,6 +17,7 @@ public final class SettingsKeys {
     public static final Preferences.Key<String> DATE_UPDATED = PreferencesKeys.stringKey("localization_date_updated");
     public static final Preferences.Key<String> APP_VERSION = PreferencesKeys.stringKey("app_version");
     public static final Preferences.Key<Boolean> NEVER_ASK_AGAIN_CAMERA = PreferencesKeys.booleanKey("never_ask_again_camera_permission");
+    public static final Preferences.Key<Boolean> NEVER_ASK_AGAIN_LOCATION = PreferencesKeys.booleanKey("never_ask_again_location_permission");
 
     private SettingsKeys() {
     }

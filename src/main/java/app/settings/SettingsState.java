@@ -22,6 +22,7 @@ public final class SettingsState {
     public final String dateUpdated;
     public final String appVersion;
     public boolean neverAskAgainCameraPermission;
+    public boolean neverAskAgainLocationPermission;
 
     public SettingsState(String key, String value, long savedAt, List<Integer> subAccountIds, String language, String languageName, String dateUpdated, String appVersion) {
         this.key = key;
@@ -41,6 +42,7 @@ public final class SettingsState {
                 ids(text(preferences, SettingsKeys.KEYS)), text(preferences, SettingsKeys.LANGUAGE), text(preferences, SettingsKeys.LANGUAGE_NAME),
                 text(preferences, SettingsKeys.DATE_UPDATED), text(preferences, SettingsKeys.APP_VERSION));
         state.neverAskAgainCameraPermission = Boolean.TRUE.equals(neverAskAgainCamera);
+        state.neverAskAgainLocationPermission = Boolean.TRUE.equals(preferences.get(SettingsKeys.NEVER_ASK_AGAIN_LOCATION));
         return state;
     }
 
@@ -69,7 +71,8 @@ public final class SettingsState {
         SettingsState state = (SettingsState) other;
         return key.equals(state.key) && value.equals(state.value) && savedAt == state.savedAt && subAccountIds.equals(state.subAccountIds)
                 && language.equals(state.language) && languageName.equals(state.languageName) && dateUpdated.equals(state.dateUpdated)
-                && appVersion.equals(state.appVersion) && neverAskAgainCameraPermission == state.neverAskAgainCameraPermission;
+                && appVersion.equals(state.appVersion) && neverAskAgainCameraPermission == state.neverAskAgainCameraPermission
+                && neverAskAgainLocationPermission == state.neverAskAgainLocationPermission;
     }
 
     @Override
