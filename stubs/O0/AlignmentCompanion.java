@@ -3,4 +3,7 @@ package O0;
 
 public class AlignmentCompanion {
     public static Object CENTER = new Object();
+
+    // Alignment.Start: a column's children at its start.
+    public static ui.HorizontalAlignment START = ui.Alignment.Start;
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose helpers under another name: applyCompositeKeyHash (the ComposeNode key step) and
-// drawLine(scope, color, start, end, width, cap, mask) do nothing and return null.
+// drawLine(scope, color, start, end, width, cap, mask) and drawColorFill$default (DrawScope.drawRect with defaults:
+// colour, alpha, topLeft, size, mask) do nothing and return null.
 package app.unit;
 
 public class ComposeNodeUtils {
@@ -13,4 +14,8 @@ public class ComposeNodeUtils {
         return null;
     }
 
+
+    public static Object drawColorFill$default(app.draw.DrawScope p0, long color, float alpha, long topLeft, Object size, int mask) {
+        return null;
+    }
 }

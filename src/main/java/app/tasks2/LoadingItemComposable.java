@@ -7,7 +7,7 @@ import C0.CompositionLocalMap;
 import J1.ComposeNodeUtils;
 
 import O0.AlignmentCompanion;
-import O0.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import O0.Modifier;
 import O0.ModifierCompanion;
 import O0.ModifierMaterializer;
@@ -22,15 +22,15 @@ import drawing.Arrangements;
 import drawing.ColumnLayout;
 import drawing.ColumnMeasurePolicy;
 
-import n0.LazyListItemScope;
+import lists.LazyListItemScope;
 
 import n1.ComposeNodeCompanion;
 import n1.ComposeNodeFactory;
 import n1.ComposeNodeUpdate;
 
-import k9.Function3;
+import functions.Function3;
 
-import U8.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item showing a full-width column with a progress indicator, used while more items

@@ -32,4 +32,8 @@ public class SizeKt {
         return p0;
     }
 
+    // fillMaxWidth on an O0.Modifier: the modifier back unchanged, as that type.
+    public static O0.Modifier fillMaxWidth(O0.Modifier p0, float fraction) {
+        return p0;
+    }
 }

@@ -2,13 +2,13 @@ package app.compose.lambdas;
 
 import app.core.Unit;
 
-import app.callbacks.Function1;
+import functions.Function1;
 
-import app.canvas.DrawScope;
+import app.draw.DrawScope;
 
 import app.collections.Intrinsics;
 
-import app.compose.ComposeNodeUtils;
+import app.unit.ComposeNodeUtils;
 
 /**
  * Canvas draw block that fills the drawing area with a single color.

@@ -3,13 +3,13 @@ package app.ui.tasks;
 import U8.Unit;
 
 import k9.Function0;
-import k9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import o1.J0_2;
 import o1.f0_2;
 
 /**
- * Click handler. It hides the keyboard before sending an event. Variant 0 sends SimpleUiEvent,
+ * Click handler. It hides the keyboard before sending an event. Variant 0 sends OpenTaskTypes,
  * variant 1 opens the start calendar and any other variant opens the end calendar.
  */
 public final class CalendarActionLambda implements Function0 {
@@ -34,7 +34,7 @@ public final class CalendarActionLambda implements Function0 {
                     if (controller != null) {
                         ((f0_2) controller).a();
                     }
-                    SimpleUiEvent event = SimpleUiEvent.INSTANCE;
+                    OpenTaskTypes event = OpenTaskTypes.INSTANCE;
                     this.onEvent.invoke(event);
                     return Unit.a;
                 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's Arrangement object under the name the code uses: TOP is Arrangement.Top.
+package drawing;
+
+public final class Arrangements {
+    public static final Arrangement TOP = Arrangement.Top;
+
+    private Arrangements() {
+    }
+}
