@@ -31,4 +31,14 @@ public final class e_2 {
     public static int c0(int flags) {
         return app.state.ComposerHelper.updateChangedFlags(flags);
     }
+
+    // mutableIntStateOf(value).
+    public static j0_2 O(int value) {
+        return new j0_2(value);
+    }
+
+    // DisposableEffect(key1, key2) { effect }: effect(scope) runs when the keys change.
+    public static void d(Object key1, Object key2, k9.c_2 effect, r_2 composer) {
+        composer.disposableEffect(new Object[] {key1, key2}, effect);
+    }
 }

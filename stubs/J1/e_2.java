@@ -3,8 +3,11 @@ package J1;
 
 public final class e_2 {
     public final float a;
+    // O: the same value, as other code reads it.
+    public final float O;
 
     public e_2(float value) {
         this.a = value;
+        this.O = value;
     }
 }

@@ -30,4 +30,12 @@ public final class h {
     public static void j(X0.d_2 scope, long color, float radius, long center, X0.e_2 style, int mask) {
         scope.drawCircle(color, radius, center, style);
     }
+
+    // An outlined group step: ends the current group (a node when isNode), starts a replace group under key and
+    // gives its remembered value.
+    public static Object x(int key, C0.r_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.W(key);
+        return composer.K();
+    }
 }

@@ -16,4 +16,14 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    // BottomCenter: a child goes at the middle of the bottom edge.
+    public static final g_2 V = (size, space, layoutDirection) -> {
+        long x = ((space >> 32) - (size >> 32)) / 2;
+        long y = (int) space - (int) size;
+        return (x << 32) | (y & 0xFFFFFFFFL);
+    };
+    // Top and CenterVertically: a row's vertical alignments.
+    public static final f_2 X = new f_2(-1.0F);
+    public static final f_2 Y = new f_2(0.0F);
 }

@@ -30,4 +30,7 @@ public final class u_2 {
     public static float d(long color) {
         return ((int) (color >>> 56) & 0xFF) / 255f;
     }
+
+    // An int constant that the code reads into a local it never uses.
+    public static final int i = 0;
 }

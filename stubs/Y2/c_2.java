@@ -1,5 +1,6 @@
 // Stand-in for Paging's LazyPagingItems: c() the item count, d() the load states (a is the refresh state), e()
-// refresh(), which a run reads as the count of refreshes asked for.
+// refresh(), which a run reads as the count of refreshes asked for; b(index) the loaded item at index (null where
+// none is loaded).
 package Y2;
 
 public class c_2 {
@@ -22,5 +23,11 @@ public class c_2 {
 
     public static final class LoadStates {
         public Object a = new X2.E_2();
+    }
+
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
+
+    public Object b(int index) {
+        return index < items.size() ? items.get(index) : null;
     }
 }

@@ -2,4 +2,9 @@
 package h0;
 
 public class C0_2 {
+
+    // canScrollForward: nothing scrolls here, so there is never more to scroll to.
+    public boolean d() {
+        return false;
+    }
 }

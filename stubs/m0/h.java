@@ -7,4 +7,7 @@ public final class h {
 
     private h() {
     }
+
+    // Start: a row's children packed at its start.
+    public static final drawing.Arrangement a = drawing.Arrangement.Start;
 }

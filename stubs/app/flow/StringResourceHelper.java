@@ -9,4 +9,9 @@ public final class StringResourceHelper {
         Object value = localization == null ? null : localization.strings.get(key);
         return value == null ? key : value.toString();
     }
+
+    // stringResource(localization, key, composer): the same lookup under the name other callers use.
+    public static String stringResource(Localization localization, String key, Composer composer) {
+        return getString(localization, key, composer);
+    }
 }

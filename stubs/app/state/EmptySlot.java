@@ -3,7 +3,7 @@
 // marker (a C0.Z_2).
 package app.state;
 
-public final class EmptySlot implements MutationPolicy, C0.Z_2, runtime.Sentinel {
+public final class EmptySlot implements MutationPolicy, C0.Z_2, runtime.Sentinel, EmptyMarker {
     public static final EmptySlot NEVER_EQUAL = new EmptySlot(0);
     public static final EmptySlot STRUCTURAL = new EmptySlot(1);
     public static final EmptySlot REFERENTIAL = new EmptySlot(2);

@@ -9,7 +9,9 @@
 // CodeInputNavigationResult to the screen under codeInputRoute when the code input was opened in multi mode
 // (its args' multiMode, which the real file reads as returnToCodeInput), else as a ScanCodeNavigationResult past
 // scanCodeRoute, to home. Case 7 is the camera screen's onNoCameraFound: it opens noCameraFoundRoute, which the
-// graph is to register with its general error dialog's destination (NavGraphLambda kind 1, still out).
+// graph is to register with its general error dialog's destination (NavGraphLambda kind 1, still out). Case 24 is
+// the set-status screen's onCloseButtonClick: it leaves setVehicleStatusRoute without a result. Like the real
+// file's references, each is also a k9.a_2 (the type the status screen holds its actions as).
 package compose.focus;
 
 import app.task.ui.HandleChangeResponse;
@@ -38,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import launch.CoroutineLauncher;
 
-public final class FocusActionDispatcher implements Function0<Object> {
+public final class FocusActionDispatcher implements Function0, k9.a_2 {
     public final Object P;
     public final int caseIndex;
 
@@ -66,6 +68,10 @@ public final class FocusActionDispatcher implements Function0<Object> {
             case 7: {
                 ScanViewModel viewModel = (ScanViewModel) this.P;
                 viewModel.navigator.navigate(new NavigateTo("noCameraFoundRoute", null, null));
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ((SetVehicleStatusViewModel) this.P).getNavigator().navigate(new PopBackStackUpTo("setVehicleStatusRoute/{argumentPlaceholder}", null, 12));
                 return Unit.INSTANCE;
             }
             case 25: {

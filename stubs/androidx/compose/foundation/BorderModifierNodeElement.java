@@ -12,4 +12,10 @@ public class BorderModifierNodeElement implements ui.Modifier {
         this.shape = p2;
     }
 
+    // The form with a shape of Compose's Shape type (s0.e_2): the shape is kept where it is a CornerShape.
+    public BorderModifierNodeElement(float width, V0.SolidBrush brush, s0.e_2 shape) {
+        this.width = Math.round(width);
+        this.brush = brush;
+        this.shape = shape instanceof s0.CornerShape ? (s0.CornerShape) shape : null;
+    }
 }

@@ -39,4 +39,10 @@ public final class a_2 {
             this.onClick = onClick;
         }
     }
+
+    // clickable(enabled?, onClickLabel, onClick) with its defaults mask on the empty modifier: a clickable element
+    // (no label of its own), recorded when a composition materializes the chain.
+    public static ui.Modifier f(boolean p0, String label, k9.a_2 onClick, int defaults) {
+        return new ui.Modifier.Clickable(label, onClick);
+    }
 }

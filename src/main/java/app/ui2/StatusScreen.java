@@ -3,37 +3,37 @@ package app.ui2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtras;
 
 import app.filter.AccountViewModel;
 import app.collections.FunctionReference;
 import app.collections.Intrinsics;
-import app.compose.ComposableLambdas;
-import app.di.InjectingFactory;
+import app.runtime.ComposableLambdas;
+import viewmodel.ViewModelFactory;
 import app.dispatch.DispatchLambda;
-import app.errors.NoWhenBranchException;
-import app.flow.ValueFlow;
+import errors.NoWhenBranchException;
+import kotlinx.coroutines.flow.StateFlow;
 import compose.focus.FocusActionDispatcher;
-import app.functions.Action;
-import app.functions.Callback;
-import app.i18n.Localization;
+import k9.a_2;
+import k9.c_2;
+import localization.Localization;
 import app.image.Dimension;
 import app.image.PixelDimension;
 import app.image.Scale;
 import app.image.Size;
-import app.locals.CompositionLocals;
+import app.navigation2.NavigationComposables;
 import app.maps.internal.RestartLambda;
 import app.state.Composer;
 import app.state.Composers;
 import app.state.EmptyMarker;
 import app.state.ScopeUpdate;
-import app.state.State;
-import app.status.LoadingState;
+import app.state.StateValue;
+import app.task.ui.SetVehicleStatusViewState;
 import app.task.ui.SetVehicleStatusViewModel;
-import app.status.StatusContentLambda;
-import app.status.StatusContentRestart;
-import app.text.LocalizedStrings;
-import app.viewmodel.ViewModelOwners;
+import app.task.ui.TaskContent;
+import app.task.ui.SetVehicleStatusContent;
+import app.flow.StringResourceHelper;
+import viewmodel.ViewModelStoreOwnerLocal;
 import tormevan.service.data.user.AccountSettings;
 
 /**
@@ -55,18 +55,18 @@ public abstract class StatusScreen {
             // kept.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.get(composer);
                 if (owner == null) {
                     // Without a store owner there is nowhere to scope the view model, so the
                     // screen fails fast.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                InjectingFactory factory = ViewModelFactories.create(owner, composer);
+                ViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them to the factory. Any other
                 // owner gets empty extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelFactory.obtain(SetVehicleStatusViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : creation.EmptyCreationExtras.INSTANCE;
+                ViewModel viewModel = ViewModels.get(SetVehicleStatusViewModel.class, owner, factory, extras, composer);
                 // The two end calls close the groups that were opened, innermost first.
                 composer.end(false);
                 composer.end(false);
@@ -76,13 +76,13 @@ public abstract class StatusScreen {
                 statusViewModel = setVehicleStatusViewModel;
             }
             composer.endDefaults();
-            Localization localization = (Localization) composer.consume(CompositionLocals.localization);
-            State settingsState = SnapshotStateBridge.collectAsState(accountViewModel.uiState, composer);
-            State statusState = SnapshotStateBridge.collectAsState(statusViewModel.uiState, composer);
+            Localization localization = (Localization) composer.consume(NavigationComposables.photoContent);
+            StateValue settingsState = SnapshotStateBridge.collectAsState(accountViewModel.uiState, composer);
+            StateValue statusState = SnapshotStateBridge.collectAsState(statusViewModel.uiState, composer);
             composer.startReplaceGroup(127543905);
-            ValueFlow loadingFlow = (ValueFlow) statusViewModel.isLoading.flow;
+            StateFlow loadingFlow = (StateFlow) statusViewModel.isLoading.flow;
             composer.end(false);
-            final State loadingState = SnapshotStateBridge.collectAsState(loadingFlow, composer);
+            final StateValue loadingState = SnapshotStateBridge.collectAsState(loadingFlow, composer);
             final AccountSettings accountSettings = (AccountSettings) settingsState.getValue();
             composer.startReplaceGroup(-509663471);
             boolean closeChanged = composer.changedInstance(statusViewModel);
@@ -96,7 +96,7 @@ public abstract class StatusScreen {
             }
             FunctionReference closeReference = (FunctionReference) closeHandler;
             composer.end(false);
-            final Action onClose = (Action) closeReference;
+            final a_2 onClose = (a_2) closeReference;
             final String selectedStatus = (String) statusState.getValue();
             composer.startReplaceGroup(-509660305);
             boolean statusChanged = composer.changedInstance(statusViewModel);
@@ -108,7 +108,7 @@ public abstract class StatusScreen {
             }
             FunctionReference statusReference = (FunctionReference) statusHandler;
             composer.end(false);
-            final Callback onStatusClick = (Callback) statusReference;
+            final c_2 onStatusClick = (c_2) statusReference;
             composer.startReplaceGroup(-509658315);
             boolean setStatusChanged = composer.changedInstance(statusViewModel);
             Object setStatusHandler = composer.rememberedValue();
@@ -119,7 +119,7 @@ public abstract class StatusScreen {
             }
             FunctionReference setStatusReference = (FunctionReference) setStatusHandler;
             composer.end(false);
-            StatusContent(localization, accountSettings, onClose, selectedStatus, onStatusClick, (Action) setStatusReference, ((LoadingState) loadingState.getValue()).loading, composer, 0);
+            StatusContent(localization, accountSettings, onClose, selectedStatus, onStatusClick, (a_2) setStatusReference, ((SetVehicleStatusViewState) loadingState.getValue()).isSetStatusButtonLoading, composer, 0);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -129,7 +129,7 @@ public abstract class StatusScreen {
         }
     }
 
-    public static final void StatusContent(final Localization localization, final AccountSettings accountSettings, final Action onClose, final String selectedStatus, final Callback onStatusClick, final Action onSetStatusButtonClick, final boolean loading, Composer composer, final int changed) {
+    public static final void StatusContent(final Localization localization, final AccountSettings accountSettings, final a_2 onClose, final String selectedStatus, final c_2 onStatusClick, final a_2 onSetStatusButtonClick, final boolean loading, Composer composer, final int changed) {
         composer.startRestartGroup(-291560370);
         // Each parameter takes two bits: the higher value means changed and the lower means
         // unchanged. Loading uses 1048576 or 524288.
@@ -140,11 +140,11 @@ public abstract class StatusScreen {
             composer.skipToGroupEnd();
         } else {
             // Shifting by 6 moves onClose's bits into the first parameter slot of render.
-            ScreenLayout.render(onClose, null, LocalizedStrings.text(localization, "set.status.title", composer), false, null, false, null, ComposableLambdas.composableLambda(-1940320888, new StatusContentLambda(accountSettings, onStatusClick, selectedStatus, localization, onSetStatusButtonClick, loading), composer), composer, (flags >> 6) & 14 | 805330944, 490);
+            ScreenLayout.render(onClose, null, StringResourceHelper.getString(localization, "set.status.title", composer), false, null, false, null, ComposableLambdas.composableLambda(-1940320888, new TaskContent(accountSettings, onStatusClick, selectedStatus, localization, onSetStatusButtonClick, loading), composer), composer, (flags >> 6) & 14 | 805330944, 490);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StatusContentRestart(localization, accountSettings, onClose, selectedStatus, onStatusClick, onSetStatusButtonClick, loading, changed);
+            scopeUpdate.block = new SetVehicleStatusContent(localization, accountSettings, onClose, selectedStatus, onStatusClick, onSetStatusButtonClick, loading, changed);
         }
     }
 

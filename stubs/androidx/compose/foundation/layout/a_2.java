@@ -24,4 +24,8 @@ public class a_2 {
         return new drawing.Shape(p, p, p, p);
     }
 
+    // padding(start, top, end, bottom): the modifier handed back.
+    public static ui.Modifier o(Object p0, float start, float top, float end, float bottom) {
+        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : ui.FillModifier.INSTANCE;
+    }
 }

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.calendar.DayCellClickLambda;
 import app.codeinput.CodeInputEventHandler;
 import app.flow.StringResourceHelper;
-import app.localization.Localization;
+import localization.Localization;
 import app.tasks.TaskPicker;
 import app.theme.AppColorPalette;
 import app.theme.AppTheme;
@@ -44,7 +44,7 @@ import java.util.Set;
 
 import drawing.f0_2;
 import drawing.h0_2;
-import drawing.s_2;
+import m0.s_2;
 import drawing.w_2;
 
 import o1.e0_2;
@@ -195,7 +195,7 @@ public final class TaskContent implements k9.g_2 {
                             }
                             C0.e_2.X(composer, columnMaterialized, setModifier);
                             composer.W(2011599309);
-                            Iterator iterator = accountSettings.vehicleStatuses.iterator();
+                            Iterator iterator = accountSettings.getVehicleStatuses().iterator();
                             String selectedId;
                             // selection is assigned before the exit test, so selectedId is set
                             // even when vehicleStatuses is empty. The button's enabled state below
@@ -424,7 +424,7 @@ public final class TaskContent implements k9.g_2 {
                             composer.W(-1664906989);
                             Set set = (Set) selection;
                             boolean changedSet = composer.f(set);
-                            int taskId = task.id;
+                            int taskId = task.getId();
                             boolean changedSelection = changedSet | composer.d(taskId);
                             Object selectedValue = composer.K();
                             // Membership is recomputed only when the set instance or the task id
@@ -522,7 +522,7 @@ public final class TaskContent implements k9.g_2 {
                             // priorityColor is non-null. A missing '#' prefix is added before
                             // parsing, as in the status sheet.
                             if (!isReadOnly) {
-                                String colorHex = task.priorityColor;
+                                String colorHex = task.getPriorityColor();
                                 if (colorHex != null) {
                                     O0.o_2 dotShadow = C5_2.d(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.p(companion,
                                             0.0F, 0.0F, 8, 0.0F, 11), 14), 0.3F, 7, 3, 17);
@@ -559,7 +559,7 @@ public final class TaskContent implements k9.g_2 {
                             long titleFontSize = h5_2.c(16);
                             long titleLineHeight = h5_2.c(24);
                             O0.o_2 titleModifier = rowScope.a(companion);
-                            V4_2.a(task.title, titleModifier, textColor, titleFontSize, semiBold, 0L, null, titleLineHeight, 0, false, 1, null, null,
+                            V4_2.a(task.getTitle(), titleModifier, textColor, titleFontSize, semiBold, 0L, null, titleLineHeight, 0, false, 1, null, null,
                                     composer, 199680, 3078, 56272);
                             composer.W(-1831361667);
                             if (!isReadOnly) {
@@ -607,7 +607,7 @@ public final class TaskContent implements k9.g_2 {
                             composer.p(false);
                             composer.p(true);
                             composer.W(736541714);
-                            String description = task.description;
+                            String description = task.getDescription();
                             // The description row is omitted entirely when the task has none, and
                             // the time row then follows the header directly.
                             if (description != null) {
@@ -674,11 +674,11 @@ public final class TaskContent implements k9.g_2 {
                             long timeFontSize = h5_2.c(14);
                             long timeLineHeight = h5_2.c(24);
                             O0.o_2 startTimeModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-                            V4_2.a(task.startDateFormatted, startTimeModifier, textColor, timeFontSize, semiBold, 0L, null, timeLineHeight, 0, false,
+                            V4_2.a(task.getStartDateFormatted(), startTimeModifier, textColor, timeFontSize, semiBold, 0L, null, timeLineHeight, 0, false,
                                     0, null, null, composer, 199728, 6, 64464);
                             composer.p(true);
                             composer.W(-1831254815);
-                            String endTime = task.endDateFormatted;
+                            String endTime = task.getEndDateFormatted();
                             // The end-time column, including the overdue handling, is built only
                             // when a formatted end date exists.
                             if (endTime != null) {
@@ -714,7 +714,7 @@ public final class TaskContent implements k9.g_2 {
                                         null, endLabelLineHeight, 0, false, 0, null, null, composer, 199728, 6, 64464);
                                 composer.W(-1965967389);
                                 boolean changedReadOnly = composer.g(isReadOnly);
-                                Long endTimestamp = task.endDateTimestamp;
+                                Long endTimestamp = task.getEndDateTimestamp();
                                 boolean changedTimestamp = changedReadOnly | composer.f(endTimestamp);
                                 Object overdueValue = composer.K();
                                 // The overdue flag is a state that starts false. It is recreated,
@@ -724,7 +724,7 @@ public final class TaskContent implements k9.g_2 {
                                     overdueValue = C0.e_2.P(Boolean.FALSE, Z_2.T);
                                     composer.g0(overdueValue);
                                 }
-                                f1_2 endTimeOverdue = (C0.f0_2) overdueValue;
+                                C0.f0_2 endTimeOverdue = (C0.f0_2) overdueValue;
                                 composer.p(false);
                                 l9.i_2.c(endTime);
                                 // When the overdue flag is true, the end time is drawn in
