@@ -1,5 +1,5 @@
 // Stand-in for Compose's materializeModifier: the modifier as the node gets it (composed modifiers are not
-// expanded here).
+// expanded here); the clickables of a ui.Modifier chain are recorded on the composer, as ui.BoxLayout does.
 package O0;
 
 public final class a_2 {
@@ -12,6 +12,13 @@ public final class a_2 {
     }
 
     public static o_2 c(C0.r_2 composer, o_2 modifier) {
+        if (modifier instanceof ui.Modifier) {
+            for (ui.Modifier element : ((ui.Modifier) modifier).elements()) {
+                if (element instanceof ui.Modifier.Clickable) {
+                    composer.recordClickable(((ui.Modifier.Clickable) element).label, ((ui.Modifier.Clickable) element).onClick);
+                }
+            }
+        }
         return modifier;
     }
 }

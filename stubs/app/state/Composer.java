@@ -428,8 +428,15 @@ public class Composer {
     }
 
     // currentComposer.consume(local): the provided value of a CompositionLocal, else its default.
+    // The local's default is made only where no provider gives a value (a default may throw, as Compose's
+    // compositionLocalOf { error(...) } does).
     public Object consume(Object local) {
-        return consumeLocal(local, defaultOf(local));
+        for (int i = providedLocals.size() - 1; i >= 0; i--) {
+            if (providedLocals.get(i).containsKey(local)) {
+                return providedLocals.get(i).get(local);
+            }
+        }
+        return defaultOf(local);
     }
 
     public static Object defaultOf(Object local) {

@@ -11,7 +11,7 @@
 // scanCodeRoute, to home. Case 7 is the camera screen's onNoCameraFound: it opens noCameraFoundRoute, which the
 // graph is to register with its general error dialog's destination (NavGraphLambda kind 1, still out). Case 24 is
 // the set-status screen's onCloseButtonClick: it leaves setVehicleStatusRoute without a result. Like the real
-// file's references, each is also a k9.a_2 (the type the status screen holds its actions as).
+// file's references, each is a FunctionReference and a k9.a_2 (the types the status screen holds its actions as).
 package compose.focus;
 
 import app.task.ui.HandleChangeResponse;
@@ -40,12 +40,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import launch.CoroutineLauncher;
 
-public final class FocusActionDispatcher implements Function0, k9.a_2 {
-    public final Object P;
+public final class FocusActionDispatcher extends app.collections.FunctionReference implements Function0, k9.a_2 {
     public final int caseIndex;
 
     public FocusActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        this.P = receiver;
+        super(arity, flags, owner, receiver, name, signature);
         this.caseIndex = caseIndex;
     }
 
