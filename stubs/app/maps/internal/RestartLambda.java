@@ -36,6 +36,9 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
             DataStoreHelpers.ToastHost((ToastChannel) target, (Composer) composer, 9);
             return Unit.INSTANCE;
         }
+        if (second != null) {
+            throw new UnsupportedOperationException("two-target restart lambda kind " + kind + " comes with app/ui2/StatusScreen.java");
+        }
         throw new UnsupportedOperationException("restart lambda kind " + kind + " comes with P08 (ActionDispatcher)");
     }
 }
