@@ -1,5 +1,6 @@
 // Stand-in for small helpers that R8 outlined into one class: a step of Kotlin's generated hashCode, under the names
-// the app's models call it, the Firebase encoders' FieldDescriptor.Builder.build(), and a two-number message.
+// the app's models call it, the Firebase encoders' FieldDescriptor.Builder.build(), a two-number message, and
+// LazyListScope's item and items with their defaults (mask: which arguments were left out).
 package drawing;
 
 import java.util.Collections;
@@ -31,5 +32,15 @@ public final class LazyListExtensions {
     /** first + a + second + b, for example ("index: ", ", size: ", 3, 2) gives "index: 3, size: 2". */
     public static String buildMessage(String first, String second, int a, int b) {
         return first + a + second + b;
+    }
+
+    /** LazyListScope.items(count, itemContent) with the key and content type left out. */
+    public static void items(Object scope, int count, Object itemContent) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(count, null, null, itemContent);
+    }
+
+    /** LazyListScope.item(key, content) with the content type left out. */
+    public static void item(Object scope, Object key, Object content, int mask) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).item(key, null, content);
     }
 }

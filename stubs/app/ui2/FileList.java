@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's LazyList, the body of LazyColumn and LazyRow: runs the list's content with a
 // list scope that keeps the items it declares, then composes every item in order (nothing is laid out or
-// scrolled, so all items show). The modifier's clickables are recorded.
+// scrolled, so all items show). The modifier's clickables are recorded. Each item's content gets an item scope
+// (LazyItemScope: n0.c_2, also a lists.LazyListItemScope), as Compose gives it.
 package app.ui2;
 
 import app.state.Composer;
@@ -39,13 +40,15 @@ public final class FileList {
 
     // LazyListScope: item(key, contentType, content) and items(count, key, contentType, itemContent). An item's
     // content takes (item scope, composer, changed); items' takes (item scope, index, composer, changed).
-    public static final class Scope {
+    public static final class Scope implements androidx.compose.foundation.lazy.LazyListScope {
         final List<Item> items = new ArrayList<>();
 
+        @Override
         public void item(Object key, Object contentType, Object content) {
             items.add(new Item(content, -1));
         }
 
+        @Override
         public void items(int count, Object key, Object contentType, Object itemContent) {
             for (int index = 0; index < count; index++) {
                 items.add(new Item(itemContent, index));
@@ -64,10 +67,12 @@ public final class FileList {
 
         void compose(Scope scope, Composer composer) {
             if (index < 0) {
-                Composer.invoke(content, scope, composer, 0);
+                Composer.invoke(content, ITEM_SCOPE, composer, 0);
             } else {
-                Composer.invoke(content, scope, index, composer, 0);
+                Composer.invoke(content, ITEM_SCOPE, index, composer, 0);
             }
         }
+
+        static final n0.c_2 ITEM_SCOPE = new n0.c_2();
     }
 }

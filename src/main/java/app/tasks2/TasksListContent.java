@@ -2,11 +2,11 @@ package app.tasks2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.callbacks.TaskCallbacks;
+import app.tasks.TaskPicker;
 
 import app.task.ui.TaskContent;
 
-import app.text.Localization;
+import localization.Localization;
 
 import app.ui3.MapOverlayContent;
 
@@ -38,10 +38,10 @@ public final class TasksListContent implements Function1 {
     public final boolean selectionMode;
     public final Function1 onTaskEvent;
     public final Localization localization;
-    public final TaskCallbacks callbacks;
+    public final TaskPicker callbacks;
     public final Function1 onEmptyEvent;
 
-    public TasksListContent(Y2.c_2 tasks, Set selectedIds, boolean selectionMode, Function1 onTaskEvent, Localization localization, TaskCallbacks callbacks, Function1 onEmptyEvent) {
+    public TasksListContent(Y2.c_2 tasks, Set selectedIds, boolean selectionMode, Function1 onTaskEvent, Localization localization, TaskPicker callbacks, Function1 onEmptyEvent) {
         this.tasks = tasks;
         this.selectedIds = selectedIds;
         this.selectionMode = selectionMode;
