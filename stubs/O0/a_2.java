@@ -1,5 +1,5 @@
 // Stand-in for Compose's materializeModifier: the modifier as the node gets it (composed modifiers are not
-// expanded here).
+// expanded here); the clickables of a ui.Modifier chain are recorded on the composer, as ui.BoxLayout does.
 package O0;
 
 public final class a_2 {

@@ -33,4 +33,10 @@ public final class b_2 {
         long y = ((int) space - (int) size) / 2;
         return (x << 32) | (y & 0xFFFFFFFFL);
     };
+    // BottomCenter: a child goes at the middle of the bottom edge.
+    public static final g_2 V = (size, space, layoutDirection) -> {
+        long x = ((space >> 32) - (size >> 32)) / 2;
+        long y = (int) space - (int) size;
+        return (x << 32) | (y & 0xFFFFFFFFL);
+    };
 }

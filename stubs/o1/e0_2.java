@@ -29,7 +29,7 @@ public final class e0_2 {
 
     // LocalSoftwareKeyboardController: the one keyboard controller of the stand-in window.
     public static final Function0<Object> n = new Function0<Object>() {
-        private final J0_2 keyboard = new J0_2();
+        private final J0_2 keyboard = new f0_2();
 
         @Override
         public Object invoke() {

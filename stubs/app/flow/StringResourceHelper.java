@@ -14,4 +14,9 @@ public final class StringResourceHelper {
     public static String localized(Localization localization, String key, Composer composer) {
         return getString(localization, key, composer);
     }
+
+    // stringResource(localization, key, composer): the same lookup under the name other callers use.
+    public static String stringResource(Localization localization, String key, Composer composer) {
+        return getString(localization, key, composer);
+    }
 }

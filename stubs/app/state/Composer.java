@@ -428,6 +428,8 @@ public class Composer {
     }
 
     // currentComposer.consume(local): the provided value of a CompositionLocal, else its default.
+    // The local's default is made only where no provider gives a value (a default may throw, as Compose's
+    // compositionLocalOf { error(...) } does).
     public Object consume(Object local) {
         // The default is made only when no provider gives the local (a default may fail when read unprovided).
         for (int i = providedLocals.size() - 1; i >= 0; i--) {

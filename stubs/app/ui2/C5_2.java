@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's modifier helpers under an obfuscated name: a(modifier, interactionSource,
 // indication, enabled, role, onClick, defaults) and b(defaults, modifier, onClick, enabled) add a clickable element
 // (no label of its own) that a composition records when it materializes the chain; e(modifier, elevation) is a
-// shadow and c(modifier) a window-insets padding, which give the modifier as given (nothing is drawn or measured).
+// shadow (also d), and c(modifier) a window-insets padding, which give the modifier as given (nothing is drawn or measured).
 package app.ui2;
 
 public final class C5_2 {
@@ -12,11 +12,11 @@ public final class C5_2 {
         return clickable(modifier, onClick);
     }
 
-    public static O0.o_2 b(int defaults, O0.o_2 modifier, Object onClick, boolean enabled) {
+    public static O0.o_2 b(int defaults, Object modifier, Object onClick, boolean enabled) {
         return clickable(modifier, onClick);
     }
 
-    private static O0.o_2 clickable(O0.o_2 modifier, Object onClick) {
+    private static O0.o_2 clickable(Object modifier, Object onClick) {
         ui.Modifier element = new ui.Modifier.Clickable(null, onClick);
         return modifier instanceof ui.Modifier ? ((ui.Modifier) modifier).then(element) : element;
     }
@@ -27,5 +27,10 @@ public final class C5_2 {
 
     public static O0.o_2 c(O0.o_2 modifier) {
         return modifier;
+    }
+
+    // d(modifier, elevation, ...): a shadow, the modifier as given.
+    public static O0.o_2 d(Object modifier, float elevation, int p2, int p3, int defaults) {
+        return modifier instanceof O0.o_2 ? (O0.o_2) modifier : O0.l_2.b;
     }
 }
