@@ -2,7 +2,7 @@ package handlers
 
 import app.filter.AccountViewModel
 import app.filter.SubmitActionHandler
-import app.lambdas.MapStyleLambda
+import app.loader.MapStyleLambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 

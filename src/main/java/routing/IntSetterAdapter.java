@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Writes an int from a callback into the state holder.
  */
-public final class IntSetterAdapter implements Function1 {
+public final class IntSetterAdapter implements k9.c_2 {
     // Mode 4 takes a plain Integer; the other modes take the low 32 bits of a packed value.
     public final int mode;
     public final j0_2 target;

@@ -23,7 +23,7 @@ import tormevan.service.data.vehicle.Task;
  * One Function0 type shared by three click handlers. Each constructor fixes the mode, and callback
  * and payload hold different types per mode.
  */
-public final class SubAccountToggleAction implements Function0 {
+public final class SubAccountToggleAction implements Function0, k9.a_2 {
     // Tells which constructor was used and so which branch invoke() runs.
     public final int mode;
     public final Object callback;

@@ -25,7 +25,7 @@ import app.state.ComposerHelper;
 
 import app.ui2.l6_2;
 
-import lambdas.MapStyleLambda;
+import app.loader.MapStyleLambda;
 
 import r9.d_2;
 

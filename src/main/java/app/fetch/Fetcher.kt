@@ -8,7 +8,7 @@ import api.NetworkException
 import api.ApiException as ServerException
 import app.auth.UnauthorizedException
 import apiclient.JsonAdapters
-import app.lambdas.MapStyleLambda
+import app.loader.MapStyleLambda
 import app.wrappers.SharedWrapper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import retrofit2.HttpException

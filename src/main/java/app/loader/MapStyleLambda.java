@@ -847,7 +847,7 @@ public final class MapStyleLambda implements k9.a_2, kotlin.jvm.functions.Functi
                     return (String) codeInputViewModel.codeState.g0(codeInputViewModel, kProperty);
                 }
                 case 11: {
-                    Boolean bool = (Boolean) ((ScanCodeViewModel) this.payload).loading.state.getValue();
+                    Boolean bool = (Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) ((ScanCodeViewModel) this.payload)._markedOutdated).getValue();
                     return bool;
                 }
                 case 12: {

@@ -11,7 +11,7 @@ import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.Color2;
-import lambdas.MapStyleLambda;
+import app.loader.MapStyleLambda;
 import app.map.ui.LocationUtils;
 import app.state.Composer;
 import app.state.ComposerHelper;

@@ -4,7 +4,7 @@ import suppliers.ComponentFactory;
 
 import imageloader.ImageLoaderBuilder;
 
-import lambdas.MapStyleLambda;
+import app.loader.MapStyleLambda;
 
 import images.ComponentRegistry;
 import images.CacheKey;

@@ -10,7 +10,7 @@ import app.collections.Intrinsics;
 
 import app.ui2.ViewStateHelpers;
 
-import lambdas.MapStyleLambda;
+import app.loader.MapStyleLambda;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.location.observer;
 
 import app.loader.LocationUpdatesTask;
-import lambdas.MapStyleLambda;
+import app.loader.MapStyleLambda;
 import app.loader.ObserverLocationCallback;
 
 import app.core.DateRange;

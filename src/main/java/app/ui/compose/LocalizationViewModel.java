@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.ui2.ViewStateHelpers;
 
-import lambdas.MapStyleLambda;
+import app.loader.MapStyleLambda;
 
 /**
  * Holds the localization and preference repositories and builds its UI state on first access.
