@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment companion under its obfuscated name: b0 is CenterHorizontally, O TopStart.
+// Stand-in for Compose's Alignment companion under its obfuscated name: b0 is CenterHorizontally, O TopStart, X CenterVertically.
 package O0;
 
 public final class b_2 {
@@ -13,6 +13,9 @@ public final class b_2 {
         long y = ((int) space - (int) size) / 2;
         return (x << 32) | (y & 0xFFFFFFFFL);
     };
+
+    // CenterVertically: a child goes in the middle of a row's height.
+    public static final f_2 X = new f_2(0.0F);
 
     private b_2() {
     }

@@ -1,9 +1,9 @@
 // Stand-in for Compose's Color under its obfuscated name, for sRGB colors (argb in the high 32 bits): g is
 // Transparent, c White, b Black, b(alpha, color) copy(alpha), c(first, second) equals; a boxed color keeps its
-// value in a.
+// value in a. It is the readable code's app.graphics.Color2 (one role), whose value it also sets.
 package V0;
 
-public final class u_2 {
+public final class u_2 extends app.graphics.Color2 {
     public static final long g = 0L;
     // White.
     public static final long c = 0xFFFFFFFF00000000L;
@@ -13,6 +13,7 @@ public final class u_2 {
     public final long a;
 
     public u_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -1,9 +1,10 @@
-// Stand-in for Compose foundation's Arrangement under an obfuscated name: c Top, d Center (drawing.Arrangement).
+// Stand-in for Compose foundation's Arrangement under an obfuscated name: a Start, c Top, d Center (drawing.Arrangement).
 package m0;
 
 public final class h {
     public static final drawing.Arrangement c = drawing.Arrangement.Top;
     public static final drawing.Arrangement d = drawing.Arrangement.Center;
+    public static final drawing.Arrangement a = drawing.Arrangement.Start;
 
     private h() {
     }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's Shape under its obfuscated name: an outline, nothing is drawn. RoundedCornerShape is one.
+// Stand-in for Compose's Shape under its obfuscated name: an outline, nothing is drawn. RoundedCornerShape is one; it is also
+// the readable code's ButtonShape (one role).
 package s0;
 
-public interface e_2 extends app.shape.Shape {
+public interface e_2 extends app.shape.Shape, app.shape.ButtonShape {
 }

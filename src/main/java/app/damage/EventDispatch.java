@@ -1,7 +1,7 @@
 package app.damage;
 
 import app.core.Unit;
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 import app.functions.Function1;
 import app.gallery.GalleryScreenEvent;
 import app.issues.IssueScreenEvent;

@@ -8,7 +8,7 @@ import C0.r0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.flow.StringResourceHelper;
-import app.localization.Localization;
+import localization.Localization;
 import app.theme.ColorSwatches;
 import app.ui2.ComposeButtons;
 
@@ -41,7 +41,7 @@ public final class DamageActionButtons implements k9.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        U8.q_2 unit = U8.q_2.a;
+        kotlin.Unit unit = U8.q_2.a;
         C0.Z_2 emptySlot = C0.m_2.a;
         k9.c_2 onEvent = this.onEvent;
         C0.f0_2 stateRef = this.state;
@@ -89,7 +89,7 @@ public final class DamageActionButtons implements k9.e_2 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F);
                     float buttonHeight = 60;
                     // Both buttons share the row width equally by weight 1 and are 60 high.
-                    O0.o_2 deleteModifier = androidx.compose.foundation.layout.d_2.f(element, buttonHeight, 0.0F, 2);
+                    ui.Modifier deleteModifier = androidx.compose.foundation.layout.d_2.f(element, buttonHeight, 0.0F, 2);
                     Collection selectedReports = (Collection) set;
                     // Delete and approve are disabled when no report is selected.
                     boolean isEnabled = !selectedReports.isEmpty();
@@ -118,7 +118,7 @@ public final class DamageActionButtons implements k9.e_2 {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    O0.o_2 approveModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F), buttonHeight, 0.0F, 2);
+                    ui.Modifier approveModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F), buttonHeight, 0.0F, 2);
                     boolean isApproveEnabled = !selectedReports.isEmpty();
                     s0.e_2 approveShape = s0.f_2.b(cornerRadius);
                     boolean isApproveSelected = ((DamageAction) stateRef.getValue()) == DamageAction.ApproveButton;
@@ -144,7 +144,7 @@ public final class DamageActionButtons implements k9.e_2 {
                     String markDoneLabel = StringResourceHelper.getString(localization, "damage.report.mark.done", composer);
                     O0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.c(fillModifier, 1.0F);
                     float outerPadding = 24;
-                    O0.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.o(fullWidth, outerPadding, outerPadding, outerPadding, 12), 60, 0.0F, 2);
+                    ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.o(fullWidth, outerPadding, outerPadding, outerPadding, 12), 60, 0.0F, 2);
                     boolean isEnabled = !((Collection) set).isEmpty();
                     s0.e_2 buttonShape = s0.f_2.b(18);
                     // Here state holds a Boolean that drives the button's selected look, not a

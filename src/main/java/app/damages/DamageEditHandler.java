@@ -1,6 +1,6 @@
 package app.damages;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.Set;
 

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import app.dispatch.DispatchLambda;
 import app.filter.VehicleListViewModel;
-import app.localization.Localization;
+import localization.Localization;
 import app.map.ui.DamageScreenKt;
 import app.navigation.graph.NavGraphLambda;
 import tormevan.service.data.vehicle.Vehicle;

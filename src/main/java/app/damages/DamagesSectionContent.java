@@ -3,7 +3,7 @@ package app.damages;
 import java.util.List;
 
 import app.dispatch.DispatchLambda;
-import app.localization.Localization;
+import localization.Localization;
 import app.status.NotesViewModel;
 import app.ui2.DamageStatusRow;
 import camera.vendor.VendorRuntimeBase;

@@ -31,6 +31,10 @@ public final class ColorSwatches {
     /** Disabled button container: light grey. */
     public static final long DISABLED = 0xFFE0E0E0L << 32;
 
+    /** The damages screen's delete button: a light red container with red text. */
+    public static final long deleteButtonContainer = 0xFFFDECEAL << 32;
+    public static final long deleteButtonContent = swatchNine;
+
     private ColorSwatches() {
     }
 }

@@ -24,4 +24,9 @@ public class a_2 {
         return new drawing.Shape(p, p, p, p);
     }
 
+
+    // padding(start, top, end, bottom) with its defaults mask: the modifier handed back; nothing is laid out.
+    public static ui.Modifier o(Object p0, float p1, float p2, float p3, int p4) {
+        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : ui.FillModifier.INSTANCE;
+    }
 }
