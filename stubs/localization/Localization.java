@@ -1,6 +1,6 @@
 // Stand-in for the app's localization table as ErrorDialogHost casts the collected state to it: the server's
 // strings by key, read by StringResourceHelper.getString; getString(key) is the string for the key, else the key;
-// localize(key) is the same lookup under the name other callers use.
+// localize(key) and get(key) are the same lookup under the names other callers use.
 package localization;
 
 public class Localization {
@@ -21,6 +21,10 @@ public class Localization {
     }
 
     public String localize(String key) {
+        return getString(key);
+    }
+
+    public String get(String key) {
         return getString(key);
     }
 }

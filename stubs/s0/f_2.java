@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShapeKt under its obfuscated name: a is CircleShape (50% corners), b(dp) a
+// Stand-in for Compose's RoundedCornerShapeKt under its obfuscated name: a (also a()) is CircleShape (50% corners), b(dp) a
 // RoundedCornerShape with all corners of dp; both hand on to the app's ShapeFactory.
 package s0;
 
@@ -15,5 +15,9 @@ public final class f_2 {
 
     public static e_2 b(float size) {
         return app.shape.ShapeFactory.fromSize(size);
+    }
+
+    public static e_2 a() {
+        return a;
     }
 }

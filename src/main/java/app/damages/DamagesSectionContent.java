@@ -72,7 +72,7 @@ public final class DamagesSectionContent implements k9.e_2 {
                     composer.p(false);
                     Vehicle vehicle = (Vehicle) this.vehicle;
                     // A null vehicle shows no in-review indicator.
-                    DamageStatusRow.show(inReviewSelected, inReviewLabel, onInReviewClick, null, vehicle != null ? vehicle.hasInReviewDamageReports : false, composer, 0, 8);
+                    DamageStatusRow.show(inReviewSelected, inReviewLabel, onInReviewClick, null, vehicle != null ? vehicle.getHasInReviewDamageReports() : false, composer, 0, 8);
                     composer.W(986578328);
                     boolean approvedLabelChanged = composer.f(localization);
                     Object approvedLabelValue = composer.K();
@@ -92,7 +92,7 @@ public final class DamagesSectionContent implements k9.e_2 {
                     }
                     k9.a_2 onApprovedClick = (k9.a_2) approvedClick;
                     composer.p(false);
-                    DamageStatusRow.show(approvedSelected, approvedLabel, onApprovedClick, null, vehicle != null ? vehicle.hasApprovedDamageReports : false, composer, 0, 8);
+                    DamageStatusRow.show(approvedSelected, approvedLabel, onApprovedClick, null, vehicle != null ? vehicle.getHasApprovedDamageReports() : false, composer, 0, 8);
                     composer.W(986594068);
                     boolean doneLabelChanged = composer.f(localization);
                     Object doneLabelValue = composer.K();
@@ -128,11 +128,11 @@ public final class DamagesSectionContent implements k9.e_2 {
                     Localization value = (Localization) ((C0.f0_2) this.scope).getValue();
                     NotesResponse notesResponse = (NotesResponse) ((C0.f0_2) this.source).getValue();
                     // A missing notes response gives a null list rather than an empty one.
-                    List list = notesResponse != null ? notesResponse.notes : null;
+                    List list = notesResponse != null ? notesResponse.getNotes() : null;
                     NotesViewModel notesViewModel = (NotesViewModel) this.strings;
-                    String title = notesViewModel.uiState.title;
+                    String title = notesViewModel.args.vehicleNr;
                     String text = (String) ((C0.f0_2) this.vehicle).getValue();
-                    int intValue = ((Number) ((C0.f0_2) this.selectedTab).getValue()).intValue();
+                    int intValue = ((Number) this.selectedTab.getValue()).intValue();
                     composer.W(392660912);
                     boolean changed = composer.h(notesViewModel);
                     Object rememberedValue = composer.K();
@@ -141,9 +141,9 @@ public final class DamagesSectionContent implements k9.e_2 {
                         composer.g0(dispatchLambda);
                         rememberedValue = dispatchLambda;
                     }
-                    l9.g_2 functionReference = (l9.g_2) rememberedValue;
+                    app.collections.FunctionReference functionReference = (app.collections.FunctionReference) rememberedValue;
                     composer.p(false);
-                    VendorRuntimeBase.NotesSection(value, list, title, text, intValue, (k9.c_2) functionReference, composer, 0);
+                    VendorRuntimeBase.NotesSection(value, list, title, text, intValue, (app.functions.Function1) functionReference, composer, 0);
                 }
                 return U8.q_2.a;
             }

@@ -50,7 +50,7 @@ public final class PhotoCaptionContent implements Function2 {
       } else {
           float rowHeight = 50;
           O0.o_2 clipped = t6_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(this.$modifier, rowHeight), 1.0F), s0.f_2.a());
-          u_2 shape = N_2.a;
+          s0.e_2 shape = N_2.a;
           O0.o_2 background = androidx.compose.foundation.a_2.b(clipped, this.$backgroundColor, shape);
           composer.W(-362261964);
           O0.l_2 companion = O0.l_2.b;
