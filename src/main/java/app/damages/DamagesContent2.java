@@ -53,7 +53,7 @@ public final class DamagesContent2 implements k9.e_2 {
                 rememberedValue = new DispatchLambda(1, damagesViewModel, DamagesViewModel.class, "onUiEvent", "onUiEvent(Lrideatom/service/ui/screens/damages/DamagesUiEvent;)V", 0, 6);
                 composer.g0(rememberedValue);
             }
-            l9.g_2 dispatchLambda = (l9.g_2) rememberedValue;
+            app.collections.FunctionReference dispatchLambda = (app.collections.FunctionReference) rememberedValue;
             composer.p(false);
             C0.f0_2 stateRef = this.selectedIds;
             // The sets and the vehicle are read here during composition, so a change to any of
@@ -96,8 +96,8 @@ public final class DamagesContent2 implements k9.e_2 {
             }
             k9.c_2 onVehicleAction = (k9.c_2) navigationCallback;
             composer.p(false);
-            // Trailing 0 passes no changed bits, so DamagesContent compares every argument itself.
-            DamageScreenKt.DamagesContent(this.strings, onUiEvent, this.viewModel, this.onNavigate, selected, onSelectedToggle, approved, onApprovedToggle, vehicle, onVehicleAction, this.actions, this.theme, this.modifier, composer, 0);
+            // Trailing 0 passes no changed bits, so DamagesTabs compares every argument itself.
+            DamageScreenKt.DamagesTabs(this.strings, onUiEvent, this.viewModel, this.onNavigate, selected, onSelectedToggle, approved, onApprovedToggle, vehicle, onVehicleAction, this.actions, this.theme, this.modifier, composer, 0);
         }
         return U8.q_2.a;
     }

@@ -5,7 +5,7 @@ import java.util.Set;
 import app.map.ui.DamageScreenKt;
 
 /**
- * Restartable wrapper that re-invokes DamageScreenKt.DamagesScreen with the captured arguments
+ * Restartable wrapper that re-invokes DamageScreenKt.DamagesList with the captured arguments
  * when that scope is recomposed on its own.
  */
 public final class DamagesScreen implements k9.e_2 {
@@ -41,7 +41,7 @@ public final class DamagesScreen implements k9.e_2 {
         ((Integer) flagsArg).intValue();
         // OR-ing 1 into changedFlags sets the lowest bit before it is passed through C0.e_2.c0, so
         // the restarted call is flagged apart from the first one.
-        DamageScreenKt.DamagesScreen(this.uiState, this.vehicleId, this.selectedIds, this.onToggle, this.onDelete, this.navigation, this.onBack, this.theme, this.modifier, composer, C0.e_2.c0(this.changedFlags | 1), this.defaultsFlags);
+        DamageScreenKt.DamagesList(this.uiState, this.vehicleId, this.selectedIds, this.onToggle, this.onDelete, this.navigation, this.onBack, this.theme, this.modifier, composer, C0.e_2.c0(this.changedFlags | 1), this.defaultsFlags);
         return U8.q_2.a;
     }
 }

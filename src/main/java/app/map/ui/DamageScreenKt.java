@@ -20,9 +20,9 @@ import app.ui2.ViewModelFactory;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import coroutines.CoroutineScope;
-import damages.ColumnItemLambda;
 import damages.DamagesBarContent;
-import app.damages.DamagesContent;
+import app.damages.DamagesScreen;
+import app.damages.DamagesSectionContent;
 import app.damages.DamagesContent2;
 import damages.DamagesDestinationBlock;
 import damages.DamagesEffectHandler;
@@ -383,7 +383,7 @@ public abstract class DamageScreenKt {
             TabItem.tabRow(intValue, androidx.compose.foundation.layout.a_2.p(fillModifier, padding, 10, padding, 0.0F, 8),
                     0L, 0L, null, null,
                     ComposableLambdaFactory.create(-1051105756,
-                            new ColumnItemLambda(localization, coroutineScope, pagerState, vehicle, selectedTab, 0),
+                            new DamagesSectionContent(localization, coroutineScope, pagerState, vehicle, selectedTab, 0),
                             composer),
                     composer, 1572864);
             HorizontalDivider.draw(0.0F, 0, 3, ColorSwatches.divider, composer, null);
@@ -573,7 +573,7 @@ public abstract class DamageScreenKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.update = new DamagesContent(viewModelStore, tabIndex, set, listener, function1, footer, onClick,
+            scopeUpdate.update = new DamagesScreen(viewModelStore, tabIndex, set, listener, function1, footer, onClick,
                     sharedTransitionScope, animatedContentScope, changed, defaults);
         }
     }
