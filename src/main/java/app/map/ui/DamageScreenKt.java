@@ -1,8 +1,8 @@
 package app.map.ui;
 
 import app.ui.account.ActionDispatcher;
-import animation.AnimatedContentScope;
-import animation.SharedTransitionScope;
+import app.animation.PagerScrollState;
+import app.animation.TransitionRegistry;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -102,7 +102,7 @@ public abstract class DamageScreenKt {
      */
     public static final void DamagesScreen(SyncLock syncLock, VehicleListViewModel vehicleListViewModel,
             DamagesViewModel damagesViewModel, Function1 function1, SheetState sheetState,
-            SharedTransitionScope sharedTransitionScope, AnimatedContentScope animatedContentScope, Composer composer,
+            TransitionRegistry sharedTransitionScope, PagerScrollState animatedContentScope, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(syncLock, "navController");
         Intrinsics.checkNotNullParameter(function1, "onNavigationEvent");
@@ -289,8 +289,8 @@ public abstract class DamageScreenKt {
     public static final void DamagesTabs(Localization localization, Function1 function1,
             DamagesViewModel damagesViewModel, Function1 function12, Set set, DayClickListener dayClickListener,
             Set set2, DayClickListener dayClickListener2, Vehicle vehicle, Function1 function13,
-            ViewModelOwner pagerState, SharedTransitionScope sharedTransitionScope,
-            AnimatedContentScope animatedContentScope, Composer composer, int changed) {
+            ViewModelOwner pagerState, TransitionRegistry sharedTransitionScope,
+            PagerScrollState animatedContentScope, Composer composer, int changed) {
         composer.startRestartGroup(-1344399037);
         int dirty = changed | (composer.changedInstance(localization) ? 4 : 2);
         dirty |= composer.changedInstance(function1) ? 32 : 16;
@@ -410,8 +410,8 @@ public abstract class DamageScreenKt {
      */
     public static final void DamagesList(ViewModelStore viewModelStore, int tabIndex, Set set,
             DayClickListener dayClickListener, Function1 function1, ComposableLambda composableLambda,
-            Function1 function12, SharedTransitionScope sharedTransitionScope,
-            AnimatedContentScope animatedContentScope, Composer composer, int changed, int defaults) {
+            Function1 function12, TransitionRegistry sharedTransitionScope,
+            PagerScrollState animatedContentScope, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2102495563);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's AnimatedContentScope (a navigation entry's animated scope) under an obfuscated
+// name: an AnimatedVisibilityScope, app.animation.PagerScrollState (the readable code's name for that role); the
+// transition is not run here.
+package f0;
+
+public class j_2 extends app.animation.PagerScrollState {
+}
