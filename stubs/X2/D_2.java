@@ -1,5 +1,5 @@
-// Stand-in for Paging's LoadState.Loading: the load state while a page loads.
+// Stand-in for Paging's LoadState.Loading: the load state while a page loads (the readable code's loading.SuccessState).
 package X2;
 
-public class D_2 {
+public class D_2 extends loading.SuccessState {
 }

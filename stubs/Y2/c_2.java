@@ -1,8 +1,8 @@
 // Stand-in for Paging's LazyPagingItems: c() the item count, d() the load states (a is the refresh state), e()
-// refresh(), which a run reads as the count of refreshes asked for.
+// refresh(), which a run reads as the count of refreshes asked for. It is the readable code's paging.PagingItems.
 package Y2;
 
-public class c_2 {
+public class c_2 extends paging.PagingItems {
     public final LoadStates loadStates = new LoadStates();
     public int itemCount;
 
@@ -16,6 +16,7 @@ public class c_2 {
         refreshes++;
     }
 
+    @Override
     public LoadStates d() {
         return loadStates;
     }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's materializeModifier and Modifier.composed: materialize runs the composed factories of
-// a chain in the composition and records its clickables on the composer; nothing is drawn.
+// a chain in the composition and records its clickables on the composer; nothing is drawn. boxMeasurePolicy(alignment,
+// propagateMinConstraints) is a box's measure policy (nothing is measured).
 package ui;
 
 import app.state.Composer;
@@ -35,5 +36,9 @@ public final class BoxLayout {
 
     public static Modifier composed(Object modifier, Object factory) {
         return ((Modifier) modifier).then(new Modifier.Composed(factory));
+    }
+
+    public static app.measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new app.measure.MeasurePolicy();
     }
 }

@@ -2,7 +2,7 @@ package app.damages;
 
 import core.Unit;
 
-import drawing.BoxLayout;
+import ui.BoxLayout;
 
 import functions.DayClickListener;
 import functions.Function1;
@@ -12,14 +12,14 @@ import helpers.ComposeNodeUtils;
 
 import app.collections.Intrinsics;
 
-import lambdas.ComposableLambdaFactory;
+import app.lambda.ComposableLambdaFactory;
 
 import lists.LazyListItemScope;
 
 import flow.ErrorState;
 import loading.SuccessState;
 
-import measure.MeasurePolicy;
+import app.measure.MeasurePolicy;
 
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
@@ -33,14 +33,14 @@ import app.state.ComposerHelper;
 import app.state.Defaults;
 import app.state.StateMap;
 
-import specs.AnimationSpecs;
+import app.animation.AnimationSpecs;
 
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.FillModifier;
 import ui.Modifier;
 
-import widgets.AnimatedVisibility;
+import app.map.ui.AnimatedVisibility;
 
 /**
  * Footer list item that animates the error and success states of the paging items, and schedules
@@ -109,7 +109,7 @@ public final class ReportStatusFooter implements Function3 {
                     // itself restarts when the key changes.
                     boolean invalid = composer.changed(dismissKey) | composer.changed(dismiss);
                     Object effect = composer.rememberedValue();
-                    if (invalid || effect == Defaults.EMPTY) {
+                    if (invalid || effect == Defaults.defaultPolicy) {
                         effect = new DispatchByModeAfterDelay(dismissKey, dismiss, null);
                         composer.updateRememberedValue(effect);
                     }
