@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment companion under its obfuscated name: b0 is CenterHorizontally, O TopStart.
+// Stand-in for Compose's Alignment companion under its obfuscated name: b0 is CenterHorizontally, O TopStart, X CenterVertically.
 package O0;
 
 public final class b_2 {

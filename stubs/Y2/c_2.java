@@ -1,9 +1,10 @@
 // Stand-in for Paging's LazyPagingItems: c() the item count, d() the load states (a is the refresh state), e()
 // refresh(), which a run reads as the count of refreshes asked for; b(index) the loaded item at index (null where
 // none is loaded).
+// It is the readable code's paging.PagingItems.
 package Y2;
 
-public class c_2 {
+public class c_2 extends paging.PagingItems {
     public final LoadStates loadStates = new LoadStates();
     public int itemCount;
 
@@ -17,6 +18,7 @@ public class c_2 {
         refreshes++;
     }
 
+    @Override
     public LoadStates d() {
         return loadStates;
     }

@@ -1,12 +1,8 @@
-// Stand-in for Compose material3's ButtonColors under its obfuscated name: container and content colours.
+// Stand-in for Compose material3's ButtonColors under an obfuscated name: app.material.ButtonColors itself.
 package z0;
 
-public final class b_2 {
-    public final long containerColor;
-    public final long contentColor;
-
-    public b_2(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
+public class b_2 extends app.material.ButtonColors {
+    public b_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 }

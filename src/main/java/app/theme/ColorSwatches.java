@@ -35,6 +35,9 @@ public final class ColorSwatches {
     public static final long background = 0xFFFFFFFFL << 32;
     /** Titles: the accent. */
     public static final long primary = swatchEight;
+    /** The damages screen's delete button: a light red container with red text. */
+    public static final long deleteButtonContainer = 0xFFFDECEAL << 32;
+    public static final long deleteButtonContent = swatchNine;
 
     private ColorSwatches() {
     }

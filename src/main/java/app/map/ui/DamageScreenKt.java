@@ -1,8 +1,8 @@
 package app.map.ui;
 
 import app.ui.account.ActionDispatcher;
-import animation.AnimatedContentScope;
-import animation.SharedTransitionScope;
+import app.animation.PagerScrollState;
+import app.animation.TransitionRegistry;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -20,9 +20,9 @@ import app.ui2.ViewModelFactory;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import coroutines.CoroutineScope;
-import damages.ColumnItemLambda;
 import damages.DamagesBarContent;
-import app.damages.DamagesContent;
+import app.damages.DamagesScreen;
+import app.damages.DamagesSectionContent;
 import app.damages.DamagesContent2;
 import damages.DamagesDestinationBlock;
 import damages.DamagesEffectHandler;
@@ -102,7 +102,7 @@ public abstract class DamageScreenKt {
      */
     public static final void DamagesScreen(SyncLock syncLock, VehicleListViewModel vehicleListViewModel,
             DamagesViewModel damagesViewModel, Function1 function1, SheetState sheetState,
-            SharedTransitionScope sharedTransitionScope, AnimatedContentScope animatedContentScope, Composer composer,
+            TransitionRegistry sharedTransitionScope, PagerScrollState animatedContentScope, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(syncLock, "navController");
         Intrinsics.checkNotNullParameter(function1, "onNavigationEvent");
@@ -289,8 +289,8 @@ public abstract class DamageScreenKt {
     public static final void DamagesTabs(Localization localization, Function1 function1,
             DamagesViewModel damagesViewModel, Function1 function12, Set set, DayClickListener dayClickListener,
             Set set2, DayClickListener dayClickListener2, Vehicle vehicle, Function1 function13,
-            ViewModelOwner pagerState, SharedTransitionScope sharedTransitionScope,
-            AnimatedContentScope animatedContentScope, Composer composer, int changed) {
+            ViewModelOwner pagerState, TransitionRegistry sharedTransitionScope,
+            PagerScrollState animatedContentScope, Composer composer, int changed) {
         composer.startRestartGroup(-1344399037);
         int dirty = changed | (composer.changedInstance(localization) ? 4 : 2);
         dirty |= composer.changedInstance(function1) ? 32 : 16;
@@ -383,7 +383,7 @@ public abstract class DamageScreenKt {
             TabItem.tabRow(intValue, androidx.compose.foundation.layout.a_2.p(fillModifier, padding, 10, padding, 0.0F, 8),
                     0L, 0L, null, null,
                     ComposableLambdaFactory.create(-1051105756,
-                            new ColumnItemLambda(localization, coroutineScope, pagerState, vehicle, selectedTab, 0),
+                            new DamagesSectionContent(localization, coroutineScope, pagerState, vehicle, selectedTab, 0),
                             composer),
                     composer, 1572864);
             HorizontalDivider.draw(0.0F, 0, 3, ColorSwatches.divider, composer, null);
@@ -410,8 +410,8 @@ public abstract class DamageScreenKt {
      */
     public static final void DamagesList(ViewModelStore viewModelStore, int tabIndex, Set set,
             DayClickListener dayClickListener, Function1 function1, ComposableLambda composableLambda,
-            Function1 function12, SharedTransitionScope sharedTransitionScope,
-            AnimatedContentScope animatedContentScope, Composer composer, int changed, int defaults) {
+            Function1 function12, TransitionRegistry sharedTransitionScope,
+            PagerScrollState animatedContentScope, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2102495563);
         int dirty;
         if ((changed & 6) == 0) {
@@ -573,7 +573,7 @@ public abstract class DamageScreenKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.update = new DamagesContent(viewModelStore, tabIndex, set, listener, function1, footer, onClick,
+            scopeUpdate.update = new DamagesScreen(viewModelStore, tabIndex, set, listener, function1, footer, onClick,
                     sharedTransitionScope, animatedContentScope, changed, defaults);
         }
     }
