@@ -27,6 +27,11 @@ public final class e_2 {
         return new f0_2(value);
     }
 
+    // DisposableEffect(key) { effect } (key, effect, composer).
+    public static void e(Object key, Object effect, r_2 composer) {
+        composer.disposableEffect(new Object[] {key}, effect);
+    }
+
     // updateChangedFlags: the changed flags a restart lambda hands on.
     public static int c0(int flags) {
         return app.state.ComposerHelper.updateChangedFlags(flags);

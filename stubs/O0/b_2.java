@@ -33,4 +33,7 @@ public final class b_2 {
         long y = ((int) space - (int) size) / 2;
         return (x << 32) | (y & 0xFFFFFFFFL);
     };
+
+    // End: a child goes at the end edge.
+    public static final e_2 c0 = new e_2(1.0F);
 }

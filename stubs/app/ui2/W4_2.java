@@ -13,4 +13,12 @@ public final class W4_2 {
             Object shape, boolean p15, long p16, int p17, C0.r_2 composer, int changed, int changed1, int defaults) {
         composer.recordClickable(text, onClick);
     }
+
+    // The icon button (onClick, modifier, enabled, painter, tint, alpha, ...): no text, so it is recorded under its
+    // icon ("icon:" and the drawable id) when the painter knows one.
+    public static void e(Object onClick, Object modifier, boolean enabled, Object painter, Object tint, float alpha,
+            Object p6, Object p7, C0.r_2 composer, int changed) {
+        String label = painter instanceof X5_2.Painter ? "icon:" + ((X5_2.Painter) painter).id : "icon";
+        composer.recordClickable(label, onClick);
+    }
 }

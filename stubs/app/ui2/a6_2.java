@@ -17,4 +17,15 @@ public final class a6_2 {
             }
         };
     }
+
+    // collectAsState() of a plain Flow: null until the flow gives its first value.
+    public static C0.f1_2 e(kotlinx.coroutines.flow.Flow flow, C0.r_2 composer) {
+        StateValue state = SnapshotStateBridge.collectAsState(flow, composer);
+        return new C0.f1_2(null) {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+        };
+    }
 }

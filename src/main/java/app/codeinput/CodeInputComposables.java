@@ -1,6 +1,6 @@
 package app.codeinput;
 
-import app.content.ContentLambda;
+import app.composable.ComposableLambda;
 
 /**
  * Holds the composable content lambda of the code input destination.
@@ -9,6 +9,6 @@ public abstract class CodeInputComposables {
     /**
      * The integer serves as the lambda's key; changing it makes the content a different group.
      */
-    public static final ContentLambda placeholderContent = new ContentLambda(
+    public static final ComposableLambda placeholderContent = new ComposableLambda(
             -301976012, PlaceholderContent.INSTANCE, false);
 }

@@ -175,7 +175,7 @@ import tormevan.service.ui.screens.setvehiclestatus.SetVehicleStatusArgs;
  * One Function1 that serves many bound method references; $arity picks the handler and receiver
  * holds the bound object, whose type each case casts to.
  */
-public final class DispatchLambda extends FunctionReference implements Function1 {
+public final class DispatchLambda extends FunctionReference implements Function1, k9.c_2 {
     public final int $arity;
 
     public DispatchLambda(final int a, final Object o, final Class c, final String s, final String s2, final int n, final int $arity) {

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 public abstract class VerifyCodeScreenKt {
-    public static final void VerifyCodeScreen(Xa.f_2 viewModel, C0.r_2 composer, int changed) {
+    public static final void VerifyCodeScreen(app.codeinput.CodeInputViewModel viewModel, C0.r_2 composer, int changed) {
         composer.Y(1030637723);
         // Skips the body when no parameter is marked changed and the composer allows skipping.
         if (((changed | 2) & 3) == 2 && composer.B()) {
@@ -16,27 +16,27 @@ public abstract class VerifyCodeScreenKt {
                 composer.P();
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k0_2 owner = P2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.ViewModelStoreOwnerLocal.get(composer);
                 // A view model can only be obtained from a ViewModelStoreOwner, so its absence is
                 // a hard error.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                O8.f_2 factory = N5_2.a(owner, composer);
+                viewmodel.ViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.X(1729797275);
                 // Owners that expose default creation extras supply them; others get the empty
                 // default.
-                F.T_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).f() : O2.a_2.Q;
-                androidx.lifecycle.f0_2 created = m6.b(Xa.f_2.class, owner, factory, extras, composer);
+                extras.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : creation.EmptyCreationExtras.INSTANCE;
+                androidx.lifecycle.ViewModel created = ViewModels.get(app.codeinput.CodeInputViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (Xa.f_2) created;
+                viewModel = (app.codeinput.CodeInputViewModel) created;
             }
-            Xa.f_2 model = viewModel;
+            app.codeinput.CodeInputViewModel model = viewModel;
             composer.q();
-            C0.f1_2 localizationState = a6_2.e(model.b.d(), composer);
-            C0.f1_2 codeState = a6_2.e(model.f, composer);
-            ea.a_2 localization = (ea.a_2) localizationState.getValue();
+            C0.f1_2 localizationState = a6_2.e(model.localization.observeLocalization(), composer);
+            C0.f1_2 codeState = a6_2.e(model.codeFlow, composer);
+            localization.Localization localization = (localization.Localization) localizationState.getValue();
             String codeValue = (String) codeState.getValue();
             composer.W(-620709427);
             // Each callback is remembered and only rebuilt when the model instance changes, so
@@ -46,11 +46,11 @@ public abstract class VerifyCodeScreenKt {
             C0.Z_2 empty = C0.m_2.a;
             if (codeChangeInvalid || remembered == empty) {
                 // Bound reference to onCodeChange taking one String argument.
-                M1.o_2 reference = new M1.o_2(1, model, Xa.f_2.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 4);
+                app.dispatch.DispatchLambda reference = new app.dispatch.DispatchLambda(1, model, app.codeinput.CodeInputViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 4);
                 composer.g0(reference);
                 remembered = reference;
             }
-            l9.g_2 codeChangeReference = (l9.g_2) remembered;
+            app.collections.FunctionReference codeChangeReference = (app.collections.FunctionReference) remembered;
             composer.p(false);
             k9.c_2 onCodeChange = (k9.c_2) codeChangeReference;
             composer.W(-620707693);
@@ -58,11 +58,11 @@ public abstract class VerifyCodeScreenKt {
             Object rememberedClose = composer.K();
             if (closeInvalid || rememberedClose == empty) {
                 // Bound reference to onCloseButtonClick with no arguments.
-                T0.e_2 reference = new T0.e_2(0, model, Xa.f_2.class, "onCloseButtonClick", "onCloseButtonClick()V", 0, 5);
+                compose.focus.FocusActionDispatcher reference = new compose.focus.FocusActionDispatcher(0, model, app.codeinput.CodeInputViewModel.class, "onCloseButtonClick", "onCloseButtonClick()V", 0, 5);
                 composer.g0(reference);
                 rememberedClose = reference;
             }
-            l9.g_2 closeReference = (l9.g_2) rememberedClose;
+            app.collections.FunctionReference closeReference = (app.collections.FunctionReference) rememberedClose;
             composer.p(false);
             k9.a_2 onClose = (k9.a_2) closeReference;
             composer.W(-620705971);
@@ -70,11 +70,11 @@ public abstract class VerifyCodeScreenKt {
             Object rememberedSubmit = composer.K();
             if (submitInvalid || rememberedSubmit == empty) {
                 // Bound reference to onSubmitCode with no arguments.
-                T0.e_2 reference = new T0.e_2(0, model, Xa.f_2.class, "onSubmitCode", "onSubmitCode()V", 0, 6);
+                compose.focus.FocusActionDispatcher reference = new compose.focus.FocusActionDispatcher(0, model, app.codeinput.CodeInputViewModel.class, "onSubmitCode", "onSubmitCode()V", 0, 6);
                 composer.g0(reference);
                 rememberedSubmit = reference;
             }
-            l9.g_2 submitReference = (l9.g_2) rememberedSubmit;
+            app.collections.FunctionReference submitReference = (app.collections.FunctionReference) rememberedSubmit;
             composer.p(false);
             VerifyCodeContent(localization, codeValue, onCodeChange, onClose, (k9.a_2) submitReference, composer, 0);
             viewModel = model;
@@ -82,11 +82,11 @@ public abstract class VerifyCodeScreenKt {
         // Registers a restart lambda so this screen can recompose alone with the same arguments.
         C0.x0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J6.t_2(changed, 3, viewModel);
+            scope.d = new app.maps.internal.ActionDispatcher(changed, 3, viewModel);
         }
     }
 
-    public static final void VerifyCodeContent(ea.a_2 localization, String codeValue, k9.c_2 onCodeChange, k9.a_2 onClose,
+    public static final void VerifyCodeContent(localization.Localization localization, String codeValue, k9.c_2 onCodeChange, k9.a_2 onClose,
             k9.a_2 onSubmitCode, C0.r_2 composer, int changed) {
         composer.Y(1601695373);
         // Each parameter takes two bits per three-bit slot: the higher bit set means changed, the
@@ -180,7 +180,7 @@ public abstract class VerifyCodeScreenKt {
             O0.e_2 alignEnd = O0.b_2.c0;
             W4_2.e(onClose, new HorizontalAlignElement(alignEnd), false, X5_2.a(2131230871, composer, 0), za.b_2.d, 0.5F, null, null,
                     composer, dirty >> 9 & 0xe | 0x30000);
-            String label = na.k.f(localization, "manual.qr.code.input.placeholder", composer);
+            String label = app.flow.StringResourceHelper.localized(localization, "manual.qr.code.input.placeholder", composer);
             T0.p_2 focusRequester = new T0.p_2();
             composer.W(-1628772778);
             Object rememberedFocused = composer.K();
@@ -199,14 +199,14 @@ public abstract class VerifyCodeScreenKt {
             int codeChangeInvalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedValueChange = composer.K();
             if (codeChangeInvalid != 0 || rememberedValueChange == empty) {
-                rememberedValueChange = new Xa.b_2(0, onCodeChange);
+                rememberedValueChange = new app.codeinput.TypedStringForwarder(0, onCodeChange);
                 composer.g0(rememberedValueChange);
             }
             k9.c_2 onValueChange = (k9.c_2) rememberedValueChange;
             composer.p(false);
             O0.o_2 textFieldModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.focus.a_2.a(modifier,
                     focusRequester), 1.0F), edgeSpacing, 14, edgeSpacing, 0.0F, 8);
-            K0.c_2 placeholder = K0.d_2.c(2043592756, new Xa.d_2(label, 0), composer);
+            Object placeholder = K0.d_2.c(2043592756, new app.codeinput.TextContent(label, 0), composer);
             // Keyboard options for the code field.
             t0.Z_2 keyboardOptions = new t0.Z_2(1, 1, 7, 114);
             composer.W(-1628747543);
@@ -215,20 +215,20 @@ public abstract class VerifyCodeScreenKt {
             int doneInvalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rememberedDone = composer.K();
             if (doneInvalid != 0 || rememberedDone == empty) {
-                rememberedDone = new Xa.c_2(codeValue, onSubmitCode, focusedState, 0);
+                rememberedDone = new app.codeinput.CodeInputEventHandler(codeValue, onSubmitCode, focusedState, 0);
                 composer.g0(rememberedDone);
             }
-            k9.c_2 onDone = (k9.c_2) rememberedDone;
+            Object onDone = rememberedDone;
             composer.p(false);
             o5_2.d(codeValue, onValueChange, textFieldModifier, false, null, placeholder, false, null, keyboardOptions, new t0.Y_2(onDone, null, null, null, 62), false, 0, 0,
                     null, null, composer, dirty >> 3 & 0xe | 0x180000, 0, 1036216);
             m0.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 32));
-            U8.q_2 unit = U8.q_2.a;
+            kotlin.Unit unit = U8.q_2.a;
             composer.W(-1628736900);
             boolean focusInvalid = composer.f(focusRequester) | composer.f(focusManager);
             Object rememberedFocusEffect = composer.K();
             if (focusInvalid || rememberedFocusEffect == empty) {
-                rememberedFocusEffect = new Xa.e_2(focusRequester, focusManager, null);
+                rememberedFocusEffect = new app.codeinput.ResetSuspendAction(focusRequester, focusManager, null);
                 composer.g0(rememberedFocusEffect);
             }
             k9.e_2 focusEffect = (k9.e_2) rememberedFocusEffect;
@@ -257,7 +257,7 @@ public abstract class VerifyCodeScreenKt {
         C0.x0_2 scope = composer.t();
         if (scope != null) {
             // Restart lambda reuses the original changed bits, not the computed dirty value.
-            scope.d = new X9.a_2(localization, codeValue, onCodeChange, onClose, onSubmitCode, changed, 1);
+            scope.d = new app.compose.lambdas.ActionLambda(localization, codeValue, onCodeChange, onClose, onSubmitCode, changed, 1);
         }
     }
 }

@@ -3,14 +3,14 @@ package app.compose.lambdas;
 import app.state.Composer;
 import app.state.ComposerHelper;
 
-import app.core.Anchor;
+import core.Anchor;
 import app.core.Unit;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.DayClickListener;
-import app.callbacks.Function1;
+import k9.a_2;
+import functions.DayClickListener;
+import k9.c_2;
 
-import app.locale.Localization;
+import localization.Localization;
 
 import app.ui2.VerifyCodeScreenKt;
 
@@ -53,7 +53,7 @@ public final class ActionLambda implements DayClickListener  {
         int $changed = ((Integer) p2).intValue();
         // The incoming flags in p2 are discarded; a fixed value is passed for every recomposition.
         $changed = ComposerHelper.updateChangedFlags(298505);
-        CalendarScreenKt.MonthContent((CalendarMonth) first, (DayClickListener) second, (Anchor) third, (Anchor) fourth, (Anchor) fifth, $this$composed, $changed);
+        CalendarKt.MonthContent((CalendarMonth) first, (DayClickListener) second, (Anchor) third, (Anchor) fourth, (Anchor) fifth, $this$composed, $changed);
         return Unit.INSTANCE;
     }
             default: {
@@ -61,7 +61,7 @@ public final class ActionLambda implements DayClickListener  {
         int $changed = ((Integer) p2).intValue();
         // The incoming flags are discarded; a fixed value of 1 is passed.
         $changed = ComposerHelper.updateChangedFlags(1);
-        VerifyCodeScreenKt.VerifyCodeContent((Localization) first, (String) second, (Function1) third, (ActionCallback) fourth, (ActionCallback) fifth, $this$composed, $changed);
+        VerifyCodeScreenKt.VerifyCodeContent((Localization) first, (String) second, (c_2) third, (a_2) fourth, (a_2) fifth, (C0.r_2) $this$composed, $changed);
         return Unit.INSTANCE;
     }
 }
