@@ -7,4 +7,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // The alignments the view-images screen reads: a Column's start, a Row's center, centered in a Column.
+    public static final HorizontalAlignment START = Alignment.Start;
+    public static final VerticalAlignment CENTER_VERTICALLY = Alignment.CenterVertically;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new Alignment.Horizontal(0);
 }

@@ -9,6 +9,16 @@ public final class BoxLayout {
     }
 
     public static Modifier materialize(Composer composer, Object modifier) {
+        // Foundation's clickable() (an icon button's or a badge's): its click is recorded, without a label when the
+        // content shows no text.
+        if (modifier instanceof androidx.compose.foundation.a_2.Clickable) {
+            androidx.compose.foundation.a_2.Clickable clickable = (androidx.compose.foundation.a_2.Clickable) modifier;
+            Modifier previous = materialize(composer, clickable.previous);
+            if (clickable.enabled) {
+                composer.recordClickable(null, clickable.onClick);
+            }
+            return previous;
+        }
         if (!(modifier instanceof Modifier)) {
             return FillModifier.INSTANCE;
         }

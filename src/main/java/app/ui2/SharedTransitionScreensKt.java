@@ -14,17 +14,17 @@ import callbacks.CallbackLambda;
 import collections.ArrayAsCollection;
 import collections.CollectionHelpers;
 import app.vehicle2.VehicleScreenContent;
-import factory.ViewModelProviderFactory;
+import viewmodel.ViewModelFactory;
 import functions.ActionCallback;
-import graphics.ColorValues;
+import app.graphics.Color2;
 import keyhash.NodeHelpers;
-import lambdas.ComposableLambdas;
+import app.runtime.ComposableLambdas;
 import layout.Arrangements;
 import drawing.ColumnMeasurePolicy;
 import layout.Columns;
 import layout.Insets;
 import layout.LayoutModifiers;
-import lifecycleextras.CreationExtras;
+import extras.CreationExtras;
 import node.CompositeKeySetter;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -33,15 +33,15 @@ import pager.PagerStates;
 import pagercallbacks.PagerContentLambda;
 import app.state.Composer;
 import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
+import app.state.CompositionLocals;
+import app.state.ScopeUpdate;
 import runtime.Updater;
 import screencallbacks.ScreenContentLambda;
-import surface.Surfaces;
+import app.material.Surface;
 import theme.AppColors;
 import theme.Palette;
 import theme.ThemeLocals;
-import topbar.TopBars;
+import app.ui3.TopBarComponents;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
@@ -50,8 +50,8 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 import app.viewimages.PagerPageContent;
 import app.viewimages.ViewImagesViewModel;
-import viewmodelextras.EmptyCreationExtras;
-import viewmodelowner.LocalViewModelStoreOwner;
+import creation.EmptyCreationExtras;
+import viewmodel.ViewModelStoreOwnerLocal;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,18 +95,18 @@ public abstract class SharedTransitionScreensKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.get(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProviderFactory factory = ViewModelFactories.createFactory(owner, composer);
+                ViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on; other owners get the
                 // empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? ((HasDefaultViewModelProviderFactory) owner).f()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel loaded = ViewModelFactory.viewModel(ViewImagesViewModel.class, owner, factory, extras, composer);
+                ViewModel loaded = ViewModels.get(ViewImagesViewModel.class, owner, factory, extras, composer);
                 // These two ends close the groups opened for owner lookup and extras, innermost
                 // first, so the group nesting stays balanced.
                 composer.end(false);
@@ -114,12 +114,12 @@ public abstract class SharedTransitionScreensKt {
                 resolvedViewModel = (ViewImagesViewModel) loaded;
             }
             composer.endDefaults();
-            Surfaces.Surface(androidx.compose.foundation.layout.d_2.c, null, ColorValues.SCREEN_BACKGROUND, 0L, 0.0F, 0.0F,
+            Surface.surface(androidx.compose.foundation.layout.d_2.c, null, Color2.background, 0L, 0.0F, 0.0F,
                     ComposableLambdas.composableLambda(-1688324270,
                             new VehicleScreenContent(resolvedViewModel, sharedTransitionScope, animatedContentScope, 3), composer),
                     composer, 12583302, 122);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved view model, so a recomposition does not
             // resolve it again.
@@ -142,7 +142,7 @@ public abstract class SharedTransitionScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocals localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -164,7 +164,7 @@ public abstract class SharedTransitionScreensKt {
             Updater.set(composer, materialized, NodeSetters.SET_MODIFIER);
             // Moves title's slot from bits 1-3 to 4-6 and onBack's slot from bits 4-6 to 10-12.
             // These match TopBar's second and fourth parameters.
-            TopBars.TopBar(null, title, null, onBack, false, null, composer, dirty << 3 & 0x70 | dirty << 6 & 0x1c00, 53);
+            TopBarComponents.TopBar(null, title, null, onBack, false, null, composer, dirty << 3 & 0x70 | dirty << 6 & 0x1c00, 53);
             composer.startReplaceGroup(542772773);
             boolean imagesChanged = composer.changedInstance(images);
             Object remembered = composer.rememberedValue();
@@ -207,7 +207,7 @@ public abstract class SharedTransitionScreensKt {
             // Closes the reusable layout node started before the column's children.
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PagerContentLambda(title, onBack, images, initialPage, sharedTransitionScope, animatedContentScope, changed);
         }

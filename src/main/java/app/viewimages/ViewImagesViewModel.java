@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel;
 import app.map.ui.UrlStringsKt;
 
 import app.navigation2.Navigator;
+import app.navigation2.PopBackStackUpTo;
 
 import tormevan.service.ui.screens.viewimages.ViewImagesArgs;
 
@@ -40,6 +41,11 @@ public final class ViewImagesViewModel extends ViewModel {
             // every path.
             throw sneakyThrow(new Throwable("argumentPlaceholder not set"));
         }
+    }
+
+    // The top bar's back button leaves the viewer: the back stack is popped up to its route.
+    public final void onBackButtonClick() {
+        navigator.navigate(new PopBackStackUpTo("viewImagesRoute/{argumentPlaceholder}", null, 12));
     }
 
     // Throws a checked Throwable without declaring it.

@@ -9,6 +9,7 @@ import app.animation.TransitionRegistry
 import app.damages.DamagesViewModel
 import app.damages.ViewImages
 import app.map.ui.UrlStringsKt
+import app.navigation2.NavigateTo
 import app.navigation2.Navigator
 import pager.PagerScope
 import app.serialization.Serializer
@@ -16,6 +17,7 @@ import app.serialization.SerializerBuilder
 import app.state.Composer
 import app.state.ProvidedValue
 import app.state.ProviderKey
+import app.ui2.SharedTransitionScreensKt
 import app.user.Backend
 import app.vehicle.UploadVehiclePhotos
 import app.vehicle.VehicleReportAction
@@ -30,6 +32,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -58,12 +61,8 @@ class ViewImagesTest {
 
     private fun encode(args: Any) = UrlStringsKt.urlEncode(Serializer(SerializerBuilder(0)).adapter(args.javaClass).adapter.toJson(args))
 
-    @Test
-    fun aReportsPhotoOpensInThePagerLoadedFromTheBackend() {
-        Backend.signIn()
-        val component = Backend.component()
-        val repository = component.lazyHolder.get() as VehicleRepository
-        val navigator = component.clockProvider.get() as Navigator
+    /** Uploads two photos to a report of vehicle 104 and presses the report's second thumbnail in the damages list. */
+    private fun pressedPhoto(repository: VehicleRepository, navigator: Navigator): Pair<Report, ViewImagesArgs> {
         val form = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("vehicle_id", "104").addFormDataPart("issue_id", "4")
         for (size in listOf(3 to 2, 4 to 5)) {
             form.addPart(MultipartBody.Part.createFormData("images", "vehicle_report.jpg", jpeg(size.first, size.second).toRequestBody("image/jpeg".toMediaType())))
@@ -75,10 +74,20 @@ class ViewImagesTest {
         val report = runBlocking { damages.inReviewReports.first() as List<Report> }.single()
         var event: ViewImages? = null
         VehicleReportAction({ it: Any? -> event = it as ViewImages; kotlin.Unit }, report, 1).invoke()
+        return report to ViewImagesArgs(event!!.report.title, event!!.report.images, event!!.selectedIndex)
+    }
+
+    @Test
+    fun aReportsPhotoOpensInThePagerLoadedFromTheBackend() {
+        Backend.signIn()
+        val component = Backend.component()
+        val repository = component.lazyHolder.get() as VehicleRepository
+        val navigator = component.clockProvider.get() as Navigator
+        val (report, args) = pressedPhoto(repository, navigator)
 
         // viewImagesRoute's arguments, as the navigation handler writes them for the event.
         val viewer = ViewImagesViewModel(SavedStateHandle(mapOf("argumentPlaceholder" to
-            encode(ViewImagesArgs(event!!.report.title, event!!.report.images, event!!.selectedIndex)))), navigator)
+            encode(args))), navigator)
         val screen = Composer()
         val page = { c: Any?, _: Any? ->
             PagerPageContent(TransitionRegistry(), viewer.args.images, PagerScrollState()).invoke(object : PagerScope {}, viewer.args.initialImageIndex, c, 0)
@@ -92,5 +101,35 @@ class ViewImagesTest {
         }
 
         assertEquals(listOf(report.images[1] + " 4x5"), screen.texts())
+    }
+
+    @Test
+    fun theViewerScreenShowsThePressedPhotoUnderTheReportsTitleAndItsBackButtonLeavesTheRoute() {
+        Backend.signIn()
+        val component = Backend.component()
+        val repository = component.lazyHolder.get() as VehicleRepository
+        val navigator = component.clockProvider.get() as Navigator
+        val (report, args) = pressedPhoto(repository, navigator)
+        val route = "viewImagesRoute/{argumentPlaceholder}"
+        val nav = Backend.navHost(navigator, "rootGraph", "homeRoute", listOf("homeRoute", route))
+        navigator.navigate(NavigateTo(route.replace("{argumentPlaceholder}", encode(args)), null, null))
+        Backend.idleUntil { nav.getCurrentRoute() == route }
+
+        // The screen as the route composes it, with the view model of the route's arguments.
+        val viewer = ViewImagesViewModel(SavedStateHandle(mapOf("argumentPlaceholder" to encode(args))), navigator)
+        val screen = C0.r_2()
+        screen.setContent({ c: Any?, _: Any? ->
+            val composer = c as Composer
+            composer.startProviders(mapOf(AndroidCompositionLocals_androidKt.b to RuntimeEnvironment.getApplication()))
+            SharedTransitionScreensKt.ViewImagesScreen(TransitionRegistry(), PagerScrollState(), viewer, composer, 1)
+            composer.endProviders()
+        })
+        Backend.idleUntil { screen.texts().any { it.startsWith("http") } }
+        assertEquals(listOf(report.title, report.images[1] + " 4x5"), screen.texts())
+
+        val back = screen.nodes().single { it.onClick != null }.text
+        assertTrue(screen.click(back))
+        Backend.idleUntil { nav.getCurrentRoute() == "homeRoute" }
+        assertEquals("homeRoute", nav.getCurrentRoute())
     }
 }
