@@ -9,4 +9,9 @@ public final class h {
 
     private h() {
     }
+
+    // spacedBy(space): children packed at the start with space between them.
+    public static drawing.Arrangement g(float space) {
+        return new drawing.Arrangement("SpacedBy", space);
+    }
 }

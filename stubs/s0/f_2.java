@@ -13,6 +13,11 @@ public final class f_2 {
         return app.shape.ShapeFactory.ofSizes(topStart, topEnd, bottomEnd, bottomStart, defaults);
     }
 
+    // RoundedCornerShape(percent): each corner rounded by that percent of the shape's size.
+    public static e_2 b(int percent) {
+        return b((float) percent);
+    }
+
     public static e_2 b(float size) {
         return app.shape.ShapeFactory.fromSize(size);
     }

@@ -180,7 +180,7 @@ class VehicleScreenContent(
                     for (priority in (payload as AddTaskFormResponse).priorities) {
                         val title = priority.title
                         // extra holds the key of the selected priority.
-                        val selectedKey = extra as C0.f0_2<*>
+                        val selectedKey = extra as C0.f0_2
                         // A null selected value matches no priority key, so no option is shown as
                         // selected.
                         val value = selectedKey.value as String?
@@ -220,18 +220,18 @@ class VehicleScreenContent(
                     val changed = composer.h(viewModel)
                     var onBack = composer.K()
                     if (changed || onBack == C0.m_2.a) {
-                        // A bound reference to the view model method is remembered, so a back
+                        // A callback to the view model method is remembered, so a back
                         // press reaches the current view model.
-                        val backReference = viewModel::onBackButtonClick
+                        val backReference = functions.ActionCallback { viewModel.onBackButtonClick() }
                         composer.g0(backReference)
                         onBack = backReference
                     }
                     composer.p(false)
                     val args = viewModel.args
-                    h5.z6_2.b(
-                        title, onBack as () -> Unit,
-                        args.images, args.initialIndex,
-                        callback as f0.g0_2, extra as f0.j_2,
+                    app.ui2.SharedTransitionScreensKt.ImagesPagerContent(
+                        title, onBack as functions.ActionCallback,
+                        args.images, args.initialImageIndex,
+                        callback as app.animation.TransitionRegistry, extra as app.animation.PagerScrollState,
                         composer, 0,
                     )
                 }
