@@ -63,22 +63,6 @@ public final class ChooseSubAccountViewModel extends ViewModel {
         throw sneakyThrow(new Throwable("argumentPlaceholder not set"));
     }
 
-    /**
-     * The screen's events: leaving pops the screen; a selection of sub-accounts is saved (ChooseSubAccountRouteCoroutine),
-     * then the screen is left.
-     */
-    public final void onUiEvent(SubAccountAction event) {
-        Intrinsics.checkNotNullParameter(event, "p0");
-        if (event instanceof ChooseSubAccountNavigate) {
-            navigator.navigate(new PopBackStackUpTo("chooseSubAccountRoute/{argumentPlaceholder}", null, 12));
-        } else if (event instanceof SubAccountSelection) {
-            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, new ChooseSubAccountRouteCoroutine(this, (SubAccountSelection) event, null));
-        } else {
-            throw new kotlin.NoWhenBranchMatchedException();
-        }
-    }
-
     // Throws a checked Throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

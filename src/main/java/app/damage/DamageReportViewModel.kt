@@ -76,37 +76,6 @@ class DamageReportViewModel(
         }
     }
 
-    fun onUiEvent(action: ReportAction) {
-        when (action) {
-            is IssueSelected -> selectedIssue.value = action.id
-            is DescriptionChanged -> description.value = action.description
-            is ReportFormEvent -> {
-                // Without a selected issue the report is not sent and nothing happens.
-                val issueId = selectedIssue.value ?: return
-                // A missing location is passed on as null, not as a zero coordinate.
-                val location = locationSource.locationState.getValue() as Location?
-                val latLng = location?.let { LocationUtils.toLatLng(it) }
-                requestExecutor.launch(
-                    ViewModelKt.getViewModelScope(this),
-                    { loading.value = true },
-                    { VehicleReportSubmitter(this, issueId, latLng).submit() },
-                    {
-                        loading.value = false
-                        navigator.navigate(PopBackStackUpTo(ROUTE, null, 12))
-                    },
-                    {
-                        loading.value = false
-                        false
-                    },
-                    null
-                )
-            }
-            // The deleted photo leaves an empty slot, so later photos keep their places.
-            is DeletePhoto -> photos.value = photos.value.mapIndexed { index, file -> if (index == action.index) null else file }
-            else -> throw NoWhenBranchMatchedException()
-        }
-    }
-
     companion object {
         const val ROUTE = "melnoTixRoute/{argumentPlaceholder}"
         const val PHOTO_RESULT = "MelnoTixPhotoResult"

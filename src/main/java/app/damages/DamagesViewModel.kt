@@ -54,26 +54,4 @@ class DamagesViewModel(
 
     /** Whether the approved tab's mark-done request runs. */
     @JvmField val markingDone = C0.f0_2(false)
-
-    fun onUiEvent(action: ReportAction) {
-        val scope = ViewModelKt.getViewModelScope(this)
-        when (action) {
-            is MarkAsDoneAction -> {
-                val ids = action.reportIds as Set<Int>
-                fileStore.launch(scope, { markingDone.setValue(true) }, { markReportsDoneUpdate(this, ids) },
-                    { addCompletedDamageReports(this, ids, it as UpdateDamageReportsResponse) }, null, { markingDone.setValue(false) })
-            }
-            is ApproveAction -> {
-                val ids = action.reportIds as Set<Int>
-                fileStore.launch(scope, { damageAction.setValue(DamageAction.ApproveButton) }, { approveReportsUpdate(this, ids) },
-                    { addApprovedDamageReports(this, ids, it as UpdateDamageReportsResponse) }, null, { damageAction.setValue(DamageAction.None) })
-            }
-            is DeleteAction -> {
-                val ids = action.reportIds as Set<Int>
-                fileStore.launch(scope, { damageAction.setValue(DamageAction.DeleteButton) }, { deleteReportsUpdate(this, ids) },
-                    { addDamageReportsToFlow(this, ids, it as UpdateDamageReportsResponse) }, null, { damageAction.setValue(DamageAction.None) })
-            }
-            else -> throw NoWhenBranchMatchedException()
-        }
-    }
 }

@@ -61,33 +61,6 @@ public final class AccountViewModel extends ViewModel {
         this.uiState = y9.l_2.p(FlowUtils.toFlow(fetcher.results), ViewModelKt.getViewModelScope(this), y9.Y_2.a(2), null);
     }
 
-    /**
-     * The filter screen's events: the battery range sets the range, reset restores the defaults, and a
-     * status, priority or damage status toggles that value ("ALL" resets its group). Each runs on the view
-     * model's scope under eventChannel, the lock of the filter state.
-     */
-    public final void onUiEvent(FilterEvent event) {
-        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        kotlin.jvm.functions.Function2 block;
-        if (event instanceof BatteryRangeChangeFinished) {
-            block = new RangeTextUpdater(this, (BatteryRangeChangeFinished) event);
-        } else if (event instanceof FilterReset) {
-            block = new StateResetter(this);
-        } else if (event instanceof VehicleStatusSelected) {
-            VehicleStatusSelected selected = (VehicleStatusSelected) event;
-            block = Intrinsics.areEqual(selected.id, "ALL") ? new ResetFirstFilterCollector(this) : new ToggleFirstFilterCollector(this, selected);
-        } else if (event instanceof TaskPrioritySelected) {
-            TaskPrioritySelected selected = (TaskPrioritySelected) event;
-            block = Intrinsics.areEqual(selected.id, "ALL") ? new ResetFifthFilterCollector(this) : new ToggleFifthFilterCollector(this, selected);
-        } else if (event instanceof DamageSelected) {
-            DamageSelected selected = (DamageSelected) event;
-            block = Intrinsics.areEqual(selected.id, "ALL") ? new ResetSixthFilterCollector(this) : new ToggleSeventhFilterCollector(this, selected);
-        } else {
-            throw new kotlin.NoWhenBranchMatchedException();
-        }
-        DelayHelper.launch(scope, null, null, block, 3);
-    }
-
     /** The task-type filter's selection: the filter's task type ids become the selected ones. */
     public final void onFilterTaskTypesUiEvent(Select select) {
         DelayHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new SetFourthFilterCollector(this, select), 3);

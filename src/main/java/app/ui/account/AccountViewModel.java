@@ -31,13 +31,4 @@ public final class AccountViewModel extends ViewModel {
         preferences = appPreferencesRepository;
         userState = userRepository.getCurrentUserFlow();
     }
-
-    /** The profile's UI events: Refresh, its logout row, logs the operator out through the session helper. */
-    public final void onUiEvent(AccountEvent event) {
-        Intrinsics.checkNotNullParameter(event, "p0");
-        if (event instanceof AccountEvent) {
-            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, new HandleAccountEvent(this, null));
-        }
-    }
 }
