@@ -801,4 +801,9 @@ public class Composer {
     public boolean d(int value) {
         return changed(value);
     }
+
+    // updateValue(value): updateRememberedValue under the name the camera permission files call.
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
 }

@@ -3,10 +3,10 @@ package app.scanui;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 
 import app.core.Unit;
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 import app.functions.Function1;
 import app.functions.Function6;
-import app.localization.Localization;
+import localization.Localization;
 import app.state.Composer;
 import app.state.Defaults;
 import app.ui2.ScanCodeScreenKt;
