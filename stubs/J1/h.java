@@ -1,5 +1,5 @@
 // Stand-in for R8's outlined string building behind Kotlin's generated toString, under an obfuscated name
-// (z = buildString); see util.ComposeNodeUtils. r is DrawScope.drawRoundRect with defaults (mask: which
+// (z = buildString); see util.ComposeNodeUtils. x closes a replace group and opens the next. r is DrawScope.drawRoundRect with defaults (mask: which
 // arguments were left out); j is DrawScope.drawCircle with defaults (the same kind of mask).
 package J1;
 
@@ -29,5 +29,13 @@ public final class h {
 
     public static void j(X0.d_2 scope, long color, float radius, long center, X0.e_2 style, int mask) {
         scope.drawCircle(color, radius, center, style);
+    }
+
+    // x(key, composer, isNode): closes the current replace group and opens the next one under key, giving its
+    // remembered value (Compose's outlined end(false); startReplaceGroup(key); rememberedValue()).
+    public static Object x(int key, app.state.Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

@@ -9,4 +9,8 @@ public final class d_2 {
     public static Object c(int key, Object block, C0.r_2 composer) {
         return block;
     }
+
+    public static Object c(int key, Object block, app.state.Composer composer) {
+        return block;
+    }
 }

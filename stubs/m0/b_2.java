@@ -16,7 +16,18 @@ public final class b_2 {
     // BoxWithConstraints(modifier, contentAlignment, content) with its defaults mask: the content composes once with
     // a scope of unbounded constraints; nothing is measured.
     public static void a(Object modifier, Object contentAlignment, Object content, C0.r_2 composer, int changed, int defaults) {
-        app.state.Composer.invoke(content, new androidx.compose.foundation.layout.c_2(), composer, 0);
+        a(modifier, contentAlignment, content, (app.state.Composer) composer, changed, defaults);
+    }
+
+    public static void a(Object modifier, Object contentAlignment, Object content, app.state.Composer composer, int changed, int defaults) {
+        // The scope's max width is the display's (as the Kotlin BoxWithConstraints stand-in takes it), unbounded
+        // without a Context.
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        float maxWidth = context instanceof android.content.Context
+                ? ((android.content.Context) context).getResources().getDisplayMetrics().widthPixels
+                        / ((android.content.Context) context).getResources().getDisplayMetrics().density
+                : Float.POSITIVE_INFINITY;
+        app.state.Composer.invoke(content, new androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(maxWidth), composer, 0);
     }
 
     public static void b(C0.r_2 composer, O0.o_2 modifier) {

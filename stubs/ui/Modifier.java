@@ -5,7 +5,7 @@ package ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier extends O0.Modifier, app.layout.Modifier, O0.o_2 {
+public interface Modifier extends O0.Modifier, app.layout.Modifier, O0.o_2, app.modifier.Modifier {
     default Modifier then(Modifier other) {
         if (other == null || other instanceof FillModifier || other instanceof EmptyModifier) {
             return this;

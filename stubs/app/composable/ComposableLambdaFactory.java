@@ -11,4 +11,9 @@ public final class ComposableLambdaFactory {
     public static K0.ComposableLambdaImpl create(int key, Object block, Composer composer) {
         return new K0.ComposableLambdaImpl(key, block, true);
     }
+
+    // rememberComposableLambda(key, block, composer): a composable body under its key (nothing is remembered).
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return new K0.ComposableLambdaImpl(key, block, true);
+    }
 }

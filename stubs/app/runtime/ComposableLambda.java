@@ -31,6 +31,11 @@ public class ComposableLambda implements runtime.Function, functions.DayClickLis
         return Composer.invoke(block, p1, p2, composer, changed);
     }
 
+    // invoke(p1, p2, p3, p4, composer, changed): a content of four arguments (the camera permission's).
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return Composer.invoke(block, p1, p2, p3, p4, composer, changed);
+    }
+
     public Object invokeInScope(Object scope, Composer composer, int changed) {
         return invoke(scope, composer, changed);
     }

@@ -128,4 +128,19 @@ public final class ComposerHelper {
     public static void launchEffect(Composer composer, Object key, Object block) {
         launchedEffectWithKeys(new Object[] {key}, block, composer);
     }
+
+    // mutableStateOf(value, policy) as the camera permission content remembers it: a state that keeps its value.
+    public static StateRef createMutableState(Object value, Object policy) {
+        return C0.e_2.P(value, policy);
+    }
+
+    // LaunchedEffect(key) { block } under the name the camera permission content calls.
+    public static void runEffect(Composer composer, Object key, Object block) {
+        launchedEffectWithKeys(new Object[] {key}, block, composer);
+    }
+
+    // Updater.set(value, setter) under the name the scan layout calls: setWithoutReuse.
+    public static void setComposeValue(Composer composer, Object value, app.compose.node.ComposeNodeUpdate update) {
+        setWithoutReuse(composer, value, update);
+    }
 }

@@ -17,4 +17,7 @@ public final class EmptySlot implements MutationPolicy, C0.Z_2, runtime.Sentinel
     public EmptySlot(int kind) {
         this.kind = kind;
     }
+
+    // The structural-equality policy under the name the camera permission content reads.
+    public static final EmptySlot structuralPolicy = STRUCTURAL;
 }

@@ -13,4 +13,17 @@ public class ComposeNodeUtils {
         return null;
     }
 
+
+    // endAndStartGroup(key, composer, isNode): closes the current group and opens the next one under key, giving its
+    // remembered value (Compose's outlined end(false); startReplaceGroup(key); rememberedValue()).
+    public static Object endAndStartGroup(int key, app.state.Composer composer, boolean isNode) {
+        composer.endGroup(isNode);
+        composer.startGroup(key);
+        return composer.nextSlot();
+    }
+
+    // setNodeHash(key, composer, value, setter): the composite key hash step (applies the value to the node).
+    public static void setNodeHash(int key, app.state.Composer composer, int value, app.node.ComposeNodeUpdate update) {
+        app.state.ComposerHelper.setWithoutReuse(composer, value, update);
+    }
 }

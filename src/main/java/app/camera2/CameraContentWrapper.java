@@ -5,11 +5,11 @@ import app.state.ComposerHelper;
 
 import app.ui2.CameraScreens;
 
-import app.compose.ComposableLambda;
+import app.composable.ComposableLambda;
 
-import app.functions.ActionCallback;
-import app.functions.DayClickListener;
-import app.functions.Function1;
+import functions.ActionCallback;
+import functions.DayClickListener;
+import functions.Function1;
 
 import app.core.Unit;
 
@@ -46,7 +46,7 @@ public final class CameraContentWrapper implements DayClickListener {
         ((Integer) obj2).getClass();
         // Bit 1 is set on the stored flags before they are passed on; the flags for this call are
         // forced.
-        int updatedFlags = ComposerHelper.updateFlags(this.flags | 1);
+        int updatedFlags = ComposerHelper.updateChangedFlags(this.flags | 1);
         ComposableLambda state = this.state;
         Function1 onChanged = this.onChanged;
         boolean enabled = this.enabled;

@@ -5,11 +5,11 @@ import app.state.ComposerHelper;
 
 import app.ui2.CameraScreens;
 
-import app.compose.ComposableLambda;
+import app.composable.ComposableLambda;
 
-import app.functions.ActionCallback;
-import app.functions.DayClickListener;
-import app.functions.Function1;
+import functions.ActionCallback;
+import functions.DayClickListener;
+import functions.Function1;
 
 import app.core.Unit;
 
@@ -53,8 +53,8 @@ public final class CameraControlsWrapper implements DayClickListener {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only the first flag set gets bit 1; the second is passed through unchanged.
-        int updatedFlagsOne = ComposerHelper.updateFlags(this.flagsOne | 1);
-        int updatedFlagsTwo = ComposerHelper.updateFlags(this.flagsTwo);
+        int updatedFlagsOne = ComposerHelper.updateChangedFlags(this.flagsOne | 1);
+        int updatedFlagsTwo = ComposerHelper.updateChangedFlags(this.flagsTwo);
         boolean enabled = this.enabled;
         ComposableLambda state = this.state;
         ActionCallback onFirst = this.onFirst;

@@ -8,13 +8,13 @@ import app.codeinput.CodeInputEventHandler;
 import app.collections.Intrinsics;
 import app.composable.ComposableLambda;
 import app.core.Unit;
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import functions.DayClickListener;
+import functions.Function3;
 import app.map.ui.DismissableSheet;
-import app.permission.PermissionState;
-import app.scanner.ScannerConfig;
+import app.permissions.PermissionController;
+import app.futures.CallbackFuture;
 import app.state.Composer;
 import app.state.ComposerHelper;
 import app.state.Defaults;
@@ -37,7 +37,7 @@ public final class CameraPermissionContent implements Function3 {
     public final boolean showRationale;
     public final ActionCallback onDismissRationale;
     public final Context context;
-    public final ScannerConfig scannerConfig;
+    public final CallbackFuture scannerConfig;
     public final boolean torchEnabled;
     public final ActionCallback onScanSuccess;
     public final Function1 onScanCallback;
@@ -47,7 +47,7 @@ public final class CameraPermissionContent implements Function3 {
     public final ComposableLambda content;
 
     public CameraPermissionContent(ActionCallback onPermissionGranted, ActionCallback onPermissionDenied, boolean showRationale,
-                                   ActionCallback onDismissRationale, Context context, ScannerConfig scannerConfig, boolean torchEnabled,
+                                   ActionCallback onDismissRationale, Context context, CallbackFuture scannerConfig, boolean torchEnabled,
                                    ActionCallback onScanSuccess, Function1 onScanCallback, boolean allowMultiple,
                                    ActionCallback onRetry, Boolean permissionResult, ComposableLambda content) {
         this.onPermissionGranted = onPermissionGranted;
@@ -113,7 +113,7 @@ public final class CameraPermissionContent implements Function3 {
         ActionCallback deny = onPermissionDenied;
         // The grant, deny and result callbacks passed here are the ones remembered above. Building
         // the handler first keeps the slot order stable across recompositions.
-        PermissionState permissionState = PermissionStates.rememberPermissionState("android.permission.CAMERA", grant, deny, permissionCallback, composer);
+        PermissionController permissionState = PermissionStates.rememberPermissionState("android.permission.CAMERA", grant, deny, permissionCallback, composer);
 
         composer.startGroup(936235208);
         Object granted = composer.nextSlot();
@@ -140,21 +140,21 @@ public final class CameraPermissionContent implements Function3 {
             if (grantedHandler == Defaults.defaultPolicy) {
                 // The holders depend only on the remembered states, which never change identity,
                 // so they are created once and never rebuilt.
-                grantedHandler = new ScanLaunchBodyHolder(grantedState, 0);
+                grantedHandler = new TimePickerCallback(grantedState, 0);
                 composer.updateValue(grantedHandler);
             }
             Function1 onGranted = (Function1) grantedHandler;
 
             Object deniedHandler = ComposeNodeUtils.endAndStartGroup(936251803, composer, false);
             if (deniedHandler == Defaults.defaultPolicy) {
-                deniedHandler = new ScanLaunchBodyHolder(deniedState, 1);
+                deniedHandler = new TimePickerCallback(deniedState, 1);
                 composer.updateValue(deniedHandler);
             }
             Function1 onDenied = (Function1) deniedHandler;
             composer.endGroup(false);
 
             // The trailing 199680 is the changed-flags word passed to the preview composable.
-            CameraScreens.showCameraPreview(context, scannerConfig, torchEnabled, onGranted, onScanSuccess, onDenied, onScanCallback, allowMultiple, composer, 199680);
+            CameraScreens.showCameraPreview(context, scannerConfig, torchEnabled, onGranted::invoke, onScanSuccess, onDenied::invoke, onScanCallback::invoke, allowMultiple, composer, 199680);
             composer.endGroup(false);
         } else if ((Boolean) showRationaleState.getValue()) {
             composer.startGroup(-1040752269);
@@ -162,7 +162,7 @@ public final class CameraPermissionContent implements Function3 {
             boolean dismissChanged = composer.changed(onDismissRationale);
             Object scanDismissHolder = composer.nextSlot();
             if (dismissChanged || scanDismissHolder == Defaults.defaultPolicy) {
-                scanDismissHolder = new ScanDismissHolder(showRationaleState, onDismissRationale);
+                scanDismissHolder = new ToggleAction(showRationaleState, onDismissRationale);
                 composer.updateValue(scanDismissHolder);
             }
             ActionCallback onDismiss = (ActionCallback) scanDismissHolder;
@@ -178,7 +178,7 @@ public final class CameraPermissionContent implements Function3 {
                 codeInputHandler = new CodeInputEventHandler(retry, showRationaleState, permissionState);
                 composer.updateValue(codeInputHandler);
             }
-            Function1 onCodeInput = (Function1) codeInputHandler;
+            functions.Function1 onCodeInput = (functions.Function1) codeInputHandler;
             composer.endGroup(false);
 
             DismissableSheet.show(onDismiss, onCodeInput, null, composer, 0);
@@ -200,10 +200,10 @@ public final class CameraPermissionContent implements Function3 {
         effectChanged |= composer.changed(permissionState);
         Object permissionEffect = composer.nextSlot();
         if (effectChanged || permissionEffect == Defaults.defaultPolicy) {
-            permissionEffect = new PermissionEffect(result, permissionState, showRationaleState, null);
+            permissionEffect = new PreviewStateUpdateJob(result, permissionState, showRationaleState, null);
             composer.updateValue(permissionEffect);
         }
-        Function2 effectBlock = (Function2) permissionEffect;
+        DayClickListener effectBlock = (DayClickListener) permissionEffect;
         composer.endGroup(false);
 
         ComposerHelper.runEffect(composer, Boolean.valueOf(resultChanged), effectBlock);
@@ -212,9 +212,9 @@ public final class CameraPermissionContent implements Function3 {
         boolean deniedValue = ((Boolean) deniedState.getValue()).booleanValue();
 
         float maxWidthValue;
-        long constraints = maxSize.constraints;
+        long constraints = maxSize.b;
         if (Constraints.hasBoundedWidth(constraints)) {
-            maxWidthValue = maxSize.density.toDp(Constraints.maxWidth(constraints));
+            maxWidthValue = maxSize.a.c0(Constraints.maxWidth(constraints));
         } else {
             maxWidthValue = Float.POSITIVE_INFINITY;
         }

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import app.ui2.CameraScreens;
 
-import app.map.ui.InputScreens;
+import app.map.ui.LoginScreenKt;
 
 import app.state.Composer;
 import app.state.ComposerHelper;
 
-import app.i18n.Localization;
+import localization.Localization;
 
 import app.flow.TextFieldState;
 
 import app.futures.CallbackFuture;
 
-import app.functions.ActionCallback;
-import app.functions.DayClickListener;
-import app.functions.Function1;
+import functions.ActionCallback;
+import functions.DayClickListener;
+import kotlin.jvm.functions.Function1;
 
 import app.core.Unit;
 
@@ -31,9 +31,9 @@ public final class CameraScreenContent implements DayClickListener {
     public final Object controller;
     public final boolean enabled;
     public final Object secondary;
-    public final Function1 onEnabled;
+    public final Object onEnabled;
     public final ActionCallback onFallback;
-    public final Function1 onChanged;
+    public final Object onChanged;
     public final boolean flag;
 
     @Override
@@ -48,24 +48,24 @@ public final class CameraScreenContent implements DayClickListener {
                 ((Integer) obj2).getClass();
                 // The flag value passed to updateFlags is fixed here and must agree with what
                 // showCameraPreview expects.
-                int flags = ComposerHelper.updateFlags(199681);
+                int flags = ComposerHelper.updateChangedFlags(199681);
                 Context context = (Context) this.context;
                 CallbackFuture future = (CallbackFuture) this.controller;
                 boolean enabled = this.enabled;
-                Function1 onEnabled = this.onEnabled;
+                functions.Function1 onEnabled = (functions.Function1) this.onEnabled;
                 ActionCallback onFallback = this.onFallback;
-                Function1 onChanged = this.onChanged;
-                Function1 secondary = (Function1) this.secondary;
+                functions.Function1 onChanged = (functions.Function1) this.onChanged;
+                functions.Function1 secondary = (functions.Function1) this.secondary;
                 CameraScreens.showCameraPreview(context, future, enabled, onEnabled, onFallback, onChanged, secondary, flag, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ComposerHelper.updateFlags(1);
+                int flags = ComposerHelper.updateChangedFlags(1);
                 // Here context holds a Localization and controller and secondary hold
                 // TextFieldStates, all set by the second constructor.
-                InputScreens.show((Localization) this.context, (TextFieldState) this.controller, this.onEnabled, (TextFieldState) this.secondary, this.onChanged, this.enabled, flag, this.onFallback, composer, flags);
+                LoginScreenKt.LoginContent((Localization) this.context, (TextFieldState) this.controller, (Function1) this.onEnabled, (TextFieldState) this.secondary, (Function1) this.onChanged, this.enabled, flag, this.onFallback, composer, flags);
                 return Unit.INSTANCE;
             }
         }
@@ -74,7 +74,7 @@ public final class CameraScreenContent implements DayClickListener {
     /**
      * The changed argument is not stored.
      */
-    public CameraScreenContent(Context context, CallbackFuture future, boolean enabled, Function1 onEnabled, ActionCallback onFallback, Function1 onChanged, Function1 secondary, boolean flag, int changed) {
+    public CameraScreenContent(Context context, CallbackFuture future, boolean enabled, functions.Function1 onEnabled, ActionCallback onFallback, functions.Function1 onChanged, functions.Function1 secondary, boolean flag, int changed) {
         this.kind = 0;
         this.context = context;
         this.controller = future;

@@ -7,11 +7,11 @@ import app.collections.Intrinsics;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
 import app.core.Unit;
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.layout.LayoutMeasurePolicy;
-import app.localization.Localization;
+import localization.Localization;
 import app.modifier.Alignment;
 import app.modifier.BoxLayout;
 import app.modifier.Modifier;
@@ -99,7 +99,7 @@ public final class ScanLayoutContent implements Function2 {
                 navigationRequest = new NavGraphLambda(4, this.onClose, this.contentSlot);
                 $composer.updateValue(navigationRequest);
             }
-            Function1 callback = (Function1) navigationRequest;
+            functions.Function1 callback = (functions.Function1) navigationRequest;
             $composer.endGroup(false);
 
             $composer.startGroup(1608811015);

@@ -10,20 +10,20 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import camera.CameraPermissionContentBody;
-import camera.CameraPermissionContentRestart;
-import camera.CameraPermissionRestart;
-import camera.CameraPreviewEffect;
-import camera.CameraPreviewRestart;
-import camera.CameraPreviewUpdate;
-import camera.CameraViewModel;
-import camera.ContextAction;
-import functions.Function0;
+import app.camera2.CameraPermissionContent;
+import app.camera2.CameraControlsWrapper;
+import app.camera2.CameraContentWrapper;
+import app.camera2.CameraLifecycleEffect;
+import app.camera2.CameraScreenContent;
+import app.camera2.CameraPreviewHandler;
+import app.camera2.ScanViewModel;
+import app.camera2.SettingsAction;
+import functions.ActionCallback;
 import functions.Function1;
 import app.collections.Intrinsics;
 import lambdas.SwitchLambda;
-import refs.ViewModelMethodReference;
-import runtime.ComposerImpl;
+import compose.focus.FocusActionDispatcher;
+import app.state.Composer;
 
 /**
  * Composable entry points for the camera preview and the camera-permission flow. Each function
@@ -32,9 +32,9 @@ import runtime.ComposerImpl;
  */
 public abstract class CameraScreens {
 
-    public static final void cameraPreview(Context context, Q5.a_2 cameraProviderFuture, boolean enabled,
-            Function1 onResult, Function0 onFailure, Function1 onCamera, Function1 useCaseFactory,
-            boolean active, ComposerImpl composer, int changed) {
+    public static final void showCameraPreview(Context context, app.futures.CallbackFuture cameraProviderFuture, boolean enabled,
+            Function1 onResult, ActionCallback onFailure, Function1 onCamera, Function1 useCaseFactory,
+            boolean active, Composer composer, int changed) {
         // The integer key identifies this restart group in the slot table. Changing it makes
         // existing slots look like different content, so remembered state is discarded.
         composer.startRestartGroup(-1906006481);
@@ -51,11 +51,11 @@ public abstract class CameraScreens {
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(N2.h.a);
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.consume(N2.h.a);
             composer.startReplaceGroup(2084944851);
             Object cameraValue = composer.rememberedValue();
             C0.Z_2 empty = C0.m_2.a;
-            C0.Z_2 policy = C0.Z_2.T;
+            Object policy = C0.Z_2.T;
             // Both holders are created once per composition slot and survive recompositions. The
             // camera state and the preview state start as null.
             if (cameraValue == empty) {
@@ -70,8 +70,8 @@ public abstract class CameraScreens {
             }
             C0.f0_2 previewState = (C0.f0_2) previewValue;
             composer.end(false);
-            la.y_2 injectedValue = (la.y_2) composer.consume(la.a_2.d);
-            ea.a_2 injectedScope = (ea.a_2) composer.consume(la.a_2.a);
+            app.navigation2.ToastChannel injectedValue = (app.navigation2.ToastChannel) composer.consume(la.a_2.d);
+            localization.Localization injectedScope = (localization.Localization) composer.consume(la.a_2.a);
             composer.startReplaceGroup(2084952801);
             Object factoryValue = composer.rememberedValue();
             if (factoryValue == empty) {
@@ -98,7 +98,7 @@ public abstract class CameraScreens {
             if (!invalid && updateValue != empty) {
                 boundState = cameraState;
             } else {
-                CameraPreviewUpdate update = new CameraPreviewUpdate(enabled, previewState, context,
+                CameraPreviewHandler update = new CameraPreviewHandler(enabled, previewState, context,
                         cameraProviderFuture, injectedValue, injectedScope, onResult, onFailure, lifecycleOwner,
                         useCaseFactory, onCamera, boundState = cameraState);
                 composer.updateRememberedValue(update);
@@ -116,10 +116,10 @@ public abstract class CameraScreens {
             int activeChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object effectValue = composer.rememberedValue();
             if (activeChanged != 0 || effectValue == empty) {
-                effectValue = new CameraPreviewEffect(boundState, active);
+                effectValue = new CameraLifecycleEffect(boundState, active);
                 composer.updateRememberedValue(effectValue);
             }
-            Function1 effect = (Function1) effectValue;
+            Object effect = effectValue;
             composer.end(false);
             // The right shift moves the active parameter's change bits into the first-argument
             // slot that the effect call expects.
@@ -127,21 +127,21 @@ public abstract class CameraScreens {
         }
         // A null result means nothing read in this scope can trigger a restart, so no restart
         // lambda is attached.
-        C0.x0_2 endRestartGroup = composer.endRestartGroup();
+        app.state.ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CameraPreviewRestart(context, cameraProviderFuture, enabled, onResult, onFailure,
+            endRestartGroup.block = new CameraScreenContent(context, cameraProviderFuture, enabled, onResult, onFailure,
                     onCamera, useCaseFactory, active, changed);
         }
     }
 
     /**
-     * Resolves the CameraViewModel when it is not supplied and wires its permission methods as
+     * Resolves the ScanViewModel when it is not supplied and wires its permission methods as
      * callbacks for the content composable. The defaults mask bit 4 means enabled was omitted, and
      * it then falls back to true.
      */
-    public static final void showCameraPermission(K0.c_2 content, Function1 getUseCase, boolean enabled,
-            boolean active, Function0 onPermissionDenied, boolean visible, CameraViewModel viewModel,
-            ComposerImpl composer, int changed, int defaults) {
+    public static final void showCameraPermission(app.composable.ComposableLambda content, Function1 getUseCase, boolean enabled,
+            boolean active, ActionCallback onPermissionDenied, boolean visible, ScanViewModel viewModel,
+            Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(getUseCase, "getUseCase");
         Intrinsics.checkNotNullParameter(onPermissionDenied, "onPermissionDenied");
         composer.startRestartGroup(1077696844);
@@ -158,14 +158,14 @@ public abstract class CameraScreens {
         // parameters.
         int dirtyAll = dirty | (composer.changed(active) ? 2048 : 1024)
                 | (composer.changedInstance(onPermissionDenied) ? 16384 : 8192) | 0x80000;
-        CameraViewModel resolvedViewModel;
+        ScanViewModel resolvedViewModel;
         if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
             composer.startDefaults();
             int dirtyResolved;
-            CameraViewModel currentViewModel;
+            ScanViewModel currentViewModel;
             // Bit 1 of changed means defaults were already computed by a caller. The viewModel
             // passed in is then reused as is.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -185,17 +185,17 @@ public abstract class CameraScreens {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras have them passed to the factory.
                 // Other owners get an empty fallback.
-                F.T_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                Object extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : O2.a_2.Q;
-                ViewModel created = h5.m6.b(CameraViewModel.class, viewModelStoreOwner, factory, extras, composer);
+                ViewModel created = h5.m6.b(ScanViewModel.class, viewModelStoreOwner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                currentViewModel = (CameraViewModel) created;
+                currentViewModel = (ScanViewModel) created;
                 dirtyResolved = dirtyAll & ~0x380000;
             }
             composer.endDefaults();
-            C0.f1_2 permissionState = h5.a6_2.e(currentViewModel.permissionFlag, composer);
+            C0.f1_2 permissionState = h5.a6_2.e(currentViewModel.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(377860200);
             // Each method reference is rebuilt only when the ViewModel instance changes. This
@@ -204,63 +204,63 @@ public abstract class CameraScreens {
             Object noCameraValue = composer.rememberedValue();
             C0.Z_2 empty = C0.m_2.a;
             if (viewModelChanged || noCameraValue == empty) {
-                ViewModelMethodReference reference = new ViewModelMethodReference(0, currentViewModel,
-                        CameraViewModel.class, "onNoCameraFound", "onNoCameraFound()V", 0, 7);
+                FocusActionDispatcher reference = new FocusActionDispatcher(0, currentViewModel,
+                        ScanViewModel.class, "onNoCameraFound", "onNoCameraFound()V", 0, 7);
                 composer.updateRememberedValue(reference);
                 noCameraValue = reference;
             }
             l9.g_2 noCameraFunction = (l9.g_2) noCameraValue;
             composer.end(false);
-            Function0 onNoCameraFound = (Function0) noCameraFunction;
+            ActionCallback onNoCameraFound = (ActionCallback) noCameraFunction;
             composer.startReplaceGroup(377863304);
             boolean contextChanged = composer.changedInstance(context);
             Object contextActionValue = composer.rememberedValue();
             if (contextChanged || contextActionValue == empty) {
-                contextActionValue = new ContextAction(context, 0);
+                contextActionValue = new SettingsAction(context, 0);
                 composer.updateRememberedValue(contextActionValue);
             }
-            Function0 contextAction = (Function0) contextActionValue;
+            ActionCallback contextAction = (ActionCallback) contextActionValue;
             composer.end(false);
             Boolean value = (Boolean) permissionState.getValue();
             composer.startReplaceGroup(377871417);
             boolean viewModelChangedForSet = composer.changedInstance(currentViewModel);
             Object setNeverAskValue = composer.rememberedValue();
             if (viewModelChangedForSet || setNeverAskValue == empty) {
-                ViewModelMethodReference reference = new ViewModelMethodReference(0, currentViewModel,
-                        CameraViewModel.class, "setNeverAskAgainCameraPermission",
+                FocusActionDispatcher reference = new FocusActionDispatcher(0, currentViewModel,
+                        ScanViewModel.class, "setNeverAskAgainCameraPermission",
                         "setNeverAskAgainCameraPermission()V", 0, 8);
                 composer.updateRememberedValue(reference);
                 setNeverAskValue = reference;
             }
             l9.g_2 setNeverAskFunction = (l9.g_2) setNeverAskValue;
             composer.end(false);
-            Function0 onSetNeverAskAgain = (Function0) setNeverAskFunction;
+            ActionCallback onSetNeverAskAgain = (ActionCallback) setNeverAskFunction;
             composer.startReplaceGroup(377874299);
             boolean viewModelChangedForReset = composer.changedInstance(currentViewModel);
             Object resetNeverAskValue = composer.rememberedValue();
             if (!viewModelChangedForReset && resetNeverAskValue != empty) {
                 resolvedViewModel = currentViewModel;
             } else {
-                resetNeverAskValue = new ViewModelMethodReference(0, resolvedViewModel = currentViewModel,
-                        CameraViewModel.class, "resetNeverAskAgainCameraPermission",
+                resetNeverAskValue = new FocusActionDispatcher(0, resolvedViewModel = currentViewModel,
+                        ScanViewModel.class, "resetNeverAskAgainCameraPermission",
                         "resetNeverAskAgainCameraPermission()V", 0, 9);
                 composer.updateRememberedValue(resetNeverAskValue);
             }
             l9.g_2 resetNeverAskFunction = (l9.g_2) resetNeverAskValue;
             composer.end(false);
-            Function0 onResetNeverAskAgain = (Function0) resetNeverAskFunction;
+            ActionCallback onResetNeverAskAgain = (ActionCallback) resetNeverAskFunction;
             // Repacks this function's change bits into the positions used by the content
             // composable's parameter order. Only enabled, getUseCase, active and
             // onPermissionDenied carry over; content is forced to static with 0x30.
             int shifted = dirtyResolved << 6;
-            showCameraPermissionContent(enabled, content, onNoCameraFound, getUseCase, contextAction, active,
+            showPermissionContent(enabled, content, onNoCameraFound, getUseCase, contextAction, active,
                     onPermissionDenied, value, onSetNeverAskAgain, onResetNeverAskAgain, visible, composer,
                     dirtyResolved >> 6 & 0xe | 0x30 | shifted & 0x1c00 | 0x70000 & shifted | shifted & 0x380000, 6);
         }
 
-        C0.x0_2 endRestartGroup = composer.endRestartGroup();
+        app.state.ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CameraPermissionRestart(content, getUseCase, enabled, active, onPermissionDenied,
+            endRestartGroup.block = new CameraContentWrapper(content, getUseCase, enabled, active, onPermissionDenied,
                     visible, resolvedViewModel, changed, defaults);
         }
 
@@ -270,10 +270,10 @@ public abstract class CameraScreens {
      * Builds the shared camera provider future for the current context, then hosts the permission
      * body inside a filled background container.
      */
-    public static final void showCameraPermissionContent(boolean enabled, K0.c_2 content, Function0 onNoCameraFound,
-            Function1 getUseCase, Function0 contextAction, boolean active, Function0 onPermissionDenied,
-            Boolean permissionFlag, Function0 onSetNeverAskAgain, Function0 onResetNeverAskAgain, boolean visible,
-            ComposerImpl composer, int changed, int changed1)
+    public static final void showPermissionContent(boolean enabled, app.composable.ComposableLambda content, ActionCallback onNoCameraFound,
+            Function1 getUseCase, ActionCallback contextAction, boolean active, ActionCallback onPermissionDenied,
+            Boolean permissionFlag, ActionCallback onSetNeverAskAgain, ActionCallback onResetNeverAskAgain, boolean visible,
+            Composer composer, int changed, int changed1)
     {
         composer.startRestartGroup(-498337302);
         int changedFlag = 4;
@@ -323,40 +323,25 @@ public abstract class CameraScreens {
             // The provider future is rebuilt only when the context changes. The underlying
             // initialization is shared across all callers.
             if (contextChanged || providerValue == C0.m_2.a) {
-                W.d_2 sharedProvider = W.d_2.g;
                 Intrinsics.checkNotNullParameter(context, "context");
-                W.d_2 provider = W.d_2.g;
-                // the shared initialization future is created only once, under the provider's lock
-                O1.l_2 initFuture;
-                synchronized (provider.a) {
-                    initFuture = provider.b;
-                    if (initFuture == null) {
-                        D.u_2 cameraInstance = new D.u_2(context);
-                        initFuture = h5.k6_2.b(new B6.h(15, provider, cameraInstance));
-                        provider.b = initFuture;
-                    }
-                }
-                V2.t_2 contextFunction = new V2.t_2(context, 1);
-                A.h transform = new A.h(17, contextFunction);
-                H.a_2 executor = app.ui2.K4_2.a();
-                // Chains the context transform after shared initialization on the chosen executor.
-                // Callers receive the transformed future, not the raw initialization future.
-                providerValue = I.k.f(initFuture, new N6.c_2(13, transform), executor);
+                // ProcessCameraProvider.getInstance(context), which R8 inlined here: the future of the
+                // application's one camera provider (the CameraX stand-in's).
+                providerValue = app.cameraprovider.CameraProvider.getInstance(context);
                 composer.updateRememberedValue(providerValue);
             }
-            Q5.a_2 cameraProviderFuture = (Q5.a_2) providerValue;
+            app.futures.CallbackFuture cameraProviderFuture = (app.futures.CallbackFuture) providerValue;
             composer.end(false);
             m0.b_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, V0.u_2.b, V0.N_2.a),
                     null,
-                    K0.d_2.c(1074624320, new CameraPermissionContentBody(onSetNeverAskAgain, onResetNeverAskAgain,
+                    K0.d_2.c(1074624320, new CameraPermissionContent(onSetNeverAskAgain, onResetNeverAskAgain,
                             visible, onPermissionDenied, context, cameraProviderFuture, enabled, onNoCameraFound,
-                            getUseCase, active, contextAction, permissionFlag, content), composer),
+                            getUseCase::invoke, active, contextAction, permissionFlag, content), composer),
                     composer, 3078, 6);
         }
 
-        C0.x0_2 endRestartGroup = composer.endRestartGroup();
+        app.state.ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CameraPermissionContentRestart(enabled, content, onNoCameraFound, getUseCase,
+            endRestartGroup.block = new CameraControlsWrapper(enabled, content, onNoCameraFound, getUseCase,
                     contextAction, active, onPermissionDenied, permissionFlag, onSetNeverAskAgain,
                     onResetNeverAskAgain, visible, changed, changed1);
         }

@@ -91,7 +91,7 @@ import ui.platform.ComposeHostView;
  * One function object whose behaviour is chosen by caseIndex; the receiver field P is cast to a
  * different type in each case.
  */
-public final class FocusActionDispatcher extends FunctionReference implements Function0 {
+public final class FocusActionDispatcher extends FunctionReference implements Function0, functions.ActionCallback, l9.g_2 {
     public final int caseIndex;
 
     public FocusActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

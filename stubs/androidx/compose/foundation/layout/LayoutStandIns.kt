@@ -17,7 +17,13 @@ interface BoxWithConstraintsScope : BoxScope {
 }
 
 /** The scope of BoxWithConstraints' content: the width the box may take. */
-class BoxWithConstraintsScopeImpl(override val maxWidth: Dp) : BoxWithConstraintsScope
+// It is also the scope that compiled code takes (c_2: a the density, b the constraints, which hold maxWidth).
+class BoxWithConstraintsScopeImpl(override val maxWidth: Dp) : c_2(), BoxWithConstraintsScope {
+    init {
+        b = if (maxWidth.isInfinite()) app.unit.Constraints.fixedWidth(app.unit.Constraints.INFINITY)
+            else app.unit.Constraints.fixedWidth((maxWidth * a.density).toInt())
+    }
+}
 
 interface ColumnScope {
     fun Modifier.weight(weight: Float): Modifier = this

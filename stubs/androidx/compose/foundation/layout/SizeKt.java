@@ -32,4 +32,7 @@ public class SizeKt {
         return p0;
     }
 
+
+    // Modifier.fillMaxSize() under the name the scan layout reads: d_2.c.
+    public static final FillElement FillWholeMaxSize = d_2.c;
 }

@@ -9,4 +9,7 @@ public class AndroidCompositionLocals_androidKt {
     // e is LocalSavedStateRegistryOwner (no owner by default).
     public static final app.state.ProviderKey e = new app.state.ProviderKey(() -> null);
 
+    // LocalContext: b under the name the camera screens read it by.
+    public static final Object LocalContext = b;
+
 }
