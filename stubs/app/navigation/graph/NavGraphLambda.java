@@ -51,8 +51,9 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1, fun
         if (kind == 4) {
             // The QR code analysis use case for the camera's executor: each frame's codes (read by the barcode
             // detector) go to kind 5; a frame the detector fails on goes to the first capture (the error listener).
-            kotlin.jvm.functions.Function0 onError = (kotlin.jvm.functions.Function0) firstCapture;
-            kotlin.jvm.functions.Function2 onCode = (kotlin.jvm.functions.Function2) secondCapture;
+            // The captures come in whichever function type the caller made them (a Kotlin lambda, an ActionCallback).
+            Object onError = firstCapture;
+            Object onCode = secondCapture;
             return new app.cameracore.UseCase() {
                 private boolean cleared;
 
@@ -69,12 +70,12 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1, fun
                                 app.ui2.BarcodeDetectorApi.DESCRIPTOR, 0).newDetector(new app.dynamic.WrapperStub(null), formats);
                         codes = detector.detect(new app.dynamic.WrapperStub(java.nio.ByteBuffer.wrap(nv21)), width, height, 0);
                     } catch (android.os.RemoteException | RuntimeException e) {
-                        onError.invoke();
+                        app.state.Composer.invoke(onError);
                         return;
                     }
                     for (app.ui2.Barcode code : codes) {
                         // Kind 5: the code with a callback that ends this analysis (the screen is done with it).
-                        onCode.invoke(code.rawValue, (functions.ActionCallback) () -> {
+                        app.state.Composer.invoke(onCode, code.rawValue, (functions.ActionCallback) () -> {
                             cleared = true;
                             return kotlin.Unit.INSTANCE;
                         });
