@@ -1,5 +1,6 @@
-// Stand-in for CameraX's Camera as bindToLifecycle returns it: adapter.cameraInfo.zoomState is its zoom state,
-// whose current value is the zoom ratio (1 on a newly bound camera); getControl() its camera control (torch).
+// Stand-in for CameraX's Camera as bindToLifecycle returns it: adapter.cameraInfo.zoomState is what the bind task
+// reads of its camera info, whose current value is whether the camera has a flash unit (CameraInfo.hasFlashUnit:
+// the camera screen offers its torch toggle by it, as a Boolean); getControl() its camera control (torch).
 package app.cameraprovider;
 
 public final class BoundCamera {
@@ -7,8 +8,9 @@ public final class BoundCamera {
     public final Adapter adapter = new Adapter();
     public final app.cameraconfig.CameraControl control = new app.cameraconfig.CameraControl();
 
-    public BoundCamera(int lensFacing) {
+    public BoundCamera(int lensFacing, boolean hasFlashUnit) {
         this.lensFacing = lensFacing;
+        this.adapter.cameraInfo.zoomState.hasFlashUnit = hasFlashUnit;
     }
 
     public app.cameraconfig.CameraControl getControl() {
@@ -24,10 +26,10 @@ public final class BoundCamera {
     }
 
     public static final class ZoomState {
-        private float ratio = 1f;
+        private boolean hasFlashUnit;
 
         public Object getCurrent() {
-            return ratio;
+            return hasFlashUnit;
         }
     }
 }

@@ -27,6 +27,8 @@ public final class CameraProvider {
     public static final Size PREVIEW_RESOLUTION = new Size(640, 480);
 
     public final List<Integer> lensFacings = new ArrayList<>();
+    // Whether each of those cameras has a flash unit (its torch), in the same order.
+    public final List<Boolean> flashUnits = new ArrayList<>();
     public final Repository cameraRepository = new Repository();
     public int operatingMode;
 
@@ -34,9 +36,11 @@ public final class CameraProvider {
         CameraManager manager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
         try {
             for (String id : manager.getCameraIdList()) {
-                Integer facing = manager.getCameraCharacteristics(id).get(CameraCharacteristics.LENS_FACING);
+                CameraCharacteristics characteristics = manager.getCameraCharacteristics(id);
+                Integer facing = characteristics.get(CameraCharacteristics.LENS_FACING);
                 if (facing != null) {
                     lensFacings.add(facing);
+                    flashUnits.add(Boolean.TRUE.equals(characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE)));
                 }
             }
         } catch (CameraAccessException e) {
@@ -64,16 +68,18 @@ public final class CameraProvider {
             throw new IllegalArgumentException("Trying to create use case group with destroyed lifecycle.");
         }
         Integer chosen = null;
-        for (int facing : lensFacings) {
-            if (selector.accepts(facing)) {
-                chosen = facing;
+        boolean hasFlashUnit = false;
+        for (int i = 0; i < lensFacings.size(); i++) {
+            if (selector.accepts(lensFacings.get(i))) {
+                chosen = lensFacings.get(i);
+                hasFlashUnit = flashUnits.get(i);
                 break;
             }
         }
         if (chosen == null) {
             throw new IllegalArgumentException("No available camera can be found");
         }
-        BoundCamera camera = new BoundCamera(chosen);
+        BoundCamera camera = new BoundCamera(chosen, hasFlashUnit);
         for (UseCase bound : new UseCase[] {preview, useCase}) {
             if (bound != null) {
                 bound.camera = camera;

@@ -96,12 +96,15 @@ class CameraPermissionTest {
     fun aGrantedPermissionBindsThePreview() {
         val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
         shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+        shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
         shadowOf(app.getSystemService(Context.CAMERA_SERVICE) as CameraManager).addCamera("0", characteristics)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        compose()
+        val screen = compose()
         Backend.idleUntil { (CameraProvider.getInstance(app).get() as CameraProvider).cameraRepository.bound.isNotEmpty() }
         val camera = CameraProvider.getInstance(app).get() as CameraProvider
         assertTrue(camera.cameraRepository.bound.isNotEmpty())
+        // The bound camera has a flash unit: the torch toggle joins the screen's two icon buttons.
+        assertEquals(screen.nodes().toString(), 3, screen.nodes().count { it.onClick != null })
         assertEquals(listOf<Any?>(), scanEvents)
     }
 }
