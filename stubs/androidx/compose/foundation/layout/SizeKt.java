@@ -36,4 +36,7 @@ public class SizeKt {
     public static O0.Modifier fillMaxWidth(O0.Modifier p0, float fraction) {
         return p0;
     }
+
+    // Modifier.fillMaxSize() under the name the scan layout reads: d_2.c.
+    public static final FillElement FillWholeMaxSize = d_2.c;
 }
