@@ -104,7 +104,7 @@ class CameraPermissionTest {
         val camera = CameraProvider.getInstance(app).get() as CameraProvider
         assertTrue(camera.cameraRepository.bound.isNotEmpty())
         // The bound camera has a flash unit: the torch toggle joins the screen's two icon buttons.
-        assertEquals(screen.nodes().toString(), 3, screen.nodes().count { it.onClick != null })
+        assertEquals(screen.nodes().toString(), 3, screen.nodes().count { it.onClick != null && it.text?.startsWith("icon:") == true })
         assertEquals(listOf<Any?>(), scanEvents)
     }
 }
