@@ -4,6 +4,12 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.flow.StringResourceHelper;
+import app.location.LocationAlertViewModel;
+import app.permissions.PermissionController;
+import h5.m6;
+import localization.Localization;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -12,9 +18,9 @@ public abstract class LocationAlertKt {
      * Shows the location permission alert, resolving its view model from the nearest owner when
      * the default is used.
      */
-    public static final void LocationAlert(va.i_2 viewModel, C0.r_2 composer, int changed) {
+    public static final void LocationAlert(LocationAlertViewModel viewModel, C0.r_2 composer, int changed) {
         composer.Y(-565417685);
-        va.i_2 vm;
+        LocationAlertViewModel vm;
         if (((changed | 2) & 3) == 2 && composer.B()) {
             composer.P();
             vm = viewModel;
@@ -25,29 +31,29 @@ public abstract class LocationAlertKt {
                 vm = viewModel;
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k0_2 owner = P2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = P2.b_2.a(composer);
                 // Without a ViewModelStoreOwner no view model can be created, so this fails fast.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 O8.f_2 factory = N5_2.a(owner, composer);
                 composer.X(1729797275);
-                F.T_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).f() : O2.a_2.Q;
-                androidx.lifecycle.f0_2 created = m6.b(va.i_2.class, owner, factory, extras, composer);
+                Object extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).f() : O2.a_2.Q;
+                androidx.lifecycle.ViewModel created = m6.b(LocationAlertViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                vm = (va.i_2) created;
+                vm = (LocationAlertViewModel) created;
             }
             composer.q();
-            C0.f1_2 localizationState = a6_2.e(vm.b.d(), composer);
-            String title = na.k.f((ea.a_2) localizationState.getValue(), "alert.location.title", composer);
-            String message = na.k.f((ea.a_2) localizationState.getValue(), "alert_use_current_location", composer);
-            String negativeText = na.k.f((ea.a_2) localizationState.getValue(), "alert.location.cancel", composer);
-            String positiveText = na.k.f((ea.a_2) localizationState.getValue(), "action_settings", composer);
-            String okText = na.k.f((ea.a_2) localizationState.getValue(), "alert.ok", composer);
+            C0.f1_2 localizationState = a6_2.e(vm.localizations.flow(), composer);
+            String title = StringResourceHelper.localized((Localization) localizationState.getValue(), "alert.location.title", composer);
+            String message = StringResourceHelper.localized((Localization) localizationState.getValue(), "alert_use_current_location", composer);
+            String negativeText = StringResourceHelper.localized((Localization) localizationState.getValue(), "alert.location.cancel", composer);
+            String positiveText = StringResourceHelper.localized((Localization) localizationState.getValue(), "action_settings", composer);
+            String okText = StringResourceHelper.localized((Localization) localizationState.getValue(), "alert.ok", composer);
             // Tracks whether the user chose never to be asked again; it drives the positive button
             // label.
-            C0.f0_2 neverAskState = a6_2.e((y9.g0_2) vm.e.getValue(), composer);
+            C0.f1_2 neverAskState = a6_2.e(vm.neverAskAgain, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             J2.H_2 permissionContract = new J2.H_2(3);
             composer.W(812950214);
@@ -68,7 +74,7 @@ public abstract class LocationAlertKt {
             boolean setNeverAskInvalid = composer.h(vm);
             Object rememberedSetNeverAsk = composer.K();
             if (setNeverAskInvalid || rememberedSetNeverAsk == empty) {
-                ta.c_2 reference = new ta.c_2(0, vm, va.i_2.class, "setNeverAskAgainLocationPermission",
+                ta.c_2 reference = new ta.c_2(0, vm, LocationAlertViewModel.class, "setNeverAskAgainLocationPermission",
                         "setNeverAskAgainLocationPermission()V", 0, 3);
                 composer.g0(reference);
                 rememberedSetNeverAsk = reference;
@@ -80,7 +86,7 @@ public abstract class LocationAlertKt {
             boolean resetNeverAskInvalid = composer.h(vm);
             Object rememberedResetNeverAsk = composer.K();
             if (resetNeverAskInvalid || rememberedResetNeverAsk == empty) {
-                ta.c_2 reference = new ta.c_2(0, vm, va.i_2.class, "resetNeverAskAgainLocationPermission",
+                ta.c_2 reference = new ta.c_2(0, vm, LocationAlertViewModel.class, "resetNeverAskAgainLocationPermission",
                         "resetNeverAskAgainLocationPermission()V", 0, 4);
                 composer.g0(reference);
                 rememberedResetNeverAsk = reference;
@@ -99,7 +105,7 @@ public abstract class LocationAlertKt {
             composer.p(false);
             // Permission state for fine location, wired to the never-ask callbacks and the
             // rationale handler.
-            ra.a_2 locationPermissionState = P5_2.b("android.permission.ACCESS_FINE_LOCATION", onNeverAskAgainYes, onNeverAskAgainNo,
+            PermissionController locationPermissionState = PermissionStates.rememberPermissionState("android.permission.ACCESS_FINE_LOCATION", onNeverAskAgainYes, onNeverAskAgainNo,
                     showRequestRationale, composer);
             // the settings button is only offered once the user chose never to be asked again
             if (!(Boolean) neverAskState.getValue()) {
@@ -109,7 +115,7 @@ public abstract class LocationAlertKt {
             boolean negativeInvalid = composer.h(vm);
             Object rememberedNegative = composer.K();
             if (negativeInvalid || rememberedNegative == empty) {
-                ta.c_2 reference = new ta.c_2(0, vm, va.i_2.class, "onNegativeButtonClick", "onNegativeButtonClick()V", 0, 2);
+                ta.c_2 reference = new ta.c_2(0, vm, LocationAlertViewModel.class, "onNegativeButtonClick", "onNegativeButtonClick()V", 0, 2);
                 composer.g0(reference);
                 rememberedNegative = reference;
             }
@@ -136,7 +142,7 @@ public abstract class LocationAlertKt {
         C0.x0_2 scope = composer.t();
         if (scope != null) {
             // Restart lambda keeps the resolved view model, so a restart does not create it again.
-            scope.d = new J6.t_2(changed, 16, vm);
+            scope.d = new app.maps.internal.ActionDispatcher(changed, 16, vm);
         }
     }
 
