@@ -14,4 +14,12 @@ public final class CallbackHolder {
         this.pathCallback = pathCallback;
         this.resultCallback = resultCallback;
     }
+
+    /** A capture saved as JPEG to file; mirrored is whether the image is to be saved reversed horizontally. */
+    public CallbackHolder(Object file, boolean mirrored, Object pathCallback, Object resultCallback) {
+        this(file, android.graphics.ImageFormat.JPEG, pathCallback, resultCallback);
+        this.mirrored = mirrored;
+    }
+
+    public boolean mirrored;
 }

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.lifecycle.X_2;
 
-import app.camera.CallbackHolder;
+import common.CallbackHolder;
 import app.maps.internal.NavigationHandler;
 import app.navigation.NavigationResult;
 import app.tasks2.TasksViewModel;
@@ -21,7 +21,7 @@ import java.io.File;
 import java.util.concurrent.Executor;
 
 import k9.Function0;
-import k9.Function1;
+import functions.Function1;
 
 import app.collections.Intrinsics;
 
@@ -80,7 +80,7 @@ public final class PhotoRetryActions implements Function0 {
               if (clearImageFolder) {
                   // delete the folder's contents, then recreate it
                   File file = new File(context.getFilesDir(), "images_tmp");
-                  V8.b_2 iterator = new g9.e_2(new g9.g_2(file));
+                  java.util.Iterator iterator = kotlin.io.FilesKt.walkBottomUp(file).iterator();
                   boolean deleted = true;
                   while (iterator.hasNext()) {
                       File file2 = (File) iterator.next();
@@ -93,7 +93,7 @@ public final class PhotoRetryActions implements Function0 {
               // The file name is the current milliseconds, e.g. 1700000000000.jpg, so rapid
               // captures in the same millisecond would collide.
               File imageFile = new File(context.getFilesDir(), w.s_2.d("images_tmp/", System.currentTimeMillis() + ".jpg"));
-              Executor executor = Y1.g_2.d(context);
+              Executor executor = app.compat.ContextHelper.getMainExecutor(context);
               // Receives success and error callbacks from the submit and dismiss slots.
               CallbackHolder callback = new CallbackHolder(imageFile, false, (Function1) this.taskType, (Function1) this.description);
               ((T_2) this.launcher).F(executor, callback);
