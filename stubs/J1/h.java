@@ -31,14 +31,6 @@ public final class h {
         scope.drawCircle(color, radius, center, style);
     }
 
-    // An outlined group step: ends the current group (a node when isNode), starts a replace group under key and
-    // gives its remembered value.
-    public static Object x(int key, C0.r_2 composer, boolean isNode) {
-        composer.p(isNode);
-        composer.W(key);
-        return composer.K();
-    }
-
     // x(key, composer, isNode): closes the current replace group and opens the next one under key, giving its
     // remembered value (Compose's outlined end(false); startReplaceGroup(key); rememberedValue()).
     public static Object x(int key, app.state.Composer composer, boolean isNode) {

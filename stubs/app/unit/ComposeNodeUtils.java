@@ -19,12 +19,9 @@ public class ComposeNodeUtils {
         return null;
     }
 
-    // endAndStartGroup(key, composer, isNode): closes the current group and opens the next one under key, giving its
-    // remembered value (Compose's outlined end(false); startReplaceGroup(key); rememberedValue()).
+    // endAndStartGroup(key, composer, isNode): the outlined group step J1.h.x under the name another caller uses.
     public static Object endAndStartGroup(int key, app.state.Composer composer, boolean isNode) {
-        composer.endGroup(isNode);
-        composer.startGroup(key);
-        return composer.nextSlot();
+        return J1.h.x(key, composer, isNode);
     }
 
     // setNodeHash(key, composer, value, setter): the composite key hash step (applies the value to the node).
