@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged lambda told apart by kind; kinds 19 and 20 make the initial state of the login form's
 // email and password fields (LoginViewModel's saveable delegates): an empty text field with no error, in a
-// MutableState.
+// MutableState; kind 8 makes the initial state of MainViewModel's initialNavigationCompleted flag (false).
 package D3;
 
 import app.flow.TextFieldState;
@@ -18,6 +18,8 @@ public final class u_2 implements k9.a_2 {
             case 19:
             case 20:
                 return new C0.f0_2(new TextFieldState(null, 3));
+            case 8:
+                return new C0.f0_2(Boolean.FALSE);
             default:
                 throw new UnsupportedOperationException("u_2 kind " + kind);
         }

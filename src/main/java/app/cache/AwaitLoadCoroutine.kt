@@ -6,3 +6,8 @@ package app.cache
 suspend fun awaitLoadCoroutine(owner: MainViewModel): Any? {
     return owner.userRepository.resolveUser()
 }
+
+/** The session check request of MainViewModel.launchSessionCheck: the user resolved again with the saved token. */
+class SessionCheckRequest(private val viewModel: MainViewModel, continuation: Any?) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = awaitLoadCoroutine(viewModel)
+}

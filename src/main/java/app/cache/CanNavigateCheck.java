@@ -1,12 +1,12 @@
 package app.cache;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui2.ResultUtils;
 
 import suspending.SuspendLambda;
 
-import functions.QuadFunction;
+import functions.FourArgFunction;
 
 import tormevan.service.data.app.OperatorSettings;
 
@@ -18,7 +18,7 @@ import localization.Localization;
  * Combine step that decides whether navigation may start, based on settings, localization and the
  * navigating flag.
  */
-public final class CanNavigateCheck extends SuspendLambda implements QuadFunction {
+public final class CanNavigateCheck extends SuspendLambda implements FourArgFunction {
 
     public Localization operatorList;
 
@@ -46,13 +46,13 @@ public final class CanNavigateCheck extends SuspendLambda implements QuadFunctio
 
         // Returns false while settings are still null, the localization map is empty, an update is
         // required, or the flag is off; only when none of these hold is the result true.
-        return (operatorSettings == null || localization.a.isEmpty() || operatorSettings.updateRequired || !isEnabled) ? false : true;
+        return (operatorSettings == null || localization.strings.isEmpty() || operatorSettings.getUpdateRequired() || !isEnabled) ? false : true;
 
     }
 
     @Override
 
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 
         OperatorSettings operatorSettings = (OperatorSettings) obj;
 

@@ -1,16 +1,18 @@
 package app.cache
 
+import app.cache.MainViewModel.launchSessionCheck
+import app.cache.MainViewModel.launchTokenRefresh
 import androidx.compose.runtime.snapshots.Snapshot
-import app.entry.CacheEntry
-import app.map.ui.createLoginRoute
+import kotlinx.coroutines.CoroutineScope as CacheEntry
+import app.map.ui.LoginRouteKt.createLoginRoute
 import kotlinx.coroutines.flow.first
 import java.util.Calendar
 
 suspend fun expireCacheCoroutine(owner: MainViewModel, entry: CacheEntry) {
     val session = owner.appPreferencesRepository.preferencesFlow().first()
     // An empty token means no session, so login is shown and the age check is skipped.
-    if (session.token.length == 0) {
-        owner.navigator.sendCommand(createLoginRoute())
+    if (session.value.length == 0) {
+        owner.navigator.navigate(createLoginRoute())
         Snapshot.withMutableSnapshot {
             owner.markInitialNavigationCompleted()
         }
@@ -27,5 +29,12 @@ suspend fun expireCacheCoroutine(owner: MainViewModel, entry: CacheEntry) {
         launchTokenRefresh(owner, entry)
     } else {
         launchSessionCheck(owner, entry)
+    }
+}
+
+/** The start-up job that MainViewModel launches in its scope: the saved session decides login, refresh or check. */
+class ScopedStartupJob(private val viewModel: MainViewModel, private val entry: CacheEntry, continuation: Any?) : suspend (CacheEntry) -> Unit {
+    override suspend fun invoke(scope: CacheEntry) {
+        expireCacheCoroutine(viewModel, entry)
     }
 }

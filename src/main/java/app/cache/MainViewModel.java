@@ -1,26 +1,26 @@
 package app.cache;
 
-import defaults.DefaultValueFactory;
+import D3.u_2;
 
 import flowops.CombinedFlow;
 
 import preferences.AppPreferencesRepository;
 
-import savedstate.SavedStateProperty;
+import D4.j_2;
 
-import requests.RequestExecutor;
+import launch.CoroutineLauncher;
 
-import scope.CacheEntry;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 
-import app.ui2.SavedStateDelegates;
+import app.ui2.l6_2;
 
 import app.collections.Intrinsics;
-import app.collections.PropertyReferenceImpl;
-import app.collections.ReflectionFactory;
+import l9.k;
+import app.collections.Reflection;
 
 import app.navigation2.Navigator;
 import app.navigation2.ToastChannel;
@@ -30,16 +30,17 @@ import app.bootstrap.OperatorSettingsLoader;
 
 import app.user.UserRepository;
 
-import reflect.PropertyRef;
+import r9.d_2;
 
-import jobs.DelayHelper;
+import app.coroutines.DelayHelper;
 
-import flow.Flow;
-import flow.FlowFactory;
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.SharingStarted;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+import y9.Q_2;
+import y9.Y_2;
+import y9.i0_2;
+import y9.l_2;
 
 /**
  * View model of the main screen: keeps navigation readiness state and starts the session check.
@@ -57,35 +58,37 @@ public final class MainViewModel extends ViewModel {
 
     public final AppPreferencesRepository appPreferencesRepository;
 
-    public final RequestExecutor sessionManager;
+    public final CoroutineLauncher sessionManager;
 
     public final UserRepository userRepository;
 
-    public final SavedStateProperty initialNavigationCompletedProperty;
+    public final j_2 initialNavigationCompletedProperty;
 
-    public static final PropertyRef[] propertyRefs;
+    public static final d_2[] propertyRefs;
 
-    public final MutableStateFlow navigatingFlow;
+    public final i0_2 navigatingFlow;
 
-    public final MutableStateFlow idleFlow;
+    public final i0_2 idleFlow;
 
-    public final ReadonlyStateFlow idleState;
+    public final Q_2 idleState;
 
-    public final ReadonlyStateFlow uiState;
+    public final Q_2 uiState;
 
     static {
 
         // The property reference is the key under which the saved state handle stores the
         // completion flag, so the name must stay stable.
-        PropertyReferenceImpl initialNavigationProperty = new PropertyReferenceImpl(MainViewModel.class, "initialNavigationCompleted", "getInitialNavigationCompleted()Z", 0);
+        k initialNavigationProperty = new k(MainViewModel.class, "initialNavigationCompleted", "getInitialNavigationCompleted()Z", 0);
 
-        ReflectionFactory.a.getClass();
+        Reflection.factory.getClass();
 
-        propertyRefs = new PropertyRef[]{initialNavigationProperty};
+        propertyRefs = new d_2[]{initialNavigationProperty};
 
     }
 
-    public MainViewModel(Navigator navigator, ToastChannel toastManager, SavedStateHandle savedStateHandle, OperatorSettingsLoader settingsRepository, LocalizationManager localizationRepository, AppPreferencesRepository appPreferencesRepository, RequestExecutor sessionManager, UserRepository userRepository) {
+    public MainViewModel(Navigator navigator, ToastChannel toastManager, SavedStateHandle savedStateHandle, OperatorSettingsLoader settingsRepository, LocalizationManager localizationRepository, AppPreferencesRepository appPreferencesRepository, CoroutineLauncher sessionManager, UserRepository userRepository) {
+
+        super();
 
         Intrinsics.f(navigator, "navigator");
 
@@ -100,8 +103,6 @@ public final class MainViewModel extends ViewModel {
         Intrinsics.f(appPreferencesRepository, "appPreferencesRepository");
 
         Intrinsics.f(userRepository, "userRepository");
-
-        super();
 
         this.navigator = navigator;
 
@@ -118,26 +119,26 @@ public final class MainViewModel extends ViewModel {
         this.userRepository = userRepository;
 
         // The flag lives in the saved state handle, so it outlasts process recreation, with its
-        // default from DefaultValueFactory(8).
-        this.initialNavigationCompletedProperty = SavedStateDelegates.b(savedStateHandle, new DefaultValueFactory(8)).g(this, propertyRefs[0]);
+        // default from u_2(8).
+        this.initialNavigationCompletedProperty = l6_2.b(savedStateHandle, new u_2(8)).g(this, propertyRefs[0]);
 
         Boolean initialValue = Boolean.FALSE;
 
-        this.navigatingFlow = FlowFactory.c(initialValue);
+        this.navigatingFlow = l_2.c(initialValue);
 
         // Starts true: the model counts as idle until a job changes it.
-        this.idleFlow = FlowFactory.c(Boolean.TRUE);
+        this.idleFlow = l_2.c(Boolean.TRUE);
 
-        this.idleState = new ReadonlyStateFlow(this.idleFlow);
+        this.idleState = new Q_2(this.idleFlow);
 
-        StateFlow settingsFlow = (StateFlow) settingsRepository.b.getValue();
+        StateFlow settingsFlow = (StateFlow) settingsRepository.scopeLazy.getValue();
 
         StateFlow localizationFlow = localizationRepository.getDispatcher();
 
         // True once settings and a non-empty localization are loaded, no update is required and the navigating flag is set.
         CanNavigateCheck canNavigateCheck = new CanNavigateCheck(4, null);
 
-        Flow[] sourceFlows = {settingsFlow, localizationFlow, this.navigatingFlow};
+        Flow[] sourceFlows = {settingsFlow, localizationFlow, this.navigatingFlow.flow};
 
         // Order matters: CanNavigateCheck takes settings, then localization, then the navigating
         // flag, matching these source positions.
@@ -145,19 +146,19 @@ public final class MainViewModel extends ViewModel {
 
         // Shared in the view model scope with an initial value of false, so the UI treats
         // navigation as not ready until the first combined result.
-        this.uiState = FlowFactory.p(combinedFlow, Z_2.j(this), SharingStarted.a(2), initialValue);
+        this.uiState = l_2.p(combinedFlow, Z_2.j(this), Y_2.a(2), initialValue);
 
-        CacheEntry viewModelScope = Z_2.j(this);
+        CoroutineScope viewModelScope = Z_2.j(this);
 
         // Both startup jobs are launched together when the model is built; neither waits for the
         // other.
-        DelayHelper.u(viewModelScope, null, null, new ScopedStartupJob(this, viewModelScope, null), 3);
+        DelayHelper.launch(viewModelScope, null, null, new ScopedStartupJob(this, viewModelScope, null), 3);
 
-        DelayHelper.u(viewModelScope, null, null, new StartupJob(this, null), 3);
+        DelayHelper.launch(viewModelScope, null, null, new StartupJob(this, null), 3);
 
     }
 
-    public static final void launchSessionCheck(MainViewModel viewModel, CacheEntry cacheEntry) {
+    public static final void launchSessionCheck(MainViewModel viewModel, CoroutineScope cacheEntry) {
 
         viewModel.getClass();
 
@@ -167,11 +168,11 @@ public final class MainViewModel extends ViewModel {
 
         // A session check has no per-response collector; the result handler deals with the
         // outcome.
-        RequestExecutor.G(viewModel.sessionManager, cacheEntry, null, request, null, resultHandler, null, 42);
+        CoroutineLauncher.launch(viewModel.sessionManager, cacheEntry, null, request, null, resultHandler, null, 42);
 
     }
 
-    public static final void launchTokenRefresh(MainViewModel viewModel, CacheEntry cacheEntry) {
+    public static final void launchTokenRefresh(MainViewModel viewModel, CoroutineScope cacheEntry) {
 
         viewModel.getClass();
 
@@ -182,7 +183,16 @@ public final class MainViewModel extends ViewModel {
         TokenRefreshResultHandler resultHandler = new TokenRefreshResultHandler(viewModel, cacheEntry, null);
 
         // Each refresh response goes to the collector, which starts a further session check.
-        RequestExecutor.G(viewModel.sessionManager, cacheEntry, null, request, refreshTokenCollector, resultHandler, null, 34);
+        CoroutineLauncher.launch(viewModel.sessionManager, cacheEntry, null, request, refreshTokenCollector, resultHandler, null, 34);
+
+    }
+
+    /**
+     * Whether the first navigation after start-up was made; kept in the saved state handle.
+     */
+    public final boolean getInitialNavigationCompleted() {
+
+        return ((Boolean) this.initialNavigationCompletedProperty.g0(this, propertyRefs[0])).booleanValue();
 
     }
 
@@ -191,11 +201,11 @@ public final class MainViewModel extends ViewModel {
      */
     public final void markInitialNavigationCompleted() {
 
-        PropertyRef property = propertyRefs[0];
+        d_2 property = propertyRefs[0];
 
         Boolean completed = Boolean.TRUE;
 
-        this.initialNavigationCompletedProperty.o0(completed, property);
+        this.initialNavigationCompletedProperty.setValue(completed, property);
 
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import app.camera2.MappedFlow
 import app.map.ui.HomeNavGraph
 import app.navigation2.ClearFlagCoroutine
-import app.sync.SyncLock
+import app.navhost.SyncLock
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 

@@ -1,14 +1,14 @@
 package app.cache;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui2.ResultUtils;
 
 import suspending.SuspendLambda;
 
-import functions.DayClickListener;
+import k9.e_2;
 
-import scope.CacheEntry;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.Unit;
 
@@ -17,13 +17,13 @@ import tormevan.service.data.user.RefreshTokenResponse;
 /**
  * Handles each emitted refresh-token response by starting a new session check in the same scope.
  */
-public final class RefreshTokenCollector extends SuspendLambda implements DayClickListener {
+public final class RefreshTokenCollector extends SuspendLambda implements e_2 {
 
     public final MainViewModel viewModel;
 
-    public final CacheEntry scope;
+    public final CoroutineScope scope;
 
-    public RefreshTokenCollector(MainViewModel mainViewModel, CacheEntry cacheEntry, Continuation continuation) {
+    public RefreshTokenCollector(MainViewModel mainViewModel, CoroutineScope cacheEntry, Continuation continuation) {
 
         super(2, continuation);
 
@@ -37,7 +37,7 @@ public final class RefreshTokenCollector extends SuspendLambda implements DayCli
 
     public final Continuation create(Object obj, Continuation continuation) {
 
-        CacheEntry cacheEntry = this.scope;
+        CoroutineScope cacheEntry = this.scope;
 
         return new RefreshTokenCollector(this.viewModel, cacheEntry, continuation);
 
@@ -64,7 +64,7 @@ public final class RefreshTokenCollector extends SuspendLambda implements DayCli
 
         ResultUtils.throwIfFailure(obj);
 
-        CacheEntry cacheEntry = this.scope;
+        CoroutineScope cacheEntry = this.scope;
 
         // Runs in the scope captured at construction; create passes it along, so each restarted
         // copy uses the same scope.

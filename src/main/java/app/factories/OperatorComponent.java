@@ -67,6 +67,8 @@ public final class OperatorComponent implements SingletonEntry, SingletonScope, 
   public final Factory openAppObserverProvider;
   public final Factory accountRepositoryProvider;
   public final Factory analyticsProvider;
+  /** The app's toast channel (app.navigation2.ToastChannel), one per component: view models send, the root screen shows. */
+  public final Factory widgetProvider = inject.CachingFactory.wrap(app.navigation2.ToastChannel::new);
   
   public OperatorComponent(ContextModule coreComponent, RemoteModule apiModule, ClientConfig clientConfig, ProviderModule module, ProviderModule jsonModule) {
     this.module = module;

@@ -1,93 +1,77 @@
 package app.factories;
 
-import account.AccountViewModel;
+import android.content.Context;
 
-import analytics.Analytics;
+import account.AccountRepository;
+
+import analytics.AnalyticsTracker;
 
 import api.ApiViewModel;
-import api.SessionViewModel;
 
-import base.BaseViewModel;
-
-import booking.BookingService;
-
-import cache.CacheViewModel;
+import app.accounts.AccountChooserViewModel;
+import app.bootstrap.LocalizationManager;
+import app.bootstrap.OperatorSettingsLoader;
+import app.camera2.ScanViewModel;
+import app.codeinput.CodeInputViewModel;
+import app.damage.DamageReportViewModel;
+import app.damages.DamagesViewModel;
+import app.feed.MapViewModel;
+import app.filter.VehicleActionsViewModel;
+import app.filter.VehicleListViewModel;
+import app.filter.vehiclemodels.VehicleModelsViewModel;
+import app.location.LocationAlertViewModel;
+import app.location.observer.LocationObserver;
+import app.melnotix.MelnoTixPhotoViewModel;
+import app.navigation2.ToastChannel;
+import app.rotation.RotationSensorObserver;
+import app.scanui.ScanCodeViewModel;
+import app.settings.SettingsStore;
+import app.status.NotesViewModel;
+import app.tasks2.TasksViewModel;
+import app.ui.tasks.AddTaskViewModel;
+import app.user.UserRepository;
+import app.vehicle.search.VehicleSearchViewModel;
+import app.vehicle2.LastRideViewModel;
+import app.viewimages.ViewImagesViewModel;
 
 import config.ConfigViewModel;
 
-import data.AuthRepository;
-import data.LocalizationRepository;
+import dial.CalendarViewModel;
 
-import datasource.DataSourceViewModel;
-
-import detail.DetailViewModel;
-
-import dialog.DialogViewModel;
-
-import dispatch.Dispatcher;
-
-import event.EventViewModel;
+import errors.ErrorViewModel;
+import errors.LocalizationSource;
 
 import app.flow.FeatureViewModel;
 
-import formatter.FormatterViewModel;
-
-import holder.StateHolder;
-
-import interactor.InteractorViewModel;
-
-import lifecycle.LifecycleViewModel;
+import launch.CoroutineLauncher;
 
 import list.ListViewModel;
 
 import app.ui.compose.LocalizationViewModel;
 
-import location.LocationSource;
-
 import app.login.LoginViewModel;
 
-import main.LoaderViewModel;
 import app.cache.MainViewModel;
-import main.ReminderViewModel;
 
-import mapper.MapperViewModel;
+import map.MapSingleton;
 
 import app.navigation2.Navigator;
-import navigation.WidgetNavigator;
 
-import navigator.NavigatorViewModel;
+import preferences.AppPreferencesRepository;
 
-import notification.NotificationViewModel;
-
-import overview.OverviewViewModel;
-
-import preferences.PreferencesViewModel;
-
-import prefs.Preferences;
-
-import presenter.PresenterViewModel;
-
-import profile.ProfileViewModel;
-
-import repository.RepositoryViewModel;
-
-import routes.RoutesViewModel;
-
-import routing.RouteHandler;
+import routing.ChooseSubAccountViewModel;
 
 import search.SearchViewModel;
 
-import settings.SettingsViewModel;
+import sensors.SensorRepository;
 
 import startup.StartupViewModel;
 
-import storage.StorageViewModel;
+import store.KeyValueStore;
 
-import sync.SyncViewModel;
+import tasks.TaskTypesViewModel;
 
 import token.TokenViewModel;
-
-import tracking.TrackingViewModel;
 
 import app.vehicle.VehicleRepository;
 
@@ -100,7 +84,7 @@ import widget.WidgetViewModel;
  * new instance and pulls its dependencies from the component's providers at that moment, so
  * whether two view models share a dependency depends on those providers, not on this class.
  */
-public final class ServiceProvider implements S8.e_2 {
+public final class ServiceProvider implements inject.Factory {
     public final OperatorComponent component;
     public final ServiceRegistry owner;
     public final int index;
@@ -123,136 +107,138 @@ public final class ServiceProvider implements S8.e_2 {
         // switched on.
         int i = index;
         switch (i) {            case 0: {
-                return new MainViewModel((BookingService) component.bookingServiceProvider.get(), (Preferences) component.prefsProvider.get());
+                return new app.filter.AccountViewModel((UserRepository) component.bookingServiceProvider.get(), (AppPreferencesRepository) component.prefsProvider.get());
             }
             case 1: {
-                return new LifecycleViewModel(owner.lifecycleOwner);
+                return new CalendarViewModel(owner.lifecycleOwner);
             }
             case 2: {
-                // Each call to createRouterHolder builds a new RouterHolder with its own
-                // RouteHandler, so view models built here never share one through this path.
-                return new NavigatorViewModel(owner.lifecycleOwner, (Navigator) component.clockProvider.get(), (StateHolder) component.lazyHolder.get(), ServiceRegistry.createRouterHolder(owner));
+                // Each call to createRouterHolder builds a new request launcher, so view models built
+                // here never share one through this path.
+                return new AddTaskViewModel(owner.lifecycleOwner, (Navigator) component.clockProvider.get(), (VehicleRepository) component.lazyHolder.get(), ServiceRegistry.createRouterHolder(owner));
             }
             case 3: {
-                return new RepositoryViewModel(owner.lifecycleOwner, (LocalizationRepository) component.sessionProvider.get(), (Navigator) component.clockProvider.get());
+                return new CodeInputViewModel(owner.lifecycleOwner, (LocalizationManager) component.vehicleRepositoryProvider.get(), (Navigator) component.clockProvider.get());
             }
             case 4: {
-                return new DataSourceViewModel((LocalizationRepository) component.sessionProvider.get(), (Preferences) component.prefsProvider.get());
+                return new LocalizationViewModel((LocalizationManager) component.vehicleRepositoryProvider.get(), (AppPreferencesRepository) component.prefsProvider.get());
             }
             case 5: {
-                return new PreferencesViewModel((Preferences) component.prefsProvider.get(), (Navigator) component.clockProvider.get());
+                return new ScanViewModel((AppPreferencesRepository) component.prefsProvider.get(), (Navigator) component.clockProvider.get());
             }
             case 6: {
-                return new ApiViewModel((Dispatcher) component.dispatcherProvider.get(), (Navigator) component.clockProvider.get(), owner.lifecycleOwner, (VehicleRepository) component.vehicleRepositoryProvider.get(), (Preferences) component.prefsProvider.get(), (Analytics) component.analyticsProvider.get());
+                return new ApiViewModel((MapSingleton) component.mapStateProvider.get(), (Navigator) component.clockProvider.get(), owner.lifecycleOwner, (SensorRepository) component.sensorRepositoryProvider.get(), (AppPreferencesRepository) component.prefsProvider.get(), (LocationObserver) component.locationProvider.get());
             }
             case 7: {
-                return new SessionViewModel((Dispatcher) component.dispatcherProvider.get(), (Preferences) component.prefsProvider.get(), (Analytics) component.analyticsProvider.get());
+                return new VehicleSearchViewModel((MapSingleton) component.mapStateProvider.get(), (AppPreferencesRepository) component.prefsProvider.get(), (LocationObserver) component.locationProvider.get());
             }
             case 8: {
-                return new LocalizationViewModel((LocalizationRepository) component.sessionProvider.get(), (BookingService) component.bookingServiceProvider.get());
+                return new AccountChooserViewModel((LocalizationManager) component.vehicleRepositoryProvider.get(), (UserRepository) component.bookingServiceProvider.get());
             }
             case 9: {
-                return new OverviewViewModel((LocalizationRepository) component.sessionProvider.get(), (BookingService) component.bookingServiceProvider.get(), (Navigator) component.clockProvider.get(), (Preferences) component.prefsProvider.get(), owner.lifecycleOwner, (AuthRepository) component.authRepositoryProvider.get());
+                return new ChooseSubAccountViewModel((LocalizationManager) component.vehicleRepositoryProvider.get(), (UserRepository) component.bookingServiceProvider.get(), (Navigator) component.clockProvider.get(), (AppPreferencesRepository) component.prefsProvider.get(), owner.lifecycleOwner, (OperatorSettingsLoader) component.uploaderProvider.get());
             }
             case 10: {
-                return new MapperViewModel(owner.lifecycleOwner, (LocalizationRepository) component.sessionProvider.get(), (Navigator) component.clockProvider.get());
+                return new ScanCodeViewModel(owner.lifecycleOwner, (LocalizationManager) component.vehicleRepositoryProvider.get(), (Navigator) component.clockProvider.get());
             }
             case 11: {
-                return new InteractorViewModel(owner.lifecycleOwner, (Navigator) component.clockProvider.get(), (StateHolder) component.lazyHolder.get(), ServiceRegistry.createRouterHolder(owner));
+                return new DamagesViewModel(owner.lifecycleOwner, (VehicleRepository) component.lazyHolder.get(), ServiceRegistry.createRouterHolder(owner));
             }
             case 12: {
-                StateHolder stateHolder = (StateHolder) component.lazyHolder.get();
-                return new PresenterViewModel((Preferences) component.prefsProvider.get(), stateHolder);
+                VehicleRepository stateHolder = (VehicleRepository) component.lazyHolder.get();
+                return new VehicleModelsViewModel(stateHolder);
             }
             case 13: {
-                return new FormatterViewModel((LocalizationRepository) component.sessionProvider.get(), (Navigator) component.clockProvider.get());
+                return new ErrorViewModel((Navigator) component.clockProvider.get(), (LocalizationSource) component.daoProvider.get());
             }
             case 14: {
-                // This RouteHandler is built from owner.component rather than the local component.
-                // Both are the component the provider was built with only when the registry and
-                // the provider were built with the same one, as the registry's constructor does.
-                return new LoaderViewModel((Dispatcher) component.dispatcherProvider.get(), (Preferences) component.prefsProvider.get(), (Analytics) component.analyticsProvider.get(), (StateHolder) component.lazyHolder.get(), new RouteHandler(OperatorComponent.createHelper(owner.component), (Navigator) owner.component.clockProvider.get()), ServiceRegistry.createRouterHolder(owner));
+                // The account repository and the analytics tracker come from owner.component, which
+                // is the component the provider was built with whenever the registry built it.
+                return new VehicleListViewModel((MapSingleton) component.mapStateProvider.get(), (AppPreferencesRepository) component.prefsProvider.get(), (LocationObserver) component.locationProvider.get(), (VehicleRepository) component.lazyHolder.get(), (AccountRepository) owner.component.accountRepositoryProvider.get(), (AnalyticsTracker) owner.component.analyticsProvider.get());
             }
             case 15: {
-                return new CacheViewModel(owner.lifecycleOwner, (LocalizationRepository) component.sessionProvider.get(), (Navigator) component.clockProvider.get(), (Analytics) component.analyticsProvider.get(), (LocationSource) component.locationProvider.get(), (Dispatcher) component.dispatcherProvider.get(), (StateHolder) component.lazyHolder.get());
+                return new LastRideViewModel(owner.lifecycleOwner, (LocalizationManager) component.vehicleRepositoryProvider.get(), (Navigator) component.clockProvider.get(), (LocationObserver) component.locationProvider.get(), new RotationSensorObserver(component.coreComponent.context), (MapSingleton) component.mapStateProvider.get(), (VehicleRepository) component.lazyHolder.get());
             }
             case 16: {
-                return new TrackingViewModel((LocalizationRepository) component.sessionProvider.get(), (Analytics) component.analyticsProvider.get(), (Preferences) component.prefsProvider.get());
+                // The settings store works on the preferences' DataStore (id 3).
+                SettingsStore settingsStore = new SettingsStore();
+                settingsStore.setDataStore((KeyValueStore) component.clientProvider.get());
+                return new app.flow2.StartupViewModel((LocalizationManager) component.vehicleRepositoryProvider.get(), (LocationObserver) component.locationProvider.get(), settingsStore);
             }
             case 17: {
-                return new EventViewModel((LocalizationRepository) component.sessionProvider.get(), (Preferences) component.prefsProvider.get(), (Navigator) component.clockProvider.get());
+                return new LocationAlertViewModel((Navigator) component.clockProvider.get(), (LocalizationSource) component.daoProvider.get(), (AppPreferencesRepository) component.prefsProvider.get());
             }
             case 18: {
-                return new RoutesViewModel((LocalizationRepository) component.sessionProvider.get(), ServiceRegistry.createRouterHolder(owner), (BookingService) component.bookingServiceProvider.get(), (Navigator) component.clockProvider.get(), owner.lifecycleOwner);
+                return new LoginViewModel((LocalizationManager) component.vehicleRepositoryProvider.get(), ServiceRegistry.createRouterHolder(owner), (UserRepository) component.bookingServiceProvider.get(), (Navigator) component.clockProvider.get(), owner.lifecycleOwner);
             }
             case 19: {
                 // the view model takes no arguments; its dependencies are still resolved
-                component.sessionProvider.get();
+                component.vehicleRepositoryProvider.get();
                 component.clockProvider.get();
                 OperatorComponent.createHelper(component);
                 return new StartupViewModel();
             }
             case 20: {
-                return new ConfigViewModel(owner.lifecycleOwner, (LocalizationRepository) component.sessionProvider.get());
+                return new ConfigViewModel(owner.lifecycleOwner, (LocalizationManager) component.vehicleRepositoryProvider.get());
             }
             case 21: {
-                return new FeatureViewModel((LocalizationRepository) component.sessionProvider.get(), (Navigator) component.clockProvider.get(), (Dispatcher) component.dispatcherProvider.get());
+                return new app.map2.MapViewModel((LocalizationManager) component.vehicleRepositoryProvider.get(), (Navigator) component.clockProvider.get(), (MapSingleton) component.mapStateProvider.get());
             }
             case 22: {
                 // the view model takes no arguments; its dependencies are still resolved
-                component.sessionProvider.get();
+                component.vehicleRepositoryProvider.get();
                 // Like case 19, these results are dropped and only the resolution itself takes
                 // place. This case does not call createHelper.
                 component.clockProvider.get();
                 return new SearchViewModel();
             }
             case 23: {
-                return new ListViewModel((LocalizationRepository) component.sessionProvider.get(), (Navigator) component.clockProvider.get());
+                return new ListViewModel((LocalizationManager) component.vehicleRepositoryProvider.get(), (Navigator) component.clockProvider.get());
             }
             case 24: {
-                return new DetailViewModel((LocalizationRepository) component.sessionProvider.get(), (Navigator) component.clockProvider.get(), (StateHolder) component.lazyHolder.get(), owner.lifecycleOwner, ServiceRegistry.createRouterHolder(owner));
+                return new NotesViewModel((LocalizationManager) component.vehicleRepositoryProvider.get(), (Navigator) component.clockProvider.get(), (VehicleRepository) component.lazyHolder.get(), owner.lifecycleOwner, ServiceRegistry.createRouterHolder(owner));
             }
             case 25: {
-                return new DialogViewModel((Navigator) component.clockProvider.get(), (WidgetNavigator) component.widgetProvider.get(), owner.lifecycleOwner, (AuthRepository) component.authRepositoryProvider.get(), (LocalizationRepository) component.sessionProvider.get(), (Preferences) component.prefsProvider.get(), ServiceRegistry.createRouterHolder(owner), (BookingService) component.bookingServiceProvider.get());
+                return new MainViewModel((Navigator) component.clockProvider.get(), (ToastChannel) component.widgetProvider.get(), owner.lifecycleOwner, (OperatorSettingsLoader) component.uploaderProvider.get(), (LocalizationManager) component.vehicleRepositoryProvider.get(), (AppPreferencesRepository) component.prefsProvider.get(), ServiceRegistry.createRouterHolder(owner), (UserRepository) component.bookingServiceProvider.get());
             }
             case 26: {
-                return new SettingsViewModel((Dispatcher) component.dispatcherProvider.get(), (Navigator) component.clockProvider.get(), (Analytics) component.analyticsProvider.get(), (LocalizationRepository) component.sessionProvider.get(), (VehicleRepository) component.vehicleRepositoryProvider.get(), (Preferences) component.prefsProvider.get(), owner.lifecycleOwner, (StateHolder) component.lazyHolder.get());
+                return new MapViewModel((MapSingleton) component.mapStateProvider.get(), (Navigator) component.clockProvider.get(), (LocationObserver) component.locationProvider.get(), (LocalizationManager) component.vehicleRepositoryProvider.get(), (SensorRepository) component.sensorRepositoryProvider.get(), (AppPreferencesRepository) component.prefsProvider.get(), owner.lifecycleOwner, (VehicleRepository) component.lazyHolder.get());
             }
             case 27: {
-                return new ProfileViewModel((BookingService) component.bookingServiceProvider.get(), OperatorComponent.createHelper(component), (Preferences) component.prefsProvider.get());
+                return new app.ui.account.AccountViewModel((UserRepository) component.bookingServiceProvider.get(), OperatorComponent.createHelper(component), (AppPreferencesRepository) component.prefsProvider.get());
             }
             case 28: {
-                return new LoginViewModel((LocalizationRepository) component.sessionProvider.get(), (WidgetNavigator) component.widgetProvider.get(), (Navigator) component.clockProvider.get(), owner.lifecycleOwner);
+                return new MelnoTixPhotoViewModel(owner.lifecycleOwner, (Navigator) component.clockProvider.get(), (LocalizationSource) component.daoProvider.get(), (ToastChannel) component.widgetProvider.get());
             }
             case 29: {
-                return new AccountViewModel(owner.lifecycleOwner, (Navigator) component.clockProvider.get(), (StateHolder) component.lazyHolder.get(), ServiceRegistry.createRouterHolder(owner), (Analytics) component.analyticsProvider.get());
+                return new DamageReportViewModel(owner.lifecycleOwner, (VehicleRepository) component.lazyHolder.get(), ServiceRegistry.createRouterHolder(owner), (LocationObserver) component.locationProvider.get(), (Navigator) component.clockProvider.get());
             }
             case 30: {
-                return new TokenViewModel(owner.lifecycleOwner, (LocalizationRepository) component.sessionProvider.get(), (Navigator) component.clockProvider.get());
+                return new TokenViewModel(owner.lifecycleOwner, (LocalizationManager) component.vehicleRepositoryProvider.get(), (Navigator) component.clockProvider.get());
             }
             case 31: {
                 // The navigator is assigned after construction, not passed to the constructor, so
                 // it is still unset while the constructor runs. It is read through
                 // owner.component, which is the same component whenever the registry built this
                 // provider.
-                BaseViewModel setVehicleStatusViewModel = new SetVehicleStatusViewModel(owner.lifecycleOwner, (StateHolder) component.lazyHolder.get(), ServiceRegistry.createRouterHolder(owner));
+                FeatureViewModel setVehicleStatusViewModel = new SetVehicleStatusViewModel(owner.lifecycleOwner, (VehicleRepository) component.lazyHolder.get(), ServiceRegistry.createRouterHolder(owner));
                 setVehicleStatusViewModel.navigator = (Navigator) owner.component.clockProvider.get();
                 return setVehicleStatusViewModel;
             }
             case 32: {
-                return new StorageViewModel((Preferences) component.prefsProvider.get(), (StateHolder) component.lazyHolder.get());
+                return new TaskTypesViewModel((VehicleRepository) component.lazyHolder.get());
             }
             case 33: {
-                return new SyncViewModel(owner.lifecycleOwner, (StateHolder) component.lazyHolder.get(), ServiceRegistry.createRouterHolder(owner), (Preferences) component.prefsProvider.get());
+                return new TasksViewModel(owner.lifecycleOwner, (VehicleRepository) component.lazyHolder.get(), ServiceRegistry.createRouterHolder(owner), (AppPreferencesRepository) component.prefsProvider.get());
             }
             case 34: {
-                return new ReminderViewModel((Navigator) component.clockProvider.get(), (Dispatcher) component.dispatcherProvider.get(), (Preferences) component.prefsProvider.get(), (Analytics) component.analyticsProvider.get(), (StateHolder) component.lazyHolder.get(), ServiceRegistry.createRouterHolder(owner), (LocalizationRepository) component.sessionProvider.get());
+                return new VehicleActionsViewModel((Navigator) component.clockProvider.get(), (MapSingleton) component.mapStateProvider.get(), (AppPreferencesRepository) component.prefsProvider.get(), (LocationObserver) component.locationProvider.get(), (VehicleRepository) component.lazyHolder.get(), ServiceRegistry.createRouterHolder(owner), (LocalizationManager) component.vehicleRepositoryProvider.get());
             }
             case 35: {
                 return new WidgetViewModel(owner.lifecycleOwner);
             }
             case 36: {
-                return new NotificationViewModel(owner.lifecycleOwner, (Navigator) component.clockProvider.get());
+                return new ViewImagesViewModel(owner.lifecycleOwner, (Navigator) component.clockProvider.get());
             }
             default: {
                 // Reached only when the index matches no case. The error carries the bad index as

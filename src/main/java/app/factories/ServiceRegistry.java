@@ -1,20 +1,18 @@
 package app.factories;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.navigation2.Navigator;
 
-import router.RouterHolder;
-
-import routing.RouteHandler;
+import launch.CoroutineLauncher;
 
 /**
  * Holds one ServiceProvider per view model, each tied to this registry and a fixed index. The
  * lifecycle owner is stored once and handed to every view model that asks for it.
  */
-public final class ServiceRegistry implements O8.e_2, R8.a_2 {
+public final class ServiceRegistry implements O8.e_2, markers.GeneratedComponent {
     public final OperatorComponent component;
-    public final X_2 lifecycleOwner;
+    public final SavedStateHandle lifecycleOwner;
     public final ServiceProvider mainProvider;
     public final ServiceProvider lifecycleProvider;
     public final ServiceProvider navigatorProvider;
@@ -60,7 +58,7 @@ public final class ServiceRegistry implements O8.e_2, R8.a_2 {
      * must line up exactly with the cases in ServiceProvider.get(), because a skipped or repeated
      * number builds the wrong view model or throws AssertionError.
      */
-    public ServiceRegistry(OperatorComponent component, CoreComponent coreComponent, X_2 lifecycleOwner) {
+    public ServiceRegistry(OperatorComponent component, CoreComponent coreComponent, SavedStateHandle lifecycleOwner) {
         this.component = component;
         this.lifecycleOwner = lifecycleOwner;
         // Passing this before the constructor finishes is allowed only because ServiceProvider
@@ -106,12 +104,11 @@ public final class ServiceRegistry implements O8.e_2, R8.a_2 {
     }
 
     /**
-     * Returns a new RouterHolder on every call; nothing is cached. The first argument is always 3,
-     * and the RouteHandler inside uses the registry's component for both the helper and the
-     * navigator from clockProvider.
+     * Returns a new request launcher on every call; nothing is cached. It shows errors through the
+     * navigator from the registry's component's clockProvider.
      */
-    public static RouterHolder createRouterHolder(ServiceRegistry registry) {
+    public static CoroutineLauncher createRouterHolder(ServiceRegistry registry) {
         OperatorComponent component = registry.component;
-        return new RouterHolder(3, new RouteHandler(OperatorComponent.createHelper(component), (Navigator) component.clockProvider.get()));
+        return new CoroutineLauncher((Navigator) component.clockProvider.get());
     }
 }
