@@ -18,6 +18,8 @@ public class SyncLock extends T2.H_2 {
     private final Map<String, Destination> destinations = new LinkedHashMap<>();
     private final MutableValueHolder current = new MutableValueHolder(null, EmptySlot.REFERENTIAL);
     public GraphDestination graph;
+    // The navigators of the kinds of destination (the root screen adds the bottom-sheet one).
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
 
     // setGraph(graph): registers the graph and its destinations, and opens its start destination.
     public void setGraph(GraphDestination graph) {

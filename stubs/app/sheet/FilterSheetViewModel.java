@@ -3,5 +3,5 @@
 // file in the build; its callers (the root screen, the sheet hosts) bring theirs when they come in.
 package app.sheet;
 
-public class FilterSheetViewModel {
+public class FilterSheetViewModel implements navhost.DestinationNavigator {
 }

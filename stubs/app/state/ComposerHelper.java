@@ -143,4 +143,24 @@ public final class ComposerHelper {
     public static void setComposeValue(Composer composer, Object value, app.compose.node.ComposeNodeUpdate update) {
         setWithoutReuse(composer, value, update);
     }
+
+    // mutableStateOf(value, policy) under its obfuscated name, as the state the code casts to StateRef.
+    public static StateRef P(Object value, Object policy) {
+        return createState(value, (EmptySlot) policy);
+    }
+
+    // CompositionLocalProvider(values, content) under its obfuscated name.
+    public static void b(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        provide(values, content, composer, changed);
+    }
+
+    // LaunchedEffect(key) { block } under its obfuscated name.
+    public static void g(Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
+        composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    // Updater.set(value, setter) under its obfuscated name.
+    public static void X(Composer composer, Object value, app.compose.node.ComposeNodeUpdate update) {
+        setWithoutReuse(composer, value, update);
+    }
 }

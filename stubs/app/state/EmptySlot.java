@@ -20,4 +20,6 @@ public final class EmptySlot implements MutationPolicy, C0.Z_2, runtime.Sentinel
 
     // The structural-equality policy under the name the camera permission content reads.
     public static final EmptySlot structuralPolicy = STRUCTURAL;
+    // structuralEqualityPolicy() under its obfuscated name.
+    public static final EmptySlot T = STRUCTURAL;
 }

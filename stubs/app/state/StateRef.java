@@ -2,7 +2,7 @@
 // value; it gives null here.
 package app.state;
 
-public class StateRef implements androidx.compose.runtime.MutableState {
+public class StateRef implements androidx.compose.runtime.MutableState, ReadableState {
 
     public Object getValue() {
         return null;

@@ -13,6 +13,17 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class SnapshotStateBridge {
+    // collectAsState() under its obfuscated name.
+    public static StateValue e(Flow flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
+    // collectAsStateWithLifecycle(initial, ...) under its obfuscated name: the same collection (the stand-in
+    // composition has no lifecycle of its own to stop it at).
+    public static StateValue c(Flow flow, Object initialValue, Composer composer, int changed) {
+        return collectAsState(flow, composer);
+    }
+
     public static StateValue collectAsState(Flow flow, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof CollectedState)) {

@@ -24,6 +24,11 @@ public final class StateSaver {
         return value;
     }
 
+    // rememberSaveable under its obfuscated name.
+    public static Object d(Object[] keys, Object saver, ActionCallback init, Composer composer, int changed, int defaults) {
+        return rememberSaveable(keys, saver, init, composer, changed, defaults);
+    }
+
     public static kotlinx.coroutines.Job observeResult(androidx.lifecycle.SavedStateHandle handle, app.navresult.NavigationResultKey key,
             kotlinx.coroutines.CoroutineScope scope, Object handler) {
         return NavigationResultsKt.observeNavigationResult(handle, key.name(), scope, handler);

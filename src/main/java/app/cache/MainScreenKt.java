@@ -1,11 +1,10 @@
 package app.cache;
 
-import defaults.DefaultValueFactory;
+import app.locals.LocalDefaultFactory;
 
-import creation.CreationExtras;
 
 import navhost.DestinationNavigator;
-import navhost.SyncLock;
+import app.navhost.SyncLock;
 
 import core.Unit;
 
@@ -21,7 +20,7 @@ import androidx.lifecycle.l_2;
 
 import app.camera3.SaverInstance;
 import app.map.ui.LoginRouteKt;
-import app.maps.internal.RecomposeLambda;
+import app.maps.internal.ActionDispatcher;
 import app.navigation2.NavigateTo;
 import app.navigation2.NavigationComposables;
 import app.navigation2.Navigator;
@@ -31,7 +30,7 @@ import app.state.ComposerHelper;
 import app.state.ContextLambda;
 import app.state.Defaults;
 import app.state.EmptySlot;
-import app.state.LocalKey;
+import app.state.LocalProvider;
 import app.state.ProvidedValue;
 import app.state.ReadableState;
 import app.state.ScopeUpdate;
@@ -41,20 +40,17 @@ import app.ui2.NavigationBinding;
 import app.ui2.SnapshotStateBridge;
 import app.ui2.StateSaver;
 import app.ui2.ViewModelFactories;
-import app.ui2.ViewModelFactory;
 import functions.ActionCallback;
-import functions.DayClickListener;
-import composable.ComposableLambdaFactory;
-import extras.EmptyExtras;
-import viewmodel.ViewModelOwnerLocal;
-import factory.ViewModelProviderFactory;
+import kotlin.jvm.functions.Function2;
+import app.lambda.ComposableLambdaFactory;
+import viewmodel.ViewModelFactory;
 import saveable.Savers;
-import preferences.AppPreferences;
+import app.settings.SettingsState;
 import localization.Localization;
 import app.sheet.FilterSheetViewModel;
 import java.util.Arrays;
 import tormevan.service.data.app.OperatorSettings;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Entry composable of the main screen and the composition local that carries operator settings.
@@ -62,16 +58,16 @@ import flow.StateFlow;
 public abstract class MainScreenKt {
 
     /**
-     * Its default value comes from DefaultValueFactory(7); it is replaced with the current
+     * Its default value comes from LocalDefaultFactory(7); it is replaced with the current
      * settings in MainScreen.
      */
-    public static final LocalKey screenLocals;
+    public static final LocalProvider screenLocals;
 
     static {
 
-        DefaultValueFactory defaultFactory = new DefaultValueFactory(7);
+        LocalDefaultFactory defaultFactory = new LocalDefaultFactory(7);
 
-        screenLocals = new LocalKey(defaultFactory);
+        screenLocals = new LocalProvider(defaultFactory);
 
     }
 
@@ -95,7 +91,7 @@ public abstract class MainScreenKt {
 
                 composer.X(1890788296);
 
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.a(composer);
+                ViewModelStoreOwner owner = P2.b_2.a(composer);
 
                 // Without a store owner there is nowhere to scope the view model, so composition
                 // fails here.
@@ -105,13 +101,13 @@ public abstract class MainScreenKt {
 
                 }
 
-                ViewModelProviderFactory factory = ViewModelFactories.a(owner, composer);
+                ViewModelFactory factory = ViewModelFactories.create(owner, composer);
 
                 composer.X(1729797275);
 
-                CreationExtras extras = owner instanceof l_2 ? ((l_2) owner).f() : EmptyExtras.Q;
+                Object extras = owner instanceof l_2 ? ((l_2) owner).f() : O2.a_2.Q;
 
-                ViewModel createdViewModel = ViewModelFactory.b(MainViewModel.class, owner, factory, extras, composer);
+                ViewModel createdViewModel = h5.m6.b(MainViewModel.class, owner, factory, extras, composer);
 
                 composer.p(false);
 
@@ -223,21 +219,21 @@ public abstract class MainScreenKt {
 
             ReadableState localizationState = SnapshotStateBridge.e(viewModel.localizationRepository.getDispatcher(), composer);
 
-            ReadableState preferencesState = SnapshotStateBridge.c(viewModel.appPreferencesRepository.c(), null, composer, 48);
+            ReadableState preferencesState = SnapshotStateBridge.c(viewModel.appPreferencesRepository.preferencesFlow(), null, composer, 48);
 
-            ReadableState settingsState = SnapshotStateBridge.c((StateFlow) viewModel.settingsRepository.b.getValue(), null, composer, 48);
+            ReadableState settingsState = SnapshotStateBridge.c((StateFlow) viewModel.settingsRepository.scopeLazy.getValue(), null, composer, 48);
 
             ProvidedValue localizationValue = NavigationComposables.photoContent.a((Localization) localizationState.getValue());
 
             ProvidedValue navControllerValue = NavigationComposables.LocalNavController.a(syncLock);
 
-            ProvidedValue preferencesValue = NavigationComposables.settingsContent.a((AppPreferences) preferencesState.getValue());
+            ProvidedValue preferencesValue = NavigationComposables.settingsContent.a((SettingsState) preferencesState.getValue());
 
             OperatorSettings operatorSettings = (OperatorSettings) settingsState.getValue();
 
             ProvidedValue settingsValue = screenLocals.a(operatorSettings);
 
-            LocalKey toastLocal = NavigationComposables.issueContent;
+            LocalProvider toastLocal = NavigationComposables.issueContent;
 
             ToastChannel toastChannel = viewModel.toastManager;
 
@@ -265,7 +261,7 @@ public abstract class MainScreenKt {
 
             }
 
-            DayClickListener dayClickListener = (DayClickListener) effectSlot;
+            Function2 dayClickListener = (Function2) effectSlot;
 
             composer.p(false);
 
@@ -278,7 +274,7 @@ public abstract class MainScreenKt {
         if (scopeUpdate != null) {
 
             // Registers a restart so the scope can recompose with the same flags and view model.
-            scopeUpdate.d = new RecomposeLambda(changedFlags, 1, viewModel);
+            scopeUpdate.updateScope(new ActionDispatcher(changedFlags, 1, viewModel));
 
         }
 

@@ -24,3 +24,10 @@ suspend fun preloadCoroutine(owner: MainViewModel, handle: SyncLock) {
     // Set even when initial navigation was already completed.
     owner.navigatingFlow.value = true
 }
+
+/** The root screen's effect (MainScreenKt), keyed on the view model and the nav controller: preloadCoroutine. */
+class VehicleApi(private val viewModel: MainViewModel, private val handle: SyncLock, continuation: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        preloadCoroutine(viewModel, handle)
+    }
+}

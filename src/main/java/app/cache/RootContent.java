@@ -1,30 +1,29 @@
 package app.cache;
 
-import composable.ComposableLambdaFactory;
-import layout.Alignment;
-import layout.BoxLayout;
-import layout.FillModifier;
-import layout.Modifier;
-import navhost.SyncLock;
+import app.lambda.ComposableLambdaFactory;
+import ui.Alignment;
+import ui.BoxLayout;
+import ui.FillModifier;
+import ui.Modifier;
+import app.navhost.SyncLock;
 import core.Unit;
 import androidx.compose.animation.b_2;
 import app.animation.ContentContainer;
 import app.collections.Intrinsics;
-import app.map.ui.VisibilityTransition;
+import app.map.ui.AnimatedVisibility;
 import app.state.Composer;
 import app.state.ComposerHelper;
-import app.state.LocalKey;
+import app.state.LocalProvider;
 import app.state.ReadableState;
 import app.state.StateMap;
 import app.state.StateRef;
 import app.theme.AppTheme;
 import app.ui2.FilterSheetHost;
 import app.ui2.SnapshotStateBridge;
-import drawing.BoxMeasurePolicy2;
-import animations.TweenSpecs;
-import composition.ComposeNodeUtils;
+import app.animation.AnimationSpecs;
+import helpers.ComposeNodeUtils;
 import functions.DayClickListener;
-import measure.LayoutMeasurePolicy;
+import app.measure.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
@@ -83,19 +82,19 @@ public final class RootContent implements DayClickListener {
 
                 } else {
 
-                    FillModifier fillModifier = FillModifier.b;
+                    FillModifier fillModifier = FillModifier.INSTANCE;
 
-                    LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy2.e(Alignment.O, false);
+                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
 
-                    int compositeKey = composer.P;
+                    int compositeKey = composer.compoundKeyHash;
 
-                    StateMap localMap = composer.m();
+                    StateMap localMap = composer.currentCompositionLocalScope();
 
-                    Modifier modifier = BoxLayout.c(composer, fillModifier);
+                    Modifier modifier = BoxLayout.materialize(composer, fillModifier);
 
-                    ComposeNode.K.getClass();
+                    ComposeNode.INSTANCE.getClass();
 
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.b;
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.Constructor;
 
                     composer.a0();
 
@@ -111,21 +110,21 @@ public final class RootContent implements DayClickListener {
 
                     }
 
-                    ComposerHelper.X(composer, measurePolicy, ComposeNodeCompanion.f);
+                    ComposerHelper.X(composer, measurePolicy, ComposeNodeCompanion.setMeasurePolicy);
 
-                    ComposerHelper.X(composer, localMap, ComposeNodeCompanion.e);
+                    ComposerHelper.X(composer, localMap, ComposeNodeCompanion.setLocalMap);
 
-                    ComposeNodeUpdate composeNodeUpdate = ComposeNodeCompanion.g;
+                    ComposeNodeUpdate composeNodeUpdate = ComposeNodeCompanion.setCompoundKeyHash;
 
                     // The composite key is written again only on insertion or when the stored key
                     // differs, which avoids needless updates on recomposition.
                     if (composer.O || !Intrinsics.a(composer.K(), compositeKey)) {
 
-                        ComposeNodeUtils.G(compositeKey, composer, compositeKey, composeNodeUpdate);
+                        ComposeNodeUtils.updateNode(compositeKey, composer, compositeKey, composeNodeUpdate);
 
                     }
 
-                    ComposerHelper.X(composer, modifier, ComposeNodeCompanion.d);
+                    ComposerHelper.X(composer, modifier, ComposeNodeCompanion.setModifier);
 
                     ContentContainer.a(null, ComposableLambdaFactory.c(-1466451482, new SummaryLambda(0, this.syncLock), composer), composer, 48);
 
@@ -142,7 +141,7 @@ public final class RootContent implements DayClickListener {
                     // both are true.
                     if (((Boolean) uiStateValue.getValue()).booleanValue()) {
 
-                        LocalKey operatorSettingsLocal = MainScreenKt.screenLocals;
+                        LocalProvider operatorSettingsLocal = MainScreenKt.screenLocals;
 
                         if (!((Boolean) startupDone.getValue()).booleanValue()) {
 
@@ -158,7 +157,7 @@ public final class RootContent implements DayClickListener {
 
                     // Enter uses a zero-length tween and exit a 300 ms tween, so the overlay shows
                     // at once and fades out when it is dismissed.
-                    VisibilityTransition.b(visible, null, b_2.b(TweenSpecs.p(0, 0, null, 6), 2), b_2.c(TweenSpecs.p(1, 300, null, 4), 2), null, ComposableLambdaFactory.c(940566272, new ListItemLambda(0, mainViewModel, startupDone), composer), composer, 200064, 18);
+                    AnimatedVisibility.animatedVisibility(visible, null, b_2.b(AnimationSpecs.tween(0, 0, null, 6), 2), b_2.c(AnimationSpecs.tween(1, 300, null, 4), 2), null, ComposableLambdaFactory.c(940566272, new ListItemLambda(0, mainViewModel, startupDone), composer), composer, 200064, 18);
 
                     // Closes the node group opened by a0 above; the two calls must stay paired.
                     composer.p(true);

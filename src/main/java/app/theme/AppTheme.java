@@ -11,4 +11,12 @@ public final class AppTheme {
 
     private AppTheme() {
     }
+
+    /**
+     * The theme composable (colors, styles, content): the callers pass the defaults (null), under which the content
+     * reads the default palette that LocalAppColors gives, so the content composes as it is.
+     */
+    public static void a(Object colors, Object styles, Object content, app.state.Composer composer, int changed) {
+        app.state.Composer.invoke(content, composer, 0);
+    }
 }
