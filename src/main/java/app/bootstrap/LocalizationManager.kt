@@ -20,7 +20,8 @@ class LocalizationManager(
 
     lateinit var ioCoroutineDispatcher: CoroutineDispatcher
 
-    val dispatcher: g0_2 by lazy { g0_2(appPreferencesRepository) }
+    // The stored localization as a state (the root screen waits for a non-empty one); a sync sets it anew.
+    val dispatcher: g0_2 by lazy { g0_2(kotlinx.coroutines.flow.MutableStateFlow<Any?>(localizationDao.current())) }
 
     var localizationLoaded = false
 
@@ -72,6 +73,8 @@ class LocalizationManager(
             // Preferences are updated only after the entries are stored, so a failed write leaves
             // the old language and date.
             appPreferencesRepository.updateDateUpdated(localizationResponse.dateUpdated)
+            @Suppress("UNCHECKED_CAST")
+            (dispatcher.flow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = localizationDao.current()
 
             appPreferencesRepository.saveLanguage(localizationResponse.code, localizationResponse.name)
             true

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import functions.Function1;
 import app.collections.ValueInitializer;
 import app.state.ComposerHelper;
-import runtime.StaticCompositionLocal;
 import app.state.StateMap;
 
 /**
@@ -24,7 +23,7 @@ public final class ActivityFinder extends ValueInitializer implements Function1 
 
    @Override
    public final Object invoke(Object obj) {
-      StaticCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+      Object localContext = AndroidCompositionLocals_androidKt.LocalContext;
       StateMap staticComposerLocalScope = (StateMap) obj;
       Context context = (Context) ComposerHelper.readLocal(staticComposerLocalScope, localContext);
       // unwrap context wrappers until an activity is reached

@@ -32,7 +32,7 @@ public final class UuidFactory extends ValueInitializer implements ActionCallbac
     }
 
     public UuidFactory(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 }
