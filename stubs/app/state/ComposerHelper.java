@@ -163,4 +163,9 @@ public final class ComposerHelper {
     public static void X(Composer composer, Object value, app.compose.node.ComposeNodeUpdate update) {
         setWithoutReuse(composer, value, update);
     }
+
+    // CompositionLocalAccessorScope.currentValue: the local's value in the given locals, else its default.
+    public static Object readLocal(StateMap locals, Object local) {
+        return locals.containsKey(local) ? locals.get(local) : Composer.defaultOf(local);
+    }
 }

@@ -12,8 +12,8 @@ public final class OnBackCallback extends OnBackPressedCallbackBase {
    public final StateRef state;
 
    public OnBackCallback(StateRef state) {
-      this.state = state;
       super(true);
+      this.state = state;
    }
 
    @Override
