@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import app.camera2.MappedFlow
 import app.map.ui.HomeNavGraph
 import app.navigation2.ClearFlagCoroutine
-import app.sync.SyncLock
+import app.navhost.SyncLock
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -23,4 +23,11 @@ suspend fun preloadCoroutine(owner: MainViewModel, handle: SyncLock) {
     }
     // Set even when initial navigation was already completed.
     owner.navigatingFlow.value = true
+}
+
+/** The root screen's effect (MainScreenKt), keyed on the view model and the nav controller: preloadCoroutine. */
+class VehicleApi(private val viewModel: MainViewModel, private val handle: SyncLock, continuation: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        preloadCoroutine(viewModel, handle)
+    }
 }
