@@ -32,4 +32,13 @@ public class SheetState extends androidx.lifecycle.ViewModelStoreOwner {
     public String toString() {
         return "NavBackStackEntry(" + concreteRoute + ")";
     }
+
+    public SavedStateHandle savedStateHandle() {
+        return savedStateHandle;
+    }
+
+    // The creation extras of the entry's view models (the stand-in's factory needs none).
+    public extras.CreationExtras getExtras() {
+        return f();
+    }
 }

@@ -167,4 +167,18 @@ public class SyncLock extends T2.H_2 {
         }
         return arity;
     }
+
+    // The extension forms the app calls on a controller: navigate(route, options), popBackStack(route, inclusive),
+    // and getEntry(route), the back stack entry of route.
+    public static void navigate(SyncLock controller, String route, ApiHolder options) {
+        controller.navigate(route, options);
+    }
+
+    public static boolean popBackStack(SyncLock controller, String route, boolean inclusive) {
+        return controller.popBackStack(route, inclusive, false);
+    }
+
+    public SheetState getEntry(String route) {
+        return getBackStackEntry(route);
+    }
 }

@@ -24,5 +24,9 @@ public final class Serializer extends Moshi {
         public Object decode(String json) {
             return adapter.fromJson(json);
         }
+
+        public String encode(Object value) {
+            return adapter.toJson(value);
+        }
     }
 }

@@ -16,4 +16,11 @@ public final class RouteFactory {
         block.invoke(builder);
         return new ApiHolder(builder.popUpToRoute, builder.popUpToInclusive, builder.launchSingleTop);
     }
+
+    // navOptions { block } as other code calls it: the block in whichever function type it comes.
+    public static app.nav.NavOptions build(Object block) {
+        NavOptionsBuilder builder = new NavOptionsBuilder();
+        app.state.Composer.invoke(block, builder);
+        return new app.nav.NavOptions(builder.popUpToRoute, builder.popUpToInclusive, builder.launchSingleTop);
+    }
 }

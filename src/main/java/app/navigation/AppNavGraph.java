@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.compose.ComposableLambda;
+import app.runtime.ComposableLambda;
 
 /**
  * Holds the singleton destination content as a composable lambda.

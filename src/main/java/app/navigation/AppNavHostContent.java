@@ -1,14 +1,14 @@
 package app.navigation;
 
 import app.functions.ComposableContent;
-import app.nav.SheetState;
-import app.nav.SyncLock;
+import app.navhost.SheetState;
+import app.navhost.SyncLock;
 import app.navigation2.NavigationComposables;
 import app.state.Composer;
 import app.state.Defaults;
 import app.ui2.TaskScreensKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Destination content: remembers a NavigationEventHandler for the current navigator and shows the profile screen

@@ -5,18 +5,18 @@ import app.damage.PhotoAction;
 import app.damage.PhotoCaptureRoute;
 import app.damage.RouteLambda;
 import app.damages.DamageEvent;
+import app.damages.DamageList;
 import app.damages.NavigationActionDispatcher;
 import app.damages.OpenAddDamage;
-import app.damages.ShowDamages;
 import app.damages.ViewImages;
-import app.dialog.DialogAdapter;
+import app.serialadapters.ArgsAdapter;
 import app.filter.MoreActions;
 import app.filter.VehicleFilter;
 import app.filter.VehicleMenuEvent;
 import app.filter.ViewProfile;
 import app.filter.ui.FilterApplied;
 import app.filter.ui.FilterEvent;
-import app.filter.ui.OpenTaskTypeFilter;
+import app.filter.ui.FilterApply;
 import app.filter.ui.OpenVehicleModelFilter;
 import app.login.LoginState;
 import app.map.ui.FilterRouteInstaller;
@@ -24,7 +24,7 @@ import app.map.ui.HomeNavGraph;
 import app.map.ui.MapRoute;
 import app.map.ui.StringConversions;
 import app.nav.NavOptions;
-import app.nav.SyncLock;
+import app.navhost.SyncLock;
 import app.routes.RouteOptionsBlock;
 import app.serialization.ArgumentSerializer;
 import app.serialization.SerializerConfig;
@@ -32,12 +32,12 @@ import app.subaccount.SubAccountChosen;
 import app.subaccount.SubAccountCleared;
 import app.subaccount.SubAccountEvent;
 import app.tasks2.NavigationLambda;
-import app.text.Strings;
+import app.strings.Strings;
 import app.ui.account.AccountEvent;
-import app.ui.account.ChooseAccountEvent;
-import app.ui.account.ProfileEvent;
+import app.ui.account.NavigateUp;
+import app.ui.account.NavigateBack;
 import app.ui.addtasktypes.AddTaskTypesEvent;
-import app.ui.tasks.AddTaskEvent;
+import app.ui.tasks.AddTaskUiEvent;
 import app.ui.tasks.AddTaskSubmitted;
 import app.ui.tasks.OpenCalendar;
 import app.ui.tasks.OpenTaskTypes;
@@ -65,7 +65,7 @@ import tormevan.service.ui.screens.tasks.add.calendar.AddTaskCalendarArgs;
 import tormevan.service.ui.screens.viewimages.ViewImagesArgs;
 
 // Turns screen events into navigation calls; kind selects which screen's events are handled
-public final class NavigationEventHandler implements Function1 {
+public final class NavigationEventHandler implements Function1, functions.Function1 {
     /**
      * Navigation controller that every branch pops from or navigates on.
      */
@@ -87,11 +87,11 @@ public final class NavigationEventHandler implements Function1 {
             case 0: {
                 AccountEvent event = (AccountEvent) arg;
                 Intrinsics.checkNotNullParameter(event, "event");
-                if (event instanceof ProfileEvent) {
+                if (event instanceof NavigateBack) {
                     // Popping inclusively removes the profile destination itself, returning to
                     // whatever opened it.
                     SyncLock.popBackStack(navigator, "profileRoute", true);
-                } else if (event instanceof ChooseAccountEvent) {
+                } else if (event instanceof NavigateUp) {
                     NavOptions options = RouteFactory.build(new RouteOptionsBlock(0x0f));
                     Intrinsics.checkNotNullParameter(navigator, "<this>");
                     SyncLock.navigate(navigator, "chooseAccountRoute", options);
@@ -123,7 +123,7 @@ public final class NavigationEventHandler implements Function1 {
             case 2: {
                 DamageEvent event = (DamageEvent) arg;
                 Intrinsics.checkNotNullParameter(event, "event");
-                if (event instanceof ShowDamages) {
+                if (event instanceof DamageList) {
                     // Pop patterns must match the registered route template, placeholder included,
                     // not the filled-in route.
                     SyncLock.popBackStack(navigator, "damagesRoute/{argumentPlaceholder}", true);
@@ -137,11 +137,11 @@ public final class NavigationEventHandler implements Function1 {
                 } else if (event instanceof ViewImages) {
                     ViewImages viewEvent = (ViewImages) event;
                     Report report = viewEvent.report;
-                    String reportTitle = report.title;
+                    String reportTitle = report.getTitle();
                     int selectedIndex = viewEvent.selectedIndex;
                     // The report's title and images are copied into the arguments, so the
                     // destination receives the values as they are at the time of the event.
-                    Object args = new ViewImagesArgs(reportTitle, report.images, selectedIndex);
+                    Object args = new ViewImagesArgs(reportTitle, report.getImages(), selectedIndex);
                     NavOptions options = RouteFactory.build(new NavigationLambda(0x17));
                     Intrinsics.checkNotNullParameter(navigator, "<this>");
                     String route = Strings.replace("viewImagesRoute/{argumentPlaceholder}", "{argumentPlaceholder}", StringConversions.encodeUrl(Strings.replace(Strings.replace(new ArgumentSerializer(new SerializerConfig(0)).forClass(ViewImagesArgs.class).encode(args), "%", "%25"), "+", "%2B")));
@@ -165,7 +165,7 @@ public final class NavigationEventHandler implements Function1 {
                         navigator.getBackStackEntry("homeRoute").savedStateHandle().set(updatedFilter, "FilterResult");
                     }
                     SyncLock.popBackStack(navigator, "filterRoute", true);
-                } else if (event instanceof OpenTaskTypeFilter) {
+                } else if (event instanceof FilterApply) {
                     NavOptions options = RouteFactory.build(new NavigationActionDispatcher(7));
                     Intrinsics.checkNotNullParameter(navigator, "<this>");
                     SyncLock.navigate(navigator, "filterTaskTypesRoute", options);
@@ -266,7 +266,7 @@ public final class NavigationEventHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                AddTaskEvent event = (AddTaskEvent) arg;
+                AddTaskUiEvent event = (AddTaskUiEvent) arg;
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof AddTaskSubmitted) {
                     SyncLock.popBackStack(navigator, "addTaskRoute/{argumentPlaceholder}", true);
@@ -300,7 +300,7 @@ public final class NavigationEventHandler implements Function1 {
                     SerializerConfig config = new SerializerConfig(0);
                     // DialogArgs need the DialogAdapter registered on a fresh config; the default
                     // config used elsewhere lacks it.
-                    config.registerAdapter(DialogAdapter.INSTANCE);
+                    config.registerAdapter(ArgsAdapter.INSTANCE);
                     String route = Strings.replace("apiErrorRoute/{argumentPlaceholder}", "{argumentPlaceholder}", StringConversions.encodeUrl(Strings.replace(Strings.replace(new ArgumentSerializer(config).forClass(DialogArgs.class).encode(args), "%", "%25"), "+", "%2B")));
                     SyncLock.navigate(navigator, route, options);
                 } else {

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.common.DayClickListener;
-import app.common.Function1;
+import functions.DayClickListener;
 import app.filter.VehicleFilter;
-import app.i18n.Localization;
+import localization.Localization;
 import app.map.ui.VehicleModelsFilter;
 import app.map.ui.VehicleModelsHost;
 import app.state.ComposerHelper;
@@ -19,14 +18,14 @@ import java.util.List;
  */
 public final class ComposableSwitch implements DayClickListener {
     public final int kind;
-    public final Function1 content;
+    public final k9.c_2 content;
     public final Localization navState;
     public final VehicleFilter filter;
     public final List items;
-    public final Function1 onSelect;
+    public final k9.c_2 onSelect;
     public final int changedFlags;
 
-    public ComposableSwitch(Function1 tag1, Localization tag2, VehicleFilter composableLambda, List routesState, Function1 function3, int i, int i2) {
+    public ComposableSwitch(k9.c_2 tag1, Localization tag2, VehicleFilter composableLambda, List routesState, k9.c_2 function3, int i, int i2) {
         this.kind = i2;
         this.content = tag1;
         this.navState = tag2;
@@ -40,11 +39,11 @@ public final class ComposableSwitch implements DayClickListener {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Function1 tag1 = this.content;
+                k9.c_2 tag1 = this.content;
                 Localization localization = this.navState;
                 VehicleFilter vehicleFilter = this.filter;
                 List items1 = this.items;
-                Function1 function1 = this.onSelect;
+                k9.c_2 function1 = this.onSelect;
                 SlotComposer composer = (SlotComposer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 is forced into the changed flags before updating, so the re-invoked call
@@ -53,33 +52,33 @@ public final class ComposableSwitch implements DayClickListener {
                 VehicleModelsHost.content(tag1, localization, vehicleFilter, items1, function1, composer, updateChangedFlags0);
                 return Unit.INSTANCE;
             case 1:
-                Function1 tag2 = this.content;
+                k9.c_2 tag2 = this.content;
                 Localization localization2 = this.navState;
                 VehicleFilter vehicleFilter2 = this.filter;
                 List items2 = this.items;
-                Function1 function12 = this.onSelect;
+                k9.c_2 function12 = this.onSelect;
                 SlotComposer composer2 = (SlotComposer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags1 = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
                 VehicleModelsHost.content(tag2, localization2, vehicleFilter2, items2, function12, composer2, updateChangedFlags1);
                 return Unit.INSTANCE;
             case 2:
-                Function1 tag3 = this.content;
+                k9.c_2 tag3 = this.content;
                 Localization composableLambda2 = this.navState;
                 VehicleFilter callback = this.filter;
                 List routesState = this.items;
-                Function1 function13 = this.onSelect;
+                k9.c_2 function13 = this.onSelect;
                 SlotComposer composer3 = (SlotComposer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
                 VehicleModelsFilter.VehicleModelsContent(tag3, composableLambda2, callback, routesState, function13, composer3, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                Function1 tag4 = this.content;
+                k9.c_2 tag4 = this.content;
                 Localization composableLambda3 = this.navState;
                 VehicleFilter callback2 = this.filter;
                 List routesState2 = this.items;
-                Function1 function14 = this.onSelect;
+                k9.c_2 function14 = this.onSelect;
                 SlotComposer composer4 = (SlotComposer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposerHelper.updateChangedFlags(this.changedFlags | 1);

@@ -3,13 +3,13 @@ package app.ui;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 
-import app.backstack.SheetState;
-import app.backstack.SyncLock;
+import app.navhost.SheetState;
+import app.navhost.SyncLock;
 import app.collections.NullChecks;
-import app.common.Function1;
-import app.common.Function3;
+import functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.filter.AccountViewModel;
-import app.lifecycle.CreationExtras;
+import extras.CreationExtras;
 import app.lifecycle.CreationExtrasEmpty;
 import app.map.ui.VehicleModelsHost;
 import app.navigation2.NavigationComposables;
@@ -18,8 +18,8 @@ import app.state.Defaults;
 import app.state.EmptySlot;
 import app.state.SlotComposer;
 import app.ui2.ViewModelFactories;
-import app.ui2.ViewModelFactory;
-import app.ui2.ViewModelStoreOwner;
+import app.ui2.ViewModels;
+import tasks.TaskTypesViewModel;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class HomeNavDestination implements Function3 {
         composer.endGroup(false);
         CreationExtras extras;
         composer.startKeyed(1890788296);
-        ViewModelStoreOwner storeOwner = ViewModelFactories.storeOwner(sheetState2, composer);
+        viewmodel.ViewModelFactory storeOwner = ViewModelFactories.create(sheetState2, composer);
         composer.startKeyed(1729797275);
         // Only entries that supply a default factory give their own creation extras; otherwise
         // empty extras are passed.
@@ -65,12 +65,12 @@ public final class HomeNavDestination implements Function3 {
         }
         // Both view models are scoped to the home route entry rather than the current one, so
         // screens under that route share the same instances.
-        ViewModel create = ViewModelFactory.create(TagSource.class, sheetState2, storeOwner, extras, composer);
+        ViewModel create = ViewModels.get(TaskTypesViewModel.class, sheetState2, storeOwner, extras, composer);
         composer.endGroup(false);
         composer.endGroup(false);
-        TagSource tagSource = (TagSource) create;
+        TaskTypesViewModel tagSource = (TaskTypesViewModel) create;
         composer.startKeyed(1890788296);
-        ViewModelStoreOwner storeOwner2 = ViewModelFactories.storeOwner(sheetState2, composer);
+        viewmodel.ViewModelFactory storeOwner2 = ViewModelFactories.create(sheetState2, composer);
         composer.startKeyed(1729797275);
         CreationExtras extras2;
         if (z) {
@@ -78,7 +78,7 @@ public final class HomeNavDestination implements Function3 {
         } else {
             extras2 = CreationExtrasEmpty.EMPTY;
         }
-        AccountViewModel accountViewModel = (AccountViewModel) ViewModelFactory.create(AccountViewModel.class, sheetState2, storeOwner2, extras2, composer);
+        AccountViewModel accountViewModel = (AccountViewModel) ViewModels.get(AccountViewModel.class, sheetState2, storeOwner2, extras2, composer);
         composer.endGroup(false);
         composer.endGroup(false);
         composer.startGroup(-120876238);

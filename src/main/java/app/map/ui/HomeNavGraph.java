@@ -1,17 +1,17 @@
 package app.map.ui;
 
 import app.damages.NavigationActionDispatcher;
-import app.navigation.RouteEntry;
-import app.navigation.SyncLock;
+import app.navhost.ApiHolder;
+import app.navhost.SyncLock;
 import app.ui2.RouteFactory;
 
 public abstract class HomeNavGraph {
     /**
-     * Adds the route named "homeRoute" to the given graph. Its entry dispatches navigation action
-     * 10.
+     * Opens the route named "homeRoute" on the given nav controller, with the options of navigation
+     * action 10 (the whole root graph popped, single top).
      */
     public static void registerHomeRoute(SyncLock navGraph) {
-        RouteEntry rideMapAction = RouteFactory.create(new NavigationActionDispatcher(10));
-        SyncLock.register(navGraph, "homeRoute", rideMapAction);
+        ApiHolder rideMapAction = RouteFactory.create(new NavigationActionDispatcher(10));
+        SyncLock.navigate(navGraph, "homeRoute", rideMapAction);
     }
 }
