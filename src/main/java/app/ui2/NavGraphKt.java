@@ -1,12 +1,11 @@
 package app.ui2;
 
-import app.composable.ComposableLambda;
 import app.dialogs.DialogProps;
 import app.direction.DirectionValue;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.OffsetComputer;
 import app.layoutselect.SelectionLayout;
-import app.lazymode.LazyMode;
+import app.lang.LazyMode;
 import app.lazymode.LazyValue;
 import app.navigation.GraphBuilder;
 import app.navigation.NavigatorRegistry;
@@ -111,7 +110,7 @@ public abstract class NavGraphKt {
      * Each bit in the mask drops an argument. Bits 8 and 16 null enter and exit. Bits 32 and 64
      * make the pop transitions copy enter and exit after that nulling.
      */
-    public static void composable(GraphBuilder builder, String route, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, ComposableLambda content, int mask) {
+    public static void composable(GraphBuilder builder, String route, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Object content, int mask) {
         if ((mask & 8) != 0) {
             enter = null;
         }
@@ -135,7 +134,7 @@ public abstract class NavGraphKt {
         builder.destinations.add(routeBuilder.build());
     }
 
-    public static void dialog(GraphBuilder builder, String route, ComposableLambda content) {
+    public static void dialog(GraphBuilder builder, String route, Object content) {
         // Dialog routes always use DialogProps(true, true, true).
         DialogProps props = new DialogProps(true, true, true);
         NavigatorRegistry navigators = builder.navigators;
