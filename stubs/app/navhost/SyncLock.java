@@ -153,6 +153,10 @@ public class SyncLock extends T2.H_2 {
     }
 
     private static int invokeArity(Object function) {
+        // A composable lambda (ComposableLambdaImpl) hands its arguments to its body: the body's arity counts.
+        if (function instanceof app.runtime.ComposableLambda) {
+            return invokeArity(((app.runtime.ComposableLambda) function).block);
+        }
         if (function instanceof kotlin.jvm.functions.Function4) {
             return 4;
         }

@@ -21,14 +21,14 @@ import T2.H_2;
 import V0.N_2;
 import V0.u_2;
 
-import Za.B_2;
+import app.damages.NavigationActionDispatcher;
 
 import android.content.Context;
 import android.content.IntentFilter;
 import android.graphics.Rect;
 import android.util.Size;
 
-import androidx.compose.animation.SharedTransitionScope;
+import app.animation.TransitionRegistry;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -43,12 +43,11 @@ import app.filter.FlowCollectSuspend;
 import app.filter.VehicleSelectionObserver;
 import app.filter.VehicleListViewModel;
 import app.filter.VehicleActionsViewModel;
-import app.filter.r_2;
 import app.filter.VoidAction;
 
 import app.ui2.I0_2;
 import app.ui2.RouteOptionsBuilder;
-import app.ui2.c7_2;
+import app.ui2.NavGraphKt;
 import app.ui2.t5;
 
 import app.map.ui.f4_2;
@@ -74,7 +73,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.s0_2;
 
-import app.ui.tasks.p_2;
 
 import tormevan.service.data.user.SubAccount;
 import tormevan.service.data.vehicle.DamageReportFormResponse;
@@ -121,58 +119,58 @@ public final class NavGraphLambda implements Function1, functions.Function1 {
             case 1: {
                 NavGraphBuilder rootBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(rootBuilder, "$this$NavHost");
-                c7_2.e(rootBuilder, "splashRoute", null, null, null, null, Ta.c_2.a, 254);
+                NavGraphKt.composable(rootBuilder, "splashRoute", null, null, null, null, Ta.c_2.a, 254);
                 NavigatorProvider rootProvider = rootBuilder.f;
                 NavGraphBuilder homeBuilder = new NavGraphBuilder(rootProvider, "homeRoute", "homeGraph");
                 H_2 navController = (H_2) this.firstCapture;
                 Intrinsics.checkNotNullParameter(navController, "navController");
-                SharedTransitionScope sharedTransitionScope = (SharedTransitionScope) this.secondCapture;
+                TransitionRegistry sharedTransitionScope = (TransitionRegistry) this.secondCapture;
                 Intrinsics.checkNotNullParameter(sharedTransitionScope, "sharedTransitionScope");
-                B_2 homeEnterTransition = new B_2(11);
-                B_2 homeExitTransition = new B_2(12);
-                c7_2.e(homeBuilder, "homeRoute", null, homeEnterTransition, homeExitTransition, null, r_2.a, 206);
-                c7_2.e(homeBuilder, "viewImagesRoute/{argumentPlaceholder}", new pb.h(21), null, null, new pb.h(22), new K0.c_2(1567589829, new Za.g_2(sharedTransitionScope, 1), true), 182);
-                c7_2.e(homeBuilder, "notesRoute/{argumentPlaceholder}", new B_2(27), null, null, new B_2(28), kb.b_2.a, 182);
-                c7_2.e(homeBuilder, "lastRideRoute/{argumentPlaceholder}", new B_2(15), null, null, new B_2(16), new K0.c_2(-1087188151, new gb.b_2(navController, 0), true), 182);
+                NavigationActionDispatcher homeEnterTransition = new NavigationActionDispatcher(11);
+                NavigationActionDispatcher homeExitTransition = new NavigationActionDispatcher(12);
+                NavGraphKt.composable(homeBuilder, "homeRoute", null, homeEnterTransition, homeExitTransition, null, app.filter.HomeComposables.homeContent, 206);
+                NavGraphKt.composable(homeBuilder, "viewImagesRoute/{argumentPlaceholder}", new app.tasks2.NavigationLambda(21), null, null, new app.tasks2.NavigationLambda(22), new K0.c_2(1567589829, new Za.g_2(sharedTransitionScope, 1), true), 182);
+                NavGraphKt.composable(homeBuilder, "notesRoute/{argumentPlaceholder}", new NavigationActionDispatcher(27), null, null, new NavigationActionDispatcher(28), app.status.ComposableCache.placeholderComposable, 182);
+                NavGraphKt.composable(homeBuilder, "lastRideRoute/{argumentPlaceholder}", new NavigationActionDispatcher(15), null, null, new NavigationActionDispatcher(16), new K0.c_2(-1087188151, new app.vehicle2.LastRideScreenContent((app.navhost.SyncLock) navController, 0), true), 182);
                 t5.d(homeBuilder);
-                c7_2.e(homeBuilder, "filterRoute", new B_2(4), null, null, new B_2(5), ab.b_2.a, 182);
-                I0_2.a(homeBuilder, "setVehicleStatusRoute/{argumentPlaceholder}", nb.b_2.a);
-                I0_2.a(homeBuilder, "mapTypeRoute", ib.b_2.a);
-                I0_2.a(homeBuilder, "profileRoute", Ua.c_2.a);
+                NavGraphKt.composable(homeBuilder, "filterRoute", new NavigationActionDispatcher(4), null, null, new NavigationActionDispatcher(5), app.filter.ui.NavComposables.composableLambda, 182);
+                I0_2.a(homeBuilder, "setVehicleStatusRoute/{argumentPlaceholder}", app.task.ui.HomeComposables.homeContent);
+                I0_2.a(homeBuilder, "mapTypeRoute", app.map2.MapComposables.composable);
+                I0_2.a(homeBuilder, "profileRoute", app.navigation.AppNavGraph.navHostComposable);
                 I0_2.a(homeBuilder, "chooseAccountRoute", Va.h.a);
-                I0_2.a(homeBuilder, "chooseSubAccountRoute/{argumentPlaceholder}", Wa.m_2.a);
+                I0_2.a(homeBuilder, "chooseSubAccountRoute/{argumentPlaceholder}", routing.SheetLambdas.sheetLambda);
                 I0_2.a(homeBuilder, "viewImageRoute/{argumentPlaceholder}", tb.b_2.a);
                 I0_2.a(homeBuilder, "filterVehicleModelsRoute", cb.b_2.a);
-                I0_2.a(homeBuilder, "filterTaskTypesRoute", bb.b_2.a);
-                c7_2.f(homeBuilder, "locationRationaleRoute", va.b_2.a);
+                I0_2.a(homeBuilder, "filterTaskTypesRoute", app.ui.HomeComposables.homeRouteLambda);
+                NavGraphKt.dialog(homeBuilder, "locationRationaleRoute", va.b_2.a);
                 I0_2.a(homeBuilder, "moreVehicleActionsRoute/{argumentPlaceholder}", jb.b_2.a);
                 NavigatorProvider homeProvider = homeBuilder.f;
                 NavGraphBuilder scanCodeBuilder = new NavGraphBuilder(homeProvider, "scanCodeRoute", "scanCodeGraph");
-                c7_2.e(scanCodeBuilder, "scanCodeRoute", new D3.c_2(21), null, null, new D3.c_2(22), Ya.b_2.a, 182);
-                I0_2.a(scanCodeBuilder, "codeInputRoute/{argumentPlaceholder}", Xa.h.a);
+                NavGraphKt.composable(scanCodeBuilder, "scanCodeRoute", new D3.c_2(21), null, null, new D3.c_2(22), app.scanui.ScanComposables.scanCodeContent, 182);
+                I0_2.a(scanCodeBuilder, "codeInputRoute/{argumentPlaceholder}", app.codeinput.CodeInputComposables.placeholderContent);
                 // The scan-code graph, with its code-input screen, is finished before the damages
                 // and tasks graphs. All three take homeBuilder's navigator provider.
                 homeBuilder.h.add(((NavDestinationBuilder) scanCodeBuilder).build());
                 NavGraphBuilder damagesBuilder = new NavGraphBuilder(homeProvider, "damagesRoute/{argumentPlaceholder}", "damagesGraph");
-                c7_2.e(damagesBuilder, "damagesRoute/{argumentPlaceholder}", new D3.c_2(25), new D3.c_2(26), new D3.c_2(27), new D3.c_2(28), new K0.c_2(382739942, new Za.g_2(sharedTransitionScope, 0), true), 134);
-                c7_2.e(damagesBuilder, "melnoTixRoute/{argumentPlaceholder}", new B_2(29), new lb.g_2(0), new lb.g_2(1), new lb.g_2(2), lb.b_2.a, 134);
-                c7_2.e(damagesBuilder, "melnoTixPhotoRoute/{argumentPlaceholder}", new lb.g_2(4), null, null, new lb.g_2(5), mb.b_2.a, 182);
+                NavGraphKt.composable(damagesBuilder, "damagesRoute/{argumentPlaceholder}", new D3.c_2(25), new D3.c_2(26), new D3.c_2(27), new D3.c_2(28), new K0.c_2(382739942, new Za.g_2(sharedTransitionScope, 0), true), 134);
+                NavGraphKt.composable(damagesBuilder, "melnoTixRoute/{argumentPlaceholder}", new NavigationActionDispatcher(29), new app.damage.RouteLambda(0), new app.damage.RouteLambda(1), new app.damage.RouteLambda(2), app.damage.ComposableSingletons.destinationContent, 134);
+                NavGraphKt.composable(damagesBuilder, "melnoTixPhotoRoute/{argumentPlaceholder}", new app.damage.RouteLambda(4), null, null, new app.damage.RouteLambda(5), app.melnotix.PhotoScreenComposables.photoScreenComposable, 182);
                 homeBuilder.h.add(((NavDestinationBuilder) damagesBuilder).build());
                 NavGraphBuilder tasksBuilder = new NavGraphBuilder(homeProvider, "tasksRoute/{argumentPlaceholder}", "tasksGraph");
                 t5.d(tasksBuilder);
-                c7_2.e(tasksBuilder, "addTaskRoute/{argumentPlaceholder}", new pb.h(4), new pb.h(5), new pb.h(6), new pb.h(7), p_2.a, 134);
+                NavGraphKt.composable(tasksBuilder, "addTaskRoute/{argumentPlaceholder}", new app.tasks2.NavigationLambda(4), new app.tasks2.NavigationLambda(5), new app.tasks2.NavigationLambda(6), new app.tasks2.NavigationLambda(7), app.ui.tasks.HomeScreenComposables.homeScreenLambda, 134);
                 I0_2.a(tasksBuilder, "addTaskTypesRoute", sb.d_2.a);
-                c7_2.e(tasksBuilder, "addTaskCalendarRoute/{argumentPlaceholder}", new pb.h(9), null, null, new pb.h(10), rb.i_2.a, 182);
+                NavGraphKt.composable(tasksBuilder, "addTaskCalendarRoute/{argumentPlaceholder}", new app.tasks2.NavigationLambda(9), null, null, new app.tasks2.NavigationLambda(10), rb.i_2.a, 182);
                 homeBuilder.h.add(((NavDestinationBuilder) tasksBuilder).build());
                 // Each nested graph is added to homeBuilder.h before homeBuilder is built, and
                 // homeBuilder is added to the root only after that. A graph built earlier would
                 // not contain destinations added to it later.
                 rootBuilder.h.add(((NavDestinationBuilder) homeBuilder).build());
-                c7_2.e(rootBuilder, "loginRoute", null, null, null, null, new K0.c_2(884882320, new gb.b_2(navController, 1), true), 254);
-                c7_2.f(rootBuilder, "generalErrorRoute", ta.b_2.a);
-                c7_2.f(rootBuilder, "apiErrorRoute/{argumentPlaceholder}", new K0.c_2(-45719351, new sa.a_2(), true));
-                c7_2.f(rootBuilder, "noInternetRoute", ya.b_2.a);
-                c7_2.f(rootBuilder, "mandatoryUpdateRoute/{argumentPlaceholder}", xa.b_2.a);
+                NavGraphKt.composable(rootBuilder, "loginRoute", null, null, null, null, new K0.c_2(884882320, new app.vehicle2.LastRideScreenContent((app.navhost.SyncLock) navController, 1), true), 254);
+                NavGraphKt.dialog(rootBuilder, "generalErrorRoute", ta.b_2.a);
+                NavGraphKt.dialog(rootBuilder, "apiErrorRoute/{argumentPlaceholder}", new K0.c_2(-45719351, new sa.a_2(), true));
+                NavGraphKt.dialog(rootBuilder, "noInternetRoute", ya.b_2.a);
+                NavGraphKt.dialog(rootBuilder, "mandatoryUpdateRoute/{argumentPlaceholder}", xa.b_2.a);
                 return unit;
             }
             case 2: {
