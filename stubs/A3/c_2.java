@@ -19,6 +19,39 @@ public final class c_2 {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
+        this.onCode = null;
+        this.onError = null;
+    }
+
+    // The other class this obfuscated name stands for: the QR code analyzer of an image analysis (CameraX's
+    // ImageAnalysis.Analyzer over ML Kit's barcode scanner). Each frame's codes, read by the barcode detector, go
+    // to onCode (one call a code); a frame the detector fails on goes to onError.
+    public final Object onCode;
+    public final Object onError;
+
+    public c_2(Object onCode, Object onError) {
+        this.store = null;
+        this.factory = null;
+        this.extras = null;
+        this.onCode = onCode;
+        this.onError = onError;
+    }
+
+    public void analyze(byte[] nv21, int width, int height) {
+        app.ui2.Barcode[] codes;
+        try {
+            app.ui2.CounterState formats = new app.ui2.CounterState();
+            formats.count = 256;
+            app.ui2.NativeBarcodeDetector detector = new app.ui2.BarcodeDetectorProxy(new app.ui2.BarcodeDetectorModule(),
+                    app.ui2.BarcodeDetectorApi.DESCRIPTOR, 0).newDetector(new app.dynamic.WrapperStub(null), formats);
+            codes = detector.detect(new app.dynamic.WrapperStub(java.nio.ByteBuffer.wrap(nv21)), width, height, 0);
+        } catch (android.os.RemoteException | RuntimeException e) {
+            app.state.Composer.invoke(onError);
+            return;
+        }
+        for (app.ui2.Barcode code : codes) {
+            app.state.Composer.invoke(onCode, code.rawValue);
+        }
     }
 
     /** get(modelClass, key). */

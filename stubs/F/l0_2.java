@@ -14,4 +14,16 @@ public class l0_2 {
         }
         return values.get(option);
     }
+
+    // insertOption(option, value), as a MutableOptionsBundle.
+    public void m(c_2 option, Object value) {
+        values.put(option, value);
+    }
+
+    // OptionsBundle.from(config): a copy of its options.
+    public static l0_2 d(l0_2 config) {
+        l0_2 copy = new l0_2();
+        copy.values.putAll(config.values);
+        return copy;
+    }
 }

@@ -1,5 +1,6 @@
 package app.theme;
 
+import app.state.Composer;
 import app.state.CompositionLocal;
 
 /**
@@ -10,5 +11,20 @@ public final class AppTheme {
     public static final CompositionLocal LocalAppColors = new CompositionLocal(() -> AppColorPalette.DEFAULT);
 
     private AppTheme() {
+    }
+
+    /**
+     * The themed content: the content runs with the palette provided as LocalAppColors (the default palette when
+     * none is given); the text styles are not read by the plain composer.
+     */
+    public static void ThemedContent(AppColorPalette palette, material.ThemeStyles styles, Object content, Composer composer, int changed) {
+        java.util.Map<Object, Object> values = new java.util.HashMap<>();
+        values.put(LocalAppColors, palette != null ? palette : AppColorPalette.DEFAULT);
+        composer.startProviders(values);
+        try {
+            Composer.invoke(content, composer, changed);
+        } finally {
+            composer.endProviders();
+        }
     }
 }

@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModel;
 
 import app.ui.tasks.AddTaskViewModel;
 
-import vehiclemodels.VehicleModelsState;
+import app.filter.vehiclemodels.VehicleModelsViewModel;
 
 import app.filter.AccountViewModel;
-import models.NavigationState;
+import app.filter.BottomTab;
 import app.filter.VehicleListViewModel;
 
 import app.ui2.AddTaskFormKt;
@@ -22,7 +22,7 @@ import app.ui2.TaskScreensKt;
 
 import components.LanguageScreens;
 import app.map.ui.MainScreenKt;
-import components.TagFilterScreens;
+import app.map.ui.VehicleModelsHost;
 import app.map.ui.VehicleModelsFilter;
 
 import functions.ActionCallback;
@@ -38,7 +38,7 @@ import material.ThemeStyles;
 import app.theme.AppColorPalette;
 import app.theme.AppTheme;
 
-import app.ui.TagSource;
+import tasks.TaskTypesViewModel;
 
 /**
  * One class serves several screens; index picks the screen, and each case casts the three stored
@@ -76,17 +76,17 @@ public final class DeferredComposable implements DayClickListener {
                 return Unit.INSTANCE;
             case 1:
                 changed = ComposerHelper.updateChangedFlags(1);
-                TagFilterScreens.TagFilterScreen((TagSource) this.firstArg, (AccountViewModel) this.secondArg, (Function1) this.thirdArg, composer, changed);
+                VehicleModelsHost.screen((TaskTypesViewModel) this.firstArg, (AccountViewModel) this.secondArg, (Function1) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
             case 2:
                 changed = ComposerHelper.updateChangedFlags(1);
-                VehicleModelsFilter.VehicleModelsScreen((VehicleModelsState) this.firstArg, (AccountViewModel) this.secondArg, (Function1) this.thirdArg, composer, changed);
+                VehicleModelsFilter.VehicleModelsScreen((VehicleModelsViewModel) this.firstArg, (AccountViewModel) this.secondArg, (Function1) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
             case 3:
                 // Same changed-flags call as the other cases, but passed 3079 where most pass 1.
                 changed = ComposerHelper.updateChangedFlags(3079);
                 // Here thirdArg comes before secondArg in the argument order.
-                MainScreenKt.BottomNavigationBar((NavigationState) this.firstArg, (Function1) this.thirdArg, (Function1) this.secondArg, composer, changed);
+                MainScreenKt.BottomNavigationBar((BottomTab) this.firstArg, (Function1) this.thirdArg, (Function1) this.secondArg, composer, changed);
                 return Unit.INSTANCE;
             case 4:
                 changed = ComposerHelper.updateChangedFlags(1);
@@ -98,7 +98,7 @@ public final class DeferredComposable implements DayClickListener {
                 return Unit.INSTANCE;
             case 6:
                 changed = ComposerHelper.updateChangedFlags(1);
-                TaskScreensKt.TaskTypesScreen((TagSource) this.firstArg, (Function1) this.thirdArg, (AddTaskViewModel) this.secondArg, composer, changed);
+                TaskScreensKt.TaskTypesScreen((TaskTypesViewModel) this.firstArg, (Function1) this.thirdArg, (AddTaskViewModel) this.secondArg, composer, changed);
                 return Unit.INSTANCE;
             // Any index outside 0 to 6 renders the themed content wrapper.
             default:
