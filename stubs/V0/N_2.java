@@ -23,4 +23,9 @@ public final class N_2 {
     public static int B(long color) {
         return (int) (color >>> 32);
     }
+
+    // drawOutline(outline, color): recorded on the draw scope.
+    public static void o(X0.d_2 drawScope, K_2 outline, long color) {
+        drawScope.drawn.add(new Object[] {"outline", color, outline.size});
+    }
 }

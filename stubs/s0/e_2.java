@@ -3,4 +3,8 @@
 package s0;
 
 public interface e_2 extends app.shape.Shape, g5.u_2, app.shape.ButtonShape {
+    // createOutline(size, layoutDirection, density): the outline at that size.
+    default V0.K_2 c(long size, J1.l_2 layoutDirection, Object density) {
+        return new V0.K_2(size);
+    }
 }
