@@ -12,4 +12,14 @@ public final class ComposeNodeUtils {
     public static void updateNode(int key, Composer composer, int value, ComposeNodeUpdate update) {
         app.state.ComposerHelper.setNodeValue(composer, value, update);
     }
+
+    // The same for a setter typed as app.node's (one setter role: app.compose.node.ComposeNodeUpdate).
+    public static void updateNode(int key, Composer composer, int value, app.node.ComposeNodeUpdate update) {
+        app.state.ComposerHelper.setNodeValue(composer, value, update);
+    }
+
+    // The outlined group step under another name: J1.h.x (end the group, start the next, its remembered value).
+    public static Object nextGroupValue(int key, Composer composer, boolean isNode) {
+        return J1.h.x(key, composer, isNode);
+    }
 }

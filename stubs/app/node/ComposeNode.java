@@ -7,4 +7,7 @@ public final class ComposeNode {
 
     private ComposeNode() {
     }
+
+    // The node constructor as ComposeUiNode.Constructor, under the name some code reads.
+    public static final NodeFactory Constructor = ComposeNodeCompanion.constructor;
 }

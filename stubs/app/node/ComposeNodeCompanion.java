@@ -27,4 +27,6 @@ public final class ComposeNodeCompanion {
 
     private ComposeNodeCompanion() {
     }
+
+    public static final KeyHashSetter setKeyHash = setCompositeKeyHash;
 }

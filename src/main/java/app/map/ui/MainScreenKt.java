@@ -11,8 +11,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.base.Triple;
-import app.base.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 import app.cache.CacheValueProvider;
 import app.camera2.TimePickerCallback;
 import app.codeinput.CodeInputEventHandler;
@@ -34,8 +34,8 @@ import app.filter.VehicleListViewModel;
 import app.filter.VehicleSelectEffect;
 import app.filter.ZoomEffect;
 import app.flow.StringResourceHelper;
-import app.functions.ActionCallback;
-import app.functions.ActionEffect;
+import functions.ActionCallback;
+import kotlin.jvm.functions.Function2;
 import app.functions.Function1;
 import app.graphics.BlendModeHelper;
 import app.graphics.Color2;
@@ -43,18 +43,18 @@ import app.graphics.ColorTint;
 import app.graphics.RectangleShape;
 import app.image.IconKt;
 import app.image.SnapshotHolder;
-import app.indication.Border;
+import drawing.Border;
 import app.indication.BorderDefaults;
 import app.lifecycle.ViewModelStoreLocal;
 import app.lists.ListBuilders;
-import app.localization.Localization;
+import localization.Localization;
 import app.map.MapStyle;
 import app.map.MapViewState;
-import app.mapview.MapController;
+import maps.MapController;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifiers;
-import app.modifier.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.navigation.NavBackStackEntry;
@@ -90,8 +90,8 @@ import app.ui2.StateSaver;
 import app.ui2.Text;
 import app.ui2.TextUnits;
 import app.vehicle.VehicleData;
-import app.wrappers.ComposeNodeUtils;
-import app.wrappers.Density;
+import helpers.ComposeNodeUtils;
+import app.utils.Density;
 import compose.focus.FocusActionDispatcher;
 import drawing.Arrangement;
 import drawing.BoxMeasurePolicy2;
@@ -210,9 +210,9 @@ public abstract class MainScreenKt {
             // Each tab gets its own replace groups inside a loop with no keys. Reordering or
             // removing list entries between compositions would shift group identity.
             for (Triple triple : iterable) {
-                BottomTab tab = (BottomTab) triple.first;
-                int iIntValue = ((Number) triple.second).intValue();
-                int iIntValue2 = ((Number) triple.third).intValue();
+                BottomTab tab = (BottomTab) triple.getFirst();
+                int iIntValue = ((Number) triple.getSecond()).intValue();
+                int iIntValue2 = ((Number) triple.getThird()).intValue();
                 // Selection is decided by reference equality of the enum constant, which is
                 // reliable for enum values.
                 boolean z = bottomTab == tab;
@@ -407,7 +407,7 @@ public abstract class MainScreenKt {
                     objK2 = new LocationEffect(location, stateRefE, state, null);
                     composer.updateRememberedValue(objK2);
                 }
-                ActionEffect actionEffect = (ActionEffect) objK2;
+                Function2 actionEffect = (Function2) objK2;
                 composer.endGroup(false);
                 ComposerHelper.launchedEffect(composer, location2, actionEffect);
             }
@@ -434,7 +434,7 @@ public abstract class MainScreenKt {
                 objK4 = new ControlFlowSync(vehicleListViewModel, selectedTab, null);
                 composer.updateRememberedValue(objK4);
             }
-            ActionEffect actionEffect2 = (ActionEffect) objK4;
+            Function2 actionEffect2 = (Function2) objK4;
             composer.endGroup(false);
             // Relaunches whenever the selected tab changes, keeping the view model in step with
             // the tab.
@@ -497,7 +497,7 @@ public abstract class MainScreenKt {
                     objK9 = new ChargingStateUpdater(permissionStateB, vehicleState, null);
                     composer.updateRememberedValue(objK9);
                 }
-                ActionEffect actionEffectB = (ActionEffect) objK9;
+                Function2 actionEffectB = (Function2) objK9;
                 composer.endGroup(false);
                 ComposerHelper.launchedEffect(composer, unit, actionEffectB);
             }
@@ -668,7 +668,7 @@ public abstract class MainScreenKt {
                     objK20 = new ZoomEffect(stateRefE, zoom, null);
                     composer.updateRememberedValue(objK20);
                 }
-                ActionEffect actionEffect3 = (ActionEffect) objK20;
+                Function2 actionEffect3 = (Function2) objK20;
                 composer.endGroup(false);
                 ComposerHelper.launchedEffect(composer, zoomValue, actionEffect3);
                 MapStyle mapStyle = (MapStyle) style.getValue();
@@ -679,7 +679,7 @@ public abstract class MainScreenKt {
                     objK21 = new StyleEffect(context, stateRefE, style, null);
                     composer.updateRememberedValue(objK21);
                 }
-                ActionEffect actionEffect4 = (ActionEffect) objK21;
+                Function2 actionEffect4 = (Function2) objK21;
                 composer.endGroup(false);
                 ComposerHelper.launchedEffect(composer, mapStyle, actionEffect4);
                 WeakHashMap insetsCache = WindowInsetsHolder.cache;
@@ -703,7 +703,7 @@ public abstract class MainScreenKt {
                     objK22 = new VehicleSelectEffect(iF, i3, iF2, stateRefE, lazyListState, null);
                     composer.updateRememberedValue(objK22);
                 }
-                ActionEffect actionEffect5 = (ActionEffect) objK22;
+                Function2 actionEffect5 = (Function2) objK22;
                 composer.endGroup(false);
                 ComposerHelper.launchedEffectKeys(objArr, actionEffect5, composer);
             }
@@ -715,7 +715,7 @@ public abstract class MainScreenKt {
                 objK23 = new LifecycleCollector(lifecycleOwner, vehicleListViewModel, null);
                 composer.updateRememberedValue(objK23);
             }
-            ActionEffect actionEffect6 = (ActionEffect) objK23;
+            Function2 actionEffect6 = (Function2) objK23;
             composer.endGroup(false);
             // Keyed on the lifecycle owner, the collector is restarted if the hosting owner is
             // replaced.
@@ -728,7 +728,7 @@ public abstract class MainScreenKt {
                 objK24 = new PositionUpdater(onNavigationEvent, selectedVehicle, null);
                 composer.updateRememberedValue(objK24);
             }
-            ActionEffect actionEffect7 = (ActionEffect) objK24;
+            Function2 actionEffect7 = (Function2) objK24;
             composer.endGroup(false);
             // Runs each time the selected vehicle changes, and also if onNavigationEvent changes
             // identity, so position updates always go to the current callback.
