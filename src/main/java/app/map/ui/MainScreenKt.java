@@ -57,8 +57,8 @@ import app.modifier.ComposedModifiers;
 import ui.HorizontalAlignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavController;
+import app.navhost.SheetState;
+import app.navhost.SyncLock;
 import app.navigation2.NavigationComposables;
 import app.node.ComposeNode;
 import app.node.ComposeNodeCompanion;
@@ -335,7 +335,7 @@ public abstract class MainScreenKt {
      * and it launches the effects that sync map, location, zoom, style and lifecycle. Null
      * navController, navBackStackEntry or onNavigationEvent fails fast.
      */
-    public static final void HomeScreen(NavController navController, NavBackStackEntry navBackStackEntry, Function1 onNavigationEvent, VehicleListViewModel vehicleListViewModel, AccountViewModel accountViewModel, Composer composer, int i) {
+    public static final void HomeScreen(SyncLock navController, SheetState navBackStackEntry, Function1 onNavigationEvent, VehicleListViewModel vehicleListViewModel, AccountViewModel accountViewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         Intrinsics.checkNotNullParameter(onNavigationEvent, "onNavigationEvent");

@@ -80,13 +80,13 @@ public final class DeferredComposable implements DayClickListener {
                 return Unit.INSTANCE;
             case 2:
                 changed = ComposerHelper.updateChangedFlags(1);
-                VehicleModelsFilter.VehicleModelsScreen((VehicleModelsViewModel) this.firstArg, (AccountViewModel) this.secondArg, (Function1) this.thirdArg, composer, changed);
+                VehicleModelsFilter.VehicleModelsScreen((VehicleModelsViewModel) this.firstArg, (AccountViewModel) this.secondArg, (k9.c_2) this.thirdArg, (C0.r_2) composer, changed);
                 return Unit.INSTANCE;
             case 3:
                 // Same changed-flags call as the other cases, but passed 3079 where most pass 1.
                 changed = ComposerHelper.updateChangedFlags(3079);
                 // Here thirdArg comes before secondArg in the argument order.
-                MainScreenKt.BottomNavigationBar((BottomTab) this.firstArg, (Function1) this.thirdArg, (Function1) this.secondArg, composer, changed);
+                MainScreenKt.BottomNavigationBar((BottomTab) this.firstArg, (app.functions.Function1) this.thirdArg, (app.functions.Function1) this.secondArg, composer, changed);
                 return Unit.INSTANCE;
             case 4:
                 changed = ComposerHelper.updateChangedFlags(1);
@@ -94,7 +94,7 @@ public final class DeferredComposable implements DayClickListener {
                 return Unit.INSTANCE;
             case 5:
                 changed = ComposerHelper.updateChangedFlags(1);
-                AddTaskFormKt.AddTaskScreen((AddTaskViewModel) this.firstArg, (AccountViewModel) this.secondArg, (Function1) this.thirdArg, composer, changed);
+                AddTaskFormKt.AddTaskScreen((AddTaskViewModel) this.firstArg, (AccountViewModel) this.secondArg, (k9.c_2) this.thirdArg, (C0.r_2) composer, changed);
                 return Unit.INSTANCE;
             case 6:
                 changed = ComposerHelper.updateChangedFlags(1);
