@@ -155,6 +155,10 @@ public class SyncLock extends T2.H_2 {
     }
 
     private static int invokeArity(Object function) {
+        // A composable lambda (ComposableLambdaImpl) hands its arguments to its body: the body's arity counts.
+        if (function instanceof app.runtime.ComposableLambda) {
+            return invokeArity(((app.runtime.ComposableLambda) function).block);
+        }
         if (function instanceof kotlin.jvm.functions.Function4) {
             return 4;
         }
@@ -168,5 +172,19 @@ public class SyncLock extends T2.H_2 {
             }
         }
         return arity;
+    }
+
+    // The extension forms the app calls on a controller: navigate(route, options), popBackStack(route, inclusive),
+    // and getEntry(route), the back stack entry of route.
+    public static void navigate(SyncLock controller, String route, ApiHolder options) {
+        controller.navigate(route, options);
+    }
+
+    public static boolean popBackStack(SyncLock controller, String route, boolean inclusive) {
+        return controller.popBackStack(route, inclusive, false);
+    }
+
+    public SheetState getEntry(String route) {
+        return getBackStackEntry(route);
     }
 }
