@@ -46,4 +46,9 @@ public final class e_2 {
     public static void d(Object key1, Object key2, k9.c_2 effect, r_2 composer) {
         composer.disposableEffect(new Object[] {key1, key2}, effect);
     }
+
+    // LaunchedEffect(key1, key2) { block }.
+    public static void i(Object key1, Object key2, k9.e_2 block, r_2 composer) {
+        composer.launchedEffect(new Object[] {key1, key2}, block);
+    }
 }

@@ -9,7 +9,9 @@ public final class Marker extends o5.j_2 {
     public LatLng2 position;
     public final float anchorU;
     public final float anchorV;
-    public final BitmapDescriptor icon;
+    public BitmapDescriptor icon;
+    public float alpha = 1f;
+    public boolean visible = true;
     private Object tag;
 
     public Marker(maps.MapController map, MarkerOptions options) {
@@ -18,6 +20,7 @@ public final class Marker extends o5.j_2 {
         this.anchorU = options.anchorU;
         this.anchorV = options.anchorV;
         this.icon = options.icon;
+        this.visible = options.visible;
     }
 
     // setPosition: the marker moves there.
@@ -37,5 +40,21 @@ public final class Marker extends o5.j_2 {
 
     public void remove() {
         map.removeMarker(this);
+    }
+
+    public void setIcon(BitmapDescriptor icon) {
+        this.icon = icon;
+    }
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public boolean isVisible() {
+        return visible;
     }
 }

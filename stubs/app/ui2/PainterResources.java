@@ -17,4 +17,16 @@ public class PainterResources {
     public static app.mapmodel.BitmapDescriptor toBitmapDescriptor(android.graphics.drawable.BitmapDrawable drawable) {
         return new app.mapmodel.BitmapDescriptor(drawable.getBitmap());
     }
+
+    /** The icon of a map marker from a drawable (BitmapDescriptorFactory.fromBitmap): its bitmap, drawn at its intrinsic size if it is not a bitmap. */
+    public static app.mapmodel.BitmapDescriptor toIcon(android.graphics.drawable.Drawable drawable) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+            return toBitmapDescriptor((android.graphics.drawable.BitmapDrawable) drawable);
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()),
+                Math.max(1, drawable.getIntrinsicHeight()), android.graphics.Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        return new app.mapmodel.BitmapDescriptor(bitmap);
+    }
 }

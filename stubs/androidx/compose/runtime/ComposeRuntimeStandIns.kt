@@ -55,3 +55,43 @@ class MutableIntState(value: Int) {
 }
 
 fun mutableIntStateOf(value: Int): MutableIntState = MutableIntState(value)
+
+/** remember(keys...) { calculation }: calculated again when one of the keys changed since the last pass. */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
+    val composer = currentComposer
+    var invalid = false
+    for (key in keys) {
+        invalid = composer.changed(key) or invalid
+    }
+    val remembered = composer.rememberedValue()
+    if (!invalid && remembered !== Defaults.defaultPolicy) {
+        return remembered as T
+    }
+    val value = calculation()
+    composer.updateRememberedValue(value)
+    return value
+}
+
+/** LaunchedEffect with two keys: launched again (the last one cancelled) when one of them changes. */
+@Suppress("UNCHECKED_CAST")
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
+    currentComposer.launchedEffect(arrayOf(key1, key2), block as (Any?, Any?) -> Any?)
+}
+
+/** LaunchedEffect with three keys. */
+@Suppress("UNCHECKED_CAST")
+fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) {
+    currentComposer.launchedEffect(arrayOf(key1, key2, key3), block as (Any?, Any?) -> Any?)
+}
+
+/** LaunchedEffect with any number of keys. */
+@Suppress("UNCHECKED_CAST")
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+    currentComposer.launchedEffect(arrayOf(*keys), block as (Any?, Any?) -> Any?)
+}
+
+/** mutableStateOf(value): a state that recomposes its readers when set to a different value. */
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> =
+    app.state.ComposerHelper.createState(value, app.state.EmptySlot.STRUCTURAL) as MutableState<T>

@@ -53,7 +53,7 @@ public final class ScanNavigationCollector extends SuspendLambda implements Func
       // launch returns at once, so the observers below are registered without waiting for setup to
       // finish.
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanSetupTask(viewModel, null))
-            .invokeOnCompletion(new IndexedCallback(6, viewModel));
+            .invokeOnCompletion((kotlin.jvm.functions.Function1) new IndexedCallback(6, viewModel));
       // Results are read from the saved state of the entry named scanCodeRoute. Both observers
       // share this handle and the same scope.
       SavedStateHandle handle = viewModel.navigator.savedStateHandle("scanCodeRoute");

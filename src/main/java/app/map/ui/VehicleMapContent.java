@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import callbacks.IndexedCallback;
+import app.callbacks.IndexedCallback;
 import app.map.MapStyle;
-import mapview.MapController;
+import maps.MapController;
 import app.vehicle.search.MapCallbackAction;
 import app.vehicle.search.MapReadyContinuation;
 import app.vehicle.search.MapValueProvider;
 import app.vehicle.search.VehicleViewModel;
-import vehiclemap.VehicleMapRestartAction;
+import app.vehicle.search.VehicleMapCallback;
 import app.vehicle.search.ZonePolygonsLoader;
 
 import java.util.List;
@@ -155,7 +155,7 @@ public abstract class VehicleMapContent {
             }
             k9.a_2 actionCallback2 = (k9.a_2) secondActionValue;
             composer.p(false);
-            List vehicleStatuses = accountSettings != null ? accountSettings.vehicleStatuses : null;
+            List vehicleStatuses = accountSettings != null ? accountSettings.getVehicleStatuses() : null;
             // The callee's parameters sit at other positions, so argument pairs are shifted into
             // its slots; map keeps bits 1-3 unshifted.
             int shiftedDirty = fullDirty >> 3;
@@ -174,7 +174,7 @@ public abstract class VehicleMapContent {
                     composer,
                     mapDirty | fullDirty << 6 & 0xe000 | fullDirty << 9 & 0x380000 | shiftedDirty & 0x1c00000
                             | shiftedDirty & 0xe000000);
-            U8.q_2 unit = U8.q_2.a;
+            kotlin.Unit unit = U8.q_2.a;
             composer.W(820428480);
             boolean disposeInvalid = composer.h(viewModel);
             Object disposeValue = composer.K();
@@ -192,7 +192,7 @@ public abstract class VehicleMapContent {
         // recomposition re-checks every argument.
         C0.x0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new VehicleMapRestartAction(
+            endRestartGroup.d = new VehicleMapCallback(
                     map,
                     zones,
                     mapMarkers,

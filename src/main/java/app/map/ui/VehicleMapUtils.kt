@@ -1,3 +1,5 @@
+@file:JvmName("VehicleMapUtils")
+
 package app.map.ui
 
 import android.content.Context
@@ -21,9 +23,11 @@ import app.vehicle.search.VehicleMarkerUpdater
 import app.vehicle.search.VehicleSyncStarter
 import kotlinx.coroutines.delay
 import maps.MapController
-import markers.Marker
-import markers.MarkerOptions
-import tormevan.core.map.MarkerTag
+import app.mapmodel.Marker
+import app.mapmodel.MarkerOptions
+import app.marker.MarkerTag
+import kotlinx.coroutines.CoroutineScope
+import tormevan.service.R
 import tormevan.service.data.user.VehicleStatus
 import tormevan.service.data.vehicle.Vehicle
 import java.util.Locale
@@ -31,8 +35,8 @@ import java.util.Locale
 @Composable
 fun VehicleMapContent(
     map: MapController,
-    getVehicleMarkers: () -> List<Marker>,
-    setVehicleMarkers: (List<Marker>) -> Unit,
+    getVehicleMarkers: () -> Map<Marker, Vehicle>,
+    setVehicleMarkers: (Map<Marker, Vehicle>) -> Unit,
     setVehicleMarker: (Marker, Vehicle) -> Unit,
     vehicles: List<Vehicle>?,
     getUserLocation: () -> Location?,
@@ -83,14 +87,17 @@ fun VehicleMapContent(
                 selectedVehicle,
                 setPreviousSelectedVehicle,
                 context,
-                mapStyle
+                mapStyle,
+                null
             )
         }
-    // No block is passed here, so this effect runs nothing; the remembered updater is only used as
-    // a key.
-    LaunchedEffect(map, selectedVehicle, statuses, vehicleMarkUpdater)
+    // The remembered updater is the effect's block: it moves the selection highlight when the
+    // selected vehicle changes.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(map, selectedVehicle, statuses, vehicleMarkUpdater as suspend CoroutineScope.() -> Unit)
 }
 
+@JvmName("loadVehicleMarkers")
 suspend fun loadVehicleMarker(
     map: MapController,
     zoomLevel: Int,
@@ -108,7 +115,7 @@ suspend fun loadVehicleMarker(
     }
     val options =
         MarkerOptions().apply {
-            position = vehicle.coordinates.latLng()
+            position = vehicle.coordinates.toLatLng()
             anchorU = 0.5f
             anchorV = 1f
             isDraggable = false
@@ -116,10 +123,10 @@ suspend fun loadVehicleMarker(
     // addMarker may return null; then no tag, callback or icon is set for this vehicle.
     map.addMarker(options)?.let { marker ->
         marker.tag =
-            MarkerTag(0, 0, vehicle.vehicleId)
+            MarkerTag(0, 0, vehicle.id)
         setVehicleMarker.invoke(marker, vehicle)
-        // Compares by vehicleId, so a refreshed Vehicle object still counts as selected.
-        val isSelected = selectedVehicle?.let { it.vehicleId == vehicle.vehicleId } == true
+        // Compares by id, so a refreshed Vehicle object still counts as selected.
+        val isSelected = selectedVehicle?.let { it.id == vehicle.id } == true
         val colorStatus =
             statuses.find { it.id == vehicle.status }?.color
         val conve: (Drawable) -> Unit =
@@ -141,7 +148,7 @@ fun createMarkerIcon(
     statusColorHex: String?,
     vehicleImageType: String?,
     isSelected: Boolean,
-    conve: (Drawable) -> Unit,
+    conve: (Drawable) -> Any?,
     mapStyle: MapStyle,
     mapPinBorderColor: String?,
 ) {
@@ -151,7 +158,7 @@ fun createMarkerIcon(
             // Selection colour overrides any per-vehicle border colour, which in turn overrides
             // the style default.
             val bgTint = if (isSelected) "#2AD586" else mapPinBorderColor ?: when (mapStyle) {
-                MapStyle.Light -> "#FFFFFF"
+                MapStyle.Default -> "#FFFFFF"
                 MapStyle.Dark -> "#353535"
             }
             setTint(Color.parseColor(bgTint))
@@ -165,7 +172,7 @@ fun createMarkerIcon(
         ) as? Drawable)
             ?.apply {
                 val bgStroke = when (mapStyle) {
-                    MapStyle.Light -> "#FFFFFF"
+                    MapStyle.Default -> "#FFFFFF"
                     MapStyle.Dark -> "#353535"
                 }
                 setTint(Color.parseColor(bgStroke))
@@ -190,7 +197,7 @@ fun createMarkerIcon(
         ) as? Drawable)
             ?.apply {
                 val bgStroke = when (mapStyle) {
-                    MapStyle.Light -> "#FFFFFF"
+                    MapStyle.Default -> "#FFFFFF"
                     MapStyle.Dark -> "#353535"
                 }
                 setTint(Color.parseColor(bgStroke))
@@ -212,7 +219,7 @@ fun createMarkerIcon(
         (context.resources.getDrawable(resId, null) as? Drawable)
             ?.apply {
                 val bgColor = when (mapStyle) {
-                    MapStyle.Light -> "#2B3B46"
+                    MapStyle.Default -> "#2B3B46"
                     MapStyle.Dark -> "#FFFFFF"
                 }
                 setTint(Color.parseColor(bgColor))
@@ -253,10 +260,64 @@ fun updateMarkerIcon(marker: Marker, drawable: Drawable) {
     if (marker.tag == null) return
     marker.setIcon(PainterResources.toIcon(drawable))
     marker.tag =
-        (marker.tag as MarkerTag).copy(
-            width = drawable.intrinsicWidth,
-            height = drawable.intrinsicHeight
-        )
+        (marker.tag as MarkerTag).let {
+            MarkerTag(drawable.intrinsicWidth, drawable.intrinsicHeight, it.anchor, it.markerId, it.smallVehicleIcon)
+        }
     // Markers become visible only once their icon is set.
     marker.isVisible = true
 }
+
+/**
+ * VehicleMapContent as the first commit's Java callers call it (VehicleMapCallback, and VehicleMapContent.renderVehicleMap
+ * under the name renderMarkers): their function objects, then the composer and the changed flags, which the stand-in
+ * composer reads from the composition itself.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun VehicleMapContent(
+    map: m5.c_2,
+    getVehicleMarkers: k9.a_2,
+    setVehicleMarkers: k9.c_2,
+    setVehicleMarker: k9.e_2,
+    vehicles: List<*>?,
+    getUserLocation: k9.a_2,
+    selectedVehicle: Vehicle?,
+    previousVehicle: Vehicle?,
+    setPreviousSelectedVehicle: k9.c_2,
+    statuses: List<*>?,
+    mapStyle: MapStyle,
+    composer: C0.r_2,
+    changed: Int,
+) {
+    VehicleMapContent(
+        map as MapController,
+        { getVehicleMarkers.invoke() as Map<Marker, Vehicle> },
+        { setVehicleMarkers.invoke(it) },
+        { marker, vehicle -> setVehicleMarker.invoke(marker, vehicle) },
+        vehicles as List<Vehicle>?,
+        { getUserLocation.invoke() as Location? },
+        selectedVehicle,
+        previousVehicle,
+        { setPreviousSelectedVehicle.invoke(it) },
+        statuses as List<VehicleStatus>?,
+        mapStyle,
+    )
+}
+
+fun renderMarkers(
+    map: m5.c_2,
+    getVehicleMarkers: k9.a_2,
+    setVehicleMarkers: k9.c_2,
+    setVehicleMarker: k9.e_2,
+    vehicles: List<*>?,
+    getUserLocation: k9.a_2,
+    selectedVehicle: Vehicle?,
+    previousVehicle: Vehicle?,
+    setPreviousSelectedVehicle: k9.c_2,
+    statuses: List<*>?,
+    mapStyle: MapStyle,
+    composer: C0.r_2,
+    changed: Int,
+) = VehicleMapContent(
+    map, getVehicleMarkers, setVehicleMarkers, setVehicleMarker, vehicles, getUserLocation, selectedVehicle,
+    previousVehicle, setPreviousSelectedVehicle, statuses, mapStyle, composer, changed
+)

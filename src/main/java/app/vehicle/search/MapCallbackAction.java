@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Callback whose behavior depends on type: 0 handles an activity result, 1 forwards a Boolean, 2
  * stores the marker map, and any other value builds a MapDisposable.
  */
-public final class MapCallbackAction implements Function1 {
+public final class MapCallbackAction implements k9.c_2 {
     public final int type;
     public final VehicleViewModel viewModel;
 

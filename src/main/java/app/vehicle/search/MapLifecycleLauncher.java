@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that keeps the scope it receives in create, so that MapScopeTask starts as a
  * child of that scope rather than in the view model's scope.
  */
-public final class MapLifecycleLauncher extends SuspendLambda implements Function2 {
+public final class MapLifecycleLauncher extends SuspendLambda implements k9.e_2 {
     public Object scope;
     public final VehicleViewModel viewModel;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that registers a type 1 MapCallbackAction through registerCallback. Each Boolean
  * the callback later receives then starts a BooleanResultTask in the view model's scope.
  */
-public final class MapReadyLauncher extends SuspendLambda implements Function2 {
+public final class MapReadyLauncher extends SuspendLambda implements k9.e_2 {
     public final Function1 registerCallback;
     public final VehicleViewModel viewModel;
 

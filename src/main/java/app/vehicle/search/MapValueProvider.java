@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty;
  * Supplier that depends on type: 0 switches to the Map tab, 1 gives the current view mode, 2 gives
  * the marker map, and any other value gives the last known location, which may be null.
  */
-public final class MapValueProvider implements Function0 {
+public final class MapValueProvider implements Function0, k9.a_2 {
     public final int type;
     public final VehicleViewModel viewModel;
 
@@ -34,7 +34,7 @@ public final class MapValueProvider implements Function0 {
             case 2:
                 return vehicleViewModel.mapState.markers;
             default:
-                return (Location) ((y9.i0_2) vehicleViewModel.locationProvider.location.state).getValue();
+                return (Location) vehicleViewModel.locationProvider.locationState.getValue();
         }
     }
 }

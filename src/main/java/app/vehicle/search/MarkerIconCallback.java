@@ -10,9 +10,9 @@ import app.map.ui.VehicleMapUtils;
  */
 public final class MarkerIconCallback implements k9.c_2 {
     public final int kind;
-    public final o5.j_2 marker;
+    public final app.mapmodel.Marker marker;
 
-    public MarkerIconCallback(o5.j_2 marker, int kind) {
+    public MarkerIconCallback(app.mapmodel.Marker marker, int kind) {
         this.kind = kind;
         this.marker = marker;
     }

@@ -79,7 +79,7 @@ public final class VehicleFocusCollector implements FlowCollector {
                     } else if (locationSettingsResult instanceof LocationSettingsSkipped || locationSettingsResult instanceof LocationSettingsDismissed) {
                         ArrayList points = new ArrayList<>();
                         VehicleViewModel vehicleViewModel = (VehicleViewModel) this.viewModel;
-                        Location userLocation = (Location) ((y9.i0_2) vehicleViewModel.locationProvider.location.state).getValue();
+                        Location userLocation = (Location) vehicleViewModel.locationProvider.locationState.getValue();
                         if (userLocation != null) {
                             points.add(LocationUtils.toLatLng(userLocation));
                         }

@@ -78,7 +78,7 @@ public final class VehicleMapCallback implements k9.e_2 {
                 // skipping.
                 final int updatedChanged = C0.e_2.c0(this.changed | 1);
                 VehicleViewModel vehicleViewModel = (VehicleViewModel) this.extra;
-                VehicleMapContent.renderVehicleMap(this.mapController, (Zones) this.data, this.vehicles, this.selectedVehicle, vehicleViewModel, this.onMapClick, this.onVehicleSelect, (AccountSettings) this.payload, this.secondaryVehicle, this.onVehicleMarker, this.mapStyle, composer, updatedChanged);
+                VehicleMapContent.renderVehicleMap((maps.MapController) this.mapController, (Zones) this.data, this.vehicles, this.selectedVehicle, vehicleViewModel, this.onMapClick, this.onVehicleSelect, (AccountSettings) this.payload, this.secondaryVehicle, this.onVehicleMarker, this.mapStyle, composer, updatedChanged);
                 return U8.q_2.a;
             }
             // Any kind other than 0 takes this branch, and the casts here assume the second

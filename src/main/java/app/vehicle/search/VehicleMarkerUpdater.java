@@ -5,7 +5,7 @@ import android.content.Context;
 import app.map.MapStyle;
 import app.map.ui.VehicleMapUtils;
 
-import com.google.android.gms.maps.model.Marker;
+import app.mapmodel.Marker;
 
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +29,7 @@ import tormevan.service.data.vehicle.Vehicle;
  * the new selection through onSelected. With a null vehicleStatuses list it returns at once, so no
  * icon changes and onSelected is not called.
  */
-public final class VehicleMarkerUpdater extends SuspendLambda implements Function2 {
+public final class VehicleMarkerUpdater extends SuspendLambda implements k9.e_2 {
     public final List vehicleStatuses;
     public final Function0 markerProvider;
     public final Vehicle oldVehicle;
@@ -79,7 +79,7 @@ public final class VehicleMarkerUpdater extends SuspendLambda implements Functio
         Vehicle vehicle = this.oldVehicle;
         Vehicle vehicle2 = this.newVehicle;
         // Restore the unselected icon of the previously selected vehicle
-        if (vehicle != null && (vehicle2 == null || vehicle2.vehicleId != vehicle.vehicleId)) {
+        if (vehicle != null && (vehicle2 == null || vehicle2.getId() != vehicle.getId())) {
             Iterator it = map.entrySet().iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -87,7 +87,7 @@ public final class VehicleMarkerUpdater extends SuspendLambda implements Functio
                     break;
                 }
                 obj = it.next();
-                if (((Vehicle) ((Map.Entry) obj).getValue()).vehicleId == vehicle.vehicleId) {
+                if (((Vehicle) ((Map.Entry) obj).getValue()).getId() == vehicle.getId()) {
                     break;
                 }
             }
@@ -105,12 +105,12 @@ public final class VehicleMarkerUpdater extends SuspendLambda implements Functio
                     }
                     obj = it2.next();
                     // If no status id matches, the color passed on is null.
-                    if (((VehicleStatus) obj).id.equals(vehicle.status)) {
+                    if (((VehicleStatus) obj).id.equals(vehicle.getStatus())) {
                         break;
                     }
                 }
                 VehicleStatus vehicleStatus = (VehicleStatus) obj;
-                VehicleMapUtils.createMarkerIcon(this.context, vehicleStatus != null ? vehicleStatus.color : null, vehicle.type, false, new MarkerIconCallback(marker, 2), this.mapStyle, vehicle.mapPinBorderColor);
+                VehicleMapUtils.createMarkerIcon(this.context, vehicleStatus != null ? vehicleStatus.color : null, vehicle.getType(), false, new MarkerIconCallback(marker, 2), this.mapStyle, vehicle.getMapPinBorderColor());
             }
         }
         // Show the selected icon of the newly selected vehicle
@@ -122,7 +122,7 @@ public final class VehicleMarkerUpdater extends SuspendLambda implements Functio
                     break;
                 }
                 obj = it3.next();
-                if (((Vehicle) ((Map.Entry) obj).getValue()).vehicleId == vehicle2.vehicleId) {
+                if (((Vehicle) ((Map.Entry) obj).getValue()).getId() == vehicle2.getId()) {
                     break;
                 }
             }
@@ -139,12 +139,12 @@ public final class VehicleMarkerUpdater extends SuspendLambda implements Functio
                         break;
                     }
                     obj = it4.next();
-                    if (((VehicleStatus) obj).id.equals(vehicle2.status)) {
+                    if (((VehicleStatus) obj).id.equals(vehicle2.getStatus())) {
                         break;
                     }
                 }
                 VehicleStatus vehicleStatus2 = (VehicleStatus) obj;
-                VehicleMapUtils.createMarkerIcon(this.context, vehicleStatus2 != null ? vehicleStatus2.color : null, vehicle2.type, true, new MarkerIconCallback(marker2, 3), this.mapStyle, vehicle2.mapPinBorderColor);
+                VehicleMapUtils.createMarkerIcon(this.context, vehicleStatus2 != null ? vehicleStatus2.color : null, vehicle2.getType(), true, new MarkerIconCallback(marker2, 3), this.mapStyle, vehicle2.getMapPinBorderColor());
             }
         }
         // This is called even when neither vehicle had a marker, so the selection state always

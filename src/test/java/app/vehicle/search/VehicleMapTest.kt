@@ -53,7 +53,8 @@ class VehicleMapTest {
 
     /** The vehicle map's zones become polygons at their [longitude, latitude] points, in their colours; new zones replace them. */
     @Test fun zonesBecomePolygons() {
-        val viewModel = VehicleViewModel(Backend.component().mapStateProvider.get() as MapSingleton)
+        val c = Backend.component()
+        val viewModel = VehicleViewModel(c.mapStateProvider.get() as MapSingleton, c.locationProvider.get() as LocationObserver, c.sensorRepositoryProvider.get() as sensors.SensorRepository)
         val map = MapController()
         val ring = listOf(listOf(13.40, 52.52), listOf(13.41, 52.52), listOf(13.41, 52.53))
         val park = ParkZone(Area(listOf(ring), "Polygon"), "0000FF")
@@ -92,7 +93,7 @@ class VehicleMapTest {
             vehicles = (home.vehicleSource.value as VehiclesResponse?)?.vehicles
             Thread.sleep(20)
         }
-        val viewModel = VehicleViewModel(c.mapStateProvider.get() as MapSingleton)
+        val viewModel = VehicleViewModel(c.mapStateProvider.get() as MapSingleton, c.locationProvider.get() as LocationObserver, c.sensorRepositoryProvider.get() as sensors.SensorRepository)
         val map = MapController()
         // As the map's marker loader does: one marker per vehicle at its position, kept in the view model's map state.
         viewModel.mapState.markers = vehicles!!.associateBy { v ->
