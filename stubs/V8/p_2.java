@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's CollectionsKt under an obfuscated name: t(iterable) is filterNotNull, a new list of the
-// elements that are not null, in their order; q(iterable) is asSequence, K(iterable, comparator) sortedWith.
+// elements that are not null, in their order; q(iterable) is asSequence, K(iterable, comparator) sortedWith, v(list) first.
 package V8;
 
 import java.util.ArrayList;
@@ -27,5 +27,10 @@ public final class p_2 {
     /** sortedWith(comparator): a new list of the elements in the comparator's order. */
     public static List K(Iterable elements, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
+    }
+
+    /** first: the list's first element (NoSuchElementException when it is empty). */
+    public static Object v(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }

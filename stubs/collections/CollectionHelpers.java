@@ -13,4 +13,9 @@ public final class CollectionHelpers {
     public static int binarySearch(List list, Comparable element) {
         return Collections.binarySearch((List) list, element, null);
     }
+
+    /** firstOrNull: the first element of a collection, null when it is empty. */
+    public static Object firstItem(java.util.Collection collection) {
+        return collection.isEmpty() ? null : collection.iterator().next();
+    }
 }

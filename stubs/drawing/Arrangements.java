@@ -6,4 +6,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final Arrangement top = Arrangement.Top;
+    public static final Arrangement start = Arrangement.Start;
 }

@@ -19,4 +19,9 @@ public final class SpacerHelper {
     public static ui.Modifier fillSpacer(Object modifier) {
         return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : ui.FillModifier.INSTANCE;
     }
+
+    // safeDrawingPadding(): the modifier handed back (no insets here).
+    public static ui.Modifier safePadding(Object modifier) {
+        return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : ui.FillModifier.INSTANCE;
+    }
 }

@@ -124,4 +124,9 @@ public class MapController extends m5.c_2 {
         float zoom = Float.isNaN(move.zoom) ? cameraPosition.zoom : move.zoom;
         cameraPosition = new com.google.android.gms.maps.model.CameraPosition(target, zoom);
     }
+
+    /** moveCamera under its one-letter name (m5.c_2.d), as the vehicle map's framing calls it. */
+    public void d(app.camera.CameraUpdateHandle update) {
+        applyCameraUpdate(update);
+    }
 }

@@ -12,4 +12,14 @@ public final class Alignments {
     public static final HorizontalAlignment START = Alignment.Start;
     public static final VerticalAlignment CENTER_VERTICALLY = Alignment.CenterVertically;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new Alignment.Horizontal(0);
+
+    // The names the map screen reads.
+    public static final Alignment.Box topStart = Alignment.TopStart;
+    public static final Alignment.Box center = Alignment.Center;
+    public static final Alignment.Box topCenter = new Alignment.Box(0, -1);
+    public static final Alignment.Box topEnd = new Alignment.Box(1, -1);
+    public static final Alignment.Box centerEnd = new Alignment.Box(1, 0);
+    public static final Alignment.Box bottomEnd = new Alignment.Box(1, 1);
+    public static final VerticalAlignment centerVertically = Alignment.CenterVertically;
+    public static final HorizontalAlignment centerHorizontally = CENTER_HORIZONTALLY;
 }

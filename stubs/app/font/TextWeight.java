@@ -7,4 +7,7 @@ public final class TextWeight extends FontWeight {
     public TextWeight(int weight) {
         this.weight = weight;
     }
+
+    public static final TextWeight normal = new TextWeight(400);
+    public static final TextWeight bold = new TextWeight(700);
 }

@@ -57,4 +57,9 @@ public final class Marker extends o5.j_2 {
     public boolean isVisible() {
         return visible;
     }
+
+    /** getPosition: where the marker stands. */
+    public com.google.android.gms.maps.model.LatLng getPosition() {
+        return new com.google.android.gms.maps.model.LatLng(position.latitude, position.longitude);
+    }
 }

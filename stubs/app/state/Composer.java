@@ -808,4 +808,13 @@ public class Composer {
     public void updateValue(Object value) {
         updateRememberedValue(value);
     }
+
+    // inserting and currentCompositionLocalMap as getters.
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    public StateMap getCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
 }

@@ -143,4 +143,14 @@ public final class ComposerHelper {
     public static void setComposeValue(Composer composer, Object value, app.compose.node.ComposeNodeUpdate update) {
         setWithoutReuse(composer, value, update);
     }
+
+    // mutableStateOf(value) with the structural policy.
+    public static MutableValueHolder mutableStateOf(Object value) {
+        return createState(value, EmptySlot.STRUCTURAL);
+    }
+
+    // currentCompositeKeyHash of the composer.
+    public static int currentKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
 }

@@ -9,4 +9,9 @@ public final class TextUnits {
 
     private TextUnits() {
     }
+
+    /** n.sp: the packed text unit, as app.ui2.TextSizes makes it. */
+    public static long sp(int value) {
+        return app.ui2.TextSizes.of(value);
+    }
 }

@@ -45,4 +45,9 @@ public final class a_2 {
     public static ui.Modifier f(boolean p0, String label, k9.a_2 onClick, int defaults) {
         return new ui.Modifier.Clickable(label, onClick);
     }
+
+    // background(color) over the rectangle shape, the colour first as the code passes it.
+    public static ui.Modifier c(long color, Object modifier) {
+        return b(modifier, color, app.graphics.Colors.rectangleShape);
+    }
 }

@@ -8,7 +8,7 @@ import app.collections.Intrinsics;
  * Map event wrapping the PendingIntent read from the location observer's permission state.
  * Equality and hashing depend on that intent alone.
  */
-public final class PendingLocationSettings implements MapEvent {
+public final class PendingLocationSettings implements TabTarget {
     public final PendingIntent pendingIntent;
 
     public PendingLocationSettings(PendingIntent pendingIntent) {

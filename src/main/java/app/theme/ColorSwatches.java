@@ -41,4 +41,12 @@ public final class ColorSwatches {
 
     private ColorSwatches() {
     }
+
+    /** The map's button icons, dividers and secondary texts. */
+    public static final long divider = swatchFive;
+    public static final long textSecondary = swatchThree;
+
+    public static long iconColor() {
+        return swatchTwo;
+    }
 }

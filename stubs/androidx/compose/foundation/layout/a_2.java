@@ -38,4 +38,9 @@ public class a_2 {
     public static ui.Modifier o(Object p0, float p1, float p2, float p3, float p4) {
         return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : ui.FillModifier.INSTANCE;
     }
+
+    // width(IntrinsicSize) (0 Min, 1 Max): the modifier handed back.
+    public static ui.Modifier q(Object p0, int intrinsicSize) {
+        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : ui.FillModifier.INSTANCE;
+    }
 }

@@ -55,4 +55,9 @@ public class d_2 {
     public static ui.Modifier g(Object p0, float p1) {
         return keep(p0);
     }
+
+    // fillMaxSize(): the modifier handed back.
+    public static ui.Modifier b(Object p0) {
+        return keep(p0);
+    }
 }

@@ -6,43 +6,36 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.activity.ResultLauncher;
-import app.activityresult.ResultContract;
 import app.actions.ScopedAction;
 import app.callbacks.IndexedCallback;
-import app.collections.CollectionHelpers;
-import app.core.UnitValue;
-import app.coroutines.CoroutineScopeHandle;
-import app.creation.ExtrasBundle;
-import app.extras.EmptyExtras;
-import app.factory.ProviderFactory;
+import collections.CollectionHelpers;
+import kotlinx.coroutines.CoroutineScope;
+import extras.CreationExtras;
+import creation.EmptyCreationExtras;
+import viewmodel.ViewModelFactory;
 import app.filter.VehicleFilter;
 import app.filter.VehicleListViewModel;
 import app.filter.VehicleSelector;
-import app.flows.SharedState;
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValues;
 import app.graphics.Colors;
 import app.collections.Intrinsics;
-import app.layout.Arrangements;
+import drawing.Arrangements;
 import drawing.BoxMeasurePolicy2;
 import drawing.ColumnLayout;
 import drawing.ColumnMeasurePolicy;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
+import drawing.RowLayout;
+import drawing.RowMeasurePolicy;
 import drawing.SpacerHelper;
-import app.layout.VerticalArrangement;
-import app.lifecycleowner.LifecycleLocals;
-import app.localization.Localization;
+import drawing.VerticalArrangement;
+import localization.Localization;
 import app.map.MapStyle;
-import app.mapcontrol.MapController;
+import maps.MapController;
 import app.material.HorizontalDivider;
 import app.material.Icon;
 import drawing.BoxMeasurePolicy;
-import app.nav.BackStackEntry;
-import app.nav.NavigationController;
 import app.navigate.NavigateAction;
 import app.navigation.NavigationEventHandler;
 import app.navigation.graph.NavGraphLambda;
@@ -52,18 +45,17 @@ import app.node.NodeOps;
 import app.observe.BackStackObserver;
 import app.painter.Painter;
 import app.platform.CompositionLocals;
-import app.shape.RoundedShape;
 import app.shape.ShapeFactory;
 import app.state.Composer;
 import app.state.ComposerHelper;
 import app.state.Defaults;
 import app.state.EmptySlot;
-import app.state.ScopeHolder;
+import runtime.ScopeHolder;
 import app.state.ScopeUpdate;
 import app.state.StateMap;
 import app.state.StateRef;
 import app.state.StateValue;
-import app.text.TextWeight;
+import app.font.TextWeight;
 import app.theme.AppColorPalette;
 import app.theme.AppTheme;
 import app.theme.ColorSwatches;
@@ -75,30 +67,29 @@ import app.ui2.LottieAnimationKt;
 import app.ui2.PainterResources;
 import app.ui2.SnapshotStateBridge;
 import app.ui2.Text;
-import app.ui2.TextUnits;
+import app.utils.TextUnits;
 import app.ui2.ViewModelFactories;
-import app.ui2.ViewModelFactory;
-import app.uicore.Alignments;
-import app.uicore.BoxAlignment;
-import app.uicore.ComposedModifiers;
-import app.uicore.HorizontalAlignment;
-import app.uicore.Modifier;
-import app.uicore.ModifierCompanion;
+import app.ui2.ViewModels;
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
+import ui.Modifier;
 import app.unit.KeyHashHelper;
 import app.unit.ScreenDensity;
 import app.vehicle.search.DelayedFlagReset;
 import app.vehicle.search.LifecycleSyncTask;
 import app.vehicle.search.ListNonEmptyCheck;
 import app.vehicle.search.LoadingFlagUpdater;
-import app.vehicle.search.LocationPermissionEffect;
+import app.vehicle.search.MapReadyLauncher;
 import app.vehicle.search.MapCallbackAction;
 import app.vehicle.search.MapScreenInvoker;
 import app.vehicle.search.VehicleViewModel;
-import app.vehicle.search.SegmentTabInvoker;
-import app.vehicle.search.ShowMapAction;
+import app.vehicle.search.LayerActionFunction;
+import app.vehicle.search.MapValueProvider;
 import app.vehicle.search.VehicleFlowCollectTask;
 import app.vehicle.search.ViewMode;
-import app.viewmodel.ViewModelOwners;
+import viewmodel.ViewModelStoreOwnerLocal;
 
 import java.util.List;
 
@@ -108,7 +99,7 @@ import tormevan.service.data.vehicle.Vehicle;
 
 public abstract class MapScreenKt {
 
-    public static final void MapScreen(final Localization localization, final int bottomInsetPx, final MapController mapController, final NavigationEventHandler navigationEventHandler, final Function1 onLocationPermissionActivityResult, final Vehicle vehicle, final ActionCallback getSelectedVehicle, final VehicleListViewModel vehicleListViewModel, final VehicleViewModel mapViewModel, final NavigationController navController, final BackStackEntry navBackStackEntry, final Function1 onNavigationEvent, final VehicleFilter vehicleFilter, final AccountSettings accountSettings, Composer composer, final int changed, final int changed1) {
+    public static final void MapScreen(final Localization localization, final int bottomInsetPx, final MapController mapController, final NavigationEventHandler navigationEventHandler, final Function1 onLocationPermissionActivityResult, final Vehicle vehicle, final ActionCallback getSelectedVehicle, final VehicleListViewModel vehicleListViewModel, final VehicleViewModel mapViewModel, final T2.H_2 navController, final T2.k navBackStackEntry, final Function1 onNavigationEvent, final VehicleFilter vehicleFilter, final AccountSettings accountSettings, Composer composer, final int changed, final int changed1) {
         Intrinsics.checkNotNullParameter(localization, "localization");
         Intrinsics.checkNotNullParameter(onLocationPermissionActivityResult, "onLocationPermissionActivityResult");
         Intrinsics.checkNotNullParameter(getSelectedVehicle, "getSelectedVehicle");
@@ -187,18 +178,18 @@ public abstract class MapScreenKt {
                 mapViewModel2 = mapViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.k0_2 storeOwner = ViewModelOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocal.get(composer);
                 // There must be a ViewModelStoreOwner in composition. Without one this throws
                 // instead of creating an unscoped view model.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ProviderFactory factory = ViewModelFactories.createFactory(storeOwner, composer);
+                ViewModelFactory factory = ViewModelFactories.create(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide creation extras hand them to the factory. All others get the
                 // empty extras.
-                ExtrasBundle extras = storeOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) storeOwner).f() : EmptyExtras.instance;
-                androidx.lifecycle.f0_2 createdViewModel = ViewModelFactory.viewModel(VehicleViewModel.class, storeOwner, factory, extras, composer);
+                CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).f() : EmptyCreationExtras.INSTANCE;
+                androidx.lifecycle.ViewModel createdViewModel = ViewModels.get(VehicleViewModel.class, storeOwner, factory, extras, composer);
                 // Closes the two replaceable groups started above, innermost first. These must
                 // stay balanced with the two startReplaceableGroup calls.
                 composer.end(false);
@@ -208,7 +199,7 @@ public abstract class MapScreenKt {
             }
             composer.endDefaults();
 
-            SharedState backStackState = navController.currentBackStack;
+            T2.EntryFlow backStackState = navController.F;
             composer.startReplaceGroup(60424534);
             boolean backStackChanged = composer.changedInstance(mapViewModel2) | composer.changedInstance(navBackStackEntry);
             Object rememberedValue = composer.rememberedValue();
@@ -222,7 +213,7 @@ public abstract class MapScreenKt {
             ActionCallback onBackStackChange = (ActionCallback) rememberedValue;
             composer.endReplaceGroup();
             BackStackObserver.observe(backStackState, onBackStackChange, composer, 0);
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(60428589);
             // Bits 13-15 are the onLocationPermissionActivityResult slot, and 16384 (0x4000) means
             // "changed". The effect lambda is rebuilt when that callback or the view model
@@ -230,7 +221,7 @@ public abstract class MapScreenKt {
             boolean permissionEffectChanged = (0xe000 & dirtyMasked) == 16384 | composer.changedInstance(mapViewModel2);
             Object permissionEffectValue = composer.rememberedValue();
             if (permissionEffectChanged || permissionEffectValue == empty) {
-                permissionEffectValue = new LocationPermissionEffect(onLocationPermissionActivityResult, mapViewModel2, null);
+                permissionEffectValue = new MapReadyLauncher(onLocationPermissionActivityResult, mapViewModel2, null);
                 composer.updateRememberedValue(permissionEffectValue);
             }
             Function2 permissionEffect = (Function2) permissionEffectValue;
@@ -239,24 +230,24 @@ public abstract class MapScreenKt {
             // rebuilt lambda does not restart it.
             ComposerHelper.launchedEffect(composer, unit, permissionEffect);
             StateValue mapPage = SnapshotStateBridge.collectAsState(mapViewModel2.viewMode, composer);
-            androidx.lifecycle.z_2 lifecycle = ((androidx.lifecycle.x_2) composer.consume(LifecycleLocals.localOwner)).j();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(N2.h.a)).getLifecycle();
             Object scopeHolderValue = composer.rememberedValue();
             // The coroutine scope is created once and kept for as long as this call stays in
             // composition. The share action relies on that same scope.
             if (scopeHolderValue == empty) {
-                CoroutineScopeHandle createdScope = ComposerHelper.createScope(composer);
+                CoroutineScope createdScope = runtime.Effects.createCompositionCoroutineScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeHolderValue = scopeHolder;
             }
-            CoroutineScopeHandle scope = ((ScopeHolder) scopeHolderValue).scope;
+            CoroutineScope scope = ((ScopeHolder) scopeHolderValue).scope;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            StateRef loading = SnapshotStateBridge.collectAsState(vehicleListViewModel.loading, composer);
-            StateRef vehicles = SnapshotStateBridge.collectAsState(vehicleListViewModel.vehicles, composer);
-            StateValue mapStyle = SnapshotStateBridge.collectAsState(vehicleListViewModel.mapState.style, composer);
+            StateValue loading = SnapshotStateBridge.collectAsState(vehicleListViewModel.loading, composer);
+            StateValue vehicles = SnapshotStateBridge.collectAsState(vehicleListViewModel.uiState, composer);
+            StateValue mapStyle = SnapshotStateBridge.collectAsState(vehicleListViewModel.mapSingleton.styleFlow, composer);
             // The launcher is remembered by the helper. Its result callback is rebuilt only when
             // the view model instance changes.
-            ResultContract contract = new ResultContract(4);
+            J2.H_2 contract = new J2.H_2(4);
             composer.startReplaceGroup(60452102);
             boolean resultCallbackChanged = composer.changedInstance(mapViewModel2);
             Object resultCallbackValue = composer.rememberedValue();
@@ -266,8 +257,8 @@ public abstract class MapScreenKt {
             }
             Function1 onActivityResult = (Function1) resultCallbackValue;
             composer.endReplaceGroup();
-            ResultLauncher launcher = ActivityResultKt.rememberLauncher(contract, onActivityResult, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            e.j_2 launcher = S2_2.a(contract, (k9.c_2) onActivityResult, composer);
+            ui.EmptyModifier modifierCompanion = ui.EmptyModifier.INSTANCE;
 
             // Root box filling the screen
             Modifier fillMaxSizeModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion);
@@ -300,7 +291,7 @@ public abstract class MapScreenKt {
             float cornerRadius = 14;
             // Shadow is applied before clip so the shadow draws outside the rounded 14 dp shape
             // and is not cut off.
-            Modifier segmentShapeModifier = ClipHelper.clip(Chip.shadow(segmentPaddingModifier, cornerRadius), ShapeFactory.roundedCorner(cornerRadius));
+            Modifier segmentShapeModifier = ClipHelper.clip(Chip.drawColoredShadowV2(segmentPaddingModifier, cornerRadius), ShapeFactory.fromSize(cornerRadius));
             int colorIndex = ColorValues.index;
             // The ZIndexElement draws the segment row above later siblings in the root box, such
             // as the vehicle list.
@@ -345,7 +336,7 @@ public abstract class MapScreenKt {
             boolean showMapChanged = composer.changedInstance(mapViewModel2);
             Object showMapValue = composer.rememberedValue();
             if (showMapChanged || showMapValue == empty) {
-                showMapValue = new ShowMapAction(mapViewModel2, 0);
+                showMapValue = new MapValueProvider(mapViewModel2, 0);
                 composer.updateRememberedValue(showMapValue);
             }
             ActionCallback onMapPageAction = (ActionCallback) showMapValue;
@@ -390,8 +381,8 @@ public abstract class MapScreenKt {
             // example, 63 px at density 2.625 gives 24 dp of bottom padding.
             float bottomInsetDp = ((ScreenDensity) composer.consume(CompositionLocals.localDensity())).toDp(bottomInsetPx);
             float endPadding = 16;
-            Modifier actionsShapeModifier = ClipHelper.clip(Chip.shadow(boxScope.a(androidx.compose.foundation.layout.a_2.p(actionsBaseModifier, 0.0F, 0.0F, endPadding, bottomInsetDp, 3),
-                    Alignments.centerEnd), cornerRadius), ShapeFactory.roundedCorner(cornerRadius));
+            Modifier actionsShapeModifier = ClipHelper.clip(Chip.drawColoredShadowV2(boxScope.a(androidx.compose.foundation.layout.a_2.p(actionsBaseModifier, 0.0F, 0.0F, endPadding, bottomInsetDp, 3),
+                    Alignments.centerEnd), cornerRadius), ShapeFactory.fromSize(cornerRadius));
             // The actions column is laid out after padding, shadow and clip, so its surface fill
             // stays within the rounded shape.
             Modifier actionsColumnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.c(Colors.surface(), actionsShapeModifier), 1);
@@ -429,8 +420,8 @@ public abstract class MapScreenKt {
             }
             ActionCallback onFilterPageAction = (ActionCallback) filterActionValue;
             composer.endReplaceGroup();
-            Modifier filterClickableModifier = Chip.clickable(15, filterBoxModifier, onFilterPageAction, false);
-            BoxAlignment center = Alignments.center;
+            Modifier filterClickableModifier = Chip.clickableSingleNoIndication(15, filterBoxModifier, onFilterPageAction, false);
+            ui.Alignment.Box center = Alignments.center;
             BoxMeasurePolicy filterMeasurePolicy = BoxMeasurePolicy2.measurePolicy(center, false);
             int filterKeyHash = ComposerHelper.currentKeyHash(composer);
             StateMap filterLocalMap = composer.getCompositionLocalMap();
@@ -452,7 +443,7 @@ public abstract class MapScreenKt {
             Painter headerIconPainter = PainterResources.painterResource(2131230882, composer, 0);
             long headerIconColor = ColorSwatches.iconColor();
             float iconSize = 24;
-            Icon.icon(headerIconPainter, androidx.compose.foundation.layout.d_2.i(modifierCompanion, iconSize), headerIconColor, composer, 432, 0);
+            Icon.Icon(headerIconPainter, androidx.compose.foundation.layout.d_2.i(modifierCompanion, iconSize), headerIconColor, composer, 432, 0);
             composer.startReplaceGroup(297540522);
             boolean filterChanged = composer.changed(vehicleFilter);
             Object filterActiveValue = composer.rememberedValue();
@@ -460,9 +451,9 @@ public abstract class MapScreenKt {
             // recompositions caused by other state.
             if (filterChanged || filterActiveValue == empty) {
                 // The filter counts as active when any of its values differs from the defaults
-                filterActiveValue = vehicleFilter != null && (!Intrinsics.areEqual(vehicleFilter.range, "0-100") || !vehicleFilter.includedIds.isEmpty() || !vehicleFilter.excludedIds.isEmpty()
-                        || !Intrinsics.areEqual(CollectionHelpers.firstItem(vehicleFilter.typeSelection), "ALL") || !Intrinsics.areEqual(CollectionHelpers.firstItem(vehicleFilter.statusSelection), "ALL")
-                        || !Intrinsics.areEqual(CollectionHelpers.firstItem(vehicleFilter.groupSelection), "ALL"));
+                filterActiveValue = vehicleFilter != null && (!Intrinsics.areEqual(vehicleFilter.batteryRange, "0-100") || !vehicleFilter.vehicleModelIds.isEmpty() || !vehicleFilter.taskTypesIds.isEmpty()
+                        || !Intrinsics.areEqual(CollectionHelpers.firstItem(vehicleFilter.vehicleStatuses), "ALL") || !Intrinsics.areEqual(CollectionHelpers.firstItem(vehicleFilter.taskPriorities), "ALL")
+                        || !Intrinsics.areEqual(CollectionHelpers.firstItem(vehicleFilter.damageStatuses), "ALL"));
                 composer.updateRememberedValue(filterActiveValue);
             }
             boolean booleanValue = (Boolean) filterActiveValue;
@@ -474,7 +465,7 @@ public abstract class MapScreenKt {
                 // A 9 dp surface-coloured circle with a 1 dp inset is clipped and filled with the
                 // primary colour. This leaves a thin surface ring around the dot.
                 Modifier activeDotHostModifier = boxScope.a(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10), Alignments.topEnd);
-                RoundedShape circle = ShapeFactory.circle;
+                s0.e_2 circle = s0.f_2.a;
                 Modifier activeDotClipModifier = ClipHelper.clip(activeDotHostModifier, circle);
                 Modifier activeDotModifier = ClipHelper.clip(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.c(Colors.surface(),
                         activeDotClipModifier), 9), 1), circle);
@@ -487,7 +478,7 @@ public abstract class MapScreenKt {
             composer.endNode();
             long footerDividerColor = ColorSwatches.divider;
             // Dividers go between the 48 dp buttons. The same colour is used for both.
-            HorizontalDivider.divider(0.0F, 0, 3, footerDividerColor, composer, null);
+            HorizontalDivider.c(0.0F, 0, 3, footerDividerColor, composer, null);
             Modifier settingsBoxModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, buttonSize);
             composer.startReplaceGroup(-2038320518);
             int settingsActionChanged = navigationEventBits == 32 ? 1 : 0;
@@ -498,7 +489,7 @@ public abstract class MapScreenKt {
             }
             ActionCallback onSettingsPageAction = (ActionCallback) settingsActionValue;
             composer.endReplaceGroup();
-            Modifier settingsClickableModifier = Chip.clickable(15, settingsBoxModifier, onSettingsPageAction, false);
+            Modifier settingsClickableModifier = Chip.clickableSingleNoIndication(15, settingsBoxModifier, onSettingsPageAction, false);
             BoxMeasurePolicy settingsMeasurePolicy = BoxMeasurePolicy2.measurePolicy(center, false);
             int settingsKeyHash = ComposerHelper.currentKeyHash(composer);
             StateMap settingsLocalMap = composer.getCompositionLocalMap();
@@ -519,9 +510,9 @@ public abstract class MapScreenKt {
             ComposerHelper.set(composer, settingsModifier, NodeOps.getModifierSetter());
             Painter footerIconPainter = PainterResources.painterResource(2131230927, composer, 0);
             long footerIconColor = ColorSwatches.iconColor();
-            Icon.icon(footerIconPainter, androidx.compose.foundation.layout.d_2.i(modifierCompanion, iconSize), footerIconColor, composer, 432, 0);
+            Icon.Icon(footerIconPainter, androidx.compose.foundation.layout.d_2.i(modifierCompanion, iconSize), footerIconColor, composer, 432, 0);
             composer.endNode();
-            HorizontalDivider.divider(0.0F, 0, 3, footerDividerColor, composer, null);
+            HorizontalDivider.c(0.0F, 0, 3, footerDividerColor, composer, null);
             Modifier shareBoxModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, buttonSize);
             composer.startReplaceGroup(-2038300673);
             // Bits 10-12 are the navigationEventHandler slot, and 2048 means "changed". The share
@@ -534,7 +525,7 @@ public abstract class MapScreenKt {
             }
             ActionCallback onSharePageAction = (ActionCallback) shareActionValue;
             composer.endReplaceGroup();
-            Modifier shareClickableModifier = Chip.clickable(15, shareBoxModifier, onSharePageAction, false);
+            Modifier shareClickableModifier = Chip.clickableSingleNoIndication(15, shareBoxModifier, onSharePageAction, false);
             BoxMeasurePolicy shareMeasurePolicy = BoxMeasurePolicy2.measurePolicy(center, false);
             int shareKeyHash = ComposerHelper.currentKeyHash(composer);
             StateMap shareLocalMap = composer.getCompositionLocalMap();
@@ -555,13 +546,13 @@ public abstract class MapScreenKt {
             ComposerHelper.set(composer, shareModifier, NodeOps.getModifierSetter());
             Painter shareIconPainter = PainterResources.painterResource(2131230916, composer, 0);
             long shareIconColor = ColorSwatches.iconColor();
-            Icon.icon(shareIconPainter, androidx.compose.foundation.layout.d_2.i(modifierCompanion, iconSize), shareIconColor, composer, 432, 0);
+            Icon.Icon(shareIconPainter, androidx.compose.foundation.layout.d_2.i(modifierCompanion, iconSize), shareIconColor, composer, 432, 0);
             composer.endNode();
             composer.endNode();
 
             // Column with the refresh button, showing a progress indicator while loading
-            Modifier refreshShapeModifier = ClipHelper.clip(Chip.shadow(boxScope.a(androidx.compose.foundation.layout.a_2.p(SpacerHelper.safePadding(modifierCompanion), 0.0F, 0.0F, endPadding,
-                    ((ScreenDensity) composer.consume(CompositionLocals.localDensity())).toDp(bottomInsetPx) + iconSize, 3), Alignments.bottomEnd), cornerRadius), ShapeFactory.roundedCorner(cornerRadius));
+            Modifier refreshShapeModifier = ClipHelper.clip(Chip.drawColoredShadowV2(boxScope.a(androidx.compose.foundation.layout.a_2.p(SpacerHelper.safePadding(modifierCompanion), 0.0F, 0.0F, endPadding,
+                    ((ScreenDensity) composer.consume(CompositionLocals.localDensity())).toDp(bottomInsetPx) + iconSize, 3), Alignments.bottomEnd), cornerRadius), ShapeFactory.fromSize(cornerRadius));
             Modifier refreshColumnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.c(Colors.surface(), refreshShapeModifier),
                     1);
             ColumnMeasurePolicy refreshColumnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 0);
@@ -599,7 +590,7 @@ public abstract class MapScreenKt {
                 }
                 ActionCallback onRefreshAction = (ActionCallback) refreshActionValue;
                 composer.endReplaceGroup();
-                refreshClickModifier = Chip.clickable(15, modifierCompanion, onRefreshAction, false);
+                refreshClickModifier = Chip.clickableSingleNoIndication(15, modifierCompanion, onRefreshAction, false);
             }
             composer.endReplaceGroup();
             Modifier refreshModifier = refreshBoxModifier.then(refreshClickModifier);
@@ -625,13 +616,13 @@ public abstract class MapScreenKt {
             // The two branches use separate group keys so their slots do not mix.
             if ((Boolean) loading.getValue()) {
                 composer.startReplaceGroup(637773875);
-                LottieAnimationKt.indicator(iconSize, 384, 1, ColorSwatches.iconColor(), composer, null);
+                LottieAnimationKt.LottieAnimation(iconSize, 384, 1, ColorSwatches.iconColor(), (runtime.ComposerImpl) composer, null);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(637873664);
                 Painter refreshIconPainter = PainterResources.painterResource(2131230911, composer, 0);
                 long refreshIconColor = ColorSwatches.iconColor();
-                Icon.icon(refreshIconPainter, androidx.compose.foundation.layout.d_2.i(modifierCompanion, iconSize), refreshIconColor, composer, 432, 0);
+                Icon.Icon(refreshIconPainter, androidx.compose.foundation.layout.d_2.i(modifierCompanion, iconSize), refreshIconColor, composer, 432, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -714,7 +705,7 @@ public abstract class MapScreenKt {
                 }
                 Function1 onVehicleChange = (Function1) vehicleChangeValue;
                 composer.endReplaceGroup();
-                VehicleMapContent.renderVehicleMap(mapController, zones, mapVehicles, vehicle, mapViewModel2, onMarkerAction, onMapAction, accountSettings, selectedVehicle, onVehicleChange, style, composer,
+                VehicleMapContent.renderVehicleMap(mapController, zones, mapVehicles, vehicle, mapViewModel2, (k9.c_2) onMarkerAction, (k9.a_2) onMapAction, accountSettings, selectedVehicle, (k9.c_2) onVehicleChange, style, (C0.r_2) composer,
                         dirtyMasked >> 6 & 0x1c0e | settingsBits);
                 composer.startReplaceGroup(60746667);
                 // Bits 19-21 are the getSelectedVehicle slot, and 1048576 means "changed". Any of
@@ -807,7 +798,7 @@ public abstract class MapScreenKt {
         if (scopeUpdate != null) {
             // The restart lambda passes the resolved mapViewModel2, not the original argument, so
             // a recomposition started from this scope reuses the view model chosen on this pass.
-            scopeUpdate.updateBlock = new MapScreenInvoker(localization, bottomInsetPx, mapController, navigationEventHandler, onLocationPermissionActivityResult, vehicle, getSelectedVehicle, vehicleListViewModel, mapViewModel2, navController, navBackStackEntry, onNavigationEvent, vehicleFilter, accountSettings, changed, changed1);
+            scopeUpdate.block = new MapScreenInvoker(localization, bottomInsetPx, mapController, navigationEventHandler, onLocationPermissionActivityResult, vehicle, getSelectedVehicle, vehicleListViewModel, mapViewModel2, navController, navBackStackEntry, onNavigationEvent, vehicleFilter, accountSettings, changed, changed1);
         }
     }
 
@@ -830,7 +821,7 @@ public abstract class MapScreenKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clippedModifier = ClipHelper.clip(androidx.compose.foundation.layout.d_2.f(modifier, 36, 0.0F, 2), ShapeFactory.roundedCorner(11));
+            Modifier clippedModifier = ClipHelper.clip(androidx.compose.foundation.layout.d_2.f(modifier, 36, 0.0F, 2), ShapeFactory.fromSize(11));
             composer.startReplaceGroup(2129457223);
             long backgroundColor;
             if (selected) {
@@ -856,10 +847,10 @@ public abstract class MapScreenKt {
             }
             ActionCallback segmentClickAction = (ActionCallback) segmentClickValue;
             composer.end(false);
-            Modifier clickableModifier = Chip.clickable(15, selectedModifier, segmentClickAction, false);
+            Modifier clickableModifier = Chip.clickableSingleNoIndication(15, selectedModifier, segmentClickAction, false);
             BoxMeasurePolicy contentMeasurePolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
-            StateMap localMap = composer.currentCompositionLocalMap();
+            StateMap localMap = composer.getCompositionLocalMap();
             Modifier contentModifier = ComposedModifiers.materialize(composer, clickableModifier);
             NodeFactory nodeFactory = NodeOps.constructorRef;
             composer.startReusableNode();
@@ -888,7 +879,7 @@ public abstract class MapScreenKt {
         if (scopeUpdate != null) {
             // Recomposition of this tab reruns it with the same arguments and the caller's
             // original change bits.
-            scopeUpdate.updateBlock = new SegmentTabInvoker(modifier, title, selected, onClick, changed, 0);
+            scopeUpdate.block = new LayerActionFunction(modifier, title, selected, onClick, changed, 0);
         }
     }
 }

@@ -16,13 +16,13 @@ public final class LayerActionFunction implements Function2 {
     public final O0.o_2 modifier;
     public final String text;
     public final boolean selected;
-    public final Function0 onClick;
+    public final functions.ActionCallback onClick;
 
     /**
      * The changed value is accepted but never stored. Each call passes the fixed value 1 to c0
      * instead.
      */
-    public LayerActionFunction(O0.o_2 modifier, String text, boolean selected, Function0 onClick, int changed, int type) {
+    public LayerActionFunction(O0.o_2 modifier, String text, boolean selected, functions.ActionCallback onClick, int changed, int type) {
         this.type = type;
         this.modifier = modifier;
         this.text = text;
@@ -37,14 +37,14 @@ public final class LayerActionFunction implements Function2 {
                 {
                     C0.r_2 composer = (C0.r_2) obj;
                     int changedFlags = C0.e_2.c0(1);
-                    MapScreenKt.SegmentTab(this.modifier, this.text, this.selected, this.onClick, composer, changedFlags);
+                    MapScreenKt.SegmentTab((ui.Modifier) this.modifier, this.text, this.selected, this.onClick, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     C0.r_2 composer2 = (C0.r_2) obj;
                     int changedFlags2 = C0.e_2.c0(1);
-                    PlaceScreenKt.SegmentButton(this.modifier, this.text, this.selected, this.onClick, composer2, changedFlags2);
+                    PlaceScreenKt.SegmentButton(this.modifier, this.text, this.selected, (Function0) this.onClick, composer2, changedFlags2);
                     return Unit.INSTANCE;
                 }
         }

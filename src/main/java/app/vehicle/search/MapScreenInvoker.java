@@ -2,13 +2,13 @@ package app.vehicle.search;
 
 import app.filter.VehicleFilter;
 import app.filter.VehicleListViewModel;
-import app.localization.Localization;
+import localization.Localization;
 import app.map.ui.MapScreenKt;
-import app.screen.ScreenState;
+import app.navigation.NavigationEventHandler;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.ActionCallback;
+import app.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import tormevan.service.data.user.AccountSettings;
@@ -21,24 +21,24 @@ import tormevan.service.data.vehicle.Vehicle;
 public final class MapScreenInvoker implements Function2 {
     public final Localization localization;
     public final int index;
-    public final m5.c_2 map;
-    public final ScreenState screenState;
+    public final maps.MapController map;
+    public final NavigationEventHandler screenState;
     public final Function1 onSelect;
     public final Vehicle vehicle;
-    public final Function0 onDismiss;
-    public final VehicleFilter vehicleFilter;
+    public final ActionCallback onDismiss;
+    public final VehicleListViewModel vehicleListViewModel;
     public final VehicleViewModel viewModel;
     public final T2.H_2 controller;
     public final T2.k sheetState;
     public final Function1 onChange;
-    public final VehicleListViewModel vehicleListViewModel;
+    public final VehicleFilter vehicleFilter;
     public final AccountSettings accountSettings;
     public final int changed;
     public final int changed1;
 
-    public MapScreenInvoker(Localization localization, int index, m5.c_2 map, ScreenState screenState, Function1 onSelect,
-            Vehicle vehicle, Function0 onDismiss, VehicleFilter vehicleFilter, VehicleViewModel viewModel,
-            T2.H_2 controller, T2.k sheetState, Function1 onChange, VehicleListViewModel vehicleListViewModel,
+    public MapScreenInvoker(Localization localization, int index, maps.MapController map, NavigationEventHandler screenState, Function1 onSelect,
+            Vehicle vehicle, ActionCallback onDismiss, VehicleListViewModel vehicleListViewModel, VehicleViewModel viewModel,
+            T2.H_2 controller, T2.k sheetState, Function1 onChange, VehicleFilter vehicleFilter,
             AccountSettings accountSettings, int changed, int changed1) {
         this.localization = localization;
         this.index = index;
@@ -47,12 +47,12 @@ public final class MapScreenInvoker implements Function2 {
         this.onSelect = onSelect;
         this.vehicle = vehicle;
         this.onDismiss = onDismiss;
-        this.vehicleFilter = vehicleFilter;
+        this.vehicleListViewModel = vehicleListViewModel;
         this.viewModel = viewModel;
         this.controller = controller;
         this.sheetState = sheetState;
         this.onChange = onChange;
-        this.vehicleListViewModel = vehicleListViewModel;
+        this.vehicleFilter = vehicleFilter;
         this.accountSettings = accountSettings;
         this.changed = changed;
         this.changed1 = changed1;
@@ -65,7 +65,7 @@ public final class MapScreenInvoker implements Function2 {
         // passed through unchanged.
         int updateChangedFlags = C0.e_2.c0(this.changed | 1);
         int updateChangedFlags2 = C0.e_2.c0(this.changed1);
-        MapScreenKt.MapScreen(this.localization, this.index, this.map, this.screenState, this.onSelect, this.vehicle, this.onDismiss, this.vehicleFilter, this.viewModel, this.controller, this.sheetState, this.onChange, this.vehicleListViewModel, this.accountSettings, composer, updateChangedFlags, updateChangedFlags2);
+        MapScreenKt.MapScreen(this.localization, this.index, this.map, this.screenState, this.onSelect, this.vehicle, this.onDismiss, this.vehicleListViewModel, this.viewModel, this.controller, this.sheetState, this.onChange, this.vehicleFilter, this.accountSettings, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

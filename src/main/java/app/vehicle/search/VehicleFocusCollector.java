@@ -8,21 +8,21 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
 import androidx.lifecycle.ViewModel;
 
-import app.feed.FeedMode;
-import app.feed.FeedState;
+import app.feed.MapLayer;
+import app.feed.MapViewModel;
 import app.feed.HeatmapTab;
 import app.feed.PlaceTab;
-import app.feed.TabLocationResolution;
+import app.feed.PendingLocationSettings;
 import app.feed.TabTarget;
 import app.map.ui.CameraUtils;
-import app.map.ui.DimensionUtils;
+import app.map.ui.Dimensions;
 import app.map.ui.LatLngUtils;
 import app.map.ui.LocationUtils;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
-import com.google.android.gms.maps.model.Marker;
+import app.mapmodel.Marker;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,8 +38,8 @@ import tormevan.service.data.vehicle.Vehicle;
 
 /**
  * Collector that moves the camera after a location-settings outcome. Type 0 serves
- * VehicleViewModel and takes a selected-vehicle supplier as stateSource. Type 1 serves FeedState
- * and takes a FeedMode state as stateSource. The two constructors set these pairs.
+ * VehicleViewModel and takes a selected-vehicle supplier as stateSource. Type 1 serves the place map's MapViewModel
+ * and takes a MapLayer state as stateSource. The two constructors set these pairs.
  */
 public final class VehicleFocusCollector implements FlowCollector {
     public final int type;
@@ -87,7 +87,7 @@ public final class VehicleFocusCollector implements FlowCollector {
                         // camera frames the user together with that vehicle.
                         Vehicle vehicle = (Vehicle) ((Function0) this.stateSource).invoke();
                         if (vehicle != null) {
-                            points.add(vehicle.coordinates.getLatLng());
+                            points.add(vehicle.getCoordinates().toLatLng());
                         } else {
                             Iterable entries = (Iterable) vehicleViewModel.mapState.markers.entrySet();
                             ArrayList markers = new ArrayList<>(V8.r_2.k(entries, 10));
@@ -129,7 +129,7 @@ public final class VehicleFocusCollector implements FlowCollector {
                             }
                         }
                         int size = points.size();
-                        m5.c_2 googleMap = this.map;
+                        maps.MapController googleMap = (maps.MapController) this.map;
                         // Two or more points are fitted into bounds with 60 dp of padding on each
                         // side. A single point keeps the current zoom and only re-centers the
                         // camera. With no points the camera does not move.
@@ -140,7 +140,7 @@ public final class VehicleFocusCollector implements FlowCollector {
                             }
                             LatLngBounds bounds = builder.build();
                             Context ctx = this.context;
-                            googleMap.d(CameraUpdateFactory.newLatLngBounds(bounds, (int) DimensionUtils.dpToPx(ctx, 60.0f)));
+                            googleMap.d(CameraUpdateFactory.newLatLngBounds(bounds, (int) Dimensions.dpToPx(ctx, 60.0f)));
                         } else if (points.size() == 1) {
                             CameraUtils.centerCameraKeepZoom(googleMap, (LatLng) V8.p_2.v(points));
                         }
@@ -150,23 +150,23 @@ public final class VehicleFocusCollector implements FlowCollector {
             default:
                 {
                     TabTarget tabTarget = (TabTarget) obj;
-                    boolean isResolution2 = tabTarget instanceof TabLocationResolution;
+                    boolean isResolution2 = tabTarget instanceof PendingLocationSettings;
                     Object nearest2 = null;
                     if (isResolution2) {
-                        IntentSender intentSender2 = ((TabLocationResolution) tabTarget).pendingIntent.getIntentSender();
+                        IntentSender intentSender2 = ((PendingLocationSettings) tabTarget).pendingIntent.getIntentSender();
                         IntentSenderRequest request2 = new IntentSenderRequest(intentSender2, null, 0, 0);
                         this.launcher.launch(request2);
                     } else if (tabTarget instanceof HeatmapTab || tabTarget instanceof PlaceTab) {
                         ArrayList points2 = new ArrayList<>();
-                        FeedState feedState = (FeedState) this.viewModel;
-                        Location userLocation2 = (Location) ((y9.i0_2) feedState.locationProvider.location.state).getValue();
+                        MapViewModel feedState = (MapViewModel) this.viewModel;
+                        Location userLocation2 = (Location) feedState.locationObserver.locationState.getValue();
                         if (userLocation2 != null) {
                             points2.add(LocationUtils.toLatLng(userLocation2));
                         }
                         // Markers are added to the frame only in Place mode. In other modes only
                         // the user's location is framed.
-                        if ((FeedMode) ((C0.f0_2) this.stateSource).getValue() == FeedMode.Place) {
-                            Iterable entries2 = (Iterable) ((Map) feedState.vehicleState.vehicles).entrySet();
+                        if ((MapLayer) ((C0.f0_2) this.stateSource).getValue() == MapLayer.Place) {
+                            Iterable entries2 = (Iterable) ((Map) feedState.mapSingleton.placesByMarker).entrySet();
                             ArrayList markers2 = new ArrayList<>(V8.r_2.k(entries2, 10));
                             for (Map.Entry entry : (Iterable<Map.Entry>) entries2) {
                                 markers2.add((Marker) entry.getKey());
@@ -200,7 +200,7 @@ public final class VehicleFocusCollector implements FlowCollector {
                             }
                         }
                         int size2 = points2.size();
-                        m5.c_2 googleMap2 = this.map;
+                        maps.MapController googleMap2 = (maps.MapController) this.map;
                         if (size2 > 1) {
                             LatLngBounds.Builder builder2 = new LatLngBounds.Builder();
                             for (LatLng point : (ArrayList<LatLng>) points2) {
@@ -210,7 +210,7 @@ public final class VehicleFocusCollector implements FlowCollector {
                             Context ctx2 = this.context;
                             // 60 dp is converted through the context's density. On a screen at 3x
                             // density it becomes 180 px.
-                            googleMap2.d(CameraUpdateFactory.newLatLngBounds(bounds2, (int) DimensionUtils.dpToPx(ctx2, 60.0f)));
+                            googleMap2.d(CameraUpdateFactory.newLatLngBounds(bounds2, (int) Dimensions.dpToPx(ctx2, 60.0f)));
                         } else if (points2.size() == 1) {
                             CameraUtils.centerCameraKeepZoom(googleMap2, (LatLng) V8.p_2.v(points2));
                         }
@@ -221,7 +221,7 @@ public final class VehicleFocusCollector implements FlowCollector {
     }
 
     public VehicleFocusCollector(ActivityResultLauncher activityResultLauncher,
-                                 FeedState feedState,
+                                 MapViewModel feedState,
                                  m5.c_2 map,
                                  Context context,
                                  C0.f0_2 modeState) {

@@ -1,5 +1,5 @@
 // Stand-in for Google Maps' LatLngBounds: the south-west and north-east corners of an area; a parcelable, as the
-// maps binder calls send it.
+// maps binder calls send it. Its Builder makes the bounds of some points.
 package com.google.android.gms.maps.model;
 
 import android.os.Parcel;
@@ -12,6 +12,29 @@ public final class LatLngBounds implements Parcelable {
     public LatLngBounds(LatLng southwest, LatLng northeast) {
         this.southwest = southwest;
         this.northeast = northeast;
+    }
+
+    /** LatLngBounds.Builder: the smallest bounds that include every point given. */
+    public static final class Builder {
+        private double south = Double.POSITIVE_INFINITY;
+        private double north = Double.NEGATIVE_INFINITY;
+        private double west = Double.POSITIVE_INFINITY;
+        private double east = Double.NEGATIVE_INFINITY;
+
+        public Builder include(LatLng point) {
+            south = Math.min(south, point.latitude);
+            north = Math.max(north, point.latitude);
+            west = Math.min(west, point.longitude);
+            east = Math.max(east, point.longitude);
+            return this;
+        }
+
+        public LatLngBounds build() {
+            if (south > north) {
+                throw new IllegalStateException("no included points");
+            }
+            return new LatLngBounds(new LatLng(south, west), new LatLng(north, east));
+        }
     }
 
     /** The centre of the area (it does not wrap across the antimeridian). */
