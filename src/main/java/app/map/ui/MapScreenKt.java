@@ -38,7 +38,7 @@ import app.material.Icon;
 import drawing.BoxMeasurePolicy;
 import app.navigate.NavigateAction;
 import app.navigation.NavigationEventHandler;
-import app.navigation.graph.NavGraphLambda;
+import app.vehicle.search.MapScreenAction;
 import app.node.KeyHashSetter;
 import app.node.NodeFactory;
 import app.node.NodeOps;
@@ -207,7 +207,7 @@ public abstract class MapScreenKt {
             // The back stack callback is rebuilt when the view model or back stack entry changes.
             // An empty slot means first composition.
             if (backStackChanged || rememberedValue == empty) {
-                rememberedValue = new NavGraphLambda(11, mapViewModel2, navBackStackEntry);
+                rememberedValue = new MapScreenAction(11, mapViewModel2, navBackStackEntry);
                 composer.updateRememberedValue(rememberedValue);
             }
             ActionCallback onBackStackChange = (ActionCallback) rememberedValue;
@@ -367,7 +367,7 @@ public abstract class MapScreenKt {
             boolean showListChanged = composer.changedInstance(vehicleListViewModel) | composer.changedInstance(mapViewModel2);
             Object showListValue = composer.rememberedValue();
             if (showListChanged || showListValue == empty) {
-                showListValue = new NavGraphLambda(13, vehicleListViewModel, mapViewModel2);
+                showListValue = new MapScreenAction(13, vehicleListViewModel, mapViewModel2);
                 composer.updateRememberedValue(showListValue);
             }
             ActionCallback onListModeAction = (ActionCallback) showListValue;
@@ -691,7 +691,7 @@ public abstract class MapScreenKt {
                 boolean mapActionChanged = composer.changedInstance(vehicleListViewModel);
                 Object mapActionValue = composer.rememberedValue();
                 if (mapActionChanged || mapActionValue == empty) {
-                    mapActionValue = new NavGraphLambda(12, vehicleListViewModel, isMapReady);
+                    mapActionValue = new MapScreenAction(12, vehicleListViewModel, isMapReady);
                     composer.updateRememberedValue(mapActionValue);
                 }
                 ActionCallback onMapAction = (ActionCallback) mapActionValue;
