@@ -818,4 +818,13 @@ public class Composer {
     public void startKeyed(int key) {
         startGroup(key);
     }
+
+    // inserting and currentCompositionLocalMap as getters.
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    public StateMap getCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
 }

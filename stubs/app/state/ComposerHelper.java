@@ -168,4 +168,14 @@ public final class ComposerHelper {
     public static Object readLocal(StateMap locals, Object local) {
         return locals.containsKey(local) ? locals.get(local) : Composer.defaultOf(local);
     }
+
+    // mutableStateOf(value) with the structural policy.
+    public static MutableValueHolder mutableStateOf(Object value) {
+        return createState(value, EmptySlot.STRUCTURAL);
+    }
+
+    // currentCompositeKeyHash of the composer.
+    public static int currentKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
 }
