@@ -1,4 +1,5 @@
-// Stand-in for the map's touch radius of markers: f() in pixels.
+// Stand-in for the map's touch radius of markers: f() in pixels; also Google Maps' GoogleMap as the map Compose
+// library takes it: b(options) addMarker, h(update) moveCamera, p() stopAnimation (maps.MapController is the map).
 package m5;
 
 public class c_2 {
@@ -10,5 +11,19 @@ public class c_2 {
 
     public float f() {
         return radius;
+    }
+
+    /** moveCamera(update): only a map (maps.MapController) has a camera. */
+    public void h(app.camera.CameraUpdateHandle update) {
+        throw new IllegalStateException("not a map: " + this);
+    }
+
+    /** stopAnimation(): the camera moves at once (h), so no animation is ever running. */
+    public void p() {
+    }
+
+    /** addMarker(options): only a map (maps.MapController) takes markers. */
+    public o5.j_2 b(o5.k options) {
+        throw new IllegalStateException("not a map: " + this);
     }
 }

@@ -124,4 +124,27 @@ public class MapController extends m5.c_2 {
         float zoom = Float.isNaN(move.zoom) ? cameraPosition.zoom : move.zoom;
         cameraPosition = new com.google.android.gms.maps.model.CameraPosition(target, zoom);
     }
+
+    /** moveCamera as the map Compose library's camera state calls it. */
+    @Override
+    public void h(app.camera.CameraUpdateHandle update) {
+        applyCameraUpdate(update);
+    }
+
+    /** addMarker as the map Compose library calls it, with its options filled in field by field. */
+    @Override
+    public o5.j_2 b(o5.k options) {
+        app.mapmodel.MarkerOptions markerOptions = new app.mapmodel.MarkerOptions();
+        markerOptions.position = new app.ui2.LatLng2(options.O.latitude, options.O.longitude);
+        markerOptions.anchorU = options.S;
+        markerOptions.anchorV = options.T;
+        // The icon's handle wraps the bitmap it was made from (a wrapper of this process).
+        if (options.R != null && options.R.a instanceof app.dynamic.ObjectWrapper) {
+            Object bitmap = app.dynamic.WrapperStub.unwrap((app.dynamic.ObjectWrapper) options.R.a);
+            if (bitmap instanceof android.graphics.Bitmap) {
+                markerOptions.icon = new app.mapmodel.BitmapDescriptor((android.graphics.Bitmap) bitmap);
+            }
+        }
+        return addMarker(markerOptions);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google Maps' Marker under its obfuscated name: where it is drawn on screen; f(latLng) is
-// setPosition and g(degrees) setRotation.
+// setPosition, g(degrees) setRotation and h(tag) setTag.
 package o5;
 
 public class j_2 {
@@ -7,6 +7,7 @@ public class j_2 {
     public float screenY;
     public com.google.android.gms.maps.model.LatLng latLng;
     public float rotation;
+    public Object tag;
 
     public void f(com.google.android.gms.maps.model.LatLng position) {
         latLng = position;
@@ -14,5 +15,9 @@ public class j_2 {
 
     public void g(float degrees) {
         rotation = degrees;
+    }
+
+    public void h(Object tag) {
+        this.tag = tag;
     }
 }

@@ -31,6 +31,12 @@ public final class Marker extends o5.j_2 {
         this.tag = tag;
     }
 
+    // setTag as the map Compose library calls it.
+    @Override
+    public void h(Object tag) {
+        setTag(tag);
+    }
+
     public Object getTag() {
         return tag;
     }

@@ -2,17 +2,17 @@ package app.feed;
 
 import app.collections.Intrinsics;
 
-import app.state.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.activity.ActivityResult;
+import activityresult.ActivityResultData;
 
-import app.concurrent.DelayHelper;
+import app.coroutines.DelayHelper;
 
 import functions.Function1;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * The kind selects the callback. Kind 0 and kinds above 2 build dispose handlers, kind 1 handles
@@ -37,7 +37,7 @@ public final class EffectCallbacks implements Function1 {
                 // branch pairs with kind 1, which clears places.
                 return new DisposeHandler(this.viewModel, 0);
             case 1:
-                ActivityResult activityResult = (ActivityResult) obj;
+                ActivityResultData activityResult = (ActivityResultData) obj;
                 Intrinsics.checkNotNullParameter(activityResult, "activityResult");
                 MapViewModel mapViewModel = this.viewModel;
                 // -1 is Activity.RESULT_OK. Every other code, including cancel, takes the second

@@ -6,20 +6,18 @@ import app.collections.Intrinsics;
 
 import app.ui2.ResultUtils;
 
-import app.lambdas.SuspendLambda;
+import suspending.SuspendLambda;
 
 import functions.DayClickListener;
 
-import app.errors.NoWhenBranchException;
+import errors.NoWhenBranchException;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.concurrent.DelayHelper;
+import app.coroutines.DelayHelper;
 
-import app.navigation.NavigationTarget;
-import app.navigation.NavigationTargets;
 
 /**
  * Handles a navigation target by launching work for it in the view-model scope. Only PLACE and
@@ -43,7 +41,7 @@ public final class NavigationEventHandler extends SuspendLambda implements DayCl
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ((NavigationEventHandler) create((NavigationTarget) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        ((NavigationEventHandler) create((MapLayer) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         // Always reports TRUE, whichever branch ran.
         return Boolean.TRUE;
     }
@@ -51,15 +49,15 @@ public final class NavigationEventHandler extends SuspendLambda implements DayCl
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwIfFailure(obj);
-        NavigationTarget navigationTarget = (NavigationTarget) this.target;
-        boolean areEqual = Intrinsics.areEqual(navigationTarget, NavigationTargets.PLACE);
+        MapLayer navigationTarget = (MapLayer) this.target;
+        boolean areEqual = Intrinsics.areEqual(navigationTarget, MapLayer.Place);
         MapViewModel mapViewModel = this.viewModel;
         if (areEqual) {
             // PLACE starts a CollectStateFlowCoroutine and HEATMAP starts a RefreshCoroutine. Both
             // are launched without waiting, so this returns before they finish.
             DelayHelper.launch(ViewModelKt.getViewModelScope(mapViewModel), null, null, new CollectStateFlowCoroutine(mapViewModel, null), 3);
         } else {
-            if (!Intrinsics.areEqual(navigationTarget, NavigationTargets.HEATMAP)) {
+            if (!Intrinsics.areEqual(navigationTarget, MapLayer.Heatmap)) {
                 // Any other target throws instead of being silently ignored.
                 throw new NoWhenBranchException();
             }

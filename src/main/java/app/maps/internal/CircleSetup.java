@@ -2,7 +2,7 @@ package app.maps.internal;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.ui2.m5_2;
+import app.ui2.MapComposables;
 
 /**
  * Captures the circle arguments so the circle content can be invoked again with a given composer.
@@ -15,12 +15,12 @@ public final class CircleSetup implements k9.e_2 {
     public final long strokeColor;
     public final float strokeWidth;
     public final boolean visible;
-    public final D3.c_2 onChanged;
+    public final k9.c_2 onChanged;
 
     /**
      * The trailing flags argument is ignored; invoke always passes its own fixed flag value.
      */
-    public CircleSetup(LatLng center, long fillColor, double radius, long strokeColor, float strokeWidth, boolean visible, D3.c_2 onChanged, int unusedFlags) {
+    public CircleSetup(LatLng center, long fillColor, double radius, long strokeColor, float strokeWidth, boolean visible, k9.c_2 onChanged, int unusedFlags) {
         this.center = center;
         this.fillColor = fillColor;
         this.radius = radius;
@@ -35,9 +35,9 @@ public final class CircleSetup implements k9.e_2 {
         C0.r_2 composer = (C0.r_2) obj;
         ((Integer) obj2).intValue();
         LatLng latLng = this.center;
-        // A null center fails here, before m5_2.b is called.
+        // A null center fails here, before MapComposables.Circle is called.
         l9.i_2.f(latLng, "$center");
-        m5_2.b(latLng, this.fillColor, this.radius, this.strokeColor, this.strokeWidth, this.visible, this.onChanged, composer, C0.e_2.c0(1572865));
+        MapComposables.Circle(latLng, this.fillColor, this.radius, this.strokeColor, this.strokeWidth, this.visible, this.onChanged, composer, C0.e_2.c0(1572865));
         return U8.q_2.a;
     }
 }

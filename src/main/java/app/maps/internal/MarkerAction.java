@@ -37,7 +37,7 @@ public final class MarkerAction implements c_2 {
         switch (this.kind) {
             case 0:
                 if (map != null) {
-                    map.h((app.wrappers.F_2) this.target);
+                    map.h((app.camera.CameraUpdateHandle) this.target);
                     break;
                 }
                 break;

@@ -23,10 +23,10 @@ public final class MarkerUpdater implements k9.e_2 {
     public final int defaultFlags;
 
     /**
-     * The unused duration and the three unused D3.c_2 arguments are accepted but not stored, so
+     * The unused duration and the three unused k9.c_2 arguments are accepted but not stored, so
      * they never reach t5.a.
      */
-    public MarkerUpdater(Object[] keys, n0_2 state, long duration, boolean enabled, long unusedDuration, float alpha, float rotation, k9.c_2 onUpdate, D3.c_2 unusedFirst, D3.c_2 unusedSecond, D3.c_2 unusedThird, K0.c_2 content, int changed, int changed1, int defaultFlags) {
+    public MarkerUpdater(Object[] keys, n0_2 state, long duration, boolean enabled, long unusedDuration, float alpha, float rotation, k9.c_2 onUpdate, k9.c_2 unusedFirst, k9.c_2 unusedSecond, k9.c_2 unusedThird, K0.c_2 content, int changed, int changed1, int defaultFlags) {
         this.keys = keys;
         this.state = state;
         this.duration = duration;
