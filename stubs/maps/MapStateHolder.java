@@ -1,7 +1,36 @@
 // Stand-in for Maps Compose's CameraPositionState (the camera state that a map screen remembers and its map
-// follows; app/vehicle2/MapStateFactory makes a fresh one). No member of it is read by a file in the build yet;
-// the screens that move the camera bring theirs when they come in.
+// follows; app/vehicle2/MapStateFactory makes a fresh one): lock guards the map it is bound to (getMap, setMap);
+// movementOwner who moves the camera; onMapChanged the callback (app.maps.internal.c_2) waiting for a map, such as
+// a camera move asked for before the map was there, which setMap hands the new map and clears.
 package maps;
 
 public class MapStateHolder {
+    public final Object lock = new Object();
+    public final C0.f0_2 movementOwner = new C0.f0_2(null);
+    public final runtime.MutableState onMapChanged = runtime.Effects.mutableStateOf(null, null);
+    private m5.c_2 map;
+
+    public m5.c_2 getMap() {
+        synchronized (lock) {
+            return map;
+        }
+    }
+
+    // The map this state is bound to (null when it leaves); a waiting callback gets the new map.
+    public void setMap(m5.c_2 newMap) {
+        synchronized (lock) {
+            if (map == null && newMap == null) {
+                return;
+            }
+            if (map != null && newMap != null) {
+                throw new IllegalStateException("CameraPositionState may only be associated with one GoogleMap at a time");
+            }
+            map = newMap;
+            app.maps.internal.c_2 waiting = (app.maps.internal.c_2) onMapChanged.getValue();
+            if (waiting != null) {
+                onMapChanged.setValue(null);
+                waiting.b(newMap);
+            }
+        }
+    }
 }

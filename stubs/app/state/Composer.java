@@ -808,4 +808,9 @@ public class Composer {
     public void updateValue(Object value) {
         updateRememberedValue(value);
     }
+
+    // endReplaceableGroup(false) as the last-ride and place screens call it: the group's end (end(false)).
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

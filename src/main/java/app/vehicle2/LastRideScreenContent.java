@@ -1,24 +1,24 @@
 package app.vehicle2;
 
-import animation.AnimationScope;
+import app.animation.AnimatedScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.navigation.NavigationEventHandler;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.collections.Intrinsics;
 
-import navigation.SheetState;
-import navigation.SyncLock;
+import app.navhost.SheetState;
+import app.navhost.SyncLock;
 
 import app.state.Composer;
 import app.state.Defaults;
 
 import screens.MapComposables;
-import screens.OverlayComposables;
+import app.map.ui.LoginScreenKt;
 
 /**
  * One lambda class serves two navigation destinations, chosen by caseIndex: 0 shows the last ride
@@ -38,9 +38,9 @@ public final class LastRideScreenContent implements Function4 {
         // Both branches cast the same way; the typed overload below does the per-case work.
         switch (this.caseIndex) {
             case 0:
-                return invoke((AnimationScope) obj, (SheetState) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                return invoke((AnimatedScope) obj, (SheetState) obj2, (Composer) obj3, ((Number) obj4).intValue());
             default:
-                return invoke((AnimationScope) obj, (SheetState) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                return invoke((AnimatedScope) obj, (SheetState) obj2, (Composer) obj3, ((Number) obj4).intValue());
         }
     }
 
@@ -48,7 +48,7 @@ public final class LastRideScreenContent implements Function4 {
      * Each case keeps its own replaceable group key, so the remembered handler of one case never
      * lands in the other's slot.
      */
-    public final Unit invoke(AnimationScope composable, SheetState it, Composer composer, int i) {
+    public final Unit invoke(AnimatedScope composable, SheetState it, Composer composer, int i) {
         switch (caseIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -78,7 +78,7 @@ public final class LastRideScreenContent implements Function4 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endReplaceableGroup(false);
-                OverlayComposables.showOverlay(null, (Function1) rememberedValue2, composer, 0);
+                LoginScreenKt.LoginScreen(null, (Function1) rememberedValue2, composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -4,21 +4,19 @@ import android.location.Location;
 
 import base.Unit;
 
-import camera.CameraUpdate;
+import app.camera.CameraUpdateHandle;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.TimestampMultimap;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.DayClickListener;
 
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-import maps.MapChangeCallback;
 import maps.MapStateHolder;
-import maps.PendingCameraMove;
+import app.maps.internal.MarkerAction;
 
-import mapsapi.MapClient;
 
 import runtime.MutableState;
 import app.state.StateRef;
@@ -27,7 +25,7 @@ import screens.MapComposables;
 
 import app.ui2.ResultUtils;
 
-import suspend.SuspendLambda;
+import suspending.SuspendLambda;
 
 /**
  * Moves the camera to fit the route once, when the sheet is visible and the route has loaded.
@@ -46,7 +44,7 @@ public final class MapMarkerUpdate extends SuspendLambda implements DayClickList
                     Location location,
                     int padding,
                     StateRef sheetVisible,
-                    CoroutineContinuation continuation) {
+                    Continuation continuation) {
         super(2, continuation);
         this.routeState = routeState;
         this.sentState = sentState;
@@ -57,13 +55,13 @@ public final class MapMarkerUpdate extends SuspendLambda implements DayClickList
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MapMarkerUpdate(routeState, sentState, mapState, location, padding, sheetVisible, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((MapMarkerUpdate) create((TimestampMultimap) p1, (CoroutineContinuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((MapMarkerUpdate) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -72,24 +70,24 @@ public final class MapMarkerUpdate extends SuspendLambda implements DayClickList
         // sentState makes this a one-shot: once true, later runs do nothing.
         if (((Boolean) sheetVisible.getValue()).booleanValue() && (routeState instanceof MapRouteSuccess) && !sentState.element) {
             MapStateHolder holder = mapState;
-            CameraUpdate update = MapComposables.createRouteMarker(location, (MapRouteSuccess) routeState, padding);
+            CameraUpdateHandle update = MapComposables.createRouteMarker(location, (MapRouteSuccess) routeState, padding);
             // The map and pending move are read and replaced under the holder lock so a map
             // arriving meanwhile cannot miss the move.
             synchronized (holder.lock) {
-                MapClient map = holder.getMap();
+                m5.c_2 map = holder.getMap();
                 // Clearing the movement owner before moving marks this as a programmatic move.
                 holder.movementOwner.setValue(null);
                 if (map == null) {
                     // No map yet: queue the move, cancelling any move queued before.
-                    PendingCameraMove pendingMove = new PendingCameraMove(0, update);
+                    MarkerAction pendingMove = new MarkerAction(0, update);
                     MutableState onMapChanged = holder.onMapChanged;
-                    MapChangeCallback previous = (MapChangeCallback) onMapChanged.getValue();
+                    app.maps.internal.c_2 previous = (app.maps.internal.c_2) onMapChanged.getValue();
                     if (previous != null) {
-                        previous.onCancel();
+                        previous.a();
                     }
                     onMapChanged.setValue(pendingMove);
                 } else {
-                    map.moveCamera(update);
+                    map.h(update);
                 }
             }
             // Set even when the move was only queued, since the queued move will run once the map

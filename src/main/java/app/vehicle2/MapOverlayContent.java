@@ -4,7 +4,7 @@ import android.location.Location;
 
 import base.Unit;
 
-import flow.ScopedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.ActionCallback;
 import functions.DayClickListener;
@@ -27,12 +27,12 @@ public final class MapOverlayContent implements DayClickListener {
     public final ActionCallback onClose;
     public final int markerIndex;
     public final int flags;
-    public final ScopedFlow title;
+    public final Flow title;
     public final String subtitle;
     public final EventBucket routeState;
     public final MapStyle markerType;
 
-    public MapOverlayContent(Location location, boolean z, float f, ScopedFlow scopedFlow, String str,
+    public MapOverlayContent(Location location, boolean z, float f, Flow scopedFlow, String str,
                                EventBucket eventBucket, ActionCallback actionCallback, int i, MapStyle mapStyle, int i2) {
         this.location = location;
         this.isSelected = z;

@@ -4,7 +4,7 @@ import android.location.Location;
 
 import base.Unit;
 
-import flow.ScopedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.ActionCallback;
 import functions.DayClickListener;
@@ -32,7 +32,7 @@ public final class MapScreenContent implements DayClickListener {
     public final Location location;
     public final boolean isSelected;
     public final float zoom;
-    public final ScopedFlow sheetState;
+    public final Flow sheetState;
     public final String subtitle;
     public final ActionCallback onCenterMap;
     public final int selectedIndex;
@@ -45,7 +45,7 @@ public final class MapScreenContent implements DayClickListener {
      */
     public MapScreenContent(Localization localization, EventBucket eventBucket,
                               String str, ActionCallback actionCallback, Location location, boolean z,
-                              float f, ScopedFlow scopedFlow, String str2, ActionCallback actionCallback2,
+                              float f, Flow scopedFlow, String str2, ActionCallback actionCallback2,
                               int i, MapStyle mapStyle, Function1 function1, int changedFlags) {
         this.mapController = localization;
         this.routeState = eventBucket;

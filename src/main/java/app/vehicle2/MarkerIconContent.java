@@ -8,11 +8,11 @@ import app.map.MapStyle;
 
 import app.state.Composer;
 
-import screens.MapIcons;
+import widgets.Image;
 
 import app.ui2.PainterResources;
 
-import support.NoWhenBranchException;
+import errors.NoWhenBranchException;
 
 /**
  * Draws a marker icon; mode 0 and mode 1 choose different icon pairs, each picked by the map style
@@ -49,7 +49,7 @@ public final class MarkerIconContent implements DayClickListener {
                 }
                 // Icon resource and flags must match the mode 1 branch apart from the chosen
                 // drawable.
-                MapIcons.showIcon(PainterResources.load(i, composer, 0), null, null, null, 0.0f, null, composer, 48, 124);
+                Image.image(PainterResources.load(i, composer, 0), null, null, null, 0.0f, null, composer, 48, 124);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -67,7 +67,7 @@ public final class MarkerIconContent implements DayClickListener {
                 } else {
                     i2 = 2131230934;
                 }
-                MapIcons.showIcon(PainterResources.load(i2, composer2, 0), null, null, null, 0.0f, null, composer2, 48, 124);
+                Image.image(PainterResources.load(i2, composer2, 0), null, null, null, 0.0f, null, composer2, 48, 124);
                 return Unit.INSTANCE;
         }
     }

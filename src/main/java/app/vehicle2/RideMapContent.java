@@ -12,7 +12,7 @@ import collections.CollectionUtils;
 import functions.DayClickListener;
 import functions.Function1;
 
-import graphics.Color2;
+import app.graphics.Color2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,8 +25,6 @@ import app.map.MapStyle;
 import maps.MarkerState;
 
 import platform.LocalDensity;
-
-import position.CameraState;
 
 import tormevan.core.data.map.Coordinates;
 
@@ -116,7 +114,6 @@ public final class RideMapContent implements DayClickListener {
 
                 ComposableLambda content =
                     ComposableLambdaFactory.composableLambda(1356248530, new MarkerIconContent(0, marker), composer);
-                CameraState camera = MarkerState.defaultCamera;
 
                 // The value before the click handler is the z index: start 1, user end 2, vehicle
                 // end 3, so later markers draw on top.
@@ -146,7 +143,6 @@ public final class RideMapContent implements DayClickListener {
 
                 ComposableLambda content =
                     ComposableLambdaFactory.composableLambda(-1564329605, new MarkerIconContent(1, marker), composer);
-                CameraState camera = MarkerState.defaultCamera;
 
                 MarkerComposables.showMarker(keys, markerState, anchor, false, 0f, 2f,
                     onClick, content, composer, 24576, 100690944, 237548);
@@ -177,7 +173,6 @@ public final class RideMapContent implements DayClickListener {
                 ComposableLambda content =
                     ComposableLambdaFactory.composableLambda(1693627290,
                         new MarkerLabelContent(marker, this.context, title, 0), composer);
-                CameraState camera = MarkerState.defaultCamera;
 
                 MarkerComposables.showMarker(keys, markerState, anchor, false, 0f, 3f,
                     onClick, content, composer, 24576, 100690944, 237548);

@@ -12,7 +12,6 @@ import functions.ActionCallback;
 import functions.DayClickListener;
 import functions.Function1;
 
-import internal.ZIndexModifier;
 
 import java.util.List;
 import java.util.Locale;
@@ -21,7 +20,7 @@ import localization.Localization;
 
 import app.map.MapStyle;
 
-import reference.FunctionReferenceImpl;
+import compose.focus.FocusActionDispatcher;
 
 import tormevan.service.data.vehicle.DamageReportFormResponse;
 
@@ -102,15 +101,15 @@ public final class ScreenContentLambda implements DayClickListener {
                 // The close callback reference is recreated only when the view model instance
                 // changes, keeping it stable across recompositions.
                 if (changedInstance || rememberedValue == Defaults.defaultPolicy) {
-                    FunctionReferenceImpl functionReferenceImpl = new FunctionReferenceImpl(0, lastRideViewModel, LastRideViewModel.class, "onCloseButtonClick", "onCloseButtonClick()V", 0, 15);
+                    FocusActionDispatcher functionReferenceImpl = new FocusActionDispatcher(0, lastRideViewModel, LastRideViewModel.class, "onCloseButtonClick", "onCloseButtonClick()V", 0, 15);
                     composer.updateRememberedValue(functionReferenceImpl);
                     rememberedValue = functionReferenceImpl;
                 }
-                ZIndexModifier zIndexModifier = (ZIndexModifier) rememberedValue;
+                FocusActionDispatcher zIndexModifier = (FocusActionDispatcher) rememberedValue;
                 composer.endReplaceableGroup(false);
                 final Location location = (Location) this.thirdState.getValue();
                 // Rotation is reported only when the sensor object exists on the device.
-                final boolean z = lastRideViewModel.rotationSensor.sensor != null;
+                final boolean z = lastRideViewModel.rotationSensor.getSensor() != null;
                 final float floatValue = ((Number) this.fourthState.getValue()).floatValue();
                 // Locale.US keeps lowercasing independent of the device locale.
                 String str2 = lastRideViewModel.rideArgs.vehicleType.toLowerCase(Locale.US);
@@ -118,13 +117,13 @@ public final class ScreenContentLambda implements DayClickListener {
                 boolean changedInstance2 = composer.changedInstance(lastRideViewModel);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changedInstance2 || rememberedValue2 == Defaults.defaultPolicy) {
-                    FunctionReferenceImpl functionReferenceImpl2 = new FunctionReferenceImpl(0, lastRideViewModel, LastRideViewModel.class, "onCenterMapClick", "onCenterMapClick()V", 0, 16);
+                    FocusActionDispatcher functionReferenceImpl2 = new FocusActionDispatcher(0, lastRideViewModel, LastRideViewModel.class, "onCenterMapClick", "onCenterMapClick()V", 0, 16);
                     composer.updateRememberedValue(functionReferenceImpl2);
                     rememberedValue2 = functionReferenceImpl2;
                 }
-                ZIndexModifier zIndexModifier2 = (ZIndexModifier) rememberedValue2;
+                FocusActionDispatcher zIndexModifier2 = (FocusActionDispatcher) rememberedValue2;
                 composer.endReplaceableGroup(false);
-                final ZIndexModifier zIndexModifier3 = zIndexModifier2;
+                final FocusActionDispatcher zIndexModifier3 = zIndexModifier2;
                 final int intValue = ((Number) this.fifthState.getValue()).intValue();
                 // Only valid in mode 0, where this field was given a StateRef holding the map
                 // style.
