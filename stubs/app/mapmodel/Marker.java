@@ -7,8 +7,6 @@ import app.ui2.LatLng2;
 public final class Marker extends o5.j_2 {
     private final maps.MapController map;
     public LatLng2 position;
-    public final float anchorU;
-    public final float anchorV;
     public final BitmapDescriptor icon;
     private Object tag;
 

@@ -26,7 +26,7 @@ public final class NavigationEventsCollector extends b9.i_2 implements k9.e_2 {
         // Creates a fresh instance per call, so one collector never shares coroutine state between
         // runs.
         NavigationEventsCollector collectorCoroutine = (NavigationEventsCollector) create((v9.v_2) obj, (Z8.c_2) obj2);
-        U8.q_2 unit = U8.q_2.a;
+        kotlin.Unit unit = U8.q_2.a;
         collectorCoroutine.invokeSuspend(unit);
         return unit;
     }

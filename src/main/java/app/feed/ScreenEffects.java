@@ -29,7 +29,7 @@ public final class ScreenEffects extends b9.i_2 implements k9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScreenEffects screenEffects = (ScreenEffects) create((v9.v_2) obj, (Z8.c_2) obj2);
-        U8.q_2 unit = U8.q_2.a;
+        kotlin.Unit unit = U8.q_2.a;
         screenEffects.invokeSuspend(unit);
         return unit;
     }

@@ -8,6 +8,11 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
 
+import app.context.CombinedTaskContext;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Holds many unrelated two-argument operations selected by opcode; each case casts obj and obj2 to
  * its own types, so a mismatched pair fails with ClassCastException.
@@ -23,7 +28,7 @@ public final class MarkerOperations implements k9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U8.q_2 unit = U8.q_2.a;
+        kotlin.Unit unit = U8.q_2.a;
         // Each marker/polygon update writes its arguments to a parcel and sends it with the given transaction code.
         switch (this.opcode) {
             case 0: {
@@ -289,7 +294,7 @@ public final class MarkerOperations implements k9.e_2 {
             }
             case 17: {
                 String acc = (String) obj;
-                Z8.f_2 element = (Z8.f_2) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 l9.i_2.f(acc, "acc");
                 l9.i_2.f(element, "element");
                 // Joins elements with ", ", starting without a separator when the accumulator is
@@ -297,28 +302,27 @@ public final class MarkerOperations implements k9.e_2 {
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 18: {
-                Z8.h acc = (Z8.h) obj;
-                Z8.f_2 element = (Z8.f_2) obj2;
-                Z8.h result = element;
+                CoroutineContext acc = (CoroutineContext) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext result = element;
                 l9.i_2.f(acc, "acc");
                 l9.i_2.f(result, "element");
                 // Adds the element to the context and keeps the interceptor as the outermost part.
-                Z8.h remaining = acc.K(element.getKey());
-                Z8.i_2 emptyContext = Z8.i_2.O;
+                CoroutineContext remaining = acc.minusKey(element.getKey());
                 // When only the new element remains, it is returned alone.
-                if (remaining != emptyContext) {
-                    Z8.d_2 interceptorKey = Z8.d_2.O;
-                    Z8.e_2 interceptor = (Z8.e_2) remaining.U(interceptorKey);
+                if (!CombinedTaskContext.isEmpty(remaining)) {
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new Z8.b_2(element, remaining);
+                        result = new CombinedTaskContext(remaining, element);
                     } else {
-                        Z8.h rest = remaining.K(interceptorKey);
+                        CoroutineContext rest = remaining.minusKey(interceptorKey);
                         // With only the interceptor left, the result is the new element wrapped
                         // with the interceptor outermost.
-                        if (rest == emptyContext) {
-                            result = new Z8.b_2(interceptor, result);
+                        if (CombinedTaskContext.isEmpty(rest)) {
+                            result = new CombinedTaskContext(element, interceptor);
                         } else {
-                            result = new Z8.b_2(interceptor, new Z8.b_2(element, rest));
+                            result = new CombinedTaskContext(new CombinedTaskContext(rest, element), interceptor);
                         }
                     }
                 }
@@ -330,7 +334,7 @@ public final class MarkerOperations implements k9.e_2 {
                 l9.i_2.f(saverScope, "$this$Saver");
                 l9.i_2.f(circleState, "it");
                 // Saves center and radius together as one list for later restore.
-                return V8.q_2.g((LatLng) circleState.a.getValue(), ((Number) circleState.b.getValue()).doubleValue());
+                return V8.q_2.g(new Object[] {(LatLng) circleState.a.getValue(), ((Number) circleState.b.getValue()).doubleValue()});
             }
             case 20: {
                 Exception exception = (Exception) obj;
@@ -359,23 +363,23 @@ public final class MarkerOperations implements k9.e_2 {
             case 23: {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
-                Z8.f_2 element = (Z8.f_2) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 return flag;
             }
             case 24: {
-                Z8.h context = (Z8.h) obj;
-                return context.M((Z8.f_2) obj2);
+                CoroutineContext context = (CoroutineContext) obj;
+                return context.plus((CoroutineContext.Element) obj2);
             }
             case 25: {
-                Z8.h context = (Z8.h) obj;
-                return context.M((Z8.f_2) obj2);
+                CoroutineContext context = (CoroutineContext) obj;
+                return context.plus((CoroutineContext.Element) obj2);
             }
             case 26:
                 // Equality uses the null-aware comparison, so two nulls count as equal.
                 return l9.i_2.a(obj, obj2) ? Boolean.TRUE : Boolean.FALSE;
             default: {
                 int count = ((Integer) obj).intValue();
-                Z8.f_2 element = (Z8.f_2) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Counts elements: each call adds one to the running count and ignores the
                 // element.
                 return count + 1;
