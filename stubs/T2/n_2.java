@@ -1,5 +1,5 @@
-// Stand-in for Navigation's NavigatorState: f its back-stack state (O the flow of entries); b(entry) marks
-// the entry's transition complete.
+// Stand-in for Navigation's NavigatorState: f its back-stack state (O the flow of entries), e the entries whose
+// transition is in progress; b(entry) marks the entry's transition complete.
 package T2;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 
 public class n_2 {
     public final Stack f = new Stack();
+    public final Stack e = new Stack();
     public final List<k> completed = new ArrayList<>();
 
     public void b(k entry) {

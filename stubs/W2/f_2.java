@@ -4,7 +4,7 @@ package W2;
 
 import android.util.Log;
 
-public class f_2 {
+public class f_2 extends T2.W_2 {
     public static boolean n() {
         return Log.isLoggable("FragmentNavigator", Log.VERBOSE);
     }

@@ -1,4 +1,5 @@
-// Stand-in for AndroidX's LifecycleRegistry under its obfuscated name: d its state, a(observer) adds an observer.
+// Stand-in for AndroidX's LifecycleRegistry under its obfuscated name: d its state, a(observer) adds an observer,
+// f(observer) removes it.
 package androidx.lifecycle;
 
 public class z_2 {
@@ -7,5 +8,9 @@ public class z_2 {
 
     public void a(w_2 observer) {
         observers.add(observer);
+    }
+
+    public void f(w_2 observer) {
+        observers.remove(observer);
     }
 }

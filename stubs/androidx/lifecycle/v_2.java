@@ -1,0 +1,7 @@
+// Stand-in for AndroidX's LifecycleEventObserver under its obfuscated name: i(source, event) gets each event of the
+// owner it observes.
+package androidx.lifecycle;
+
+public interface v_2 extends w_2 {
+    void i(x_2 source, p_2 event);
+}
