@@ -46,4 +46,24 @@ public final class e_2 {
     public static void d(Object key1, Object key2, k9.c_2 effect, r_2 composer) {
         composer.disposableEffect(new Object[] {key1, key2}, effect);
     }
+
+    // Updater.set with a setter of an applier's own nodes (the map's updater).
+    public static void X(r_2 composer, Object value, app.compose.node.ComposeNodeUpdate setter) {
+        app.state.ComposerHelper.setNodeValue(composer, value, setter);
+    }
+
+    // Updater.update: the value is applied to the node being composed.
+    public static void b0(r_2 composer, Object value, app.compose.node.ComposeNodeUpdate setter) {
+        app.state.ComposerHelper.setNodeValue(composer, value, setter);
+    }
+
+    // invalidApplier(): a node met an applier of another kind.
+    public static void K() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    // CompositionLocalProvider(value, content).
+    public static void a(app.state.ProvidedValue value, Object content, r_2 composer, int changed) {
+        app.state.ComposerHelper.provide(value, content, composer, changed);
+    }
 }

@@ -8,6 +8,8 @@ package C0;
 import app.compose.node.ComposeNodeFactory;
 
 public class r_2 extends Composer {
+    /** The applier of the composition being composed (a map's content: its MapApplier, J6.E_2). */
+    public a_2 a;
     public int P;
     public boolean O = true;
 
@@ -54,5 +56,10 @@ public class r_2 extends Composer {
 
     public void T(int key, Object dataKey) {
         W(key);
+    }
+
+    // U(): startNode.
+    public void U() {
+        startNode();
     }
 }

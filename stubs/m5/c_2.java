@@ -3,6 +3,8 @@
 package m5;
 
 public class c_2 {
+    /** The map's settings as the map Compose library's updater sets them (J6.g0_2), by name. */
+    public final java.util.Map<String, Object> settings = new java.util.LinkedHashMap<>();
     public final float radius;
 
     public c_2(float radius) {

@@ -13,4 +13,6 @@ public final class ComposeNode {
     public Object compositionLocals;
     public int compositeKeyHash;
     public Object modifier;
+    /** The applier's own node that this node carries, such as a map's properties node (C0.p0_2 kind 9). */
+    public Object data;
 }

@@ -1,11 +1,9 @@
-// Stand-in for the map Compose library's MapApplier under its obfuscated name: the applier of a map's composition,
-// d the map (maps.MapController) its nodes are put on.
+// Stand-in for the map Compose library's MapApplier under the name the marker pieces of app.maps.internal take:
+// J6.E_2 (d the map its nodes are put on).
 package app.maps.internal;
 
-public class E_2 {
-    public final m5.c_2 d;
-
+public class E_2 extends J6.E_2 {
     public E_2(m5.c_2 map) {
-        this.d = map;
+        super(map);
     }
 }

@@ -43,7 +43,7 @@ public final class SettingsThemeContent implements k9.e_2 {
         // true. In that case only changed.P() is called.
         if ((intValue & 11) != 2 || !changed.B()) {
             String str = (String) this.titleState.getValue();
-            C0.f1_2 state = this.dialogState;
+            C0.f0_2 state = this.dialogState;
             i_2 dialogState = (i_2) state.getValue();
             m0.a0_2 accountSettings = (m0.a0_2) this.accountState.getValue();
             // errorState must hold null. Any non-null value throws ClassCastException.
