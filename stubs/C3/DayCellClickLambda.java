@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged lambda told apart by kind; kind 26 is a clickable's click handler: it records
 // the press time in the click state and calls onClick; kind 15 is the vehicle search panel's filter button: it
 // clears the focus and sends the map screen's filter action (app.vehicle.search.SearchClear, as ActionDispatcher kind
-// 19 does) to its navigation-event callback.
+// 19 does) to its navigation-event callback; kind 16 is the place screen's location button: the map's location
+// event is sent again (app.feed.Reload), which centres the map on the user or asks for the location settings.
 package C3;
 
 public final class DayCellClickLambda implements k9.a_2 {
@@ -17,6 +18,10 @@ public final class DayCellClickLambda implements k9.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 16) {
+            ((app.feed.MapViewModel) first).onEvent(app.feed.Reload.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 15) {
             ((T0.h) first).clearFocus(false);
             return ((k9.c_2) second).invoke(app.vehicle.search.SearchClear.INSTANCE);

@@ -25,4 +25,8 @@ public class Arrangement implements VerticalArrangement, N_2 {
     public static Arrangement spacedBy(float space) {
         return new Arrangement("spacedBy", space);
     }
+
+    // Arrangement.Start and Arrangement.Top under the names the place screen reads.
+    public static final Arrangement start = Start;
+    public static final Arrangement top = Top;
 }

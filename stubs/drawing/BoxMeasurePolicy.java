@@ -3,4 +3,9 @@
 package drawing;
 
 public interface BoxMeasurePolicy {
+
+    // rememberBoxMeasurePolicy(alignment, propagateMinConstraints) as the place screen calls it: nothing is measured.
+    static measure.LayoutMeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
+        return new measure.LayoutMeasurePolicy();
+    }
 }

@@ -12,4 +12,9 @@ public final class ViewModelStoreOwnerLocal {
     public static ViewModelStoreOwner get(Composer composer) {
         return (ViewModelStoreOwner) composer.consume(LOCAL);
     }
+
+    // get(composer) under the name the place screen calls (LocalViewModelStoreOwner.current).
+    public static ViewModelStoreOwner current(Composer composer) {
+        return get(composer);
+    }
 }

@@ -7,4 +7,8 @@ public final class TextWeight extends FontWeight {
     public TextWeight(int weight) {
         this.weight = weight;
     }
+
+    // FontWeight.Bold and FontWeight.Normal under the names the place screen reads.
+    public static final TextWeight bold = new TextWeight(700);
+    public static final TextWeight normal = new TextWeight(400);
 }

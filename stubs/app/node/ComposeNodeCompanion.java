@@ -27,4 +27,8 @@ public final class ComposeNodeCompanion {
 
     private ComposeNodeCompanion() {
     }
+
+    // SetResolvedCompositionLocals and SetCompositeKeyHash under the names the place screen reads.
+    public static final ComposeNodeUpdate setLocals = setLocalMap;
+    public static final ComposeNodeUpdate setKeyHash = app.compose.node.ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH::apply;
 }

@@ -33,4 +33,12 @@ public final class SnapshotStateBridge {
             super(value);
         }
     }
+
+    // collectAsState under the name the place screen calls, of a flow or of a state flow the app wraps (y9.i0_2);
+    // the state is both a StateRef and a StateValue.
+    @SuppressWarnings("unchecked")
+    public static <T extends app.state.StateRef & StateValue> T observe(Object flow, Composer composer) {
+        Flow source = flow instanceof y9.i0_2 ? ((y9.i0_2) flow).flow : (Flow) flow;
+        return (T) collectAsState(source, composer);
+    }
 }

@@ -41,4 +41,8 @@ public final class ColorSwatches {
 
     private ColorSwatches() {
     }
+
+    /** The colour of text and icons on a light panel (the place screen's), and of the lines between its buttons. */
+    public static final long content = swatchOne;
+    public static final long divider = swatchFive;
 }

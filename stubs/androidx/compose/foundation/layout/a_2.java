@@ -38,4 +38,9 @@ public class a_2 {
     public static ui.Modifier o(Object p0, float p1, float p2, float p3, float p4) {
         return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : ui.FillModifier.INSTANCE;
     }
+
+    // width(IntrinsicSize) (q(modifier, size)): nothing is measured, so the modifier is unchanged.
+    public static ui.Modifier q(Object modifier, int intrinsicSize) {
+        return (ui.Modifier) modifier;
+    }
 }

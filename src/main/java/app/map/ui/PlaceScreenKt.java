@@ -31,24 +31,24 @@ import app.state.ComposerHelper;
 import app.state.CoroutineHolder;
 import app.state.Defaults;
 import app.state.EmptySlot;
-import app.state.LocalScope;
+import app.state.StateMap;
 import app.state.ScopeUpdate;
 import app.state.StateRef;
 import app.state.StateValue;
 import app.collections.Intrinsics;
-import app.collections.Function0;
-import app.collections.Function1;
-import app.collections.Function2;
-import app.collections.Unit;
+import functions.ActionCallback;
+import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.feed.LocationLoader;
 import app.feed.LocationPermissionEffect;
 import app.feed.PlaceCardContent;
 import app.feed.PlaceLoader;
-import app.feed.PlaceViewModel;
-import app.feed.PlaceViewModelCallback;
+import app.feed.MapViewModel;
+import app.feed.EffectCallbacks;
 import app.feed.PlacesLoader;
 import app.feed.TabSelector;
-import app.feed.SegmentType;
+import app.feed.MapLayer;
 import app.damage.RouteLambda;
 import app.theme.AppColorPalette;
 import app.theme.AppTheme;
@@ -59,30 +59,29 @@ import app.vehicle.search.LayerActionFunction;
 import drawing.Arrangement;
 import drawing.BoxMeasurePolicy;
 import drawing.ColumnLayout;
-import drawing.ColumnPolicy;
+import drawing.ColumnMeasurePolicy;
 import drawing.RowLayout;
-import drawing.RowPolicy;
+import drawing.RowMeasurePolicy;
 import drawing.Spacer;
-import app.map.LayoutMeasurePolicy;
-import app.mapview.MapController;
-import app.listener.PlaceListener;
-import app.owner.ViewModelStoreOwnerLocal;
-import app.factory.ProviderFactory;
-import app.extras.ExtrasBundle;
-import app.defaults.EmptyExtras;
+import measure.LayoutMeasurePolicy;
+import maps.MapController;
+import app.permissions.PermissionController;
+import viewmodel.ViewModelStoreOwnerLocal;
+import extras.CreationExtras;
+import creation.EmptyCreationExtras;
 import app.lifecycle.LifecycleLocals;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.result.ResultContract;
 import app.launcher.ResultLauncher;
-import app.modifier.AlignmentValue;
+import ui.Alignment;
 import app.modifier.Alignments;
-import app.modifier.EmptyModifier;
+import ui.EmptyModifier;
 import app.modifier.ModifierMaterializer;
-import app.modifier.UiModifier;
+import ui.Modifier;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeUpdate;
 import app.node.NodeFactory;
-import app.node.PlaceHolder;
+import app.ui2.ViewModels;
 import app.units.ComposeNodeUtils;
 import app.units.ScreenDensity;
 import app.locals.UiLocals;
@@ -90,27 +89,26 @@ import app.shape.SizeShape;
 import app.color.Colors;
 import app.color.Shapes;
 import app.geometry.ShapeType;
-import app.paint.IconPainter;
+import app.painter.ImagePainter;
 import app.material.HorizontalDivider;
 import app.material.Icon;
-import app.lambdas.DayCellClickLambda;
-import app.anim.AnimationSpecs;
-import app.anim.TransitionSpec;
-import app.anim.TweenSpec;
+import C3.DayCellClickLambda;
+import app.animation.AnimationSpecs;
+import app.animation.TweenSpec;
 import app.anim.offset.OffsetLambda;
 import app.transition.EnterTransitionImpl;
 import app.transition.ExitTransitionImpl;
 import app.transition.Slide;
 import app.transition.TransitionData;
-import app.lambda.ComposableLambdas;
+import app.runtime.ComposableLambdas;
 import app.screen.PlaceScreenBlock;
 import app.block.SegmentButtonBlock;
-import app.text.TextWeight;
-import app.i18n.Translations;
+import app.font.TextWeight;
+import localization.Localization;
 
 public abstract class PlaceScreenKt {
-    public static final void PlaceScreen(int bottomPadding, MapController mapController, PlaceListener placeListener,
-            Function1 onLocationPermissionActivityResult, Function1 onNavigationEvent, PlaceViewModel placeViewModel,
+    public static final void PlaceScreen(int bottomPadding, MapController mapController, PermissionController placeListener,
+            Function1 onLocationPermissionActivityResult, Function1 onNavigationEvent, MapViewModel placeViewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onLocationPermissionActivityResult, "onLocationPermissionActivityResult");
         Intrinsics.checkNotNullParameter(onNavigationEvent, "onNavigationEvent");
@@ -126,7 +124,7 @@ public abstract class PlaceScreenKt {
                 (composer.changedInstance(onLocationPermissionActivityResult) ? 2048 : 1024) |
                 (composer.changedInstance(onNavigationEvent) ? 16384 : 8192) |
                 0x10000;
-        PlaceViewModel placeViewModel2;
+        MapViewModel placeViewModel2;
         // The function is skipped only when every parameter is marked unchanged (mask 0x12493
         // equal to 74898, with bit 0 clear) and the composer allows skipping. A single changed
         // argument makes it recompose the whole screen.
@@ -152,19 +150,19 @@ public abstract class PlaceScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ProviderFactory create = ViewModelFactories.create(storeOwner, composer);
+                viewmodel.ViewModelFactory create = ViewModelFactories.create(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory. Any other
                 // owner gets the empty extras.
-                ExtrasBundle extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.INSTANCE;
-                // The same store owner and class always resolve to the same PlaceViewModel
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).f()
+                        : EmptyCreationExtras.INSTANCE;
+                // The same store owner and class always resolve to the same MapViewModel
                 // instance, so the instance survives recompositions.
-                ViewModel viewModel = ViewModelFactory.get(PlaceViewModel.class, storeOwner, create, extras, composer);
+                ViewModel viewModel = ViewModels.get(MapViewModel.class, storeOwner, create, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                placeViewModel2 = (PlaceViewModel) viewModel;
+                placeViewModel2 = (MapViewModel) viewModel;
                 bl2 = bl & ~0x70000;
             }
             composer.endDefaults();
@@ -190,23 +188,23 @@ public abstract class PlaceScreenKt {
             // The coroutine scope is created only on the first composition and then reused, so
             // tasks launched from the layer button outlive a recomposition.
             if (rememberedValue2 == wVar) {
-                TaskScope createdScope = ComposerHelper.createCoroutineScope(composer);
+                CoroutineScope createdScope = ComposerHelper.createCoroutineScope(composer);
                 CoroutineHolder holder = new CoroutineHolder(createdScope);
                 composer.updateRememberedValue(holder);
                 rememberedValue2 = holder;
             }
-            TaskScope scope = ((CoroutineHolder) rememberedValue2).scope;
-            // Translations, the selected segment and the selected place are read as state, so a
+            CoroutineScope scope = ((CoroutineHolder) rememberedValue2).scope;
+            // Localization, the selected segment and the selected place are read as state, so a
             // change in any of them recomposes the screen.
-            StateRef segmentSelected = SnapshotStateBridge.observe(placeViewModel2.localization.translations(), composer);
-            StateRef currentPlace = SnapshotStateBridge.observe(placeViewModel2.segment, composer);
-            StateValue placesMarkers = SnapshotStateBridge.observe(placeViewModel2.selectedPlace, composer);
+            StateRef segmentSelected = SnapshotStateBridge.observe(placeViewModel2.localizationRepository.observeLocalization(), composer);
+            StateRef currentPlace = SnapshotStateBridge.observe(placeViewModel2.placesState, composer);
+            StateValue placesMarkers = SnapshotStateBridge.observe(placeViewModel2.selectionState, composer);
             ResultContract contract = new ResultContract(false);
             composer.startReplaceGroup(192174212);
             boolean changedViewModel = composer.changedInstance(placeViewModel2);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedViewModel || rememberedValue4 == wVar) {
-                rememberedValue4 = new PlaceViewModelCallback(placeViewModel2, 1);
+                rememberedValue4 = new EffectCallbacks(placeViewModel2, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function1 callback2 = (Function1) rememberedValue4;
@@ -217,8 +215,8 @@ public abstract class PlaceScreenKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
             LayoutMeasurePolicy layoutMeasurePolicy = BoxMeasurePolicy.of(Alignments.topStart, false);
             int bl7 = composer.compoundKeyHash;
-            LocalScope localHelperCurrent = composer.currentCompositionLocalScope();
-            UiModifier orPut = ModifierMaterializer.materialize(composer, fillMaxWidth);
+            StateMap localHelperCurrent = composer.currentCompositionLocalScope();
+            Modifier orPut = ModifierMaterializer.materialize(composer, fillMaxWidth);
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -237,21 +235,21 @@ public abstract class PlaceScreenKt {
             ComposeNodeUpdate setModifier = ComposeNodeCompanion.setModifier;
             ComposerHelper.set(composer, orPut, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            UiModifier stateFlowPlace = androidx.compose.foundation.layout.a_2.p(Spacer.insetsPadding(modifier), 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier stateFlowPlace = androidx.compose.foundation.layout.a_2.p(Spacer.insetsPadding(modifier), 0.0F, 8, 0.0F, 0.0F, 13);
             // The same 14 is used for the shadow elevation and the corner radius of both floating
             // panels.
             float p555 = 14;
-            UiModifier clip = ClipHelper.clip(Chip.shadow(stateFlowPlace, p555), SizeShape.rounded(p555));
+            Modifier clip = ClipHelper.clip(Chip.drawColoredShadowV2(stateFlowPlace, p555), SizeShape.rounded(p555));
             long panelColor = Colors.white;
             ShapeType textClip = Shapes.rectangle;
             // The segment panel sits at the top centre of the box with 4 padding inside and a
             // width of 188.
-            UiModifier column1 = boxScope.a(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.l(
+            Modifier column1 = boxScope.a(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.b(clip, panelColor, textClip), 4), 188), Alignments.topCenter);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, Alignments.top, composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, Alignments.top, composer, 0);
             int bl9 = composer.compoundKeyHash;
-            LocalScope localHelperCurrent1 = composer.currentCompositionLocalScope();
-            UiModifier orPut1 = ModifierMaterializer.materialize(composer, column1);
+            StateMap localHelperCurrent1 = composer.currentCompositionLocalScope();
+            Modifier orPut1 = ModifierMaterializer.materialize(composer, column1);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -264,14 +262,14 @@ public abstract class PlaceScreenKt {
                 ComposeNodeUtils.applyKeyHash(bl9, composer, bl9, setKeyHash);
             }
             ComposerHelper.set(composer, orPut1, setModifier);
-            Translations value4 = (Translations) segmentSelected.getValue();
+            Localization value4 = (Localization) segmentSelected.getValue();
             composer.startReplaceGroup(-1908964932);
             boolean z_2 = composer.changed(value4);
             Object rememberedValue5 = composer.rememberedValue();
             if (z_2 || rememberedValue5 == wVar) {
                 // A title string is looked up only when the translations object changes, not on
                 // every recomposition.
-                rememberedValue5 = ((Translations) segmentSelected.getValue()).get("place.segment.1.title");
+                rememberedValue5 = ((Localization) segmentSelected.getValue()).get("place.segment.1.title");
                 composer.updateRememberedValue(rememberedValue5);
             }
             String str1 = (String) rememberedValue5;
@@ -281,8 +279,8 @@ public abstract class PlaceScreenKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F);
-            SegmentType segmentType = (SegmentType) currentPlace.getValue();
-            SegmentType segmentType2 = SegmentType.Place;
+            MapLayer segmentType = (MapLayer) currentPlace.getValue();
+            MapLayer segmentType2 = MapLayer.Place;
             // A segment is highlighted when the current segment equals its own type. Only one of
             // Place and Heatmap can match at a time.
             Boolean valueOf = Boolean.valueOf(segmentType == segmentType2);
@@ -293,16 +291,16 @@ public abstract class PlaceScreenKt {
                 rememberedValue6 = new TabSelector(placeViewModel2, 0);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Function0 function2 = (Function0) rememberedValue6;
+            ActionCallback function2 = (ActionCallback) rememberedValue6;
             composer.end(false);
             SegmentButton(element, str1, valueOf.booleanValue(), function2, composer, 0);
             Spacer.show(composer, androidx.compose.foundation.layout.d_2.l(modifier, 2));
-            Translations value7 = (Translations) segmentSelected.getValue();
+            Localization value7 = (Localization) segmentSelected.getValue();
             composer.startReplaceGroup(-1908947748);
             boolean z_22 = composer.changed(value7);
             Object rememberedValue7 = composer.rememberedValue();
             if (z_22 || rememberedValue7 == wVar) {
-                rememberedValue7 = ((Translations) segmentSelected.getValue()).get("place.segment.2.title");
+                rememberedValue7 = ((Localization) segmentSelected.getValue()).get("place.segment.2.title");
                 composer.updateRememberedValue(rememberedValue7);
             }
             String str2 = (String) rememberedValue7;
@@ -311,8 +309,8 @@ public abstract class PlaceScreenKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement element1 = new LayoutWeightElement(1.0F);
-            SegmentType segmentType3 = (SegmentType) currentPlace.getValue();
-            SegmentType heatmap = SegmentType.Heatmap;
+            MapLayer segmentType3 = (MapLayer) currentPlace.getValue();
+            MapLayer heatmap = MapLayer.Heatmap;
             boolean heatmapSelected = segmentType3 == heatmap;
             composer.startReplaceGroup(-1908938355);
             z_22 = composer.changedInstance(placeViewModel2);
@@ -321,19 +319,19 @@ public abstract class PlaceScreenKt {
                 rememberedValue8 = new TabSelector(placeViewModel2, 1);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            Function0 function23 = (Function0) rememberedValue8;
+            ActionCallback function23 = (ActionCallback) rememberedValue8;
             composer.end(false);
             SegmentButton(element1, str2, heatmapSelected, function23, composer, 0);
             // This closes the segment row node.
             composer.end(true);
-            UiModifier columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(ClipHelper.clip(
-                    Chip.shadow(boxScope.a(androidx.compose.foundation.layout.a_2.p(Spacer.insetsPadding(modifier),
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(ClipHelper.clip(
+                    Chip.drawColoredShadowV2(boxScope.a(androidx.compose.foundation.layout.a_2.p(Spacer.insetsPadding(modifier),
                             0.0F, 0.0F, 16, ((ScreenDensity) composer.consume(UiLocals.density)).toDp(bottomPadding), 3),
                             Alignments.centerEnd), p555), SizeShape.rounded(p555)), panelColor, textClip), 1);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int bl10 = composer.compoundKeyHash;
-            LocalScope localHelperCurrent5 = composer.currentCompositionLocalScope();
-            UiModifier orPut5 = ModifierMaterializer.materialize(composer, columnModifier);
+            StateMap localHelperCurrent5 = composer.currentCompositionLocalScope();
+            Modifier orPut5 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -347,7 +345,7 @@ public abstract class PlaceScreenKt {
             }
             ComposerHelper.set(composer, orPut5, setModifier);
             float buttonSize = 48;
-            UiModifier sizedButton = androidx.compose.foundation.layout.d_2.i(modifier, buttonSize);
+            Modifier sizedButton = androidx.compose.foundation.layout.d_2.i(modifier, buttonSize);
             composer.startReplaceGroup(-1908908922);
             boolean viewModelChanged = composer.changedInstance(placeViewModel2);
             // 16384 in these bits means onNavigationEvent changed since the last composition.
@@ -359,14 +357,14 @@ public abstract class PlaceScreenKt {
                 rememberedValue9 = new DayCellClickLambda(16, placeViewModel2, onNavigationEvent);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            Function0 invoke_function = (Function0) rememberedValue9;
+            ActionCallback invoke_function = (ActionCallback) rememberedValue9;
             composer.end(false);
-            UiModifier clip2 = Chip.clickable(15, sizedButton, invoke_function, false);
-            AlignmentValue xBox = Alignments.center;
+            Modifier clip2 = Chip.clickableSingleNoIndication(15, sizedButton, invoke_function, false);
+            Alignment.Box xBox = Alignments.center;
             LayoutMeasurePolicy layoutMeasurePolicy2 = BoxMeasurePolicy.of(xBox, false);
             int bl11 = composer.compoundKeyHash;
-            LocalScope localHelperCurrent2 = composer.currentCompositionLocalScope();
-            UiModifier orPut2 = ModifierMaterializer.materialize(composer, clip2);
+            StateMap localHelperCurrent2 = composer.currentCompositionLocalScope();
+            Modifier orPut2 = ModifierMaterializer.materialize(composer, clip2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -380,28 +378,28 @@ public abstract class PlaceScreenKt {
             }
             ComposerHelper.set(composer, orPut2, setModifier);
             // The numeric arguments are drawable resource ids for the three control icons.
-            IconPainter painter = PainterResources.painter(2131230911, composer, 0);
+            ImagePainter painter = PainterResources.load(2131230911, composer, 0);
             long color = ColorSwatches.content;
             float iconSize = 24;
-            Icon.show(painter, androidx.compose.foundation.layout.d_2.i(modifier, iconSize), color, composer, 432, 0);
+            Icon.draw(painter, androidx.compose.foundation.layout.d_2.i(modifier, iconSize), color, composer, 432, 0);
             composer.end(true);
             long c = ColorSwatches.divider;
-            HorizontalDivider.draw(0.0F, 0, 3, c, composer, null);
-            UiModifier sizedButton2 = androidx.compose.foundation.layout.d_2.i(modifier, buttonSize);
+            HorizontalDivider.c(0.0F, 0, 3, c, composer, null);
+            Modifier sizedButton2 = androidx.compose.foundation.layout.d_2.i(modifier, buttonSize);
             composer.startReplaceGroup(-1908888008);
             boolean navigationChanged = navigationBits == 16384;
             Object rememberedValue10 = composer.rememberedValue();
             if (navigationChanged || rememberedValue10 == wVar) {
-                rememberedValue10 = new ActionDispatcher(21, onNavigationEvent);
+                rememberedValue10 = new ActionDispatcher(21, onNavigationEvent::invoke);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            Function0 dispatcher = (Function0) rememberedValue10;
+            ActionCallback dispatcher = (ActionCallback) rememberedValue10;
             composer.end(false);
-            UiModifier clip3 = Chip.clickable(15, sizedButton2, dispatcher, false);
+            Modifier clip3 = Chip.clickableSingleNoIndication(15, sizedButton2, dispatcher, false);
             LayoutMeasurePolicy layoutMeasurePolicy3 = BoxMeasurePolicy.of(xBox, false);
             int bl14 = composer.compoundKeyHash;
-            LocalScope localHelperCurrent3 = composer.currentCompositionLocalScope();
-            UiModifier orPut3 = ModifierMaterializer.materialize(composer, clip3);
+            StateMap localHelperCurrent3 = composer.currentCompositionLocalScope();
+            Modifier orPut3 = ModifierMaterializer.materialize(composer, clip3);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -414,10 +412,10 @@ public abstract class PlaceScreenKt {
                 ComposeNodeUtils.applyKeyHash(bl14, composer, bl14, setKeyHash);
             }
             ComposerHelper.set(composer, orPut3, setModifier);
-            Icon.show(PainterResources.painter(2131230927, composer, 0), androidx.compose.foundation.layout.d_2.i(modifier, iconSize), color, composer, 432, 0);
+            Icon.draw(PainterResources.load(2131230927, composer, 0), androidx.compose.foundation.layout.d_2.i(modifier, iconSize), color, composer, 432, 0);
             composer.end(true);
-            HorizontalDivider.draw(0.0F, 0, 3, c, composer, null);
-            UiModifier sizedButton3 = androidx.compose.foundation.layout.d_2.i(modifier, buttonSize);
+            HorizontalDivider.c(0.0F, 0, 3, c, composer, null);
+            Modifier sizedButton3 = androidx.compose.foundation.layout.d_2.i(modifier, buttonSize);
             composer.startReplaceGroup(-1908868163);
             // The layer action captures the listener, the scope and the view model, so a change in
             // any of the three rebuilds it. 256 in the 0x380 bits marks a changed placeListener.
@@ -427,13 +425,13 @@ public abstract class PlaceScreenKt {
                 rememberedValue11 = new LayerActionFunction(placeListener, scope, placeViewModel2, 4);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            Function0 layerAction = (Function0) rememberedValue11;
+            ActionCallback layerAction = (ActionCallback) rememberedValue11;
             composer.end(false);
-            UiModifier clip4 = Chip.clickable(15, sizedButton3, layerAction, false);
+            Modifier clip4 = Chip.clickableSingleNoIndication(15, sizedButton3, layerAction, false);
             LayoutMeasurePolicy layoutMeasurePolicy4 = BoxMeasurePolicy.of(xBox, false);
             int bl15 = composer.compoundKeyHash;
-            LocalScope localHelperCurrent4 = composer.currentCompositionLocalScope();
-            UiModifier orPut4 = ModifierMaterializer.materialize(composer, clip4);
+            StateMap localHelperCurrent4 = composer.currentCompositionLocalScope();
+            Modifier orPut4 = ModifierMaterializer.materialize(composer, clip4);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -446,7 +444,7 @@ public abstract class PlaceScreenKt {
                 ComposeNodeUtils.applyKeyHash(bl15, composer, bl15, setKeyHash);
             }
             ComposerHelper.set(composer, orPut4, setModifier);
-            Icon.show(PainterResources.painter(2131230916, composer, 0), androidx.compose.foundation.layout.d_2.i(modifier, iconSize), color, composer, 432, 0);
+            Icon.draw(PainterResources.load(2131230916, composer, 0), androidx.compose.foundation.layout.d_2.i(modifier, iconSize), color, composer, 432, 0);
             composer.end(true);
             composer.end(true);
             composer.startReplaceGroup(-1485571120);
@@ -454,14 +452,14 @@ public abstract class PlaceScreenKt {
             // card can keep drawing while it hides.
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == wVar) {
-                rememberedHolder = new PlaceHolder();
+                rememberedHolder = new n1.k0_2();
                 composer.updateRememberedValue(rememberedHolder);
             }
-            PlaceHolder placeHolder = (PlaceHolder) rememberedHolder;
+            n1.k0_2 placeHolder = (n1.k0_2) rememberedHolder;
             composer.end(false);
             Place place = (Place) placesMarkers.getValue();
             // keeps the last shown place while the card animates out
-            placeHolder.place = place == null ? (Place) placeHolder.place : place;
+            placeHolder.a = place == null ? (Place) placeHolder.a : place;
             // Visibility follows the live selection, not the held place, so the exit animation
             // starts as soon as the selection clears.
             boolean visible = (Place) placesMarkers.getValue() != null;
@@ -473,9 +471,8 @@ public abstract class PlaceScreenKt {
                 rememberedOffset = new RouteLambda(18);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            Function1 enterOffset = (Function1) rememberedOffset;
+            k9.c_2 enterOffset = (k9.c_2) rememberedOffset;
             composer.end(false);
-            TransitionSpec transitionSpec = androidx.compose.animation.b_2.a;
             OffsetLambda enterLambda = new OffsetLambda(2, enterOffset);
             // The same offset function is used for the enter and exit slides. Only the
             // OffsetLambda mode (2 for enter, 3 for exit) differs.
@@ -487,12 +484,12 @@ public abstract class PlaceScreenKt {
                 rememberedOffset2 = new RouteLambda(18);
                 composer.updateRememberedValue(rememberedOffset2);
             }
-            Function1 exitOffset = (Function1) rememberedOffset2;
+            k9.c_2 exitOffset = (k9.c_2) rememberedOffset2;
             composer.end(false);
             OffsetLambda exitLambda = new OffsetLambda(3, exitOffset);
             ExitTransitionImpl exit = new ExitTransitionImpl(new TransitionData(null, new Slide(exitLambda, tween2), null, null, null, 61));
-            VisibilityAnimations.animatedVisibility(visible, boxScope.a(modifier, Alignments.bottomCenter), enter, exit, null,
-                    ComposableLambdas.remember(824183757, new PlaceCardContent(placeHolder, bottomPadding, onNavigationEvent, segmentSelected), composer),
+            AnimatedVisibility.animatedVisibility(visible, boxScope.a(modifier, Alignments.bottomCenter), enter, exit, null,
+                    ComposableLambdas.composableLambda(824183757, new PlaceCardContent(placeHolder, bottomPadding, onNavigationEvent::invoke, (C0.f0_2) segmentSelected), composer),
                     composer, 200064, 16);
             composer.end(true);
             composer.startReplaceGroup(192454282);
@@ -501,9 +498,9 @@ public abstract class PlaceScreenKt {
             if (mapController != null) {
                 // Only the layer for the active segment is composed. Switching segments removes
                 // the other layer and its observers.
-                if ((SegmentType) currentPlace.getValue() == segmentType2) {
+                if ((MapLayer) currentPlace.getValue() == segmentType2) {
                     composer.startReplaceGroup(1671066468);
-                    StateRef placesRef = SnapshotStateBridge.observe(placeViewModel2.places, composer);
+                    StateRef placesRef = SnapshotStateBridge.observe(placeViewModel2.placesFlowState, composer);
                     // bl2 >> 3 & 0xe moves the mapController bits into the slot where placesLayer
                     // expects its first parameter.
                     PlacesLayerKt.placesLayer(mapController, placeViewModel2, (PlacesResponse) placesRef.getValue(), composer, bl2 >> 3 & 0xe);
@@ -512,7 +509,7 @@ public abstract class PlaceScreenKt {
                     Integer valueOf2;
                     // The key is null when there is no response or no places list, and the list
                     // size otherwise. A change in the count restarts the loader.
-                    if (placesResponse != null && (places = placesResponse.places) != null) {
+                    if (placesResponse != null && (places = placesResponse.getPlaces()) != null) {
                         valueOf2 = places.size();
                     } else {
                         valueOf2 = null;
@@ -531,7 +528,7 @@ public abstract class PlaceScreenKt {
                 } else {
                     composer.startReplaceGroup(1671515813);
                     HeatmapLayerKt.heatmapLayer(mapController, placeViewModel2,
-                            (Heatmap) SnapshotStateBridge.observe(placeViewModel2.heatmap, composer).getValue(), composer, bl2 >> 3 & 0xe);
+                            (Heatmap) SnapshotStateBridge.observe(placeViewModel2.heatmapState, composer).getValue(), composer, bl2 >> 3 & 0xe);
                     composer.end(false);
                 }
                 composer.startReplaceGroup(192478673);
@@ -578,7 +575,7 @@ public abstract class PlaceScreenKt {
      * Draws one segment tab. When selected it has a primary-colored fill, bold text and white text
      * color. Otherwise it has a transparent fill and content-colored text.
      */
-    public static final void SegmentButton(UiModifier modifier, String originalString, boolean selected, Function0 callback, Composer composer, int changed) {
+    public static final void SegmentButton(Modifier modifier, String originalString, boolean selected, ActionCallback callback, Composer composer, int changed) {
         composer.startRestartGroup(1439046841);
         int bl5 = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(originalString) ? 32 : 16)
                 | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(callback) ? 2048 : 1024);
@@ -588,19 +585,19 @@ public abstract class PlaceScreenKt {
             composer.skipToGroupEnd();
         } else {
             // Each tab is 36 tall and its corners are clipped to a radius of 11.
-            UiModifier f2 = ClipHelper.clip(androidx.compose.foundation.layout.d_2.f(modifier, 36, 0.0F, 2), SizeShape.rounded(11));
+            Modifier f2 = ClipHelper.clip(androidx.compose.foundation.layout.d_2.f(modifier, 36, 0.0F, 2), SizeShape.rounded(11));
             composer.startReplaceGroup(1362613510);
             long j;
             if (selected) {
                 composer.startReplaceGroup(-1555553176);
-                AppColorPalette value = (AppColorPalette) composer.consume(AppTheme.colors);
+                AppColorPalette value = (AppColorPalette) composer.consume(AppTheme.LocalAppColors);
                 composer.end(false);
                 j = value.primary();
             } else {
                 j = Colors.transparent;
             }
             composer.end(false);
-            UiModifier b = androidx.compose.foundation.a_2.b(f2, j, Shapes.rectangle);
+            Modifier b = androidx.compose.foundation.a_2.b(f2, j, Shapes.rectangle);
             composer.startReplaceGroup(1362617039);
             // 2048 in the 0x1c00 bits means the callback changed, so the click wrapper is rebuilt
             // only then.
@@ -610,13 +607,13 @@ public abstract class PlaceScreenKt {
                 rememberedValue = new DelegatingAction(4, callback);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 function1 = (Function0) rememberedValue;
+            ActionCallback function1 = (ActionCallback) rememberedValue;
             composer.end(false);
-            UiModifier clip = Chip.clickable(15, b, function1, false);
+            Modifier clip = Chip.clickableSingleNoIndication(15, b, function1, false);
             LayoutMeasurePolicy layoutMeasurePolicy = BoxMeasurePolicy.of(Alignments.center, false);
             int bl8 = composer.compoundKeyHash;
-            LocalScope localHelperCurrent = composer.currentCompositionLocalScope();
-            UiModifier orPut = ModifierMaterializer.materialize(composer, clip);
+            StateMap localHelperCurrent = composer.currentCompositionLocalScope();
+            Modifier orPut = ModifierMaterializer.materialize(composer, clip);
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -632,12 +629,12 @@ public abstract class PlaceScreenKt {
             }
             ComposerHelper.set(composer, orPut, ComposeNodeCompanion.setModifier);
             TextWeight weight = selected ? TextWeight.bold : TextWeight.normal;
-            long fontSize = LocationMapUtils.sp(16);
+            long fontSize = LocationMapUtils.pack(16);
             long value3 = selected ? Colors.white : ColorSwatches.content;
-            long lineHeight = LocationMapUtils.sp(22);
+            long lineHeight = LocationMapUtils.pack(22);
             // The text gets the incoming modifier with 2 padding, a size of 16sp, a line height of
             // 22sp and one line at most.
-            Text.show(originalString, androidx.compose.foundation.layout.a_2.l(modifier, 2), value3, fontSize, weight, 0L, null,
+            Text.text(originalString, androidx.compose.foundation.layout.a_2.l(modifier, 2), value3, fontSize, weight, 0L, null,
                     lineHeight, 0, false, 1, null, null, composer, bl5 >> 3 & 0xe | 0xc00, 3078, 56272);
             composer.end(true);
         }
