@@ -19,7 +19,7 @@ public class MapStateHolder {
     // The map this state is bound to (null when it leaves); a waiting callback gets the new map.
     public void setMap(m5.c_2 newMap) {
         synchronized (lock) {
-            if (map == null && newMap == null) {
+            if (map == newMap) {
                 return;
             }
             if (map != null && newMap != null) {

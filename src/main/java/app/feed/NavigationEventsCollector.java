@@ -6,14 +6,10 @@ public final class NavigationEventsCollector extends b9.i_2 implements k9.e_2 {
     public final k9.c_2 collector;
     public final FeedViewModel navigator;
 
-    /**
-     * Fields are assigned before the super call so they are already set when the base coroutine
-     * constructor runs.
-     */
     public NavigationEventsCollector(k9.c_2 function1, FeedViewModel feedViewModel, Z8.c_2 continuation) {
+        super(2, continuation);
         this.collector = function1;
         this.navigator = feedViewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -25,7 +21,7 @@ public final class NavigationEventsCollector extends b9.i_2 implements k9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance per call, so one collector never shares coroutine state between
         // runs.
-        NavigationEventsCollector collectorCoroutine = (NavigationEventsCollector) create((v9.v_2) obj, (Z8.c_2) obj2);
+        NavigationEventsCollector collectorCoroutine = (NavigationEventsCollector) create((kotlinx.coroutines.CoroutineScope) obj, (Z8.c_2) obj2);
         kotlin.Unit unit = U8.q_2.a;
         collectorCoroutine.invokeSuspend(unit);
         return unit;

@@ -13,8 +13,8 @@ public final class ScreenEffects extends b9.i_2 implements k9.e_2 {
     public Object scope;
 
     public ScreenEffects(FeedViewModel feedViewModel, Z8.c_2 continuation) {
-        this.navigator = feedViewModel;
         super(2, continuation);
+        this.navigator = feedViewModel;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ScreenEffects extends b9.i_2 implements k9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenEffects screenEffects = (ScreenEffects) create((v9.v_2) obj, (Z8.c_2) obj2);
+        ScreenEffects screenEffects = (ScreenEffects) create((kotlinx.coroutines.CoroutineScope) obj, (Z8.c_2) obj2);
         kotlin.Unit unit = U8.q_2.a;
         screenEffects.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class ScreenEffects extends b9.i_2 implements k9.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Y6_2.b(obj);
-        v9.v_2 coroutineScope = (v9.v_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         FeedViewModel feedViewModel = this.navigator;
         l9.i_2.f(coroutineScope, "coroutineScope");
         // Listens for the location rationale result on the home route and hands it to the given

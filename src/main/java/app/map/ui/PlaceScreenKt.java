@@ -575,7 +575,7 @@ public abstract class PlaceScreenKt {
      * Draws one segment tab. When selected it has a primary-colored fill, bold text and white text
      * color. Otherwise it has a transparent fill and content-colored text.
      */
-    public static final void SegmentButton(Modifier modifier, String originalString, boolean selected, ActionCallback callback, Composer composer, int changed) {
+    public static final void SegmentButton(O0.o_2 modifier, String originalString, boolean selected, ActionCallback callback, Composer composer, int changed) {
         composer.startRestartGroup(1439046841);
         int bl5 = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(originalString) ? 32 : 16)
                 | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(callback) ? 2048 : 1024);
