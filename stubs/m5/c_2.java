@@ -1,7 +1,10 @@
-// Stand-in for the map's touch radius of markers: f() in pixels.
+// Stand-in for the map's touch radius of markers: f() in pixels; also Google Maps' GoogleMap as the map Compose
+// library takes it: b(options) addMarker, h(update) moveCamera, p() stopAnimation (maps.MapController is the map).
 package m5;
 
 public class c_2 {
+    /** The map's settings as the map Compose library's updater sets them (J6.g0_2), by name. */
+    public final java.util.Map<String, Object> settings = new java.util.LinkedHashMap<>();
     public final float radius;
 
     public c_2(float radius) {
@@ -10,5 +13,19 @@ public class c_2 {
 
     public float f() {
         return radius;
+    }
+
+    /** moveCamera(update): only a map (maps.MapController) has a camera. */
+    public void h(app.camera.CameraUpdateHandle update) {
+        throw new IllegalStateException("not a map: " + this);
+    }
+
+    /** stopAnimation(): the camera moves at once (h), so no animation is ever running. */
+    public void p() {
+    }
+
+    /** addMarker(options): only a map (maps.MapController) takes markers. */
+    public o5.j_2 b(o5.k options) {
+        throw new IllegalStateException("not a map: " + this);
     }
 }

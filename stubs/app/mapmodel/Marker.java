@@ -62,4 +62,10 @@ public final class Marker extends o5.j_2 {
     public com.google.android.gms.maps.model.LatLng getPosition() {
         return new com.google.android.gms.maps.model.LatLng(position.latitude, position.longitude);
     }
+
+    // setTag as the map Compose library calls it.
+    @Override
+    public void h(Object tag) {
+        setTag(tag);
+    }
 }

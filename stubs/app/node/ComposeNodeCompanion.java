@@ -29,4 +29,7 @@ public final class ComposeNodeCompanion {
     }
 
     public static final KeyHashSetter setKeyHash = setCompositeKeyHash;
+
+    // SetResolvedCompositionLocals and SetCompositeKeyHash under the names the place screen reads.
+    public static final ComposeNodeUpdate setLocals = setLocalMap;
 }

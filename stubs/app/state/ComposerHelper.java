@@ -178,4 +178,9 @@ public final class ComposerHelper {
     public static int currentKeyHash(Composer composer) {
         return composer.compoundKeyHash;
     }
+
+    // rememberCoroutineScope's scope: the composition's own.
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
+        return composer.getCoroutineScope();
+    }
 }

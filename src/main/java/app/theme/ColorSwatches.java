@@ -49,4 +49,7 @@ public final class ColorSwatches {
     public static long iconColor() {
         return swatchTwo;
     }
+
+    /** The colour of text and icons on a light panel (the place screen's), and of the lines between its buttons. */
+    public static final long content = swatchOne;
 }
