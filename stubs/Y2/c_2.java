@@ -32,4 +32,9 @@ public class c_2 extends paging.PagingItems {
     public Object b(int index) {
         return index < items.size() ? items.get(index) : null;
     }
+
+    // The item count under the name the readable code reads.
+    public int itemCount() {
+        return c();
+    }
 }

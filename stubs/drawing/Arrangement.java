@@ -2,7 +2,7 @@
 // and a gap in dp); nothing is laid out.
 package drawing;
 
-public class Arrangement implements VerticalArrangement, N_2 {
+public class Arrangement implements VerticalArrangement, N_2, ArrangementSpacing, WeakCache, ArrangementSpec {
     public final String name;
     public final float spacing;
 
@@ -25,4 +25,7 @@ public class Arrangement implements VerticalArrangement, N_2 {
     public static Arrangement spacedBy(float space) {
         return new Arrangement("spacedBy", space);
     }
+
+    // Arrangement.Top under the name the damages screen reads.
+    public static final Arrangement top = Top;
 }

@@ -43,4 +43,23 @@ public final class LazyListExtensions {
     public static void item(Object scope, Object key, Object content, int mask) {
         ((androidx.compose.foundation.lazy.LazyListScope) scope).item(key, null, content);
     }
+
+    /** ColumnScope.weight(1f) as the damages list fills the rest of its column: a weight element on the chain. */
+    public static ui.Modifier fill(ui.Modifier modifier) {
+        return modifier.then(new Weight(1.0F));
+    }
+
+    /** A layout weight element: the share of the column's remaining height. */
+    public static final class Weight implements ui.Modifier {
+        public final float weight;
+
+        Weight(float weight) {
+            this.weight = weight;
+        }
+    }
+
+    /** A column's footer content (composer, changed), composed in its place. */
+    public static void columnContent(int changed, Object footer, app.state.Composer composer, boolean visible) {
+        app.state.Composer.invoke(footer, composer, changed);
+    }
 }

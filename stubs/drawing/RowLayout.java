@@ -12,4 +12,10 @@ public final class RowLayout {
     public static RowMeasurePolicy measurePolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
+
+    // The same, under the name a damage report's card calls.
+    public static RowMeasurePolicy rowMeasurePolicy(ArrangementSpec arrangement, VerticalAlignment alignment, Composer composer,
+            int changed) {
+        return measurePolicy((Arrangement) arrangement, alignment, composer, changed);
+    }
 }

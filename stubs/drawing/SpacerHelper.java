@@ -19,4 +19,9 @@ public final class SpacerHelper {
     public static ui.Modifier fillSpacer(Object modifier) {
         return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : ui.FillModifier.INSTANCE;
     }
+
+    // The same, under the name a damage report's card calls.
+    public static void Spacer(Composer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

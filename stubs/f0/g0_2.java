@@ -2,5 +2,5 @@
 // itself (the readable code's name for the same role).
 package f0;
 
-public class g0_2 extends app.animation.TransitionRegistry {
+public class g0_2 extends animation.IconLoader {
 }

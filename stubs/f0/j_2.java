@@ -3,5 +3,5 @@
 // transition is not run here.
 package f0;
 
-public class j_2 extends app.animation.PagerScrollState {
+public class j_2 extends animation.LabelStyle {
 }

@@ -8,4 +8,11 @@ public final class ComposeNode {
 
     private ComposeNode() {
     }
+
+    // The node constructor and setters under the names the damages screen reads.
+    public static final ComposeNodeFactory constructor = ComposeNodeCompanion.Constructor;
+    public static final ComposeNodeUpdate setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
+    public static final ComposeNodeUpdate setLocals = ComposeNodeCompanion.SetCompositionLocals;
+    public static final ComposeNodeUpdate setCompositeKeyHash = ComposeNodeCompanion.SetNodeIndex;
+    public static final ComposeNodeUpdate setModifier = ComposeNodeCompanion.SetModifier;
 }

@@ -17,4 +17,11 @@ public abstract class PagingItems {
             this.value = value;
         }
     }
+
+    // The loaded item at index (null where none is loaded), as the readable code reads it.
+    public abstract Object b(int index);
+
+    public Object get(int index) {
+        return b(index);
+    }
 }

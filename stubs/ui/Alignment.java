@@ -6,6 +6,7 @@ public final class Alignment {
     public static final HorizontalAlignment Start = new Horizontal(-1);
     public static final HorizontalAlignment DefaultHorizontal = Start;
     public static final VerticalAlignment CenterVertically = new Vertical(0);
+    public static final VerticalAlignment Top = new Vertical(-1);
     public static final VerticalAlignment CENTER_VERTICALLY = CenterVertically;
     public static final HorizontalAlignment centerAlignment = new Horizontal(0);
     public static final HorizontalAlignment defaultAlignment = Start;

@@ -202,4 +202,10 @@ public final class FlowRepository {
     public static RuntimeException unsupported(Object value) {
         return notEncodable(value);
     }
+
+    // Modifier.sharedElement(state, animatedScope, boundsTransform) under the name a damage report's card calls.
+    public static O0.Modifier labelModifier(TransitionRegistry scope, animation.IconState state, PagerScrollState animatedScope,
+            Object boundsTransform) {
+        return pageModifier(scope, (PageTransition) state, animatedScope, boundsTransform);
+    }
 }

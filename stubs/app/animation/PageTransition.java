@@ -2,7 +2,7 @@
 // by across screens; key is the content it stands for (a page's image URL).
 package app.animation;
 
-public final class PageTransition {
+public final class PageTransition implements animation.IconState {
     public final Object key;
 
     public PageTransition(Object key) {

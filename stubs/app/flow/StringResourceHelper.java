@@ -19,4 +19,22 @@ public final class StringResourceHelper {
     public static String stringResource(Localization localization, String key, Composer composer) {
         return getString(localization, key, composer);
     }
+
+    // BackHandler(onBack) under the name the damages screen calls: the callback takes the back presses of the
+    // back stack entry being shown.
+    public static void backHandler(app.navhost.BackDispatcher dispatcher, functions.ActionCallback onBack,
+            Composer composer, int changed) {
+        dispatcher.setCallback(onBack);
+    }
+
+    // The system UI controller's status bar colour (color, darkIcons, ...) under the names the screens call: there
+    // is no status bar here, so nothing is set.
+    public static void systemBars(long color, boolean darkIcons, boolean isNavigationBarContrastEnforced, Object transform,
+            Composer composer, int changed) {
+    }
+
+    public static void applyBarColor(long color, boolean darkIcons, boolean isNavigationBarContrastEnforced, Object transform,
+            Composer composer, int changed) {
+        systemBars(color, darkIcons, isNavigationBarContrastEnforced, transform, composer, changed);
+    }
 }

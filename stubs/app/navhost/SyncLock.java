@@ -167,4 +167,7 @@ public class SyncLock extends T2.H_2 {
         }
         return arity;
     }
+
+    // The back presses of the screens it shows (a BackHandler sets the shown entry's callback).
+    public final BackDispatcher backDispatcher = new BackDispatcher(this);
 }

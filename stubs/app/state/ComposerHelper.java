@@ -143,4 +143,15 @@ public final class ComposerHelper {
     public static void setComposeValue(Composer composer, Object value, app.compose.node.ComposeNodeUpdate update) {
         setWithoutReuse(composer, value, update);
     }
+
+    // rememberCoroutineScope()'s scope as the damages screen creates it: a scope (A9.c_2, as its tabs take it) over
+    // the composition's context.
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
+        return new A9.c_2(runtime.Effects.createCompositionCoroutineScope(composer).getCoroutineContext());
+    }
+
+    // derivedStateOf(calculation): a state whose value is the calculation's result each time it is read.
+    public static state.StateValue derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return new state.StateValue(calculation);
+    }
 }

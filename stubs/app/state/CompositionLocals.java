@@ -2,7 +2,7 @@
 // set on a layout node.
 package app.state;
 
-public final class CompositionLocals {
+public final class CompositionLocals implements state.CompositionLocalMap {
     public final StateMap values;
 
     public CompositionLocals(StateMap values) {

@@ -33,4 +33,9 @@ public final class SnapshotStateBridge {
             super(value);
         }
     }
+
+    // collectAsState() as the damages screen takes it: the collected state as a MutableState (C0.f0_2).
+    public static C0.f0_2 collect(Flow flow, Composer composer) {
+        return (C0.f0_2) collectAsState(flow, composer);
+    }
 }

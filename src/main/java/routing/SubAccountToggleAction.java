@@ -48,7 +48,7 @@ public final class SubAccountToggleAction implements Function0, k9.a_2 {
         this.payload = stateRef;
     }
 
-    public SubAccountToggleAction(Function2 function2, Report report, boolean z) {
+    public SubAccountToggleAction(kotlin.jvm.functions.Function2 function2, Report report, boolean z) {
         this.mode = 1;
         this.callback = function2;
         this.payload = report;
@@ -75,7 +75,7 @@ public final class SubAccountToggleAction implements Function0, k9.a_2 {
                 // The callback gets the inverted flag, i.e. the state the report should move to
                 // once clicked.
                 Boolean notSelected = !this.selected;
-                ((Function2) this.callback).invoke(num, notSelected);
+                ((kotlin.jvm.functions.Function2) this.callback).invoke(num, notSelected);
                 return Unit.INSTANCE;
             default:
                 int i2 = ((Task) this.payload).getId();

@@ -18,4 +18,11 @@ public class BorderModifierNodeElement implements ui.Modifier {
         this.brush = brush;
         this.shape = shape instanceof s0.CornerShape ? (s0.CornerShape) shape : null;
     }
+
+    // The form with a fractional width (dp) and a rounded shape.
+    public BorderModifierNodeElement(float width, V0.SolidBrush brush, s0.CornerShape shape) {
+        this.width = Math.round(width);
+        this.brush = brush;
+        this.shape = shape;
+    }
 }

@@ -1,10 +1,10 @@
 package app.damage;
 
-import app.animation.ContentScope;
+import app.animation.AnimatedScope;
 import app.collections.Intrinsics;
 import app.core.Unit;
 import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.navhost.SheetState;
 import app.navhost.SyncLock;
 import app.navigation.NavigationEventHandler;
@@ -21,7 +21,7 @@ public final class DestinationContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentScope composable = (ContentScope) obj;
+        AnimatedScope composable = (AnimatedScope) obj;
         SheetState navBackStackEntry = (SheetState) obj2;
         Composer composer = (Composer) obj3;
         int iIntValue = ((Number) obj4).intValue();

@@ -1,9 +1,9 @@
 package app.damage;
 
 import app.core.Unit;
-import app.functions.DayClickListener;
+import functions.DayClickListener;
 import app.functions.Function1;
-import app.localization.Localization;
+import localization.Localization;
 import app.state.Composer;
 import app.state.ComposerHelper;
 import app.ui2.DamageReportScreens;

@@ -32,8 +32,8 @@ import drawing.SpacerHelper;
 
 import functions.ActionCallback;
 import functions.DayClickListener;
-import functions.Function1;
-import functions.Function4;
+import app.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorTint;
 import graphics.RectangleShape;
@@ -97,13 +97,13 @@ import tormevan.service.data.vehicle.Report;
 public final class ReportItem implements Function4 {
     public final PagingItems reports;
     public final Set selectedIds;
-    public final DayClickListener onSelect;
+    public final k9.e_2 onSelect;
     public final int mode;
     public final IconLoader iconLoader;
     public final LabelStyle labelStyle;
     public final Function1 onItemClick;
 
-    public ReportItem(PagingItems reports, Set selectedIds, DayClickListener onSelect, int mode, IconLoader iconLoader, LabelStyle labelStyle, Function1 onItemClick) {
+    public ReportItem(PagingItems reports, Set selectedIds, k9.e_2 onSelect, int mode, IconLoader iconLoader, LabelStyle labelStyle, Function1 onItemClick) {
         this.reports = reports;
         this.selectedIds = selectedIds;
         this.onSelect = onSelect;
@@ -135,10 +135,10 @@ public final class ReportItem implements Function4 {
                 composer.startReplaceableGroup(1037307201);
                 Set ids = selectedIds;
                 boolean idsChanged = composer.changed(ids);
-                int id = report.id;
+                int id = report.getId();
                 boolean invalid = idsChanged | composer.changed(id);
                 Object remembered = composer.rememberedValue();
-                EmptySlot empty = Defaults.EMPTY;
+                EmptySlot empty = Defaults.defaultPolicy;
                 // Selection is recomputed only when the selected set or the report id changes;
                 // otherwise the remembered flag is reused.
                 if (invalid || remembered == empty) {
@@ -155,7 +155,7 @@ public final class ReportItem implements Function4 {
                 Modifier clipped = ClipHelper.clip(padded, ShapeFactory.roundedCorners(cornerRadius));
                 composer.startReplaceableGroup(1037319177);
                 Shape rectangle = RectangleShape.INSTANCE;
-                DayClickListener selectCallback = onSelect;
+                k9.e_2 selectCallback = onSelect;
                 Modifier cardBackground;
                 if (selectCallback != null) {
                     // Selectable cards get a border and a click handler instead of a filled background.
@@ -176,7 +176,7 @@ public final class ReportItem implements Function4 {
                     composer.endGroup(false);
                     // The border element is passed where the modifier goes, so the border is
                     // applied together with the click handler.
-                    cardBackground = Chip.clickable(15, border, onClick, false);
+                    cardBackground = Chip.clickableSingleNoIndication(15, border, onClick, false);
                 } else {
                     cardBackground = androidx.compose.foundation.a_2.b(base, ColorSwatches.swatchSix, rectangle);
                 }
@@ -255,16 +255,16 @@ public final class ReportItem implements Function4 {
                 ComposerHelper.setWithoutReuse(composer, textModifier, setModifier);
                 FontWeight titleWeight = FontWeight.SemiBold;
                 long titleColor = ColorSwatches.swatchOne;
-                long titleSize = LocationMapUtils.packInt(16);
-                long titleLineHeight = LocationMapUtils.packInt(24);
+                long titleSize = LocationMapUtils.pack(16);
+                long titleLineHeight = LocationMapUtils.pack(24);
                 Modifier titleModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-                Text.render(report.title, titleModifier, titleColor, titleSize, titleWeight, 0L, null, titleLineHeight, 0, false, 1, null, null, composer, 199728, 3078, 56272);
+                Text.render(report.getTitle(), titleModifier, titleColor, titleSize, titleWeight, 0L, null, titleLineHeight, 0, false, 1, null, null, composer, 199728, 3078, 56272);
                 long dateColor = ColorSwatches.swatchThree;
-                long dateSize = LocationMapUtils.packInt(14);
-                long dateLineHeight = LocationMapUtils.packInt(24);
+                long dateSize = LocationMapUtils.pack(14);
+                long dateLineHeight = LocationMapUtils.pack(24);
                 Modifier dateModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                 // The date reuses the title's semi-bold weight; only its color and size differ.
-                Text.render(report.date, dateModifier, dateColor, dateSize, titleWeight, 0L, null, dateLineHeight, 0, false, 1, null, null, composer, 199728, 3078, 56272);
+                Text.render(report.getDate(), dateModifier, dateColor, dateSize, titleWeight, 0L, null, dateLineHeight, 0, false, 1, null, null, composer, 199728, 3078, 56272);
                 // Closes the title and date column.
                 composer.endGroup(true);
                 composer.startReplaceableGroup(39964321);
@@ -318,7 +318,7 @@ public final class ReportItem implements Function4 {
                 // Closes the header row.
                 composer.endGroup(true);
                 composer.startReplaceableGroup(63742025);
-                List images = report.images;
+                List images = report.getImages();
                 // With no images, neither the thumbnail row nor its spacing is emitted.
                 if (!images.isEmpty()) {
                     Modifier imagesModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, cornerRadius, 0.0F, 0.0F, 13);
@@ -375,7 +375,7 @@ public final class ReportItem implements Function4 {
                         }
                         ActionCallback onImageClick = (ActionCallback) imageAction;
                         composer.endGroup(false);
-                        Modifier clickableThumbnail = Chip.clickable(15, thumbnail, onImageClick, false);
+                        Modifier clickableThumbnail = Chip.clickableSingleNoIndication(15, thumbnail, onImageClick, false);
                         Modifier thumbnailSize;
                         // More than two images share the row width; otherwise each has a fixed size.
                         if (images.size() > 2) {
@@ -402,12 +402,12 @@ public final class ReportItem implements Function4 {
                 }
                 composer.endGroup(false);
                 composer.startReplaceableGroup(63832060);
-                String description = report.description;
+                String description = report.getDescription();
                 if (description != null) {
                     FontWeight bodyWeight = FontWeight.Normal;
                     long bodyColor = ColorSwatches.swatchOne;
-                    long bodySize = LocationMapUtils.packInt(16);
-                    long bodyLineHeight = LocationMapUtils.packInt(22);
+                    long bodySize = LocationMapUtils.pack(16);
+                    long bodyLineHeight = LocationMapUtils.pack(22);
                     // The description has no line limit, unlike the single-line title and date.
                     Text.render(description,
                             androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.p(base, 0.0F,

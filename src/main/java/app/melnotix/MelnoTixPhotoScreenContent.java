@@ -4,11 +4,11 @@ import U8.Unit;
 
 import java.io.File;
 
-import app.localization.Localization;
+import localization.Localization;
 import app.ui2.DamagePhotoComposables;
 
 import k9.Function0;
-import k9.Function1;
+import functions.Function1;
 import k9.Function2;
 
 import tormevan.service.ui.screens.reportdamagephoto.MelnoTixPhotoArgs;

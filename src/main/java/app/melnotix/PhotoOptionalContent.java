@@ -5,7 +5,7 @@ import U8.Unit;
 import app.ui2.DamagePhotoComposables;
 
 import k9.Function0;
-import k9.Function3;
+import functions.Function3;
 
 import app.collections.Intrinsics;
 

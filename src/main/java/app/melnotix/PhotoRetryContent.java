@@ -9,14 +9,14 @@ import U8.Unit;
 import android.content.Context;
 
 import app.flow.StringResourceHelper;
-import app.localization.Localization;
+import localization.Localization;
 import app.ui2.DamagePhotoComposables;
 
 import java.io.File;
 
 import k9.Function0;
-import k9.Function1;
-import k9.Function6;
+import functions.Function1;
+import kotlin.jvm.functions.Function6;
 
 import tormevan.service.ui.screens.reportdamagephoto.MelnoTixPhotoArgs;
 

@@ -4,7 +4,7 @@ import U8.Unit;
 
 import app.ui2.DamagePhotoComposables;
 
-import k9.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.collections.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class PhotoScreenContent implements Function4 {
   @Override
   public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
       f0.j_2 animatedScope = (f0.j_2) scope;
-      T2.k it = (T2.k) entry;
+      app.navhost.SheetState it = (app.navhost.SheetState) entry;
       C0.r_2 composer = (C0.r_2) composerArg;
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");

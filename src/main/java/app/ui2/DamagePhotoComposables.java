@@ -381,7 +381,7 @@ public abstract class DamagePhotoComposables {
         }
     }
 
-    public static final void PhotoReviewContent(androidx.compose.foundation.layout.c_2 boxScope, File file, boolean optionSelected, String labelText, ActionCallback onLabelClick, String captionText, ActionCallback onCaptionClick, ActionCallback onSubmitClick, ActionCallback onOptionalClick, boolean optionEnabled, boolean submitEnabled, Composer composer, int changed) {
+    public static final void PhotoSubmitForm(androidx.compose.foundation.layout.c_2 boxScope, File file, boolean optionSelected, String labelText, ActionCallback onLabelClick, String captionText, ActionCallback onCaptionClick, ActionCallback onSubmitClick, ActionCallback onOptionalClick, boolean optionEnabled, boolean submitEnabled, Composer composer, int changed) {
         composer.startRestartGroup(234767028);
         int changedFlag = 4;
         int dirty;
@@ -508,7 +508,7 @@ public abstract class DamagePhotoComposables {
                     ComposeNodeUtils.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, composeNodeUpdate3);
                 }
                 ComposerHelper.set(composer, modifierMaterialize3, ComposeNodeCompanion.SetModifier);
-                // The shifts move labelText and onLabelClick from PhotoReviewContent's slots into
+                // The shifts move labelText and onLabelClick from PhotoSubmitForm's slots into
                 // PhotoTagChip's second and fourth slots. A defaults value of 17 leaves the
                 // modifier at its default.
                 PhotoTagChip(null, labelText, Color2.withAlpha(0.3F, Color2.Unspecified), onLabelClick, composer, dirtyAll >> 6 & 0x70 | 0x180 | dirtyAll >> 3 & 0x1c00, 17);

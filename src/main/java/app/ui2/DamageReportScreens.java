@@ -24,7 +24,7 @@ import app.damage.ReportFormContent;
 import defaults.EmptyExtras;
 import extras.CreationArgs;
 import functions.ActionCallback;
-import functions.Function1;
+import app.functions.Function1;
 import app.navigation.graph.NavGraphLambda;
 import graphics.Color2;
 import graphics.RectangleShape;

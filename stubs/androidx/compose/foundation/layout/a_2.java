@@ -38,4 +38,10 @@ public class a_2 {
     public static ui.Modifier o(Object p0, float p1, float p2, float p3, float p4) {
         return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : ui.FillModifier.INSTANCE;
     }
+
+    // aspectRatio(1f, matchHeightConstraintsFirst) as a row's square cells take it: the modifier handed back (nothing
+    // is laid out).
+    public static ui.Modifier d(Object p0, boolean matchHeightConstraintsFirst) {
+        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : ui.FillModifier.INSTANCE;
+    }
 }

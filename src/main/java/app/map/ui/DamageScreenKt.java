@@ -16,10 +16,10 @@ import app.ui2.SnapshotStateBridge;
 import app.ui2.StateSaver;
 import components.TabItem;
 import app.ui2.ViewModelFactories;
-import app.ui2.ViewModelFactory;
+import app.ui2.ViewModels;
 import composable.ComposableLambda;
-import composable.ComposableLambdaFactory;
-import coroutines.CoroutineScope;
+import app.composable.ComposableLambdaFactory;
+import kotlinx.coroutines.CoroutineScope;
 import damages.DamagesBarContent;
 import app.damages.DamagesScreen;
 import app.damages.DamagesSectionContent;
@@ -32,7 +32,7 @@ import damages.LaunchedDamagesEffect;
 import app.damages.ProviderGetter;
 import app.damages.VehicleContent;
 import app.filter.VehicleListViewModel;
-import defaults.DefaultExtras;
+import creation.EmptyCreationExtras;
 import drawing.Arrangement;
 import drawing.ArrangementSpacing;
 import drawing.ColumnLayout;
@@ -43,29 +43,29 @@ import drawing.PaddingValues;
 import drawing.ViewRegistry;
 import drawing.WeakCache;
 import extras.CreationExtras;
-import factory.SavedStateViewModelFactory;
+import viewmodel.ViewModelFactory;
 import app.flow.StringResourceHelper;
 import functions.ActionCallback;
 import functions.DayClickListener;
 import functions.Function1;
 import graphics.Color2;
-import graphics.RectangleShape;
-import handlers.ActionHandler;
+import app.graphics.RectangleShape;
+import app.damages.DamagesBackHandler;
 import app.cache.ListItemLambda;
 import lambdas.ActionLambda;
 import layout.Alignment;
-import layout.ComposedModifiers;
-import layout.FillModifier;
-import layout.HorizontalAlignment;
-import layout.Modifier;
+import ui.ComposedModifiers;
+import ui.FillModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
 import lists.ImeVisibility;
 import lists.ImeVisibilityProvider;
 import localization.Localization;
 import app.navigation2.NavigationComposables;
 import material.HorizontalDivider;
 import material.ScaffoldLayout;
-import navigation.SheetState;
-import navigation.SyncLock;
+import app.navhost.SheetState;
+import app.navhost.SyncLock;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdate;
@@ -78,16 +78,15 @@ import app.state.ComposerHelper;
 import state.CompositionLocalMap;
 import app.state.Defaults;
 import app.state.EmptySlot;
-import state.ScopeHolder;
+import runtime.ScopeHolder;
 import app.state.ScopeUpdate;
 import app.state.StateRef;
 import state.StateValue;
-import store.ViewModelStore;
 import app.theme.ColorSwatches;
 import app.ui3.TopBarComponents;
 import units.ComposeNodeUtils;
 import units.Density;
-import viewmodel.ViewModelStoreOwnerProvider;
+import viewmodel.ViewModelStoreOwnerLocal;
 
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -101,8 +100,8 @@ public abstract class DamageScreenKt {
      * and the check messages carry the caller-facing names.
      */
     public static final void DamagesScreen(SyncLock syncLock, VehicleListViewModel vehicleListViewModel,
-            DamagesViewModel damagesViewModel, Function1 function1, SheetState sheetState,
-            TransitionRegistry sharedTransitionScope, PagerScrollState animatedContentScope, Composer composer,
+            DamagesViewModel damagesViewModel, k9.c_2 function1, SheetState sheetState,
+            f0.g0_2 sharedTransitionScope, f0.j_2 animatedContentScope, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(syncLock, "navController");
         Intrinsics.checkNotNullParameter(function1, "onNavigationEvent");
@@ -156,20 +155,20 @@ public abstract class DamageScreenKt {
             } else {
                 // Default view model resolved from the current ViewModelStoreOwner
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelStoreOwnerProvider.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.get(composer);
                 // A default view model can only come from a store owner. Composing this screen
                 // outside one is a hard error, not a silent null.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                SavedStateViewModelFactory factory = ViewModelFactories.create(owner, composer);
+                ViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them through to the factory.
                 // Any other owner falls back to empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : DefaultExtras.EMPTY;
-                ViewModel created = ViewModelFactory.get(DamagesViewModel.class, owner, factory, extras, composer);
+                        ? ((HasDefaultViewModelProviderFactory) owner).f()
+                        : EmptyCreationExtras.INSTANCE;
+                ViewModel created = ViewModels.get(DamagesViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (DamagesViewModel) created;
@@ -204,7 +203,7 @@ public abstract class DamageScreenKt {
             // The back handler is rebuilt whenever the sheet, the scope or the pager state
             // changes, so it never acts on a stale pager.
             if (backChanged || backSlot == emptySlot) {
-                backSlot = new ActionHandler(sheetState, coroutineScope, pagerState, 1);
+                backSlot = new DamagesBackHandler(sheetState, coroutineScope, pagerState, 1);
                 composer.updateRememberedValue(backSlot);
             }
             ActionCallback actionCallback2 = (ActionCallback) backSlot;
@@ -222,7 +221,7 @@ public abstract class DamageScreenKt {
             composer.end(false);
             // Both states survive process death through rememberSaveable. Their empty key arrays
             // mean they are never reset by a key change.
-            StateRef firstState = (StateRef) StateSaver.rememberSaveable(objArr, null, firstInit, composer, 3072, 6);
+            C0.f0_2 firstState = (C0.f0_2) StateSaver.rememberSaveable(objArr, null, firstInit, composer, 3072, 6);
             Object[] objArr2 = new Object[0];
             composer.startReplaceGroup(1918615646);
             Object secondInitSlot = composer.rememberedValue();
@@ -232,8 +231,8 @@ public abstract class DamageScreenKt {
             }
             ActionCallback secondInit = (ActionCallback) secondInitSlot;
             composer.end(false);
-            StateRef secondState = (StateRef) StateSaver.rememberSaveable(objArr2, null, secondInit, composer, 3072, 6);
-            StateRef vehiclesState = SnapshotStateBridge.collect(vehicleListViewModel.stateFlow, composer);
+            C0.f0_2 secondState = (C0.f0_2) StateSaver.rememberSaveable(objArr2, null, secondInit, composer, 3072, 6);
+            C0.f0_2 vehiclesState = SnapshotStateBridge.collect(vehicleListViewModel.uiState, composer);
             ScaffoldLayout.scaffold(androidx.compose.foundation.layout.d_2.c, null, Color2.background, 0L, 0.0F, 0.0F,
                     ComposableLambdaFactory.create(231332868,
                             new DamagesContent2(viewModel, localization, function1, firstState, secondState,
@@ -277,7 +276,7 @@ public abstract class DamageScreenKt {
         // original changed bits.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.update = new DamagesDestinationBlock(syncLock, vehicleListViewModel, viewModel, function1,
+            scopeUpdate.block = new DamagesDestinationBlock(syncLock, vehicleListViewModel, viewModel, function1,
                     sheetState, sharedTransitionScope, animatedContentScope, changed);
         }
     }
@@ -286,11 +285,11 @@ public abstract class DamageScreenKt {
      * Lays out the top bar, the tab row, a divider and the pager in one full-size column. Every
      * parameter is compared here, so the caller's bits only add information.
      */
-    public static final void DamagesTabs(Localization localization, Function1 function1,
-            DamagesViewModel damagesViewModel, Function1 function12, Set set, DayClickListener dayClickListener,
-            Set set2, DayClickListener dayClickListener2, Vehicle vehicle, Function1 function13,
-            ViewModelOwner pagerState, TransitionRegistry sharedTransitionScope,
-            PagerScrollState animatedContentScope, Composer composer, int changed) {
+    public static final void DamagesTabs(Localization localization, k9.c_2 function1,
+            DamagesViewModel damagesViewModel, k9.c_2 function12, Set set, k9.e_2 dayClickListener,
+            Set set2, k9.e_2 dayClickListener2, Vehicle vehicle, k9.c_2 function13,
+            p0.d_2 pagerState, f0.g0_2 sharedTransitionScope,
+            f0.j_2 animatedContentScope, Composer composer, int changed) {
         composer.startRestartGroup(-1344399037);
         int dirty = changed | (composer.changedInstance(localization) ? 4 : 2);
         dirty |= composer.changedInstance(function1) ? 32 : 16;
@@ -363,7 +362,7 @@ public abstract class DamageScreenKt {
             }
             ActionCallback actionCallback = (ActionCallback) clickSlot;
             composer.end(false);
-            TopBarComponents.topBar(null, title, null, actionCallback, false,
+            TopBarComponents.TopBar(null, title, null, actionCallback, false,
                     ComposableLambdaFactory.create(23693183, new ListItemLambda(1, function12, damagesViewModel),
                             composer),
                     composer, 196608, 21);
@@ -386,7 +385,7 @@ public abstract class DamageScreenKt {
                             new DamagesSectionContent(localization, coroutineScope, pagerState, vehicle, selectedTab, 0),
                             composer),
                     composer, 1572864);
-            HorizontalDivider.draw(0.0F, 0, 3, ColorSwatches.divider, composer, null);
+            HorizontalDivider.draw(0.0F, 0, 3, ColorSwatches.swatchFive, composer, null);
             ScaffoldHost.pager(pagerState, null, null, null, 0.0F, Alignment.top, null, false, null, null,
                     ComposableLambdaFactory.create(-1861984469,
                             new DamagesBarContent(damagesViewModel, set, dayClickListener, function12, function13,
@@ -398,7 +397,7 @@ public abstract class DamageScreenKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.update = new VehicleContent(localization, function1, damagesViewModel, function12, set,
+            scopeUpdate.block = new VehicleContent(localization, function1, damagesViewModel, function12, set,
                     dayClickListener, set2, dayClickListener2, vehicle, function13, pagerState, sharedTransitionScope,
                     animatedContentScope, changed);
         }
@@ -408,10 +407,10 @@ public abstract class DamageScreenKt {
      * Shows one tab's damage list with an optional footer. Bits 8, 32 and 64 of defaults mean the
      * listener, footer and click parameters were omitted and become null.
      */
-    public static final void DamagesList(ViewModelStore viewModelStore, int tabIndex, Set set,
-            DayClickListener dayClickListener, Function1 function1, ComposableLambda composableLambda,
-            Function1 function12, TransitionRegistry sharedTransitionScope,
-            PagerScrollState animatedContentScope, Composer composer, int changed, int defaults) {
+    public static final void DamagesList(Y2.c_2 viewModelStore, int tabIndex, Set set,
+            k9.e_2 dayClickListener, k9.c_2 function1, K0.c_2 composableLambda,
+            k9.c_2 function12, f0.g0_2 sharedTransitionScope,
+            f0.j_2 animatedContentScope, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2102495563);
         int dirty;
         if ((changed & 6) == 0) {
@@ -429,7 +428,7 @@ public abstract class DamageScreenKt {
             dirty |= composer.changedInstance(set) ? 256 : 128;
         }
         int listenerDefault = defaults & 8;
-        DayClickListener listener;
+        k9.e_2 listener;
         if (listenerDefault != 0) {
             // A defaulted parameter is marked "same" (3 in its slot), so it never blocks skipping.
             dirty |= 3072;
@@ -444,7 +443,7 @@ public abstract class DamageScreenKt {
             dirty |= composer.changedInstance(function1) ? 16384 : 8192;
         }
         int footerDefault = defaults & 32;
-        ComposableLambda footer;
+        K0.c_2 footer;
         if (footerDefault != 0) {
             dirty |= 196608;
             footer = composableLambda;
@@ -455,7 +454,7 @@ public abstract class DamageScreenKt {
             }
         }
         int clickDefault = defaults & 64;
-        Function1 onClick;
+        k9.c_2 onClick;
         if (clickDefault != 0) {
             dirty |= 1572864;
             onClick = function12;
@@ -573,7 +572,7 @@ public abstract class DamageScreenKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.update = new DamagesScreen(viewModelStore, tabIndex, set, listener, function1, footer, onClick,
+            scopeUpdate.block = new DamagesScreen(viewModelStore, tabIndex, set, listener, function1, footer, onClick,
                     sharedTransitionScope, animatedContentScope, changed, defaults);
         }
     }

@@ -1,0 +1,11 @@
+// Stand-in for the app theme's colors under the name the damages screen reads: background is the screen background
+// (app.graphics.Color2.background), statusBar the status bar's color (the same background).
+package graphics;
+
+public final class Color2 {
+    public static final long background = app.graphics.Color2.background;
+    public static final long statusBar = app.graphics.Color2.background;
+
+    private Color2() {
+    }
+}
