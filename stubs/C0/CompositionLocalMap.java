@@ -2,5 +2,5 @@
 // composer's map of locals, is one.
 package C0;
 
-public interface CompositionLocalMap {
+public interface CompositionLocalMap extends runtime.CompositionLocals {
 }

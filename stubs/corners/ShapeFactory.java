@@ -10,4 +10,9 @@ public final class ShapeFactory {
     public static Corners roundedCorners(float radius) {
         return new Corners(radius, false);
     }
+
+    // RoundedCornerShape(size) as the damage report form takes it.
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
 }

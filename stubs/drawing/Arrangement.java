@@ -28,4 +28,8 @@ public class Arrangement implements VerticalArrangement, N_2, ArrangementSpacing
 
     // Arrangement.Top under the name the damages screen reads.
     public static final Arrangement top = Top;
+
+    // Arrangement.Start and Center under the names the damage report form reads.
+    public static final Arrangement start = Start;
+    public static final Arrangement center = Center;
 }

@@ -24,4 +24,14 @@ public final class SpacerHelper {
     public static void Spacer(Composer composer, Object modifier) {
         spacer(composer, modifier);
     }
+
+    // Modifier.navigationBarsPadding() and imePadding() as the damage report form's bottom bar takes them: the
+    // modifier handed back (there are no system bars or soft keyboard here).
+    public static ui.Modifier bottomBarPadding(ui.Modifier modifier) {
+        return modifier;
+    }
+
+    public static ui.Modifier keyboardPadding(ui.Modifier modifier) {
+        return modifier;
+    }
 }

@@ -8,4 +8,8 @@ public final class Color2 {
 
     private Color2() {
     }
+
+    // The form's surface (the screen background) and its status bar colour.
+    public static final long surface = app.graphics.Color2.background;
+    public static final long barColor = app.graphics.Color2.barColor;
 }

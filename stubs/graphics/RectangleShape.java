@@ -2,8 +2,13 @@
 package graphics;
 
 public final class RectangleShape {
-    public static final shapes.Shape INSTANCE = new shapes.Shape() {
-    };
+    public static final Rectangle INSTANCE = new Rectangle();
+    // The same under the name the damage report form reads.
+    public static final Rectangle shape = INSTANCE;
+
+    /** The rectangle shape, of both names the code types a shape with. */
+    public static final class Rectangle implements shapes.Shape, shape.Shape {
+    }
 
     private RectangleShape() {
     }

@@ -54,4 +54,12 @@ public final class ImageLoader {
             return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         }
     }
+
+    // Coil's AsyncImage(model, ...) as the damage report form shows a taken photo (a File): app.images.PageImage's
+    // render with the file's path.
+    public static void image(Object model, Object modifier, Object contentScale, Object onState, app.state.Composer composer,
+            int changed, int defaults) {
+        app.images.PageImage.render(model instanceof java.io.File ? ((java.io.File) model).getPath() : model, modifier,
+                contentScale, onState, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,8 @@ public class FontWeight extends app.text.FontWeight {
     public FontWeight(int weight) {
         this.weight = weight;
     }
+
+    // Medium (500) and Regular (400) under the names the damage report form reads.
+    public static final FontWeight medium = new FontWeight(500);
+    public static final FontWeight regular = new FontWeight(400);
 }

@@ -12,4 +12,12 @@ public final class Alignments {
     public static final HorizontalAlignment START = Alignment.Start;
     public static final VerticalAlignment CENTER_VERTICALLY = Alignment.CenterVertically;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new Alignment.Horizontal(0);
+
+    // The alignments under the names the damage report form reads.
+    public static final HorizontalAlignment start = Alignment.Start;
+    public static final VerticalAlignment top = Alignment.Top;
+    public static final HorizontalAlignment centerHorizontally = CENTER_HORIZONTALLY;
+    public static final Alignment.Box topStart = Alignment.TopStart;
+    public static final Alignment.Box topEnd = new Alignment.Box(1, -1);
+    public static final Alignment.Box center = Alignment.Center;
 }

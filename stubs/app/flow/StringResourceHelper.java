@@ -37,4 +37,14 @@ public final class StringResourceHelper {
             Composer composer, int changed) {
         systemBars(color, darkIcons, isNavigationBarContrastEnforced, transform, composer, changed);
     }
+
+    // The same back handler and string lookup under the names the damage report form calls.
+    public static void handleBack(app.navhost.BackDispatcher dispatcher, functions.ActionCallback onBack, Composer composer,
+            int changed) {
+        backHandler(dispatcher, onBack, composer, changed);
+    }
+
+    public static String rememberString(Localization localization, String key, Composer composer) {
+        return stringResource(localization, key, composer);
+    }
 }

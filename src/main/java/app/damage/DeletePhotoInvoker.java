@@ -2,7 +2,7 @@ package app.damage;
 
 import app.core.Unit;
 import functions.ActionCallback;
-import app.functions.Function1;
+import functions.Function1;
 
 /**
  * Click handler that emits a delete request for the captured photo index.

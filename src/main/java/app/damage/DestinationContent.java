@@ -3,7 +3,7 @@ package app.damage;
 import app.animation.AnimatedScope;
 import app.collections.Intrinsics;
 import app.core.Unit;
-import app.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.navhost.SheetState;
 import app.navhost.SyncLock;

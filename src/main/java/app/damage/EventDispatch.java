@@ -22,6 +22,11 @@ public final class EventDispatch implements ActionCallback {
         this.callback = callback;
     }
 
+    /** The same with a callback of the first commit's own Function1 type (the damage report form's). */
+    public EventDispatch(int kind, functions.Function1 callback) {
+        this(kind, (Function1) callback::invoke);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -2,7 +2,7 @@ package app.damage;
 
 import app.core.Unit;
 import functions.DayClickListener;
-import app.functions.Function1;
+import functions.Function1;
 import localization.Localization;
 import app.state.Composer;
 import app.state.ComposerHelper;

@@ -21,20 +21,20 @@ import app.damage.DamageReportViewModel;
 import app.damage.DeletePhotoInvoker;
 import app.damage.EventDispatch;
 import app.damage.ReportFormContent;
-import defaults.EmptyExtras;
-import extras.CreationArgs;
+import creation.EmptyCreationExtras;
+import extras.CreationExtras;
 import functions.ActionCallback;
-import app.functions.Function1;
+import functions.Function1;
 import app.navigation.graph.NavGraphLambda;
 import graphics.Color2;
 import graphics.RectangleShape;
-import hilt.ModelFactory;
+import viewmodel.ViewModelFactory;
 import images.ImageLoader;
 import input.KeyboardConfig;
 import app.collections.Intrinsics;
 import keys.ComposeNodeUtils;
 import app.codeinput.TextContent;
-import lambdas.ComposableLambdaFactory;
+import app.composable.ComposableLambdaFactory;
 import drawing.Arrangement;
 import layout.BoxLayout;
 import layout.ChipGroup;
@@ -43,33 +43,33 @@ import layout.ChipSpacing;
 import drawing.ColumnLayout;
 import drawing.ColumnMeasurePolicy;
 import layout.InsetsModifiers;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import drawing.RowLayout;
+import drawing.RowMeasurePolicy;
 import drawing.SpacerHelper;
-import layout.VerticalArrangement;
+import drawing.VerticalArrangement;
 import localization.Localization;
 import material.Icon;
 import material.Surfaces;
 import measure.ContentScales;
 import measure.MeasurePolicy;
-import nav.BackStackEntry;
-import nav.SyncLock;
+import app.navhost.SheetState;
+import app.navhost.SyncLock;
 import node.ComposeNodeCompanion;
-import painter.Painter;
+import app.painter.Painter;
 import app.state.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocals;
 import app.state.EmptySlot;
 import runtime.MutableStateRef;
 import runtime.NodeUpdater;
-import runtime.RecomposeScope;
+import app.state.ScopeUpdate;
 import app.state.StateRef;
 import app.flow.StringResourceHelper;
 import app.vehicle2.ScreenContentLambda;
 import scroll.ScrollPosition;
 import scrolling.ScrollModifiers;
 import shape.Shape;
-import style.TextAlignment;
+import app.style.TextAlignment;
 import text.FontWeight;
 import app.navigation2.Dimens;
 import theme.LocalizationLocals;
@@ -79,7 +79,7 @@ import ui.FillModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierMaterializer;
-import viewmodel.LocalViewModelStoreOwner;
+import viewmodel.ViewModelStoreOwnerLocal;
 import tormevan.service.data.vehicle.DamageReportFormResponse;
 
 /**
@@ -92,7 +92,7 @@ public abstract class DamageReportScreens {
      * is passed, one is taken from the current ViewModelStoreOwner; with no owner present it
      * throws IllegalStateException.
      */
-    public static final void DamageReportRoute(SyncLock navController, BackStackEntry navBackStackEntry,
+    public static final void DamageReportRoute(SyncLock navController, SheetState navBackStackEntry,
             DamageReportViewModel viewModel, Function1 onNavigationEvent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
@@ -130,17 +130,17 @@ public abstract class DamageReportScreens {
             } else {
                 // Default view model taken from the current ViewModelStoreOwner
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.k0_2 owner = LocalViewModelStoreOwner.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.get(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ModelFactory factory = ViewModelFactories.createFactory(owner, composer);
+                ViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them to the factory; all others
                 // get the empty extras.
-                CreationArgs creationExtras = owner instanceof androidx.lifecycle.l_2
-                        ? ((androidx.lifecycle.l_2) owner).f() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.f0_2 created = ViewModelFactory.viewModel(DamageReportViewModel.class, owner,
+                CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : EmptyCreationExtras.INSTANCE;
+                androidx.lifecycle.ViewModel created = ViewModels.get(DamageReportViewModel.class, owner,
                         factory, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -163,13 +163,13 @@ public abstract class DamageReportScreens {
             // the default pop.
             StringResourceHelper.handleBack(navController.backDispatcher, onBack, composer, 0);
             Localization localization = (Localization) composer.consume(LocalizationLocals.localLocalization);
-            StateRef formState = SnapshotStateBridge.collectAsState(damageReportViewModel.form, composer);
-            StateRef selectedIssueState = SnapshotStateBridge.collectAsState(damageReportViewModel.selectedIssue,
+            StateRef formState = SnapshotStateBridge.collect(damageReportViewModel.form, composer);
+            StateRef selectedIssueState = SnapshotStateBridge.collect(damageReportViewModel.selectedIssue,
                     composer);
-            StateRef descriptionState = SnapshotStateBridge.collectAsState(damageReportViewModel.description,
+            StateRef descriptionState = SnapshotStateBridge.collect(damageReportViewModel.description,
                     composer);
-            StateRef imagesState = SnapshotStateBridge.collectAsState(damageReportViewModel.images, composer);
-            StateRef loadingState = SnapshotStateBridge.collectAsState(damageReportViewModel.loading, composer);
+            StateRef imagesState = SnapshotStateBridge.collect(damageReportViewModel.images, composer);
+            StateRef loadingState = SnapshotStateBridge.collect(damageReportViewModel.loading, composer);
             long surfaceColor = Color2.surface;
             Surfaces.surface(androidx.compose.foundation.layout.d_2.c, null, surfaceColor, 0L, 0.0F, 0.0F,
                     ComposableLambdaFactory.create(-267307654, new ScreenContentLambda(localization,
@@ -179,7 +179,7 @@ public abstract class DamageReportScreens {
         }
         // The restart block re-invokes this route with the same arguments when its scope is
         // invalidated; it is null when nothing read state here.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DialogContent(navController, navBackStackEntry, damageReportViewModel,
                     onNavigationEvent, changed);
@@ -240,10 +240,10 @@ public abstract class DamageReportScreens {
             }
             ActionCallback onBack = (ActionCallback) backSlot;
             composer.end(false);
-            TopBarComponents.topBar(null, title, null, onBack, false, null, composer, 24576, 37);
+            TopBarComponents.TopBar(null, title, null, onBack, false, null, composer, 24576, 37);
             ScrollPosition scrollState = ScrollModifiers.rememberScroll(composer);
             Modifier boxModifier = InsetsModifiers.insetsPadding(modifier);
-            Alignment topStart = Alignments.topStart;
+            Alignment.Box topStart = Alignments.topStart;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
@@ -416,7 +416,7 @@ public abstract class DamageReportScreens {
                         Modifier deleteModifier = androidx.compose.foundation.layout.d_2.i(
                                 androidx.compose.foundation.a_2.b(ClipHelper.clip(
                                         androidx.compose.foundation.layout.a_2.l(modifier, 6), ShapeFactory.circle),
-                                        ColorSwatches.overlay, rectangle), horizontalPadding);
+                                        ColorSwatches.swatchTwo, rectangle), horizontalPadding);
                         composer.startReplaceGroup(583050722);
                         // Each delete callback captures its own index, so it is rebuilt whenever
                         // the position of the photo changes, as well as when the handler does.
@@ -448,7 +448,7 @@ public abstract class DamageReportScreens {
                         }
                         NodeUpdater.set(composer, materializedIcon, ComposeNodeCompanion.setModifier);
                         Painter cancelPainter = PainterResources.painterResource(2131230842, composer, 0);
-                        long iconTint = ColorSwatches.onOverlay;
+                        long iconTint = ColorSwatches.background;
                         Icon.icon(cancelPainter, androidx.compose.foundation.layout.d_2.i(modifier, spacing), iconTint,
                                 composer, 432, 0);
                         // These two ends close the icon box and the photo box opened above; the
@@ -459,7 +459,7 @@ public abstract class DamageReportScreens {
                     } else {
                         composer.startReplaceGroup(1591482228);
                         Modifier placeholder = androidx.compose.foundation.a_2.b(ClipHelper.clip(modifier,
-                                ShapeFactory.rounded(10)), ColorSwatches.placeholder, rectangle);
+                                ShapeFactory.rounded(10)), ColorSwatches.swatchSix, rectangle);
                         composer.startReplaceGroup(1852459797);
                         // The add callback captures the whole image list, so it is rebuilt
                         // whenever the list instance changes.
@@ -512,7 +512,7 @@ public abstract class DamageReportScreens {
                         String addPhoto = (String) addPhotoSlot;
                         composer.end(false);
                         FontWeight addPhotoWeight = FontWeight.medium;
-                        long addPhotoColor = ColorSwatches.accent;
+                        long addPhotoColor = ColorSwatches.swatchEight;
                         long addPhotoSize = TextUnits.sp(12);
                         long addPhotoLineHeight = TextUnits.sp(16);
                         Text.text(addPhoto,
@@ -530,7 +530,7 @@ public abstract class DamageReportScreens {
                         String optional = (String) optionalSlot;
                         composer.end(false);
                         FontWeight optionalWeight = FontWeight.regular;
-                        long optionalColor = ColorSwatches.secondaryText;
+                        long optionalColor = ColorSwatches.swatchThree;
                         long optionalSize = TextUnits.sp(10);
                         long optionalLineHeight = TextUnits.sp(14);
                         Text.text(optional, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), optionalColor,
@@ -629,7 +629,7 @@ public abstract class DamageReportScreens {
             composer.end(false);
             composer.end(true);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ReportFormContent(localization, damageReportFormResponse, selectedIssueId,
                     description, resolvedImages, loading, onIssueSelected, onImageRemove, changed);

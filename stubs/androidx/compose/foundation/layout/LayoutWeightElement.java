@@ -2,7 +2,7 @@
 // remaining space that the element's node takes.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements O0.o_2 {
+public final class LayoutWeightElement implements O0.o_2, ui.Modifier {
     public final float weight;
 
     public LayoutWeightElement(float weight) {

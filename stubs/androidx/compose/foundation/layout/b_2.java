@@ -15,4 +15,9 @@ public final class b_2 {
     public O0.o_2 a(O0.o_2 modifier, Object alignment) {
         return modifier;
     }
+
+    // Modifier.matchParentSize() in a Box: the modifier handed back.
+    public ui.Modifier b(ui.Modifier modifier) {
+        return modifier;
+    }
 }
