@@ -2,7 +2,7 @@
 // circle); a s0.CornerShape, as a border takes it. Nothing is drawn.
 package corners;
 
-public class Corners extends s0.CornerShape {
+public class Corners extends s0.CornerShape implements shape.Shape {
     public final float radius;
     public final boolean percent;
 

@@ -62,4 +62,9 @@ public final class LazyListExtensions {
     public static void columnContent(int changed, Object footer, app.state.Composer composer, boolean visible) {
         app.state.Composer.invoke(footer, composer, changed);
     }
+
+    /** Modifier.fillMaxWidth() as the photo screen's top bar takes it: the modifier handed back. */
+    public static ui.Modifier fillMaxWidth(ui.Modifier modifier) {
+        return modifier;
+    }
 }

@@ -34,4 +34,14 @@ public final class SpacerHelper {
     public static ui.Modifier keyboardPadding(ui.Modifier modifier) {
         return modifier;
     }
+
+    // Modifier.fillMaxWidth() and navigationBarsPadding() as the photo screen takes them: the modifier handed back
+    // (nothing is laid out; there are no system bars here).
+    public static ui.Modifier expand(ui.Modifier modifier) {
+        return modifier;
+    }
+
+    public static ui.Modifier insetPadding(ui.Modifier modifier) {
+        return modifier;
+    }
 }

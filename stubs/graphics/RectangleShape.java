@@ -12,4 +12,7 @@ public final class RectangleShape {
 
     private RectangleShape() {
     }
+
+    // The same under the name the photo screen reads.
+    public static final Rectangle Companion = INSTANCE;
 }

@@ -19,4 +19,8 @@ public final class ComposeNodeCompanion {
     public static final ComposeNodeFactory constructor = Constructor;
     public static final ComposeNodeUpdate setCompositionLocalMap = SetCompositionLocals;
     public static final ComposeNodeUpdate setCompositeKeyHash = SetNodeIndex;
+
+    // The locals and key hash setters under the names the photo composables read.
+    public static final ComposeNodeUpdate SetDensity = SetCompositionLocals;
+    public static final ComposeNodeUpdate SetCompositeKeyHash = SetNodeIndex;
 }

@@ -20,4 +20,13 @@ public final class Alignments {
     public static final Alignment.Box topStart = Alignment.TopStart;
     public static final Alignment.Box topEnd = new Alignment.Box(1, -1);
     public static final Alignment.Box center = Alignment.Center;
+
+    // The alignments under the names the photo screen reads.
+    public static final HorizontalAlignment Start = Alignment.Start;
+    public static final VerticalAlignment CenterVertically = Alignment.CenterVertically;
+    public static final HorizontalAlignment CenterHorizontally = CENTER_HORIZONTALLY;
+    public static final Alignment.Box TopStart = Alignment.TopStart;
+    public static final Alignment.Box BottomCenter = Alignment.bottom;
+
+    public static final Alignment.Box Center = Alignment.Center;
 }

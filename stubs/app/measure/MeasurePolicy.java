@@ -2,5 +2,5 @@
 // is measured.
 package app.measure;
 
-public class MeasurePolicy implements measure.MeasurePolicy {
+public class MeasurePolicy implements measure.MeasurePolicy, layout.MeasurePolicy {
 }

@@ -154,4 +154,20 @@ public final class ComposerHelper {
     public static state.StateValue derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return new state.StateValue(calculation);
     }
+
+    // LaunchedEffect(key) { block } under the name the photo screen calls.
+    public static void LaunchedEffect(Composer composer, Object key, Object block) {
+        launchedEffectWithKeys(new Object[] {key}, block, composer);
+    }
+
+    // CompositionLocalProvider(local provides value) { content } as the photo screen's tag chip calls it: the content
+    // is composed with the value provided under the local.
+    public static void CompositionLocalProvider(material.ShapeModifiers.Provided provided, Object content, Composer composer,
+            int changed) {
+        java.util.Map<Object, Object> values = new java.util.HashMap<>();
+        values.put(provided.local, provided.value);
+        composer.startProviders(values);
+        Composer.invoke(content, composer, changed);
+        composer.endProviders();
+    }
 }

@@ -10,4 +10,9 @@ public final class ProgressIndicators {
     public static void progressIndicator(float size, int changed, int defaults, long color, app.state.Composer composer, Object modifier) {
         composer.record("progress", null, null, null);
     }
+
+    // The same under the name the photo screen calls.
+    public static void CircularProgress(float size, int changed, int defaults, long color, app.state.Composer composer, Object modifier) {
+        progressIndicator(size, changed, defaults, color, composer, modifier);
+    }
 }

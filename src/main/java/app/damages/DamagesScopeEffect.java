@@ -23,14 +23,14 @@ public final class DamagesScopeEffect extends b9.i_2 implements k9.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invocation creates a fresh instance bound to the scope it is given.
-        return ((DamagesScopeEffect) create((v9.v_2) scope, (Z8.c_2) completion)).invokeSuspend(U8.q_2.a);
+        return ((DamagesScopeEffect) create((kotlinx.coroutines.CoroutineScope) scope, (Z8.c_2) completion)).invokeSuspend(U8.q_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Raises any failure carried in result before the body runs.
         app.ui2.Y6_2.b(result);
-        v9.v_2 coroutineScope = (v9.v_2) this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.coroutineScope;
         this.viewModel.getClass();
         l9.i_2.f(coroutineScope, "coroutineScope");
         // The mask 3 means the two null arguments take their defaults for context and start mode.

@@ -5,7 +5,7 @@ import U8.Unit;
 import app.ui2.ButtonComposables;
 import app.ui2.DamagePhotoComposables;
 
-import k9.Function0;
+import functions.ActionCallback;
 import k9.Function2;
 
 /**
@@ -13,13 +13,13 @@ import k9.Function2;
  */
 public final class ButtonRowContent implements Function2 {
   public final int kind;
-  public final Function0 onClick;
+  public final ActionCallback onClick;
   public final String text;
 
   /**
    * The flags argument is not stored.
    */
-  public ButtonRowContent(int flags, int kind, String text, Function0 onClick) {
+  public ButtonRowContent(int flags, int kind, String text, ActionCallback onClick) {
       this.kind = kind;
       this.text = text;
       this.onClick = onClick;

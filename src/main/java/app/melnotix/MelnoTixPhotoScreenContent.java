@@ -7,7 +7,7 @@ import java.io.File;
 import localization.Localization;
 import app.ui2.DamagePhotoComposables;
 
-import k9.Function0;
+import functions.ActionCallback;
 import functions.Function1;
 import k9.Function2;
 
@@ -17,22 +17,22 @@ import tormevan.service.ui.screens.reportdamagephoto.MelnoTixPhotoArgs;
  * Recompose callback for the camera preview screen.
  */
 public final class MelnoTixPhotoScreenContent implements Function2 {
-  public final Function0 onBack;
+  public final ActionCallback onBack;
   public final Localization $localization;
-  public final Function0 onCapture;
+  public final ActionCallback onCapture;
   public final Function1 onCancel;
-  public final Function0 onDismiss;
+  public final ActionCallback onDismiss;
   public final Function1 onNext;
   public final boolean isEnabled;
-  public final Function0 onRetry;
-  public final Function0 onSelect;
+  public final ActionCallback onRetry;
+  public final ActionCallback onSelect;
   public final File imageFile;
   public final MelnoTixPhotoArgs args;
 
   /**
    * The changed argument is dropped; invoke always passes 1.
    */
-  public MelnoTixPhotoScreenContent(Localization localization, Function0 onSelect, File imageFile, Function0 onBack, Function0 onCapture, boolean isEnabled, Function1 onNext, Function1 onCancel, Function0 onRetry, Function0 onDismiss, MelnoTixPhotoArgs melnoTixPhotoArgs, int changed) {
+  public MelnoTixPhotoScreenContent(Localization localization, ActionCallback onSelect, File imageFile, ActionCallback onBack, ActionCallback onCapture, boolean isEnabled, Function1 onNext, Function1 onCancel, ActionCallback onRetry, ActionCallback onDismiss, MelnoTixPhotoArgs melnoTixPhotoArgs, int changed) {
       this.$localization = localization;
       this.onSelect = onSelect;
       this.imageFile = imageFile;

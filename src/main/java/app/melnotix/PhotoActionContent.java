@@ -5,7 +5,7 @@ import U8.Unit;
 import app.map.ui.FilterComposables;
 import app.ui2.DamagePhotoComposables;
 
-import k9.Function0;
+import functions.ActionCallback;
 import k9.Function2;
 
 /**
@@ -16,7 +16,7 @@ public final class PhotoActionContent implements Function2 {
   public final int kind;
   public final boolean $hasReviewContent;
   /**
-   * Holds a Function0 for kinds 0 and 1 but a String for the default kind; a wrong pairing fails
+   * Holds a ActionCallback for kinds 0 and 1 but a String for the default kind; a wrong pairing fails
    * the cast.
    */
   public final Object $onSubmit;
@@ -37,14 +37,14 @@ public final class PhotoActionContent implements Function2 {
               C0.r_2 composer = (C0.r_2) composerArg;
               ((Number) changedArg).intValue();
               int i = C0.e_2.c0(1);
-              DamagePhotoComposables.BottomActionBar(i, composer, (Function0) this.$onSubmit, this.$hasReviewContent);
+              DamagePhotoComposables.BottomActionBar(i, composer, (ActionCallback) this.$onSubmit, this.$hasReviewContent);
               return Unit.INSTANCE;
           }
           case 1: {
               C0.r_2 composer2 = (C0.r_2) composerArg;
               ((Number) changedArg).intValue();
               int i1 = C0.e_2.c0(1);
-              DamagePhotoComposables.ClickableCard(i1, composer2, (Function0) this.$onSubmit, this.$hasReviewContent);
+              DamagePhotoComposables.ClickableCard(i1, composer2, (ActionCallback) this.$onSubmit, this.$hasReviewContent);
               return Unit.INSTANCE;
           }
           default: {

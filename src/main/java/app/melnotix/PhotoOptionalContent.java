@@ -4,7 +4,7 @@ import U8.Unit;
 
 import app.ui2.DamagePhotoComposables;
 
-import k9.Function0;
+import functions.ActionCallback;
 import functions.Function3;
 
 import app.collections.Intrinsics;
@@ -15,11 +15,11 @@ import drawing.w_2;
  * Shows the settings card only when showSettingsCard is set; otherwise the slot stays empty.
  */
 public final class PhotoOptionalContent implements Function3 {
-  public final Function0 $onNext;
+  public final ActionCallback $onNext;
   public final boolean $showSettingsCard;
   public final boolean $showSettingsHint;
 
-  public PhotoOptionalContent(boolean showSettingsCard, Function0 onNext, boolean showSettingsHint) {
+  public PhotoOptionalContent(boolean showSettingsCard, ActionCallback onNext, boolean showSettingsHint) {
       this.$showSettingsCard = showSettingsCard;
       this.$onNext = onNext;
       this.$showSettingsHint = showSettingsHint;

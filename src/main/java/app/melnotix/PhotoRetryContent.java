@@ -14,7 +14,7 @@ import app.ui2.DamagePhotoComposables;
 
 import java.io.File;
 
-import k9.Function0;
+import functions.ActionCallback;
 import functions.Function1;
 import kotlin.jvm.functions.Function6;
 
@@ -24,21 +24,21 @@ import tormevan.service.ui.screens.reportdamagephoto.MelnoTixPhotoArgs;
  * Sheet body that builds the retry/submit form and remembers the capture action.
  */
 public final class PhotoRetryContent implements Function6 {
-  public final Function0 $onCapture;
+  public final ActionCallback $onCapture;
   public final File $imageFile;
-  public final Function0 $onPickPhoto;
+  public final ActionCallback $onPickPhoto;
   public final String $prompt;
   public final Context $context;
   public final MelnoTixPhotoArgs $args;
   public final T_2 $launcher;
   public final Function1 $onSubmit;
   public final Function1 $onDismiss;
-  public final Function0 $onRetry;
+  public final ActionCallback $onRetry;
   public final boolean $showSubmitSpinner;
   public final f0_2 $isBusy$delegate;
   public final Localization $localization;
 
-  public PhotoRetryContent(Localization localization, File imageFile, Function0 onCapture, String prompt, Function0 onPickPhoto, Context context, MelnoTixPhotoArgs melnoTixPhotoArgs, T_2 launcher, Function1 onSubmit, Function1 onDismiss, Function0 onRetry, boolean showSubmitSpinner, f0_2 isBusyState) {
+  public PhotoRetryContent(Localization localization, File imageFile, ActionCallback onCapture, String prompt, ActionCallback onPickPhoto, Context context, MelnoTixPhotoArgs melnoTixPhotoArgs, T_2 launcher, Function1 onSubmit, Function1 onDismiss, ActionCallback onRetry, boolean showSubmitSpinner, f0_2 isBusyState) {
       this.$localization = localization;
       this.$imageFile = imageFile;
       this.$onCapture = onCapture;
@@ -89,12 +89,12 @@ public final class PhotoRetryContent implements Function6 {
               composer.g0(photoRetryActions);
               rememberedValue = photoRetryActions;
           }
-          Function0 retryAction = (Function0) rememberedValue;
+          ActionCallback retryAction = (ActionCallback) rememberedValue;
           composer.p(false);
           // Reads the busy state here so changes to it recompose this body.
           boolean isBusy = ((Boolean) this.$isBusy$delegate.getValue()).booleanValue();
           String str = this.$prompt;
-          Function0 onPickPhoto = this.$onPickPhoto;
+          ActionCallback onPickPhoto = this.$onPickPhoto;
           // Passes only the column and expanded bits of the flags on; the retry label goes where
           // the form's prompt parameter sits.
           DamagePhotoComposables.PhotoSubmitForm(columnScope, this.$imageFile, isExpanded, retryText, this.$onCapture, str, onPickPhoto, retryAction, this.$onRetry, this.$showSubmitSpinner, isBusy, composer, i & 910);

@@ -6,7 +6,7 @@ import app.ui2.DamagePhotoComposables;
 
 import java.io.File;
 
-import k9.Function0;
+import functions.ActionCallback;
 import k9.Function2;
 
 /**
@@ -15,18 +15,18 @@ import k9.Function2;
 public final class PhotoSubmitFormContent implements Function2 {
   public final androidx.compose.foundation.layout.c_2 $this_PhotoSubmitForm;
   public final int $$changed;
-  public final Function0 onPickPhoto;
+  public final ActionCallback onPickPhoto;
   public final String hint;
   public final File imageFile;
-  public final Function0 onCapture;
-  public final Function0 onRetry;
-  public final Function0 onSettings;
+  public final ActionCallback onCapture;
+  public final ActionCallback onRetry;
+  public final ActionCallback onSettings;
   public final String prompt;
   public final boolean isExpanded;
   public final boolean isBusy;
   public final boolean showSubmitSpinner;
 
-  public PhotoSubmitFormContent(androidx.compose.foundation.layout.c_2 columnScope, File imageFile, boolean isExpanded, String prompt, Function0 onPickPhoto, String hint, Function0 onCapture, Function0 onRetry, Function0 onSettings, boolean showSubmitSpinner, boolean isBusy, int changed) {
+  public PhotoSubmitFormContent(androidx.compose.foundation.layout.c_2 columnScope, File imageFile, boolean isExpanded, String prompt, ActionCallback onPickPhoto, String hint, ActionCallback onCapture, ActionCallback onRetry, ActionCallback onSettings, boolean showSubmitSpinner, boolean isBusy, int changed) {
       this.$this_PhotoSubmitForm = columnScope;
       this.imageFile = imageFile;
       this.isExpanded = isExpanded;

@@ -2,11 +2,16 @@ package app.melnotix
 
 import androidx.lifecycle.Z_2
 import androidx.lifecycle.x_2
+import kotlinx.coroutines.CoroutineScope
 
 class ViewModelLoader(
     private val lifecycleOwner: x_2,
-    private val viewModel: LoaderViewModel
-) {
+    private val viewModel: MelnoTixPhotoViewModel,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    // The photo route's LaunchedEffect block: it runs load().
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     /**
      * This suspends while LoadTask runs against the owner's lifecycle.
      */

@@ -56,9 +56,9 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdate;
 import nodeutils.ComposeNodeUtils;
-import owners.ViewModelStoreOwners;
+import viewmodel.ViewModelStoreOwnerLocal;
 import pointer.SuspendingPointerInputFilter;
-import registrar.IndexedRunnable;
+import app.messaging.IndexedRunnable;
 import app.melnotix.ButtonRowContent;
 import app.melnotix.ColumnSlotComposables;
 import app.melnotix.PhotoActionContent;
@@ -69,7 +69,7 @@ import app.melnotix.PhotoSubmitFormContent;
 import app.melnotix.PhotoTextRowContent;
 import melnotix.MelnoTixPhotoBody;
 import app.melnotix.MelnoTixPhotoScreenContent;
-import melnotix.MelnoTixPhotoViewModel;
+import app.melnotix.MelnoTixPhotoViewModel;
 import app.melnotix.ViewModelLoader;
 import tormevan.service.ui.screens.reportdamagephoto.MelnoTixPhotoArgs;
 import ripple.CornerRadii;
@@ -95,8 +95,8 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
 import library.version.LibraryVersion;
-import viewmodel.CreationExtrasDefaults;
-import viewmodelkeys.ViewModelKey;
+import creation.EmptyCreationExtras;
+import viewmodel.ViewModelFactory;
 
 public abstract class DamagePhotoComposables {
     public static Components buildDamagePhotoComponent(String name, ComponentFunction versionExtractor) {
@@ -151,13 +151,13 @@ public abstract class DamagePhotoComposables {
                 Object rememberedAction = composer.rememberedValue();
                 // Defaults.Empty marks a slot never written, which happens on the first
                 // composition.
-                if (clickChanged != 0 || rememberedAction == Defaults.Empty) {
+                if (clickChanged != 0 || rememberedAction == Defaults.defaultPolicy) {
                     rememberedAction = new DelegatingAction(7, onClick);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 ActionCallback clickAction = (ActionCallback) rememberedAction;
                 composer.endGroup(false);
-                clickModifier = Chip.chip(15, modifierCompanion, clickAction, false);
+                clickModifier = Chip.clickableSingleNoIndication(15, modifierCompanion, clickAction, false);
             }
             composer.endGroup(false);
             // The click modifier comes after the background, so the ripple and the hit area match
@@ -430,7 +430,7 @@ public abstract class DamagePhotoComposables {
             // The image and its 0.2 alpha scrim are drawn only when a file is present.
             if (file != null) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                Alignment topStart = Alignments.TopStart;
+                Alignment.Box topStart = Alignments.TopStart;
                 MeasurePolicy measurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(topStart, false);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -478,7 +478,7 @@ public abstract class DamagePhotoComposables {
                 composer.endGroup(true);
             }
             composer.endGroup(false);
-            Alignment bottomCenter = Alignments.BottomCenter;
+            Alignment.Box bottomCenter = Alignments.BottomCenter;
             // With a photo present, the label and caption chips are shown; without one, the
             // three-slot action row is shown instead.
             if (file != null) {
@@ -516,7 +516,7 @@ public abstract class DamagePhotoComposables {
                 // The theme palette is read inside its own group, matching how composer.consume is
                 // wrapped elsewhere in this file.
                 composer.startReplaceableGroup(-1555553176);
-                AppColorPalette appColorPalette = (AppColorPalette) composer.consume(AppTheme.localAppColors);
+                AppColorPalette appColorPalette = (AppColorPalette) composer.consume(AppTheme.LocalAppColors);
                 composer.endGroup(false);
                 // A defaults value of 16 means the modifier is passed explicitly here, unlike the
                 // label chip above.
@@ -597,7 +597,7 @@ public abstract class DamagePhotoComposables {
             // A 0.25 fraction on every corner gives each chip rounded corners that scale with its
             // size.
             ColoredShape coloredShape = new ColoredShape(contentColor, new CornerRadii(0.25F, 0.25F, 0.25F, 0.25F));
-            ComposerHelper.CompositionLocalProvider(ShapeModifiers.localConfiguration.provides(coloredShape), ComposableLambdaFactory.composableLambda(1587516650, new PhotoCaptionContent(modifier2, color, onClick, labelText, contentColor), composer), composer, 56);
+            ComposerHelper.CompositionLocalProvider(ShapeModifiers.localConfiguration.provides(coloredShape), ComposableLambdaFactory.composableLambda(1587516650, new PhotoCaptionContent(modifier2, color, (k9.Function0) onClick::invoke, labelText, contentColor), composer), composer, 56);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -622,18 +622,18 @@ public abstract class DamagePhotoComposables {
                 currentViewModel = viewModel;
             } else {
                 composer.startReplaceGroup(1890788296);
-                androidx.lifecycle.k0_2 viewModelStoreOwner = ViewModelStoreOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.get(composer);
                 // A ViewModel needs an owner in composition; without one this fails at once
                 // instead of creating an unscoped instance.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelKey viewModelKey = ViewModelFactories.rememberViewModelKey(viewModelStoreOwner, composer);
+                ViewModelFactory viewModelKey = ViewModelFactories.create(viewModelStoreOwner, composer);
                 composer.startReplaceGroup(1729797275);
                 // Owners that provide creation extras pass them on, and all other owners fall back
                 // to empty extras.
-                CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) viewModelStoreOwner).f() : CreationExtrasDefaults.Empty;
-                androidx.lifecycle.f0_2 createdViewModel = ViewModelFactory.viewModel(MelnoTixPhotoViewModel.class, viewModelStoreOwner, viewModelKey, creationExtras, composer);
+                CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).f() : EmptyCreationExtras.INSTANCE;
+                androidx.lifecycle.ViewModel createdViewModel = ViewModels.get(MelnoTixPhotoViewModel.class, viewModelStoreOwner, viewModelKey, creationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 currentViewModel = (MelnoTixPhotoViewModel) createdViewModel;
@@ -650,7 +650,7 @@ public abstract class DamagePhotoComposables {
             // callbacks keep a stable identity across recompositions and children can skip.
             boolean zChanged = composer.changedInstance(currentViewModel);
             Object objRememberedValue = composer.rememberedValue();
-            EmptySlot emptySlot = Defaults.Empty;
+            EmptySlot emptySlot = Defaults.defaultPolicy;
             if (zChanged || objRememberedValue == emptySlot) {
                 objRememberedValue = new FocusActionDispatcher(0, currentViewModel, MelnoTixPhotoViewModel.class, "onBackButtonClick", "onBackButtonClick()V", 0, 19);
                 composer.updateRememberedValue(objRememberedValue);
@@ -738,7 +738,7 @@ public abstract class DamagePhotoComposables {
                 objRememberedValue8 = new ViewModelLoader(lifecycleOwner, currentViewModel, null);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            DayClickListener loadEffect = (DayClickListener) objRememberedValue8;
+            Object loadEffect = objRememberedValue8;
             composer.endGroup(false);
             // The effect is keyed on lifecycleOwner, so it restarts when the owner changes.
             ComposerHelper.LaunchedEffect(composer, lifecycleOwner, loadEffect);

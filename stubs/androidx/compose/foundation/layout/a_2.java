@@ -44,4 +44,9 @@ public class a_2 {
     public static ui.Modifier d(Object p0, boolean matchHeightConstraintsFirst) {
         return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : ui.FillModifier.INSTANCE;
     }
+
+    // statusBarsPadding(): the modifier handed back (there is no status bar here).
+    public static ui.Modifier g(Object p0) {
+        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : ui.FillModifier.INSTANCE;
+    }
 }

@@ -18,4 +18,9 @@ public class c_2 {
             return px / density;
         }
     }
+
+    // Modifier.align(alignment) in this box scope: the modifier handed back (nothing is laid out).
+    public ui.Modifier a(ui.Modifier modifier, Object alignment) {
+        return modifier;
+    }
 }
