@@ -6,11 +6,11 @@ import U8.Unit;
 
 import android.content.Context;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import common.CallbackHolder;
 import app.maps.internal.NavigationHandler;
-import app.navigation.NavigationResult;
+import app.navresult.NavigationResultKey;
 import app.tasks2.TasksViewModel;
 import app.ui.tasks.AddTaskData;
 import app.ui2.StateSaver;
@@ -100,8 +100,8 @@ public final class PhotoRetryActions implements Function0 {
               break;
           }
           case 1: {
-              X_2 savedStateHandle = ((T2.k) this.context).d();
-              StateSaver.observeResult(savedStateHandle, NavigationResult.AddTaskSuccessNavigationResult, new NavigationHandler((A9.c_2) this.args, (VehicleListViewModel) this.launcher, (TasksViewModel) this.taskType, (p0.d_2) this.description, 2));
+              SavedStateHandle savedStateHandle = ((app.navhost.SheetState) this.context).getSavedStateHandle();
+              StateSaver.observeResult(savedStateHandle, NavigationResultKey.AddTaskSuccessNavigationResult, (A9.c_2) this.args, new NavigationHandler((A9.c_2) this.args, (VehicleListViewModel) this.launcher, (TasksViewModel) this.taskType, (p0.d_2) this.description, 2));
               break;
           }
           default: {

@@ -7,5 +7,6 @@ package app.navresult;
 public enum NavigationResultKey {
     CodeInputNavigationResult,
     SetMultipleVehicleStatusNavigationResultKey,
-    ScanCodeNavigationResult
+    ScanCodeNavigationResult,
+    AddTaskSuccessNavigationResult
 }
