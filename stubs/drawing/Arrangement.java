@@ -2,7 +2,7 @@
 // and a gap in dp); nothing is laid out.
 package drawing;
 
-public class Arrangement implements VerticalArrangement, N_2 {
+public class Arrangement implements VerticalArrangement, N_2, ArrangementSpacing, WeakCache, ArrangementSpec {
     public final String name;
     public final float spacing;
 
@@ -29,4 +29,5 @@ public class Arrangement implements VerticalArrangement, N_2 {
     // Arrangement.Start and Arrangement.Top under the names the place screen reads.
     public static final Arrangement start = Start;
     public static final Arrangement top = Top;
+    public static final Arrangement center = Center;
 }

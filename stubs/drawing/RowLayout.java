@@ -16,4 +16,10 @@ public final class RowLayout {
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    // The same, under the name a damage report's card calls.
+    public static RowMeasurePolicy rowMeasurePolicy(ArrangementSpec arrangement, VerticalAlignment alignment, Composer composer,
+            int changed) {
+        return measurePolicy((Arrangement) arrangement, alignment, composer, changed);
+    }
 }

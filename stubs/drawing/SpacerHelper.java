@@ -24,4 +24,29 @@ public final class SpacerHelper {
     public static ui.Modifier safePadding(Object modifier) {
         return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : ui.FillModifier.INSTANCE;
     }
+
+    // The same, under the name a damage report's card calls.
+    public static void Spacer(Composer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
+    // Modifier.navigationBarsPadding() and imePadding() as the damage report form's bottom bar takes them: the
+    // modifier handed back (there are no system bars or soft keyboard here).
+    public static ui.Modifier bottomBarPadding(ui.Modifier modifier) {
+        return modifier;
+    }
+
+    public static ui.Modifier keyboardPadding(ui.Modifier modifier) {
+        return modifier;
+    }
+
+    // Modifier.fillMaxWidth() and navigationBarsPadding() as the photo screen takes them: the modifier handed back
+    // (nothing is laid out; there are no system bars here).
+    public static ui.Modifier expand(ui.Modifier modifier) {
+        return modifier;
+    }
+
+    public static ui.Modifier insetPadding(ui.Modifier modifier) {
+        return modifier;
+    }
 }

@@ -22,4 +22,17 @@ public final class Alignments {
     public static final Alignment.Box bottomEnd = new Alignment.Box(1, 1);
     public static final VerticalAlignment centerVertically = Alignment.CenterVertically;
     public static final HorizontalAlignment centerHorizontally = CENTER_HORIZONTALLY;
+
+    // The alignments under the names the damage report form reads.
+    public static final HorizontalAlignment start = Alignment.Start;
+    public static final VerticalAlignment top = Alignment.Top;
+
+    // The alignments under the names the photo screen reads.
+    public static final HorizontalAlignment Start = Alignment.Start;
+    public static final VerticalAlignment CenterVertically = Alignment.CenterVertically;
+    public static final HorizontalAlignment CenterHorizontally = CENTER_HORIZONTALLY;
+    public static final Alignment.Box TopStart = Alignment.TopStart;
+    public static final Alignment.Box BottomCenter = Alignment.bottom;
+
+    public static final Alignment.Box Center = Alignment.Center;
 }

@@ -52,4 +52,9 @@ public final class SnapshotStateBridge {
         Flow source = flow instanceof y9.i0_2 ? ((y9.i0_2) flow).flow : (Flow) flow;
         return (T) collectAsState(source, composer);
     }
+
+    // collectAsState() as the damages screen takes it: the collected state as a MutableState (C0.f0_2).
+    public static C0.f0_2 collect(Flow flow, Composer composer) {
+        return (C0.f0_2) collectAsState(flow, composer);
+    }
 }
