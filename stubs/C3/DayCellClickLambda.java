@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged lambda told apart by kind; kind 26 is a clickable's click handler: it records
 // the press time in the click state and calls onClick; kind 15 is the vehicle search panel's filter button: it
 // clears the focus and sends the map screen's filter action (app.vehicle.search.SearchClear, as ActionDispatcher kind
-// 19 does) to its navigation-event callback.
+// 19 does) to its navigation-event callback; kind 2 is a calendar day's click (the week row's day callback gets
+// the day's label), kind 3 a calendar cell's click (its onClick runs; the selected day only keys it).
 package C3;
 
 public final class DayCellClickLambda implements k9.a_2 {
@@ -17,6 +18,12 @@ public final class DayCellClickLambda implements k9.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            return ((functions.Function1) first).invoke(second);
+        }
+        if (kind == 3) {
+            return ((functions.ActionCallback) second).invoke();
+        }
         if (kind == 15) {
             ((T0.h) first).clearFocus(false);
             return ((k9.c_2) second).invoke(app.vehicle.search.SearchClear.INSTANCE);

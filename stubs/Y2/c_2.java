@@ -25,6 +25,8 @@ public class c_2 extends paging.PagingItems {
 
     public static final class LoadStates {
         public Object a = new X2.E_2();
+        // The append state (Paging's CombinedLoadStates.append): nothing loading.
+        public Object c = new X2.E_2();
     }
 
     public final java.util.List<Object> items = new java.util.ArrayList<>();

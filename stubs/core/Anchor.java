@@ -3,7 +3,7 @@ package core;
 
 import java.util.Objects;
 
-public final class Anchor {
+public final class Anchor implements java.io.Serializable {
     public final Object first;
     public final Object second;
 

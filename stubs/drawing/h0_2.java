@@ -2,7 +2,7 @@
 // content; a(modifier) is weight; nothing is laid out.
 package drawing;
 
-public final class h0_2 {
+public final class h0_2 implements g0_2 {
     public static final h0_2 a = new h0_2();
 
     private h0_2() {

@@ -12,4 +12,9 @@ public final class Alignments {
     public static final HorizontalAlignment START = Alignment.Start;
     public static final VerticalAlignment CENTER_VERTICALLY = Alignment.CenterVertically;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new Alignment.Horizontal(0);
+
+    // Alignment.Center for a Box, a Row's CenterVertically and a Column's Start under the names the calendar reads.
+    public static final HorizontalAlignment boxAlignment = new Alignment.Horizontal(0);
+    public static final VerticalAlignment rowAlignment = Alignment.CenterVertically;
+    public static final HorizontalAlignment columnAlignment = Alignment.Start;
 }

@@ -7,4 +7,7 @@ public final class TextWeight extends FontWeight {
     public TextWeight(int weight) {
         this.weight = weight;
     }
+
+    // FontWeight.SemiBold, the weight of headings.
+    public static final TextWeight heading = new TextWeight(600);
 }

@@ -1,6 +1,6 @@
 package app.status;
 
-import compose.ComposableLambda;
+import app.runtime.ComposableLambda;
 
 public abstract class ComposableCache {
 

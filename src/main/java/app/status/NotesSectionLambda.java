@@ -1,6 +1,6 @@
 package app.status;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.state.Composer;
 import app.state.ComposerHelper;
@@ -45,12 +45,12 @@ public final class NotesSectionLambda implements DayClickListener {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The changed flags come from a fixed value, not from the caller's argument.
-                VendorRuntimeBase.notesSection(this.localization, this.notes, this.searchText, this.label, this.selectedIndex, this.onEvent, composer, ComposerHelper.updateChangedFlags(1 | 1));
+                VendorRuntimeBase.NotesSection(this.localization, this.notes, this.searchText, this.label, this.selectedIndex, this.onEvent, composer, ComposerHelper.updateChangedFlags(1 | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                VendorRuntimeBase.notesSection(this.localization, this.notes, this.searchText, this.label, this.selectedIndex, this.onEvent, composer2, ComposerHelper.updateChangedFlags(1 | 1));
+                VendorRuntimeBase.NotesSection(this.localization, this.notes, this.searchText, this.label, this.selectedIndex, this.onEvent, composer2, ComposerHelper.updateChangedFlags(1 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,8 @@
 package app.status;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import navigation.SheetState;
+import app.navhost.SheetState;
 
 import app.animation.NavigationScope;
 import app.collections.Intrinsics;

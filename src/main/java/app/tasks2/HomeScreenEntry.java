@@ -2,15 +2,15 @@ package app.tasks2;
 
 import C0.ComposerImpl;
 import C0.Defaults;
-import C0.EmptySlot;
+import app.state.EmptySlot;
 
-import D9.NavGraphLambda;
+import app.navigation.graph.NavGraphLambda;
 
-import F.CreationExtras;
+import extras.CreationExtras;
 
 import O2.Extras;
 
-import O8.ViewModelFactory;
+import viewmodel.ViewModelFactory;
 
 import T2.NavBackStackEntry;
 import T2.NavHostController;
@@ -28,7 +28,7 @@ import app.ui2.TaskScreensKt2;
 import app.ui2.ViewModelFactories;
 import app.ui2.ViewModelLookup;
 
-import k9.Function1;
+import app.functions.Function1;
 import k9.Function4;
 
 import app.collections.Intrinsics;

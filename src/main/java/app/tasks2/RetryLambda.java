@@ -1,6 +1,6 @@
 package app.tasks2;
 
-import app.state.RetryState;
+import app.state.StateValue;
 
 import app.ui2.TaskScreensKt2;
 
@@ -21,11 +21,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that calls state.e() when the retry counter reads 1 and the first load state is an error.
  */
-public final class RetryLambda extends SuspendLambda implements Function2 {
+public final class RetryLambda extends SuspendLambda implements k9.e_2 {
     public final Y2.c_2 state;
-    public final RetryState retryState;
+    public final StateValue retryState;
 
-    public RetryLambda(Y2.c_2 items, RetryState retryState, Continuation continuation) {
+    public RetryLambda(Y2.c_2 items, StateValue retryState, Continuation continuation) {
         super(2, continuation);
         this.state = items;
         this.retryState = retryState;

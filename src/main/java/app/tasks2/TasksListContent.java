@@ -58,14 +58,14 @@ public final class TasksListContent implements Function1 {
         int count = this.tasks.c();
         // The item count is read once here; rows beyond it are not emitted even if the list grows
         // before the next recomposition.
-        LazyListExtensions.items($this$LazyColumn, count, new K0.c_2(1018394984, new TaskContent(this.tasks, this.selectedIds, this.selectionMode, this.onTaskEvent, this.localization, this.callbacks), true));
+        LazyListExtensions.items($this$LazyColumn, count, new K0.c_2(1018394984, new TaskContent(this.tasks, this.selectedIds, this.selectionMode, this.onTaskEvent::invoke, this.localization, this.callbacks), true));
         // Reads the count again, so the empty overlay appears only when the list has zero items at
         // this moment.
         if (this.tasks.c() == 0) {
-            LazyListExtensions.item($this$LazyColumn, null, new K0.c_2(854894131, new MapOverlayContent(this.tasks, this.onEmptyEvent, this.selectionMode, 2), true), 3);
+            LazyListExtensions.item($this$LazyColumn, null, new K0.c_2(854894131, new MapOverlayContent(this.tasks, this.onEmptyEvent::invoke, this.selectionMode, 2), true), 3);
         }
         // ErrorState adds nothing; DataState adds the loading item at the end of the list
-        FlowState b = this.tasks.d().c;
+        Object b = this.tasks.d().c;
         if (b instanceof ErrorState) {
         } else if (b instanceof DataState) {
             LazyListExtensions.item($this$LazyColumn, null, LoadingComposables.loadingLambda, 3);

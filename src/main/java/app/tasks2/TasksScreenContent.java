@@ -5,13 +5,13 @@ import C0.ComposerImpl;
 
 import app.ui2.TaskScreensKt2;
 
-import ea.Localization;
+import localization.Localization;
 
 import Ea.Strings;
 
-import p0.ViewModelOwner;
+import pager.ViewModelOwner;
 
-import k9.Function1;
+import app.functions.Function1;
 import k9.Function2;
 
 import U8.Unit;

@@ -18,7 +18,7 @@ import app.filter.VehicleListViewModel;
 
 import app.nodes.ComposeNodeUtils;
 
-import app.owner.ViewModelOwner;
+import pager.ViewModelOwner;
 
 import app.refs.MethodReference;
 
@@ -28,7 +28,7 @@ import app.state.EmptySlot;
 
 import app.state.StateRef;
 
-import app.text.Localization;
+import localization.Localization;
 
 import app.ui.tasks.AddTaskViewModel;
 
@@ -38,7 +38,7 @@ import app.ui2.TaskScreensKt2;
 
 import app.vehicles.VehicleTaskCallback;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import kotlin.Unit;
 

@@ -42,4 +42,19 @@ public final class AppColorPalette {
     public long getContentColor() {
         return onPrimary;
     }
+
+    /** The fill behind a highlighted (selected) item: the accent. */
+    public long highlight() {
+        return primary;
+    }
+
+    /** The text on a highlighted item. */
+    public long onHighlight() {
+        return onPrimary;
+    }
+
+    /** Titles on the background. */
+    public long titleText() {
+        return onBackground;
+    }
 }

@@ -12,14 +12,14 @@ import app.common.DefaultValueLambda;
 import app.events.EventAction;
 import app.filter.AccountViewModel;
 import app.flow.StringResourceHelper;
-import app.localization.Localization;
+import localization.Localization;
 import app.navigation2.Dimens;
 import app.navigation2.NavigationComposables;
 import app.melnotix.PhotoRetryActions;
 import app.ui2.SnapshotStateBridge;
 import app.theme.AppColorPalette;
-import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import theme.AppColors;
+import theme.ThemeLocals;
 import app.ui.common.ErrorScreenLambda;
 import app.ui.compose.DeferredComposable;
 import app.ui.tasks.AddTaskFormRestartLambda;
@@ -30,7 +30,7 @@ import app.ui.tasks.LabelValueComposables;
 import app.ui3.TopBarComponents;
 import app.vehicle2.VehicleScreenContent;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import tormevan.service.data.user.AccountSettings;
 import tormevan.service.data.vehicle.AddTaskFormResponse;

@@ -34,18 +34,18 @@ import app.ui2.W4_2;
 import app.ui2.a6_2;
 import app.ui2.h5_2;
 import app.ui2.k0_2;
-import app.ui2.m6;
+import h5.m6;
 import app.ui2.q5_2;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.Month;
-import j$.time.Year;
-import j$.time.ZoneId;
-import j$.time.ZoneOffset;
-import j$.time.ZonedDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.Month;
+import java.time.Year;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ import tormevan.service.ui.screens.tasks.add.calendar.AddTaskCalendarArgs;
 
 import session.SessionInfo;
 
-import systembars.SystemBarColors;
+import app.flow.SystemBarColors;
 
 public abstract class CalendarScreens {
 

@@ -7,4 +7,14 @@ public final class LayoutModifiers implements O0.Modifier {
 
     private LayoutModifiers() {
     }
+
+    // padding(start, top, end, bottom) with its defaults mask: the modifier handed back (nothing is laid out).
+    public static ui.Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return a_2.p(modifier, start, top, end, bottom, defaults);
+    }
+
+    // height(IntrinsicSize.Min): the modifier handed back.
+    public static ui.Modifier intrinsicHeight(Object modifier) {
+        return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : ui.FillModifier.INSTANCE;
+    }
 }

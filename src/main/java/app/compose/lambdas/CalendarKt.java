@@ -6,39 +6,39 @@ import androidx.compose.foundation.layout.SizeModifiers;
 
 import app.map.ui.DrawHelpers;
 
-import clicks.DayCellClickLambda;
+import C3.DayCellClickLambda;
 
 import core.Anchor;
 
-import fonts.TextWeight;
+import app.font.TextWeight;
 
 import functions.ActionCallback;
 import functions.DayClickListener;
-import functions.ValueCallback;
+import functions.Function1;
 
-import graphics.Color2;
+import app.graphics.Color2;
 
 import keys.ComposeNodeUtils;
 
-import lambdas.ComposableLambdaFactory;
-import lambdas.ContentLambda;
+import app.lambda.ComposableLambdaFactory;
+import app.runtime.ComposableLambda;
 
 import lang.Checks;
 
-import layouts.Arrangements;
+import drawing.Arrangements;
 import drawing.BoxMeasurePolicy2;
 import drawing.ColumnLayout;
-import layouts.ColumnPolicy;
+import drawing.ColumnMeasurePolicy;
 import layouts.RowItemScope;
-import layouts.RowLayout;
-import layouts.RowPolicy;
+import drawing.RowLayout;
+import drawing.RowMeasurePolicy;
 
 import app.ui2.Chip;
 import app.ui2.LocationMapUtils;
 import material.Texts;
 import material.ThemeColors;
 
-import measure.LayoutMeasurePolicy;
+import app.measure.LayoutMeasurePolicy;
 
 import app.navigation.graph.NavGraphLambda;
 
@@ -52,7 +52,7 @@ import app.state.EmptySlot;
 import runtime.NodeUpdater;
 import app.state.ScopeUpdate;
 import app.state.StateMap;
-import runtime.UiComposer;
+import app.state.Composer;
 
 import app.theme.AppColorPalette;
 import app.theme.AppTheme;
@@ -62,7 +62,7 @@ import ui.Alignments;
 import ui.BoxLayout;
 import ui.FillModifier;
 import ui.HorizontalAlignment;
-import ui.UiModifier;
+import ui.Modifier;
 import ui.VerticalAlignment;
 
 import java.util.List;
@@ -82,7 +82,7 @@ public abstract class CalendarKt {
         cellSize = 40;
     }
 
-    public static final void Divider(long color, UiComposer composer, int changed) {
+    public static final void Divider(long color, Composer composer, int changed) {
         composer.startRestartGroup(1665373916);
         // Bit 2 means the color is unchanged since the last composition and bit 4 means it
         // changed; the caller's flags are merged in so a caller that already knows the state skips
@@ -98,23 +98,23 @@ public abstract class CalendarKt {
             // The draw callback is rebuilt only when the color changes or on first composition, so
             // redraws with the same color reuse one instance.
             if (colorChanged || drawValue == Defaults.defaultPolicy) {
-                drawValue = new VehicleApi(color);
+                drawValue = new CanvasDrawLambda(color);
                 composer.updateRememberedValue(drawValue);
             }
-            ValueCallback onDraw = (ValueCallback) drawValue;
+            Function1 onDraw = (Function1) drawValue;
             composer.end(false);
-            DrawHelpers.drawContent(modifier, onDraw, composer, 6);
+            DrawHelpers.drawContent(modifier, onDraw::invoke, (C0.r_2) composer, 6);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the group is replayed with the original caller flags, not the
             // locally computed ones.
-            scope.block = new DividerUpdate(changed, 0, color);
+            scope.block = new KindLambda(changed, 0, color);
         }
     }
 
     public static final void DayCell(Anchor date, ActionCallback onClick, Anchor selectedDay, Anchor rangeStart,
-            Anchor rangeEnd, boolean isDisabled, boolean isHighlighted, UiComposer composer, int changed) {
+            Anchor rangeEnd, boolean isDisabled, boolean isHighlighted, Composer composer, int changed) {
         RowItemScope rowScope = RowItemScope.INSTANCE;
         composer.startRestartGroup(1208795625);
         int dirty;
@@ -168,15 +168,15 @@ public abstract class CalendarKt {
             EmptySlot empty = Defaults.defaultPolicy;
             if (inputsChanged || inRangeValue == empty) {
                 // A day is in range when it lies between both range ends, inclusive.
-                inRangeValue = !isDisabled && !Checks.areEqual(date.label, "") && rangeStart != null
+                inRangeValue = !isDisabled && !Checks.areEqual(date.first, "") && rangeStart != null
                         && compareDays(date, rangeStart) >= 0 && rangeEnd != null && compareDays(date, rangeEnd) <= 0;
                 composer.updateRememberedValue(inRangeValue);
             }
             boolean inRange = (Boolean) inRangeValue;
             composer.end(false);
-            UiModifier clickModifier = FillModifier.INSTANCE;
+            Modifier clickModifier = FillModifier.INSTANCE;
             // Cells share the row width equally through weight, with a minimum height of cellSize.
-            UiModifier cellModifier = rowScope.weight(SizeModifiers.heightIn(clickModifier, cellSize, 0.0F, 2));
+            Modifier cellModifier = rowScope.weight(SizeModifiers.heightIn(clickModifier, cellSize, 0.0F, 2));
             composer.startReplaceGroup(1154696370);
             // Only in-range days get a click handler; every other cell stays inert. The replace
             // group keeps the slot layout stable when a day moves in or out of range.
@@ -190,16 +190,16 @@ public abstract class CalendarKt {
                     clickValue = new DayCellClickLambda(3, selectedDay, onClick);
                     composer.updateRememberedValue(clickValue);
                 }
-                ActionCallback onCellClick = (ActionCallback) clickValue;
+                k9.a_2 onCellClick = (k9.a_2) clickValue;
                 composer.end(false);
-                clickModifier = Chip.clickable(clickModifier, null, null, false, null, onCellClick, 29);
+                clickModifier = Chip.clickableSingleWithIndication(clickModifier, null, null, false, null, onCellClick, 29);
             }
             composer.end(false);
-            UiModifier modifier = cellModifier.then(clickModifier);
+            Modifier modifier = cellModifier.then(clickModifier);
             LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy2.boxPolicy(Alignments.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
-            StateMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = BoxLayout.materialize(composer, modifier);
+            StateMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = BoxLayout.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
@@ -222,7 +222,7 @@ public abstract class CalendarKt {
             long color = isDisabled ? ColorSwatches.swatchFour
                     : isHighlighted ? ColorSwatches.swatchThree
                     : inRange ? ColorSwatches.swatchOne : ColorSwatches.swatchFour;
-            ContentLambda content = ComposableLambdaFactory.create(2125599628, new ComposeLambda(0, date, isDisabled),
+            ComposableLambda content = ComposableLambdaFactory.create(2125599628, new ComposeLambda(0, date, isDisabled),
                     composer);
             // The DayCell flags are shifted down so that the date, selectedDay and color fields
             // line up with DayContainer's parameter positions.
@@ -233,13 +233,13 @@ public abstract class CalendarKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DayCellUpdate(date, onClick, selectedDay, rangeStart, rangeEnd, isDisabled,
+            scope.block = new SwitchLambda(date, onClick, selectedDay, rangeStart, rangeEnd, isDisabled,
                     isHighlighted, changed);
         }
     }
 
-    public static final void DayContainer(Anchor date, Anchor selectedDay, long color, ContentLambda content,
-            UiComposer composer, int changed) {
+    public static final void DayContainer(Anchor date, Anchor selectedDay, long color, ComposableLambda content,
+            Composer composer, int changed) {
         composer.startRestartGroup(1647247133);
         int dirty;
         if ((changed & 6) == 0) {
@@ -266,13 +266,13 @@ public abstract class CalendarKt {
         } else {
             composer.startDefaults();
             // Defaults are evaluated only when the caller has not already resolved them.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
             // A missing selection or a blank padding label falls through to plain content in the
             // cell color, so compareDays is never called on a blank label.
-            if (selectedDay != null && !Checks.areEqual(date.label, "")) {
+            if (selectedDay != null && !Checks.areEqual(date.first, "")) {
                 composer.startReplaceGroup(913080125);
                 int comparison = compareDays(date, selectedDay);
                 long highlight = ThemeColors.current(composer).highlight();
@@ -286,8 +286,8 @@ public abstract class CalendarKt {
                     composer.startReplaceGroup(914537559);
                     LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy2.boxPolicy(alignment, false);
                     int keyHash = composer.compoundKeyHash;
-                    StateMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier materialized = BoxLayout.materialize(composer, modifier);
+                    StateMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = BoxLayout.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
                     composer.startReusableNode();
@@ -325,12 +325,12 @@ public abstract class CalendarKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DayContainerUpdate(date, selectedDay, color, content, changed);
+            scope.block = new PaintLambda(date, selectedDay, color, content, changed);
         }
     }
 
     public static final void MonthContent(CalendarMonth month, DayClickListener onDayClick, Anchor selectedDay,
-            Anchor rangeStart, Anchor rangeEnd, UiComposer composer, int changed) {
+            Anchor rangeStart, Anchor rangeEnd, Composer composer, int changed) {
         Checks.checkNotNullParameter(month, "month");
         Checks.checkNotNullParameter(onDayClick, "onDayClick");
         composer.startRestartGroup(-1153482463);
@@ -344,12 +344,12 @@ public abstract class CalendarKt {
             FillModifier modifier = FillModifier.INSTANCE;
             float horizontalPadding = 24;
             // 24 dp of padding on the left and right only.
-            UiModifier padded = LayoutModifiers.padding(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.columnAlignment,
+            Modifier padded = LayoutModifiers.padding(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.columnAlignment,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
-            StateMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = BoxLayout.materialize(composer, padded);
+            StateMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = BoxLayout.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
@@ -366,13 +366,13 @@ public abstract class CalendarKt {
             }
             NodeUpdater.set(composer, materialized, ComposeNodeCompanion.setModifier);
             TextWeight weight = TextWeight.heading;
-            long fontSize = LocationMapUtils.packInt(18);
+            long fontSize = LocationMapUtils.pack(18);
             composer.startReplaceGroup(-1555553176);
-            AppColorPalette palette = (AppColorPalette) composer.consume(AppTheme.localAppColors);
+            AppColorPalette palette = (AppColorPalette) composer.consume(AppTheme.LocalAppColors);
             composer.end(false);
             long textColor = palette.titleText();
-            long lineHeight = LocationMapUtils.packInt(24);
-            UiModifier titleModifier = LayoutModifiers.padding(modifier, 0.0F, 16, 0.0F, 8, 5);
+            long lineHeight = LocationMapUtils.pack(24);
+            Modifier titleModifier = LayoutModifiers.padding(modifier, 0.0F, 16, 0.0F, 8, 5);
             Texts.text(month.name, titleModifier, textColor, fontSize, weight, 0L, null, lineHeight, 0, false, 1, null,
                     null, composer, 199728, 3078, 56272);
             composer.startReplaceGroup(-1801719650);
@@ -389,7 +389,7 @@ public abstract class CalendarKt {
                     clickValue = new NavGraphLambda(3, onDayClick, month);
                     composer.updateRememberedValue(clickValue);
                 }
-                ValueCallback onWeekDayClick = (ValueCallback) clickValue;
+                Function1 onWeekDayClick = (Function1) clickValue;
                 composer.end(false);
                 int shifted = dirty << 3;
                 // MonthContent's flags are repacked into WeekRow's parameter layout; the constant
@@ -404,12 +404,12 @@ public abstract class CalendarKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MonthContentUpdate(month, onDayClick, selectedDay, rangeStart, rangeEnd, changed, 0);
+            scope.block = new ActionLambda(month, onDayClick, selectedDay, rangeStart, rangeEnd, changed, 0);
         }
     }
 
-    public static final void WeekRow(CalendarMonth month, List days, ValueCallback onDayClick, Anchor selectedDay,
-            Anchor rangeStart, Anchor rangeEnd, UiComposer composer, int changed) {
+    public static final void WeekRow(CalendarMonth month, List days, Function1 onDayClick, Anchor selectedDay,
+            Anchor rangeStart, Anchor rangeEnd, Composer composer, int changed) {
         composer.startRestartGroup(-2120333282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -446,12 +446,12 @@ public abstract class CalendarKt {
         }
         if ((0x12492493 & dirty) != 306783378 || !composer.isSkipping()) {
             // Intrinsic height makes every cell in the row match the tallest cell.
-            UiModifier modifier = LayoutModifiers.intrinsicHeight(SizeModifiers.fillMaxWidth(FillModifier.INSTANCE, 1.0F));
+            Modifier modifier = LayoutModifiers.intrinsicHeight(SizeModifiers.fillMaxWidth(FillModifier.INSTANCE, 1.0F));
             VerticalAlignment alignment = Alignments.rowAlignment;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            StateMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = BoxLayout.materialize(composer, modifier);
+            StateMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = BoxLayout.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
@@ -517,7 +517,7 @@ public abstract class CalendarKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WeekRowUpdate(month, days, onDayClick, selectedDay, rangeStart, rangeEnd, changed);
+            scope.block = new TextLambda(month, days, onDayClick, selectedDay, rangeStart, rangeEnd, changed);
         }
     }
 
@@ -525,12 +525,12 @@ public abstract class CalendarKt {
     public static final int compareDays(Anchor date, Anchor other) {
         Checks.checkNotNullParameter(date, "<this>");
         Checks.checkNotNullParameter(other, "other");
-        Object month = date.month;
+        Object month = date.second;
         int year = ((CalendarMonth) month).year;
-        Object otherMonth = other.month;
+        Object otherMonth = other.second;
         if (year == ((CalendarMonth) otherMonth).year) {
             if (((CalendarMonth) month).monthNumber == ((CalendarMonth) otherMonth).monthNumber) {
-                return Checks.compare(Integer.parseInt((String) date.label), Integer.parseInt((String) other.label));
+                return Checks.compare(Integer.parseInt((String) date.first), Integer.parseInt((String) other.first));
             }
             return Checks.compare(((CalendarMonth) month).monthNumber, ((CalendarMonth) otherMonth).monthNumber);
         }

@@ -3,10 +3,10 @@ package app.compose.lambdas;
 import app.state.Composer;
 import app.state.ComposerHelper;
 
-import app.core.Anchor;
+import core.Anchor;
 import app.core.Unit;
 
-import app.callbacks.DayClickListener;
+import functions.DayClickListener;
 
 import app.runtime.ComposableLambda;
 
@@ -43,7 +43,7 @@ public final class PaintLambda implements DayClickListener  {
         int $changed = ((Integer) p2).intValue();
         // Merges bit 1 with the stored flags; the flags supplied through p2 are ignored.
         $changed = ComposerHelper.updateChangedFlags(1 | content);
-        CalendarScreenKt.DayContainer(first, second, third, fourth, $this$composed, $changed);
+        CalendarKt.DayContainer(first, second, third, fourth, $this$composed, $changed);
         return Unit.INSTANCE;
     }
 

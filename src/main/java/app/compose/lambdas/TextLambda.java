@@ -3,17 +3,17 @@ package app.compose.lambdas;
 import app.state.Composer;
 import app.state.ComposerHelper;
 
-import app.core.Anchor;
+import core.Anchor;
 import app.core.Unit;
 
-import app.callbacks.DayClickListener;
-import app.callbacks.Function1;
+import functions.DayClickListener;
+import functions.Function1;
 
 import app.time.TimePickerState;
 
 import app.ui2.TimePickerScreenKt;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.Serializable;
 import java.util.List;
@@ -80,7 +80,7 @@ public final class TextLambda implements DayClickListener  {
         // Setting bit 1 and merging the stored flags, so with stored flags 6 the value passed in
         // is built from 7.
         $changed = ComposerHelper.updateChangedFlags(1 | invoke);
-        CalendarScreenKt.WeekRow((CalendarMonth) first, (List) items, builder, (Anchor) second, (Anchor) third, (Anchor) fourth, $this$composed, $changed);
+        CalendarKt.WeekRow((CalendarMonth) first, (List) items, builder, (Anchor) second, (Anchor) third, (Anchor) fourth, $this$composed, $changed);
         return Unit.INSTANCE;
     }
             default: {

@@ -10,7 +10,7 @@ import J6.e0_2;
 import J6.i_2;
 import J6.p_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * The fields hold the arguments for one of two composable calls. Their names follow the calendar

@@ -4,11 +4,11 @@ import C0.Composer;
 
 import app.ui2.AddTaskFormKt;
 
-import ea.Localization;
+import localization.Localization;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
-import k9.Function1;
+import app.functions.Function1;
 import k9.Function2;
 
 import U8.Unit;

@@ -21,9 +21,9 @@ import app.navigation2.NavigationComposables;
 import app.navigation.NavigationEventHandler;
 
 import app.ui2.N5_2;
-import app.ui2.m6;
+import h5.m6;
 
-import k9.Function1;
+import app.functions.Function1;
 import k9.Function4;
 
 import app.collections.Intrinsics;
@@ -40,7 +40,7 @@ public final class HomeScreenComposable implements Function4 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         f0.j_2 scope = (f0.j_2) obj;
-        k navBackStackEntry = (k) obj2;
+        app.navhost.SheetState navBackStackEntry = (app.navhost.SheetState) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.f(scope, "$this$composable");
@@ -56,15 +56,15 @@ public final class HomeScreenComposable implements Function4 {
             rememberedValue = navController.g("homeRoute");
             composer.g0(rememberedValue);
         }
-        k parentEntry = (k) rememberedValue;
+        app.navhost.SheetState parentEntry = (app.navhost.SheetState) rememberedValue;
         composer.p(false);
         composer.X(1890788296);
         f_2 factory = N5_2.a(parentEntry, composer);
         composer.X(1729797275);
         // Creation extras come from the entry when it provides them, otherwise the default empty
         // extras are used.
-        T_2 createCreationExtras2 = parentEntry instanceof androidx.lifecycle.l_2 ? parentEntry.f() : O2.a_2.Q;
-        f0_2 viewModel = m6.b(AccountViewModel.class, parentEntry, factory, createCreationExtras2, composer);
+        Object createCreationExtras2 = parentEntry instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) parentEntry).f() : O2.a_2.Q;
+        androidx.lifecycle.ViewModel viewModel = m6.b(AccountViewModel.class, parentEntry, factory, createCreationExtras2, composer);
         composer.p(false);
         composer.p(false);
         AccountViewModel accountViewModel = (AccountViewModel) viewModel;

@@ -40,9 +40,9 @@ public final class LabelValueIconComposable implements Function3 {
         } else {
             b_2 visaLogoPainter = X5_2.a(R.drawable.ic_visa_outlined, composer, 0);
             long c = ColorSwatches.swatchThree;
-            C_2.a(visaLogoPainter, androidx.compose.foundation.layout.a_2.p(l_2.b, 0.0f, 0.0f, 0.0f, 2, 7), c, composer, 432, 0);
+            C_2.a(visaLogoPainter, androidx.compose.foundation.layout.a_2.p(l_2.b, 0.0f, 0.0f, 0.0f, 2, 7), c, (C0.r_2) composer, 432, 0);
         }
-        Unit result = Unit.a;
+        Object result = Unit.a;
         return result;
     }
 }
