@@ -15,4 +15,7 @@ public class w_2 extends app.text.FontWeight {
     public w_2(int weight) {
         this.weight = weight;
     }
+
+    // FontWeight.Medium under the other obfuscated name the add-task form reads.
+    public static final w_2 R = new w_2(500);
 }

@@ -46,4 +46,10 @@ public final class e_2 {
     public static void d(Object key1, Object key2, k9.c_2 effect, r_2 composer) {
         composer.disposableEffect(new Object[] {key1, key2}, effect);
     }
+
+    // CompositionLocalProvider(value, content): the content is composed (the provided value, a ripple's
+    // configuration, changes nothing here).
+    public static void a(Object provided, Object content, r_2 composer, int changed) {
+        app.state.Composer.invoke(content, composer, changed);
+    }
 }

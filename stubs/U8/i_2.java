@@ -4,11 +4,12 @@ package U8;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class i_2 implements Serializable {
+public final class i_2 extends core.Anchor implements Serializable {
     public final Object O;
     public final Object P;
 
     public i_2(Object first, Object second) {
+        super(first, second);
         this.O = first;
         this.P = second;
     }

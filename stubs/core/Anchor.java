@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's Pair: two values held together.
+// Stand-in for Kotlin's Pair: two values held together (U8.i_2, the obfuscated code's name for it, is one).
 package core;
 
 import java.util.Objects;
 
-public final class Anchor implements java.io.Serializable {
+public class Anchor implements java.io.Serializable {
     public final Object first;
     public final Object second;
 

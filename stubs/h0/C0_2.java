@@ -7,4 +7,9 @@ public class C0_2 {
     public boolean d() {
         return false;
     }
+
+    // The scroll position (value): nothing scrolls, so it stays 0.
+    public int a() {
+        return 0;
+    }
 }

@@ -27,4 +27,9 @@ public final class v_2 {
     public static int e(n1.w_2 node, n1.N_2 scope, l1.M_2 measurable, int width) {
         return node.h(new l1.P_2(), measurable, app.ui2.a5_2.a(0, width, 0, Integer.MAX_VALUE)).height;
     }
+
+    // A box's fill-size modifier under the name the add-task form calls: the modifier handed back (nothing is laid out).
+    public static O0.o_2 v(Object modifier) {
+        return modifier instanceof O0.o_2 ? (O0.o_2) modifier : O0.l_2.b;
+    }
 }

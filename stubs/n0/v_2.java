@@ -17,4 +17,9 @@ public class v_2 {
         state.firstVisibleItemIndex = index;
         return kotlin.Unit.INSTANCE;
     }
+
+    // The index of the first visible item (a scroll indicator's position).
+    public int a() {
+        return firstVisibleItemIndex;
+    }
 }

@@ -16,4 +16,9 @@ public final class AppColors {
     public long primary() {
         return primary;
     }
+
+    // The text colours and a chip's background, as the add-task form reads them (app.theme.ColorSwatches).
+    public static final long textPrimary = ColorSwatches.swatchOne;
+    public static final long textSecondary = ColorSwatches.swatchThree;
+    public static final long chipBackground = ColorSwatches.swatchSix;
 }

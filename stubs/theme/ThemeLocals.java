@@ -9,4 +9,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    // The app's palette local (app.theme.AppTheme.LocalAppColors) under the name the add-task form reads.
+    public static final CompositionLocal localColors = app.theme.AppTheme.LocalAppColors;
 }

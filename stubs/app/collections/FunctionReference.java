@@ -8,7 +8,7 @@ package app.collections;
 
 import java.util.Objects;
 
-public abstract class FunctionReference extends kotlin.jvm.internal.CallableReference {
+public abstract class FunctionReference extends kotlin.jvm.internal.CallableReference implements l9.g_2 {
     public final Object P;
     private final int arity;
     private final int flags;

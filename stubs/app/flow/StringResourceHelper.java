@@ -19,4 +19,15 @@ public final class StringResourceHelper {
     public static String stringResource(Localization localization, String key, Composer composer) {
         return getString(localization, key, composer);
     }
+
+    // getString under the name the add-task form calls.
+    public static String localizedString(Localization localization, String key, Composer composer) {
+        return getString(localization, key, composer);
+    }
+
+    // The system bars' colour (app.flow.SystemBarColors.apply) under the name the add-task screen calls.
+    public static void setSystemBarColor(long color, boolean darkIcons, boolean navigationBarContrast, Object transform,
+                                         Composer composer, int changed) {
+        SystemBarColors.apply(color, darkIcons, navigationBarContrast, transform, composer, changed);
+    }
 }

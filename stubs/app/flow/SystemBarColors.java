@@ -14,4 +14,10 @@ public final class SystemBarColors {
         lastColor = color;
         lastDarkIcons = darkIcons;
     }
+
+    // apply under the name the calendar screen calls.
+    public static void SetSystemBarsColor(long color, boolean darkIcons, boolean navigationBarContrast, Object transform,
+                                          app.state.Composer composer, int changed) {
+        apply(color, darkIcons, navigationBarContrast, transform, composer, changed);
+    }
 }

@@ -33,4 +33,19 @@ public final class SnapshotStateBridge {
             super(value);
         }
     }
+
+    // rememberScrollState(): a new scroll state (nothing scrolls), remembered by position.
+    public static h0.C0_2 rememberState(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof h0.C0_2)) {
+            value = new h0.C0_2();
+            composer.updateRememberedValue(value);
+        }
+        return (h0.C0_2) value;
+    }
+
+    // Modifier.verticalScroll(state): the modifier handed back (nothing scrolls).
+    public static O0.o_2 scrollModifier(Object modifier, h0.C0_2 state) {
+        return modifier instanceof O0.o_2 ? (O0.o_2) modifier : O0.l_2.b;
+    }
 }

@@ -28,4 +28,9 @@ public final class StateSaver {
             kotlinx.coroutines.CoroutineScope scope, Object handler) {
         return NavigationResultsKt.observeNavigationResult(handle, key.name(), scope, handler);
     }
+
+    // rememberSaveable under the name the add-task form calls (init a Kotlin Function0).
+    public static Object rememberSaved(Object[] keys, Object saver, Object init, Composer composer, int changed, int defaults) {
+        return rememberSaveable(keys, saver, () -> Composer.invoke(init), composer, changed, defaults);
+    }
 }

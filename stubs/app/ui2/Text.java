@@ -33,4 +33,10 @@ public class Text {
         return null;
     }
 
+
+    // Text(...) under the name the add-task form calls: records the text.
+    public static Object styled(java.lang.String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style, app.state.Composer composer, int changed, int changed1, int defaults) {
+        composer.recordText(text);
+        return null;
+    }
 }

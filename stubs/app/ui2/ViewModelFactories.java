@@ -12,4 +12,9 @@ public final class ViewModelFactories {
     public static ViewModelFactory create(ViewModelStoreOwner owner, Composer composer) {
         return null;
     }
+
+    // create under the name the tasks entry calls.
+    public static ViewModelFactory createFactory(ViewModelStoreOwner owner, Composer composer) {
+        return create(owner, composer);
+    }
 }

@@ -19,4 +19,10 @@ public final class ViewModelLookup {
         CreationExtras creationExtras = extras instanceof CreationExtras ? (CreationExtras) extras : EmptyCreationExtras.INSTANCE;
         return ViewModels.get(modelClass.jClass, owner, null, creationExtras, null);
     }
+
+    // viewModel(class, owner, factory, extras) as the tasks entry calls it: app.ui2.ViewModels.get.
+    public static ViewModel get(Class modelClass, ViewModelStoreOwner owner, viewmodel.ViewModelFactory factory,
+            extras.CreationExtras extras, app.state.Composer composer) {
+        return ViewModels.get(modelClass, owner, factory, extras, composer);
+    }
 }

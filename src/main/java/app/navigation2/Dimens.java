@@ -5,4 +5,9 @@ public abstract class Dimens {
      * Corner radius shared by navigation surfaces, in dp units.
      */
     public static final float DefaultCornerRadius = 12;
+
+    /**
+     * Space under a screen's bottom button, in dp units.
+     */
+    public static final float buttonBottom = 24;
 }

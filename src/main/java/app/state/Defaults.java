@@ -5,4 +5,8 @@ public final class Defaults {
      * Shared default policy instance built with code 5.
      */
     public static final EmptySlot defaultPolicy = new EmptySlot(5);
+
+    /** The same marker under the names other callers read (the composer's empty slot). */
+    public static final EmptySlot EMPTY = defaultPolicy;
+    public static final EmptySlot empty = defaultPolicy;
 }

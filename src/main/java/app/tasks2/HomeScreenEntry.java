@@ -1,7 +1,7 @@
 package app.tasks2;
 
 import C0.ComposerImpl;
-import C0.Defaults;
+import app.state.Defaults;
 import app.state.EmptySlot;
 
 import app.navigation.graph.NavGraphLambda;
@@ -12,8 +12,8 @@ import O2.Extras;
 
 import viewmodel.ViewModelFactory;
 
-import T2.NavBackStackEntry;
-import T2.NavHostController;
+import app.navhost.SheetState;
+import app.navhost.SyncLock;
 
 import U8.Unit;
 
@@ -45,12 +45,12 @@ public final class HomeScreenEntry implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope composableScope = (AnimatedContentScope) obj;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        SheetState navBackStackEntry = (SheetState) obj2;
         ComposerImpl composer = (ComposerImpl) obj3;
         int intValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
-        NavHostController navController = (NavHostController) composer.consume(NavigationComposables.LocalNavController);
+        SyncLock navController = (SyncLock) composer.consume(NavigationComposables.LocalNavController);
         composer.startReplaceGroup(1997505804);
         boolean changed = composer.changed(navBackStackEntry);
         Object rememberedValue = composer.rememberedValue();
@@ -61,13 +61,13 @@ public final class HomeScreenEntry implements Function4 {
             rememberedValue = navController.getBackStackEntry("homeRoute");
             composer.updateRememberedValue(rememberedValue);
         }
-        NavBackStackEntry homeEntry = (NavBackStackEntry) rememberedValue;
+        SheetState homeEntry = (SheetState) rememberedValue;
         composer.end(false);
         composer.startReplaceableGroup(1890788296);
         ViewModelFactory viewModelFactory = ViewModelFactories.createFactory(homeEntry, composer);
         composer.startReplaceableGroup(1729797275);
         // Owners without a default factory get empty creation extras.
-        CreationExtras creationExtras = homeEntry instanceof HasDefaultViewModelProviderFactory ? homeEntry.getDefaultViewModelCreationExtras() : Extras.EMPTY;
+        CreationExtras creationExtras = (Object) homeEntry instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) (Object) homeEntry).f() : Extras.EMPTY;
         ViewModel viewModel = ViewModelLookup.get(VehicleListViewModel.class, homeEntry, viewModelFactory, creationExtras, composer);
         composer.end(false);
         composer.end(false);

@@ -2,7 +2,7 @@ package app.tasks2;
 
 import androidx.lifecycle.f0_2;
 
-import app.callbacks.TaskCallbacks;
+import app.tasks.TaskPicker;
 
 import app.calendar.DayCellClickLambda;
 
@@ -12,7 +12,7 @@ import app.damages.DamageEditHandler;
 
 import app.dial.DialActionLambda;
 
-import app.dial.DialSpec;
+import dial.CalendarViewModel;
 
 import app.filter.VehicleListViewModel;
 
@@ -20,7 +20,7 @@ import app.nodes.ComposeNodeUtils;
 
 import pager.ViewModelOwner;
 
-import app.refs.MethodReference;
+import app.dispatch.DispatchLambda;
 
 import app.state.Defaults;
 
@@ -60,7 +60,7 @@ public final class TasksScreenContent2 implements Function2 {
     // 0: tasks screen content, 1: add-task calendar content
     public final int classId;
     public final Object screen;
-    public final f0_2 tasksDialogState;
+    public final Object tasksDialogState;
     public final Function1 onClick;
     public final Object anchor;
     public final Object dateAnchor;
@@ -78,7 +78,7 @@ public final class TasksScreenContent2 implements Function2 {
         this.dateRange = callbacksState;
     }
 
-    public TasksScreenContent2(DialSpec dial, Function1 function1, AddTaskViewModel addTaskViewModel, U8.i_2 anchor, StateRef stateRef, StateRef stateRef2) {
+    public TasksScreenContent2(CalendarViewModel dial, Function1 function1, AddTaskViewModel addTaskViewModel, U8.i_2 anchor, StateRef stateRef, StateRef stateRef2) {
         // Here dateRange and dateAnchor are swapped relative to their names: dateRange holds the
         // date state and dateAnchor the account settings state.
         this.classId = 1;
@@ -109,11 +109,11 @@ public final class TasksScreenContent2 implements Function2 {
             TasksViewModel tasksViewModel = (TasksViewModel) this.tasksDialogState;
             boolean viewModelChanged = composer.h(tasksViewModel);
             Object remembered = composer.K();
-            EmptySlot empty = Defaults.empty;
+            EmptySlot empty = Defaults.EMPTY;
             // The method reference is rebuilt only when the view model instance changes or the
             // slot is still empty, keeping the callback stable across recompositions.
             if (viewModelChanged || remembered == empty) {
-                MethodReference reference = new MethodReference(1, tasksViewModel, TasksViewModel.class, "onUiEvent",
+                DispatchLambda reference = new DispatchLambda(1, tasksViewModel, TasksViewModel.class, "onUiEvent",
                         "onUiEvent(Lrideatom/service/ui/screens/tasks/TasksUiEvent;)V", 0, 21);
                 composer.g0(reference);
                 remembered = reference;
@@ -121,7 +121,7 @@ public final class TasksScreenContent2 implements Function2 {
             l9.g_2 function = (l9.g_2) remembered;
             composer.p(false);
             Function1 onUiEvent = (Function1) function;
-            TaskCallbacks callbacks = (TaskCallbacks) this.dateRange.getValue();
+            TaskPicker callbacks = (TaskPicker) this.dateRange.getValue();
             composer.W(180980607);
             VehicleListViewModel vehicleListViewModel = (VehicleListViewModel) this.anchor;
             // Non-short-circuit OR so both h() calls run; each records its input in the slot table
@@ -146,7 +146,7 @@ public final class TasksScreenContent2 implements Function2 {
     public final Object invokeCalendar(C0.r_2 composer, int changed) {
         // Same skip rule as the tasks body: skip only when unchanged and skipping is allowed.
         if ((changed & 3) != 2 || !composer.B()) {
-            DialSpec dialSpec = (DialSpec) this.screen;
+            CalendarViewModel dialSpec = (CalendarViewModel) this.screen;
             StateRef dateState = this.dateRange;
             LocalDateTime currentDate = (LocalDateTime) dateState.getValue();
             // The current date must be non-null; a null value throws here before anything is
@@ -155,11 +155,11 @@ public final class TasksScreenContent2 implements Function2 {
             AccountSettings accountSettings = (AccountSettings) ((StateRef) this.dateAnchor).getValue();
             composer.W(1361021158);
             Object remembered = composer.K();
-            EmptySlot empty = Defaults.empty;
+            EmptySlot empty = Defaults.EMPTY;
             // These three handlers only capture dateState, so they are created once and never
             // rebuilt.
             if (remembered == empty) {
-                remembered = new DamageEditHandler(dateState, 2);
+                remembered = new DamageEditHandler((C0.f0_2) dateState, 2);
                 composer.g0(remembered);
             }
             Function2 onDateChange = (Function2) remembered;
@@ -205,7 +205,7 @@ public final class TasksScreenContent2 implements Function2 {
             }
             Function0 onCancel = (Function0) remembered5;
             composer.p(false);
-            CalendarScreens.CalendarContent(dialSpec.date, this.onClick, currentDate, onDateChange, onCalendarClick, onTimeClick, userButtonPressed, onCancel, (U8.i_2) this.anchor, accountSettings, composer, 134441984);
+            CalendarScreens.CalendarContent(dialSpec.args, this.onClick, currentDate, onDateChange, onCalendarClick, onTimeClick, userButtonPressed, onCancel, (U8.i_2) this.anchor, accountSettings, composer, 134441984);
         } else {
             composer.P();
         }

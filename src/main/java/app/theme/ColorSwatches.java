@@ -41,4 +41,10 @@ public final class ColorSwatches {
 
     private ColorSwatches() {
     }
+
+    /** A divider between a screen's sections: the light grey. */
+    public static final long dividerColor = swatchFive;
+
+    /** A screen's titles: the near black. */
+    public static final long titleColor = swatchOne;
 }

@@ -22,10 +22,10 @@ import theme.AppColors;
 import theme.ThemeLocals;
 import app.ui.common.ErrorScreenLambda;
 import app.ui.compose.DeferredComposable;
-import app.ui.tasks.AddTaskFormRestartLambda;
+import app.ui.tasks.AddTaskScreenLambda;
 import app.ui.tasks.AddTaskViewModel;
 import app.ui.tasks.CalendarActionLambda;
-import app.ui.tasks.InputSheetKt;
+import app.ui.tasks.AddTaskScreenComposable;
 import app.ui.tasks.LabelValueComposables;
 import app.ui3.TopBarComponents;
 import app.vehicle2.VehicleScreenContent;
@@ -198,7 +198,7 @@ public abstract class AddTaskFormKt {
                 composer.p(false);
                 // With no selected type the selector shows an empty value instead of failing on
                 // null.
-                String typeName = taskType != null ? taskType.name : "";
+                String typeName = taskType != null ? taskType.title : "";
                 float sidePadding = 18;
                 float largePadding = 24;
                 O0.o_2 typeModifier = androidx.compose.foundation.layout.a_2.p(modifier, sidePadding, largePadding,
@@ -215,7 +215,7 @@ public abstract class AddTaskFormKt {
                 k9.a_2 onTypeClick = (k9.a_2) typeActionValue;
                 composer.p(false);
                 SelectorFieldKt.SelectorField(typeModifier, typeTitle, typeName, onTypeClick,
-                        LabelValueComposables.trailingContent, composer, 196608, 16);
+                        LabelValueComposables.labelValueIconLambda, composer, 196608, 16);
                 composer.W(143799585);
                 Object priorityTitleValue = composer.K();
                 // Unlike the other labels, this one is remembered without a localization key. It
@@ -326,13 +326,13 @@ public abstract class AddTaskFormKt {
                     // Both pieces of text are recomputed when the time, the 24-hour preference or
                     // the account time zone changes.
                     boolean startChanged = composer.f(startTime) | composer.g(is24Hour);
-                    String timeZone = accountSettings.timeZone;
+                    String timeZone = accountSettings.getFormatTimeCountryCode12Hour();
                     boolean startTextChanged = startChanged | composer.f(timeZone);
                     Object startTextValue = composer.K();
                     if (startTextChanged || startTextValue == empty) {
                         // The start time is formatted without a null check. The end time below
                         // falls back to an empty string.
-                        startTextValue = TaskScreensKt.formatTime(startTime, localization, is24Hour, timeZone);
+                        startTextValue = TimeFormatKt.formatDateTime(startTime, localization, is24Hour, timeZone);
                         composer.g0(startTextValue);
                     }
                     String startText = (String) startTextValue;
@@ -378,7 +378,7 @@ public abstract class AddTaskFormKt {
                         // A missing end time, or a formatter that returns null, produces an empty
                         // value instead of a null text.
                         if (endTime == null
-                                || (formattedEnd = TaskScreensKt.formatTime(endTime, localization, is24Hour, timeZone)) == null) {
+                                || (formattedEnd = TimeFormatKt.formatDateTime(endTime, localization, is24Hour, timeZone)) == null) {
                             formattedEnd = "";
                         }
                         composer.g0(formattedEnd);
@@ -402,7 +402,7 @@ public abstract class AddTaskFormKt {
                 // This closes the time row. The earlier group end closes the conditional group
                 // around the pickers.
                 composer.p(true);
-                String note = response.note;
+                String note = response.getTimezoneInfo();
                 // The note from the response is rendered only when the server supplies one.
                 if (note != null) {
                     B1.w_2 noteWeight = B1.w_2.Q;
@@ -483,14 +483,14 @@ public abstract class AddTaskFormKt {
                         | composer.f(priorityState) | composer.f(descriptionState);
                 Object submitValue = composer.K();
                 if (submitChanged || submitValue == empty) {
-                    PhotoRetryActions submitAction = new PhotoRetryActions(keyboardController, onSubmit, taskType,
+                    PhotoRetryActions submitAction = new PhotoRetryActions(keyboardController, onSubmit::invoke, taskType,
                             priorityState, descriptionState);
                     composer.g0(submitAction);
                     submitValue = submitAction;
                 }
                 k9.a_2 onSubmitClick = (k9.a_2) submitValue;
                 composer.p(false);
-                ContainedButtonKt.ContainedButton(onSubmitClick, buttonModifier, enabled, null, null, null, false,
+                ComposeButtons.ContainedButton(onSubmitClick, (ui.Modifier) buttonModifier, enabled, null, null, null, false,
                         buttonLabel, 0.0F, isLoading, null, null, 0L, null, buttonShape, false, 0L, 0, composer, 0,
                         changed >> 3 & 0x380, 1961464);
                 composer.p(true);
@@ -500,7 +500,7 @@ public abstract class AddTaskFormKt {
         }
         C0.x0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AddTaskFormRestartLambda(localization, response, taskType, isLoading, onSubmit,
+            scope.d = new AddTaskScreenLambda(localization, response, taskType, isLoading, onSubmit,
                     onNavigationEvent, startTime, endTime, accountSettings, flags);
         }
     }
@@ -530,35 +530,35 @@ public abstract class AddTaskFormKt {
             } else {
                 // Default argument: obtain the view model from the current store owner
                 composer.X(1890788296);
-                androidx.lifecycle.k0_2 storeOwner = P2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = P2.b_2.a(composer);
                 // Throws when composed outside any view-model store owner, because the view model
                 // cannot be obtained otherwise.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                O8.f_2 factory = ViewModelFactories.create(storeOwner, composer);
+                O8.f_2 factory = N5_2.a(storeOwner, composer);
                 composer.X(1729797275);
                 // Creation extras come from the owner when it provides them. Otherwise an empty
                 // default set is used.
-                F.T_2 creationExtras = storeOwner instanceof androidx.lifecycle.l_2
+                Object creationExtras = storeOwner instanceof androidx.lifecycle.l_2
                         ? ((androidx.lifecycle.l_2) storeOwner).f() : O2.a_2.Q;
-                androidx.lifecycle.f0_2 created = ViewModelProviders.get(AddTaskViewModel.class, storeOwner, factory,
+                androidx.lifecycle.ViewModel created = h5.m6.b(AddTaskViewModel.class, storeOwner, factory,
                         creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (AddTaskViewModel) created;
             }
             composer.q();
-            Localization localization = (Localization) composer.k(NavigationComposables.localLocalization);
-            C0.f0_2 responseState = StateMap.collect(resolvedViewModel.formResponse, composer);
+            Localization localization = (Localization) composer.k(NavigationComposables.photoContent);
+            C0.f0_2 responseState = StateMap.collect(resolvedViewModel.vehicleList, composer);
             C0.f0_2 typeState = StateMap.collect(resolvedViewModel.selectedType, composer);
-            C0.f0_2 loadingState = StateMap.collect(resolvedViewModel.loading, composer);
-            C0.f0_2 startTimeState = StateMap.collect(resolvedViewModel.startTime, composer);
+            C0.f0_2 loadingState = StateMap.collect(resolvedViewModel.isLoadingState, composer);
+            C0.f0_2 startTimeState = StateMap.collect(resolvedViewModel.selectedDateTime, composer);
             C0.f0_2 endTimeState = StateMap.collect(resolvedViewModel.endTime, composer);
-            C0.f0_2 settingsState = StateMap.collect(accountViewModel.accountSettings, composer);
+            C0.f0_2 settingsState = StateMap.collect(accountViewModel.uiState, composer);
             long background = V0.u_2.c;
             z0.c1_2.a(androidx.compose.foundation.layout.d_2.c, null, background, 0L, 0.0F, 0.0F,
-                    K0.d_2.c(-1873261444, new InputSheetKt(localization, resolvedViewModel, onNavigationEvent,
+                    K0.d_2.c(-1873261444, new AddTaskScreenComposable(localization, resolvedViewModel, onNavigationEvent,
                     responseState, typeState, loadingState, startTimeState, endTimeState, settingsState), composer),
                     composer, 12583302, 122);
             StringResourceHelper.setSystemBarColor(V0.u_2.g, true, false, null, composer, 54);

@@ -12,7 +12,7 @@ import app.damage.EventDispatch;
 import app.filter.AccountViewModel;
 import app.filter.ui.ScreenContentLambda;
 import app.filter.ui.VehicleScreenContent;
-import app.maps.internal.CalendarContentUpdate;
+import app.maps.internal.AddTaskCalendarContent;
 import app.navigation2.NavigationComposables;
 import app.tasks2.TasksScreenContent2;
 import app.theme.ColorSwatches;
@@ -23,7 +23,7 @@ import app.ui3.TopBarComponents;
 import clock.SessionClock;
 
 import dial.CalendarViewModel;
-import tormevan.dial.DialSnapCoroutine;
+import tormevan.dial.DialSnapCoroutineKt;
 import dial.EnumStrip;
 
 import app.ui2.A5_2;
@@ -57,7 +57,7 @@ import tormevan.service.data.app.OperatorSettings;
 import tormevan.service.data.user.AccountSettings;
 import tormevan.service.ui.screens.tasks.add.calendar.AddTaskCalendarArgs;
 
-import session.SessionInfo;
+import app.settings.SettingsState;
 
 import app.flow.SystemBarColors;
 
@@ -98,7 +98,7 @@ public abstract class CalendarScreens {
                 uiState2 = uiState;
             } else {
                 $composer.X(1890788296);
-                androidx.lifecycle.k0_2 owner = P2.b_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = P2.b_2.a($composer);
                 // Fails fast when no ViewModelStoreOwner is in scope, since a ViewModel cannot be
                 // created without one.
                 if (owner == null) {
@@ -106,15 +106,15 @@ public abstract class CalendarScreens {
                 }
                 O8.f_2 factory = N5_2.a(owner, $composer);
                 $composer.X(1729797275);
-                F.T_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).f() : O2.a_2.Q;
-                androidx.lifecycle.f0_2 viewModel = m6.b(CalendarViewModel.class, owner, factory, extras, $composer);
+                Object extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).f() : O2.a_2.Q;
+                androidx.lifecycle.ViewModel viewModel = m6.b(CalendarViewModel.class, owner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
                 uiState2 = (CalendarViewModel) viewModel;
             }
             $composer.q();
 
-            SessionInfo session = (SessionInfo) $composer.k(NavigationComposables.settingsContent);
+            SettingsState session = (SettingsState) $composer.k(NavigationComposables.settingsContent);
 
             $composer.W(941500071);
             Object value$iv = $composer.K();
@@ -132,7 +132,7 @@ public abstract class CalendarScreens {
                         value = LocalDateTime.now();
                     }
                 } else {
-                    value = (LocalDateTime) addTaskViewModel.endDateTime.getValue();
+                    value = (LocalDateTime) addTaskViewModel.endTime.getValue();
                     if (value == null) {
                         value = (LocalDateTime) selectedDateTime.getValue();
                         if (value == null) {
@@ -159,13 +159,13 @@ public abstract class CalendarScreens {
                 } else if (uiState2.args.start) {
                     // For the start picker the anchor is today by the session clock in the device
                     // zone.
-                    LocalDate date = SessionClock.currentDateTime(session).atZone(ZoneId.systemDefault()).c();
+                    LocalDate date = SessionClock.currentDateTime(session).atZone(ZoneId.systemDefault()).toLocalDate();
                     l9.i_2.e(date, "toLocalDate(...)");
                     value$iv2$iv = toCalendarDay(date);
                 } else {
                     // For the end picker the anchor is the selected start day, so months before it
                     // are not listed; this assumes a selected start time is present.
-                    LocalDate date = ((LocalDateTime) selectedDateTime.getValue()).c();
+                    LocalDate date = ((LocalDateTime) selectedDateTime.getValue()).toLocalDate();
                     l9.i_2.e(date, "toLocalDate(...)");
                     value$iv2$iv = toCalendarDay(date);
                 }
@@ -174,7 +174,7 @@ public abstract class CalendarScreens {
             U8.i_2 anchor = (U8.i_2) value$iv2$iv;
             $composer.p(false);
 
-            C0.f0_2 accountSettings = a6_2.e(accountViewModel.accountSettings, $composer);
+            C0.f0_2 accountSettings = a6_2.e(accountViewModel.uiState, $composer);
 
             long background = V0.u_2.c;
             z0.c1_2.a(androidx.compose.foundation.layout.d_2.c, null, background, 0L, 0.0F, 0.0F,
@@ -185,7 +185,7 @@ public abstract class CalendarScreens {
         // arguments.
         C0.x0_2 end$composer = $composer.t();
         if (end$composer != null) {
-            end$composer.d = new VehicleScreenContent(uiState2, addTaskViewModel, onNavigationEvent, accountViewModel, $changed);
+            end$composer.d = new VehicleScreenContent(uiState2, addTaskViewModel, onNavigationEvent::invoke, accountViewModel, $changed);
         }
     }
 
@@ -229,11 +229,11 @@ public abstract class CalendarScreens {
                 J1.h.G(P, $composer, P, setCompositeKeyHash);
             }
             C0.e_2.X($composer, e_2, n1.j_2.d);
-            Localization ea = (Localization) $composer.k(NavigationComposables.localizationContent);
-            SessionInfo session = (SessionInfo) $composer.k(NavigationComposables.settingsContent);
+            Localization ea = (Localization) $composer.k(NavigationComposables.photoContent);
+            SettingsState session = (SettingsState) $composer.k(NavigationComposables.settingsContent);
             OperatorSettings j = (OperatorSettings) $composer.k(MainScreenKt.screenLocals);
 
-            boolean isStart = request.isStart;
+            boolean isStart = request.start;
             $composer.W(1361136678);
             boolean eaChanged = $composer.f(ea);
             boolean titleInvalid = $composer.g(isStart) | eaChanged;
@@ -268,10 +268,10 @@ public abstract class CalendarScreens {
                 // all available.
                 if (session != null && j != null && anchor != null) {
                     CalendarMonth anchorMonth = (CalendarMonth) anchor.P;
-                    LocalDate firstMonth = LocalDate.of(anchorMonth.year, anchorMonth.monthValue, 1);
+                    LocalDate firstMonth = LocalDate.of(anchorMonth.year, anchorMonth.monthNumber, 1);
                     // Months from the anchor month up to the month of the last selectable day, inclusive
                     long monthCount = ChronoUnit.MONTHS.between(firstMonth,
-                            SessionClock.currentDateTime(session).atOffset(ZoneOffset.UTC).toLocalDate().plusDays(j.addTaskDaysUntilMaxDay).withDayOfMonth(1))
+                            SessionClock.currentDateTime(session).atOffset(ZoneOffset.UTC).toLocalDate().plusDays(j.getAddTaskDaysUntilMaxDay()).withDayOfMonth(1))
                             + 1L;
                     // Example: anchor in March and last selectable day in May gives three months:
                     // March, April and May.
@@ -317,7 +317,7 @@ public abstract class CalendarScreens {
             if (maxDayInvalid || value$iv4 == empty) {
                 U8.i_2 maxDay;
                 if (j != null && session != null) {
-                    ZonedDateTime maxTime = SessionClock.currentDateTime(session).atZone(ZoneId.systemDefault()).plusDays(j.addTaskDaysUntilMaxDay);
+                    ZonedDateTime maxTime = SessionClock.currentDateTime(session).atZone(ZoneId.systemDefault()).plusDays(j.getAddTaskDaysUntilMaxDay());
                     l9.i_2.e(maxTime, "plusDays(...)");
                     String day = String.valueOf(maxTime.getDayOfMonth());
                     int year = maxTime.getYear();
@@ -339,7 +339,7 @@ public abstract class CalendarScreens {
             Object value$iv5 = $composer.K();
             // The day of the current time value, used to mark the selected day in the month list.
             if (nowChanged || value$iv5 == empty) {
-                LocalDate date = now.c();
+                LocalDate date = now.toLocalDate();
                 l9.i_2.e(date, "toLocalDate(...)");
                 value$iv5 = toCalendarDay(date);
                 $composer.g0(value$iv5);
@@ -404,7 +404,7 @@ public abstract class CalendarScreens {
             boolean scrollInvalid = (anchorBits == 67108864 || $composer.h(anchor)) | $composer.f(z) | $composer.h(anchorNow) | $composer.f(listState);
             Object value$iv8 = $composer.K();
             if (scrollInvalid || value$iv8 == empty) {
-                value$iv8 = new DialSnapCoroutine(anchor, anchorNow, listState, z, null);
+                value$iv8 = (k9.e_2) (scope, continuation) -> DialSnapCoroutineKt.DialSnapCoroutine(anchor, anchorNow, listState, z, (kotlin.coroutines.Continuation) continuation);
                 $composer.g0(value$iv8);
             }
             k9.e_2 function2 = (k9.e_2) value$iv8;
@@ -519,7 +519,7 @@ public abstract class CalendarScreens {
         }
         C0.x0_2 end$composer = $composer.t();
         if (end$composer != null) {
-            end$composer.d = new CalendarContentUpdate(request, onBack, now, onDateSelected, onTimeChange, onTimeCommit, onSelect, onClear, anchor, accountSettings, $changed);
+            end$composer.d = new AddTaskCalendarContent(request, onBack, now, onDateSelected, onTimeChange, onTimeCommit, onSelect, onClear, anchor, accountSettings, $changed);
         }
     }
 

@@ -74,4 +74,11 @@ public abstract class TimeFormatKt {
     Intrinsics.checkNotNullParameter(method, "method");
     return (method.equals("GET") || method.equals("HEAD")) ? false : true;
   }
+
+  /** Whether the device shows times on a 24-hour clock (the system setting, read with the composition's context). */
+  public static final boolean is24HourFormat(app.state.Composer composer) {
+    android.content.Context context = (android.content.Context) composer.consume(
+        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    return android.text.format.DateFormat.is24HourFormat(context);
+  }
 }

@@ -6,61 +6,62 @@ import app.time.TimePickerState;
 import functions.Function1;
 
 import java.time.LocalDateTime;
+import java.util.Locale;
 
 /**
- * The add-task calendar's time row: the picked time (with the account's time zone beside it) as a field that takes
- * a typed "H:mm" time. A typed time moves the picked date-time to that hour and minute (onTimeChange); pressing the
- * field's Done commits the time shown (onTimeCommit). The state, when given, keeps the typed hour and minute and
- * says whether the clock shows 24 hours; without one the clock is a 24-hour one.
+ * The add-task calendar's time row: the picked time's hour and minute as two fields. A typed hour goes to
+ * onHourChange and a typed minute to onMinuteChange (as ints, 0-23 and 0-59); anything else typed is ignored. The
+ * hour shows on a 12-hour clock in the account's 12-hour country (format_time_country_code_12_hour, compared with
+ * the device's country; a typed hour then keeps the shown half of the day), else on a 24-hour one; a state, when
+ * given, says which clock and keeps the typed hour and minute.
  */
 public final class TimePickerScreenKt {
     private TimePickerScreenKt() {
     }
 
-    public static final void TimePicker(LocalDateTime dateTime, String timeZone, Function1 onTimeChange,
-            Function1 onTimeCommit, int flags, TimePickerState state, TimePickerState initialState,
+    public static final void TimePicker(LocalDateTime dateTime, String formatTimeCountryCode, Function1 onHourChange,
+            Function1 onMinuteChange, int flags, TimePickerState state, TimePickerState initialState,
             Composer composer, int changed) {
         TimePickerState shown = state != null ? state : initialState;
-        boolean is24Hour = shown == null || shown.is24Hour;
-        composer.recordText(timeZone);
-        String text = formatTime(dateTime.getHour(), dateTime.getMinute(), is24Hour);
-        functions.Function1 onValueChange = typed -> {
-            LocalDateTime picked = parseTime(dateTime, (String) typed);
-            if (picked != null) {
+        boolean is24Hour = shown != null ? shown.is24Hour
+                : !Locale.getDefault().getCountry().equalsIgnoreCase(formatTimeCountryCode);
+        int hour = dateTime.getHour();
+        boolean afternoon = hour >= 12;
+        String hourText = is24Hour ? String.format(Locale.US, "%02d", hour)
+                : String.valueOf(hour % 12 == 0 ? 12 : hour % 12);
+        functions.Function1 onHourTyped = typed -> {
+            Integer value = parse((String) typed, is24Hour ? 0 : 1, is24Hour ? 23 : 12);
+            if (value != null) {
+                int newHour = is24Hour ? value : value % 12 + (afternoon ? 12 : 0);
                 if (shown != null) {
-                    shown.hour = picked.getHour();
-                    shown.minute = picked.getMinute();
+                    shown.hour = newHour;
                 }
-                onTimeChange.invoke(picked);
+                onHourChange.invoke(newHour);
             }
             return kotlin.Unit.INSTANCE;
         };
-        functions.ActionCallback onDone = () -> onTimeCommit.invoke(dateTime);
-        composer.record("textfield", text, onDone, onValueChange);
-    }
-
-    /** "H:mm" on a 24-hour clock, else "h:mm AM" / "h:mm PM". */
-    static String formatTime(int hour, int minute, boolean is24Hour) {
-        if (is24Hour) {
-            return String.format("%d:%02d", hour, minute);
-        }
-        int h = hour % 12 == 0 ? 12 : hour % 12;
-        return String.format("%d:%02d %s", h, minute, hour < 12 ? "AM" : "PM");
-    }
-
-    /** The date-time at a typed "H:mm" (24-hour) time, or null when the text is no such time. */
-    static LocalDateTime parseTime(LocalDateTime dateTime, String typed) {
-        String[] parts = typed == null ? new String[0] : typed.trim().split(":");
-        if (parts.length != 2) {
-            return null;
-        }
-        try {
-            int hour = Integer.parseInt(parts[0].trim());
-            int minute = Integer.parseInt(parts[1].trim());
-            if (hour < 0 || hour > 23 || minute < 0 || minute > 59) {
-                return null;
+        functions.Function1 onMinuteTyped = typed -> {
+            Integer value = parse((String) typed, 0, 59);
+            if (value != null) {
+                if (shown != null) {
+                    shown.minute = value;
+                }
+                onMinuteChange.invoke(value);
             }
-            return dateTime.withHour(hour).withMinute(minute).withSecond(0).withNano(0);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.record("textfield", hourText, null, onHourTyped);
+        composer.record("textfield", String.format(Locale.US, "%02d", dateTime.getMinute()), null, onMinuteTyped);
+        if (!is24Hour) {
+            composer.recordText(afternoon ? "PM" : "AM");
+        }
+    }
+
+    /** The typed number when it lies in [min, max], else null. */
+    static Integer parse(String typed, int min, int max) {
+        try {
+            int value = Integer.parseInt(typed == null ? "" : typed.trim());
+            return value >= min && value <= max ? value : null;
         } catch (NumberFormatException e) {
             return null;
         }

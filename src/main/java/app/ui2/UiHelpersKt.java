@@ -248,4 +248,9 @@ public abstract class UiHelpersKt {
             scope.block = new LabeledRowRestarter(rowModifier, label, value, onClick, rowContent, i, defaults);
         }
     }
+
+    /** A text size in sp (a packed TextUnit), as the form's texts give it. */
+    public static final long textSize(int sp) {
+        return LocationMapUtils.pack(sp);
+    }
 }

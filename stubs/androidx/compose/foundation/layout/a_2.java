@@ -38,4 +38,9 @@ public class a_2 {
     public static ui.Modifier o(Object p0, float p1, float p2, float p3, float p4) {
         return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : ui.FillModifier.INSTANCE;
     }
+
+    // fillMaxHeight() with its defaults: the modifier handed back (nothing is laid out).
+    public static O0.o_2 g(Object p0) {
+        return p0 instanceof O0.o_2 ? (O0.o_2) p0 : O0.l_2.b;
+    }
 }

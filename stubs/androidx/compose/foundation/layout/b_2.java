@@ -15,4 +15,9 @@ public final class b_2 {
     public O0.o_2 a(O0.o_2 modifier, Object alignment) {
         return modifier;
     }
+
+    // Modifier.matchParentSize(): the modifier handed back (nothing is laid out).
+    public O0.o_2 b(Object modifier) {
+        return modifier instanceof O0.o_2 ? (O0.o_2) modifier : O0.l_2.b;
+    }
 }

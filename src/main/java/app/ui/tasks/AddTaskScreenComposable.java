@@ -4,7 +4,7 @@ import C0.Composer;
 import C0.f0_2;
 
 import app.collections.Intrinsics;
-import app.collections.g_2;
+import app.collections.FunctionReference;
 
 import app.dispatch.DispatchLambda;
 
@@ -73,7 +73,7 @@ public final class AddTaskScreenComposable implements Function2 {
                 composer.g0(onUiEventReference);
                 rememberedValue = onUiEventReference;
             }
-            g_2 functionReference = (g_2) rememberedValue;
+            FunctionReference functionReference = (FunctionReference) rememberedValue;
             composer.p(false);
             Function1 onUiEvent = (Function1) functionReference;
             LocalDateTime startTime = (LocalDateTime) this.startTimeState.getValue();
@@ -83,7 +83,7 @@ public final class AddTaskScreenComposable implements Function2 {
             LocalDateTime endTime = (LocalDateTime) this.endTimeState.getValue();
             AccountSettings accountSettings = (AccountSettings) this.accountSettingsState.getValue();
             // The end time and account settings are passed through unchecked and may be null.
-            AddTaskFormKt.AddTaskContent(this.localization, formResponse, taskType, loading, onUiEvent, this.onNavigate, startTime, endTime, accountSettings, composer, 0);
+            AddTaskFormKt.AddTaskForm(this.localization, formResponse, taskType, loading, onUiEvent::invoke, this.onNavigate::invoke, startTime, endTime, accountSettings, (C0.r_2) composer, 0);
         }
         return Unit.a;
     }

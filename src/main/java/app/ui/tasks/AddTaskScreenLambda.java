@@ -57,7 +57,7 @@ public final class AddTaskScreenLambda implements Function2 {
         LocalDateTime startTime = this.startTime;
         LocalDateTime endTime = this.endTime;
         AccountSettings accountSettings = this.accountSettings;
-        AddTaskFormKt.AddTaskContent(this.localization, this.formResponse, this.taskType, this.loading, this.onEvent, this.onNavigate, startTime, endTime, accountSettings, composer, changed);
+        AddTaskFormKt.AddTaskForm(this.localization, this.formResponse, this.taskType, this.loading, this.onEvent::invoke, this.onNavigate::invoke, startTime, endTime, accountSettings, (C0.r_2) composer, changed);
         return Unit.a;
     }
 }

@@ -78,7 +78,7 @@ public final class HomeScreenComposable implements Function4 {
         }
         Function1 onBackClick = (Function1) rememberedValue2;
         composer.p(false);
-        AddTaskFormKt.AddTaskScreen(null, accountViewModel, onBackClick, composer, 0);
+        AddTaskFormKt.AddTaskScreen(null, accountViewModel, onBackClick::invoke, (C0.r_2) composer, 0);
         return Unit.a;
     }
 }
