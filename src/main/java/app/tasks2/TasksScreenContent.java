@@ -1,13 +1,13 @@
 package app.tasks2;
 
-import C0.ComposerHelper;
+import app.state.ComposerHelper;
 import C0.ComposerImpl;
 
 import app.ui2.TaskScreensKt2;
 
 import localization.Localization;
 
-import Ea.Strings;
+import app.tasks.TaskPicker;
 
 import pager.ViewModelOwner;
 
@@ -23,12 +23,12 @@ public final class TasksScreenContent implements Function2 {
     public final Localization localization;
     public final Function1 onAddClick;
     public final TasksViewModel viewModel;
-    public final Strings strings;
+    public final TaskPicker strings;
     public final Function1 onItemClick;
     public final Function1 onBackClick;
     public final ViewModelOwner scrollState;
 
-    public TasksScreenContent(Localization localization, Function1 function1, TasksViewModel tasksViewModel, Strings strings, Function1 function12, Function1 function13, ViewModelOwner viewModelOwner, int i) {
+    public TasksScreenContent(Localization localization, Function1 function1, TasksViewModel tasksViewModel, TaskPicker strings, Function1 function12, Function1 function13, ViewModelOwner viewModelOwner, int i) {
         this.localization = localization;
         this.onAddClick = function1;
         this.viewModel = tasksViewModel;

@@ -36,7 +36,7 @@ import app.ui2.CalendarScreens;
 
 import app.ui2.TaskScreensKt2;
 
-import app.vehicles.VehicleTaskCallback;
+import app.navigation.graph.NavGraphLambda;
 
 import java.time.LocalDateTime;
 
@@ -66,7 +66,7 @@ public final class TasksScreenContent2 implements Function2 {
     public final Object dateAnchor;
     public final StateRef dateRange;
 
-    public TasksScreenContent2(Localization localization, TasksViewModel tasksViewModel, Function1 function1, VehicleListViewModel vehicleListViewModel, ViewModelOwner owner, StateRef callbacksState) {
+    public TasksScreenContent2(Localization localization, TasksViewModel tasksViewModel, Function1 function1, VehicleListViewModel vehicleListViewModel, pager.PagerState owner, StateRef callbacksState) {
         // In this form the fields hold the localization, tasks view model, vehicle list view
         // model, owner and callbacks state.
         this.classId = 0;
@@ -130,12 +130,12 @@ public final class TasksScreenContent2 implements Function2 {
             Object remembered2 = composer.K();
             // Rebuilt when either view model changes, since the callback captures both.
             if (changedAny || remembered2 == empty) {
-                remembered2 = new VehicleTaskCallback(24, vehicleListViewModel, tasksViewModel);
+                remembered2 = new NavGraphLambda(24, vehicleListViewModel, tasksViewModel);
                 composer.g0(remembered2);
             }
             Function1 onVehicleEvent = (Function1) remembered2;
             composer.p(false);
-            TaskScreensKt2.showTaskButtons((Localization) this.screen, onUiEvent, tasksViewModel, callbacks, this.onClick, onVehicleEvent, (ViewModelOwner) this.dateAnchor, composer, 0);
+            TaskScreensKt2.showTaskButtons((Localization) this.screen, onUiEvent::invoke, tasksViewModel, callbacks, this.onClick::invoke, onVehicleEvent::invoke, (ViewModelOwner) this.dateAnchor, composer, 0);
         } else {
             composer.P();
         }
@@ -205,7 +205,7 @@ public final class TasksScreenContent2 implements Function2 {
             }
             Function0 onCancel = (Function0) remembered5;
             composer.p(false);
-            CalendarScreens.CalendarContent(dialSpec.args, this.onClick, currentDate, onDateChange, onCalendarClick, onTimeClick, userButtonPressed, onCancel, (U8.i_2) this.anchor, accountSettings, composer, 134441984);
+            CalendarScreens.CalendarContent(dialSpec.args, this.onClick::invoke, currentDate, onDateChange::invoke, onCalendarClick::invoke, onTimeClick::invoke, userButtonPressed::invoke, onCancel::invoke, (U8.i_2) this.anchor, accountSettings, composer, 134441984);
         } else {
             composer.P();
         }

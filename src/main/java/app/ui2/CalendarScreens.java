@@ -174,7 +174,7 @@ public abstract class CalendarScreens {
             U8.i_2 anchor = (U8.i_2) value$iv2$iv;
             $composer.p(false);
 
-            C0.f0_2 accountSettings = a6_2.e(accountViewModel.uiState, $composer);
+            C0.f0_2 accountSettings = StateMap.collect(accountViewModel.uiState, $composer);
 
             long background = V0.u_2.c;
             z0.c1_2.a(androidx.compose.foundation.layout.d_2.c, null, background, 0L, 0.0F, 0.0F,

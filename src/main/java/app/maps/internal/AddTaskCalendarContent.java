@@ -21,7 +21,7 @@ public final class AddTaskCalendarContent implements k9.e_2 {
     public final int kind;
     public final Object args;
     public final Object time;
-    public final U8.c_2 content;
+    public final Object content;
     public final Object onDateChanged;
     public final Object onTimeChanged;
     public final Object onClose;
