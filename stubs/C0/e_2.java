@@ -71,4 +71,10 @@ public final class e_2 {
     public static void a(app.state.ProvidedValue value, Object content, r_2 composer, int changed) {
         app.state.ComposerHelper.provide(value, content, composer, changed);
     }
+
+    // CompositionLocalProvider(value, content): the content is composed (the provided value, a ripple's
+    // configuration, changes nothing here).
+    public static void a(Object provided, Object content, r_2 composer, int changed) {
+        app.state.Composer.invoke(content, composer, changed);
+    }
 }

@@ -22,4 +22,9 @@ public final class RowLayout {
             int changed) {
         return measurePolicy((Arrangement) arrangement, alignment, composer, changed);
     }
+
+    // measurePolicy under the name the calendar's week row calls.
+    public static RowMeasurePolicy rowPolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Compose's Updater.set(value, setter) under the name the damage report form calls:
 // app.state.ComposerHelper's set.
 package runtime;
+import app.compose.node.ComposeNodeUpdate;
+import app.state.Composer;
+import app.state.ComposerHelper;
 
 public final class NodeUpdater {
     private NodeUpdater() {

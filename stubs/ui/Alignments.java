@@ -35,4 +35,9 @@ public final class Alignments {
     public static final Alignment.Box BottomCenter = Alignment.bottom;
 
     public static final Alignment.Box Center = Alignment.Center;
+
+    // Alignment.Center for a Box, a Row's CenterVertically and a Column's Start under the names the calendar reads.
+    public static final HorizontalAlignment boxAlignment = new Alignment.Horizontal(0);
+    public static final VerticalAlignment rowAlignment = Alignment.CenterVertically;
+    public static final HorizontalAlignment columnAlignment = Alignment.Start;
 }

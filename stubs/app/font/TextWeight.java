@@ -10,4 +10,7 @@ public final class TextWeight extends FontWeight {
 
     public static final TextWeight normal = new TextWeight(400);
     public static final TextWeight bold = new TextWeight(700);
+
+    // FontWeight.SemiBold, the weight of headings.
+    public static final TextWeight heading = new TextWeight(600);
 }

@@ -10,4 +10,9 @@ public abstract class Dimens {
      * Bottom padding of a screen's bottom button, in dp units (the form's side padding).
      */
     public static final float bottomPadding = 24;
+
+    /**
+     * Space under a screen's bottom button, in dp units.
+     */
+    public static final float buttonBottom = 24;
 }

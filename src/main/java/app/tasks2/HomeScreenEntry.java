@@ -1,19 +1,19 @@
 package app.tasks2;
 
 import C0.ComposerImpl;
-import C0.Defaults;
-import C0.EmptySlot;
+import app.state.Defaults;
+import app.state.EmptySlot;
 
-import D9.NavGraphLambda;
+import app.navigation.graph.NavGraphLambda;
 
-import F.CreationExtras;
+import extras.CreationExtras;
 
 import O2.Extras;
 
-import O8.ViewModelFactory;
+import viewmodel.ViewModelFactory;
 
-import T2.NavBackStackEntry;
-import T2.NavHostController;
+import app.navhost.SheetState;
+import app.navhost.SyncLock;
 
 import U8.Unit;
 
@@ -28,7 +28,7 @@ import app.ui2.TaskScreensKt2;
 import app.ui2.ViewModelFactories;
 import app.ui2.ViewModelLookup;
 
-import k9.Function1;
+import app.functions.Function1;
 import k9.Function4;
 
 import app.collections.Intrinsics;
@@ -45,12 +45,12 @@ public final class HomeScreenEntry implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope composableScope = (AnimatedContentScope) obj;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        SheetState navBackStackEntry = (SheetState) obj2;
         ComposerImpl composer = (ComposerImpl) obj3;
         int intValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
-        NavHostController navController = (NavHostController) composer.consume(NavigationComposables.LocalNavController);
+        SyncLock navController = (SyncLock) composer.consume(NavigationComposables.LocalNavController);
         composer.startReplaceGroup(1997505804);
         boolean changed = composer.changed(navBackStackEntry);
         Object rememberedValue = composer.rememberedValue();
@@ -61,13 +61,13 @@ public final class HomeScreenEntry implements Function4 {
             rememberedValue = navController.getBackStackEntry("homeRoute");
             composer.updateRememberedValue(rememberedValue);
         }
-        NavBackStackEntry homeEntry = (NavBackStackEntry) rememberedValue;
+        SheetState homeEntry = (SheetState) rememberedValue;
         composer.end(false);
         composer.startReplaceableGroup(1890788296);
         ViewModelFactory viewModelFactory = ViewModelFactories.createFactory(homeEntry, composer);
         composer.startReplaceableGroup(1729797275);
         // Owners without a default factory get empty creation extras.
-        CreationExtras creationExtras = homeEntry instanceof HasDefaultViewModelProviderFactory ? homeEntry.getDefaultViewModelCreationExtras() : Extras.EMPTY;
+        CreationExtras creationExtras = (Object) homeEntry instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) (Object) homeEntry).f() : Extras.EMPTY;
         ViewModel viewModel = ViewModelLookup.get(VehicleListViewModel.class, homeEntry, viewModelFactory, creationExtras, composer);
         composer.end(false);
         composer.end(false);

@@ -10,7 +10,7 @@ import J6.e0_2;
 import J6.i_2;
 import J6.p_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * The fields hold the arguments for one of two composable calls. Their names follow the calendar
@@ -21,7 +21,7 @@ public final class AddTaskCalendarContent implements k9.e_2 {
     public final int kind;
     public final Object args;
     public final Object time;
-    public final U8.c_2 content;
+    public final Object content;
     public final Object onDateChanged;
     public final Object onTimeChanged;
     public final Object onClose;

@@ -4,11 +4,11 @@ import C0.Composer;
 
 import app.ui2.AddTaskFormKt;
 
-import ea.Localization;
+import localization.Localization;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
-import k9.Function1;
+import app.functions.Function1;
 import k9.Function2;
 
 import U8.Unit;
@@ -57,7 +57,7 @@ public final class AddTaskScreenLambda implements Function2 {
         LocalDateTime startTime = this.startTime;
         LocalDateTime endTime = this.endTime;
         AccountSettings accountSettings = this.accountSettings;
-        AddTaskFormKt.AddTaskContent(this.localization, this.formResponse, this.taskType, this.loading, this.onEvent, this.onNavigate, startTime, endTime, accountSettings, composer, changed);
+        AddTaskFormKt.AddTaskForm(this.localization, this.formResponse, this.taskType, this.loading, this.onEvent::invoke, this.onNavigate::invoke, startTime, endTime, accountSettings, (C0.r_2) composer, changed);
         return Unit.a;
     }
 }
