@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged lambda told apart by kind; kind 26 is a clickable's click handler: it records
 // the press time in the click state and calls onClick; kind 15 is the vehicle search panel's filter button: it
 // clears the focus and sends the map screen's filter action (app.vehicle.search.SearchClear, as ActionDispatcher kind
-// 19 does) to its navigation-event callback.
+// 19 does) to its navigation-event callback; kinds 5, 7, 8 and 22 are the filter sheet's option clicks (a damage
+// status, a task priority, a vehicle status, an issue): they hand the option to the callback.
 package C3;
 
 public final class DayCellClickLambda implements k9.a_2 {
@@ -17,6 +18,9 @@ public final class DayCellClickLambda implements k9.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 5 || kind == 7 || kind == 8 || kind == 22) {
+            return ((k9.c_2) first).invoke(second);
+        }
         if (kind == 15) {
             ((T0.h) first).clearFocus(false);
             return ((k9.c_2) second).invoke(app.vehicle.search.SearchClear.INSTANCE);

@@ -124,4 +124,22 @@ public class MapController extends m5.c_2 {
         float zoom = Float.isNaN(move.zoom) ? cameraPosition.zoom : move.zoom;
         cameraPosition = new com.google.android.gms.maps.model.CameraPosition(target, zoom);
     }
+
+    /** cameraPosition under the name some code calls it by. */
+    public com.google.android.gms.maps.model.CameraPosition getPosition() {
+        return getCameraPosition();
+    }
+
+    /** moveCamera under the name some code calls it by (as applyCameraUpdate). */
+    public void move(app.camera.CameraUpdateHandle update) {
+        applyCameraUpdate(update);
+    }
+
+    /** setMapStyle: the style the map is drawn with (null: the plain map). */
+    public boolean setMapStyle(mapstyle.StyleOptions style) {
+        mapStyle = style;
+        return true;
+    }
+
+    public mapstyle.StyleOptions mapStyle;
 }

@@ -6,19 +6,19 @@ import app.collections.Intrinsics;
 import app.map.MapStyle;
 import app.state.StateRef;
 import app.ui2.ResultUtils;
-import base.NoWhenBranchException;
+import errors.NoWhenBranchException;
 import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.DayClickListener;
+import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import mapstyle.StyleOptions;
 import maps.MapController;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies the map style from styleState to the map controller.
  */
-public final class ChargingStateUpdater extends SuspendLambda implements DayClickListener {
+public final class ChargingStateUpdater extends SuspendLambda implements Function2 {
     public final Context context;
     public final StateRef mapState;
     public final StateRef styleState;

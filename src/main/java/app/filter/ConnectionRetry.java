@@ -5,17 +5,17 @@ import app.state.StateRef;
 import app.ui2.ResultUtils;
 import connection.ConnectionController;
 import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.DayClickListener;
-import scopes.CoroutineScope;
+import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import settings.ConnectionState;
 
 /**
  * Reconnects only when the controller is idle, meaning neither connected nor connecting, and the
  * connection state does not have the disabled flag set.
  */
-public final class ConnectionRetry extends SuspendLambda implements DayClickListener {
+public final class ConnectionRetry extends SuspendLambda implements Function2 {
     public final ConnectionController controller;
     public final StateRef connectionState;
 

@@ -1,6 +1,6 @@
 package app.filter;
 
-import runtimeinternal.ComposableLambda;
+import app.state.ComposableLambda;
 
 public abstract class HomeComposables {
    /**

@@ -2,10 +2,10 @@ package app.filter;
 
 import android.location.Location;
 
-import concurrent.TimestampMultimap;
+import app.coroutines.TimestampMultimap;
 import core.Unit;
-import coroutines.Continuation;
-import functions.DayClickListener;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.collections.Intrinsics;
 import maps.MapController;
 import app.state.StateRef;
@@ -17,16 +17,16 @@ import suspending.SuspendLambda;
 /**
  * Effect that may move the camera to the current location and then clears the loading flag.
  */
-public final class LocationUpdateEffect extends SuspendLambda implements DayClickListener {
+public final class LocationUpdateEffect extends SuspendLambda implements Function2 {
    public final StateRef locationState;
    public final StateRef cameraState;
    public final StateRef loadingState;
 
    public LocationUpdateEffect(StateRef stateRef, StateRef stateRef2, StateRef stateRef3, Continuation continuation) {
+      super(2, continuation);
       this.locationState = stateRef;
       this.cameraState = stateRef2;
       this.loadingState = stateRef3;
-      super(2, continuation);
    }
 
    @Override
@@ -41,7 +41,7 @@ public final class LocationUpdateEffect extends SuspendLambda implements DayClic
 
    @Override
    public final Object invokeSuspend(Object obj) {
-      ResultUtils.throwOnFailure(obj);
+      ResultUtils.throwIfFailure(obj);
       Unit unit2 = Unit.INSTANCE;
       Location currentLocation = (Location) this.locationState.getValue();
       // Without a location nothing changes, and the loading flag keeps its value.

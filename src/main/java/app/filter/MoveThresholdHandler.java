@@ -6,7 +6,7 @@ import geometry.Offset;
  * Drag end callback that triggers onMoved when the offset moves far enough; both modes behave the
  * same.
  */
-public final class MoveThresholdHandler implements functions.Function2 {
+public final class MoveThresholdHandler implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final functions.Function0 onMoved;
 

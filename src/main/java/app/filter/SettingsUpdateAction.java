@@ -12,16 +12,16 @@ import tormevan.service.data.vehicle.Vehicle;
  * Compose content lambda that builds the vehicle screen from the captured values; the changed
  * argument is accepted but not kept.
  */
-public final class SettingsUpdateAction implements functions.Function2 {
-    public final preferences.StringProvider strings;
+public final class SettingsUpdateAction implements kotlin.jvm.functions.Function2 {
+    public final tormevan.service.data.app.Language strings;
     public final VehicleActionsViewModel callbacks;
-    public final functions.Function0 onDone;
+    public final k9.a_2 onDone;
     public final AccountSettings settings;
     public final Vehicle vehicle;
     public final int vehicleId;
     public final int mode;
 
-    public SettingsUpdateAction(int vehicleId, Vehicle vehicle, preferences.StringProvider strings, functions.Function0 onDone, VehicleActionsViewModel callbacks, AccountSettings settings, int changed, int mode) {
+    public SettingsUpdateAction(int vehicleId, Vehicle vehicle, tormevan.service.data.app.Language strings, k9.a_2 onDone, VehicleActionsViewModel callbacks, AccountSettings settings, int changed, int mode) {
         this.mode = mode;
         this.vehicleId = vehicleId;
         this.vehicle = vehicle;
@@ -42,7 +42,7 @@ public final class SettingsUpdateAction implements functions.Function2 {
                 int changedFlags1 = ComposerHelper.updateChangedFlags(7);
                 VehicleActionsViewModel vehicleActionsViewModel = this.callbacks;
                 AccountSettings accountSettings = this.settings;
-                ComposeScreens.buildVehicleScreen(vehicleId, vehicle, strings, onDone, vehicleActionsViewModel, accountSettings, composer1, changedFlags1);
+                ComposeScreens.buildVehicleScreen(vehicleId, vehicle, strings, onDone, vehicleActionsViewModel, accountSettings, (C0.r_2) composer1, changedFlags1);
                 return core.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composer;
@@ -50,7 +50,7 @@ public final class SettingsUpdateAction implements functions.Function2 {
                 int changedFlags2 = ComposerHelper.updateChangedFlags(7);
                 VehicleActionsViewModel vehicleActionsViewModel1 = this.callbacks;
                 AccountSettings accountSettings1 = this.settings;
-                ComposeScreens.buildVehicleScreen(vehicleId, vehicle, strings, onDone, vehicleActionsViewModel1, accountSettings1, composer2, changedFlags2);
+                ComposeScreens.buildVehicleScreen(vehicleId, vehicle, strings, onDone, vehicleActionsViewModel1, accountSettings1, (C0.r_2) composer2, changedFlags2);
                 return core.Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import app.state.ComposerHelper;
  * Compose content lambda rendering an icon with a label; mode 0 uses buildTitledIcon, any other
  * value uses IconLabel.
  */
-public final class SyncAction implements functions.Function2 {
+public final class SyncAction implements kotlin.jvm.functions.Function2 {
     public final int limit;
     public final int id;
     public final ui.Modifier modifier;
@@ -36,7 +36,7 @@ public final class SyncAction implements functions.Function2 {
                 ui.Modifier modifier = this.modifier;
                 // limit is passed through as the final argument of the call.
                 int i = this.limit;
-                ComposeScreens.buildTitledIcon(id, string, modifier, composer1, changedFlags1, i);
+                ComposeScreens.buildTitledIcon(id, string, modifier, (C0.r_2) composer1, changedFlags1, i);
                 return core.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composer;

@@ -9,15 +9,15 @@ import app.state.ComposerHelper;
  * Compose content lambda that renders one detail row for a vehicle with the captured label,
  * callback and flags.
  */
-public final class ToggleAction implements functions.Function2 {
-    public final functions.Function0 onResult;
+public final class ToggleAction implements kotlin.jvm.functions.Function2 {
+    public final k9.a_2 onResult;
     public final boolean active;
     public final int vehicleId;
     public final int mode;
     public final String name;
     public final boolean notify;
 
-    public ToggleAction(int vehicleId, String name, functions.Function0 onResult, boolean active, boolean notify, int changed, int mode) {
+    public ToggleAction(int vehicleId, String name, k9.a_2 onResult, boolean active, boolean notify, int changed, int mode) {
         this.vehicleId = vehicleId;
         this.name = name;
         this.onResult = onResult;
@@ -35,7 +35,7 @@ public final class ToggleAction implements functions.Function2 {
         String str = this.name;
         boolean z = this.notify;
         // mode is forwarded as the last argument rather than selecting a branch here.
-        ComposeScreens.buildDetailRow(vehicleId, str, onResult, active, z, composer1, changedFlags, mode);
+        ComposeScreens.buildDetailRow(vehicleId, str, onResult, active, z, (C0.r_2) composer1, changedFlags, mode);
         return core.Unit.INSTANCE;
     }
 }

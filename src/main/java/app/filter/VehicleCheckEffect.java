@@ -1,9 +1,9 @@
 package app.filter;
 
-import concurrent.TimestampMultimap;
+import app.coroutines.TimestampMultimap;
 import core.Unit;
-import coroutines.Continuation;
-import functions.DayClickListener;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import functions.Function1;
 import tormevan.service.data.vehicle.Vehicle;
 import app.state.StateRef;
@@ -14,14 +14,14 @@ import suspending.SuspendLambda;
  * Effect that reports MissingVehicle through onVehicleMissing when the vehicle state is empty.
  * When a vehicle is present, it does nothing.
  */
-public final class VehicleCheckEffect extends SuspendLambda implements DayClickListener {
+public final class VehicleCheckEffect extends SuspendLambda implements Function2 {
    public final Function1 onVehicleMissing;
    public final StateRef vehicleState;
 
    public VehicleCheckEffect(Function1 onVehicleMissing, StateRef vehicleState, Continuation continuation) {
+      super(2, continuation);
       this.onVehicleMissing = onVehicleMissing;
       this.vehicleState = vehicleState;
-      super(2, continuation);
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class VehicleCheckEffect extends SuspendLambda implements DayClickL
 
    @Override
    public final Object invokeSuspend(Object obj) {
-      ResultUtils.throwOnFailure(obj);
+      ResultUtils.throwIfFailure(obj);
       // The state is read when the effect runs, not when it was created.
       if ((Vehicle) this.vehicleState.getValue() == null) {
          this.onVehicleMissing.invoke(MissingVehicle.INSTANCE);

@@ -28,7 +28,7 @@ import shared.TextLabel;
 
 import routing.IntSetterAdapter;
 
-import strings.Localization;
+import localization.Localization;
 
 import app.theme.ColorSwatches;
 

@@ -1,10 +1,9 @@
 package app.filter;
 
-import app.collections.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.collections.Intrinsics;
 import app.task.ui.SetVehicleStatusResult;
 import core.Unit;
-import flows.MutableFlowState;
 import functions.Function1;
 import tormevan.service.data.vehicle.Vehicle;
 
@@ -28,26 +27,26 @@ public final class VehicleSelector implements Function1 {
                 SetVehicleStatusResult setVehicleStatusResult = (SetVehicleStatusResult) obj;
                 Intrinsics.checkNotNullParameter(setVehicleStatusResult, "<destruct>");
                 BooleanRef booleanRef = new BooleanRef();
-                VehicleMapper vehicleMapper = new VehicleMapper(setVehicleStatusResult.vehicleId, booleanRef, setVehicleStatusResult.status, 1);
+                VehicleMapper vehicleMapper = new VehicleMapper(setVehicleStatusResult.vehicleId, booleanRef, setVehicleStatusResult.vehicleStatus, 1);
                 VehicleListViewModel vehicleListViewModel = this.viewModel;
                 // Updates the stored vehicle list first, so the flag shows whether the id was
                 // present in it.
-                vehicleListViewModel.vehicleStore.update(vehicleMapper);
-                MutableFlowState flowState = vehicleListViewModel.selectedVehicleState;
+                vehicleListViewModel.vehicleStore.transformValue(vehicleMapper);
+                kotlinx.coroutines.flow.MutableStateFlow flowState = vehicleListViewModel.selectedVehicleState;
                 Vehicle vehicle = (Vehicle) flowState.getValue();
                 // The selected vehicle is patched only when the store had no match, so its status
                 // still changes when it is missing from the list.
-                if (!booleanRef.element && vehicle != null && vehicle.vehicleId == vehicleMapper.vehicleId) {
-                    flowState.setValue(Vehicle.copyWith(vehicle, (String) vehicleMapper.argument, false, false, false, 130559));
+                if (!booleanRef.element && vehicle != null && vehicle.getId() == vehicleMapper.vehicleId) {
+                    flowState.setValue(Vehicle.copy(vehicle, (String) vehicleMapper.argument, false, false, false, 130559));
                 }
                 // Mode 0 returns TRUE, while the other modes return Unit.
                 return Boolean.TRUE;
             case 1:
                 Integer integer = (Integer) obj;
                 integer.intValue();
-                MutableFlowState flowState2 = this.viewModel.selectedVehicleId;
+                kotlinx.coroutines.flow.MutableStateFlow flowState2 = this.viewModel.selectedVehicleId;
                 flowState2.getClass();
-                flowState2.updateState(null, integer);
+                flowState2.setValue(integer);
                 break;
             default:
                 this.viewModel.selectedVehicle = (Vehicle) obj;

@@ -30,8 +30,8 @@ import functions.ActionCallback;
 import functions.DayClickListener;
 import functions.Function1;
 
-import nav.SheetState;
-import nav.SyncLock;
+import app.navhost.SheetState;
+import app.navhost.SyncLock;
 
 import tormevan.core.ui.screens.apierror.DialogArgs;
 import tormevan.service.data.user.AccountSettings;

@@ -12,11 +12,11 @@ import collections.CollectionsHelper;
 
 import drawing.LazyListExtensions;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import functions.Function1;
 
-import lambdas.ComposableLambda;
+import app.state.ComposableLambda;
 
 import base.Unit;
 

@@ -3,7 +3,7 @@ package app.filter.ui;
 import C0.Z_2;
 import C0.r0_2;
 
-import app.lambda.DayCellClickLambda;
+import C3.DayCellClickLambda;
 import app.map.ui.FilterComposables;
 import app.navigation.graph.NavGraphLambda;
 import app.sheet.FilterSheetViewModel;

@@ -5,7 +5,7 @@ import C0.r0_2;
 
 import app.filter.VehicleFilter;
 import app.flow.StringResourceHelper;
-import app.localization.Localization;
+import localization.Localization;
 import app.theme.ColorSwatches;
 import app.ui.account.ActionDispatcher;
 import app.ui2.Chip;

@@ -3,7 +3,7 @@ package app.filter.ui;
 import app.cache.ListItemLambda;
 import app.cache.SummaryLambda;
 import app.filter.VehicleFilter;
-import app.localization.Localization;
+import localization.Localization;
 
 import tormevan.service.data.user.AccountSettings;
 

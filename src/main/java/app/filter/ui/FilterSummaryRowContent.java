@@ -3,7 +3,7 @@ package app.filter.ui;
 import C0.Z_2;
 
 import app.filter.VehicleFilter;
-import app.localization.Localization;
+import localization.Localization;
 import app.map.ui.UrlStringsKt;
 import app.theme.ColorSwatches;
 import app.ui2.LocationMapUtils;

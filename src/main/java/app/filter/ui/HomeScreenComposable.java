@@ -4,8 +4,8 @@ import app.state.Composer;
 import app.state.Defaults;
 import app.state.EmptySlot;
 
-import nav.SheetState;
-import nav.SyncLock;
+import app.navhost.SheetState;
+import app.navhost.SyncLock;
 
 import extras.CreationExtras;
 

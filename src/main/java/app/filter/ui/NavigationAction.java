@@ -51,7 +51,7 @@ public final class NavigationAction implements DayClickListener {
             default:
                 // The form label passes 7 as its changed flag instead of 1.
                 changed = ComposerHelper.updateChangedFlags(7);
-                AddTaskFormKt.FormLabel(this.route, this.enabled, this.action, composer, changed);
+                AddTaskFormKt.FormLabel(this.route, this.enabled, this.action::invoke, (C0.r_2) composer, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import C0.r0_2;
 
 import actions.ActionLambda;
 
-import app.ui.Localization;
+import localization.Localization;
 
 import appbar.TopBar;
 

@@ -13,7 +13,7 @@ import app.ui.tasks.AddTaskViewModel;
 import app.filter.AccountViewModel;
 
 import app.map.ui.FilterComposables;
-import components.VehicleCards;
+import app.map.ui.VehicleScreenKt;
 
 import app.ui2.CalendarScreens;
 import screens.NavGraphScreens;
@@ -26,12 +26,12 @@ import functions.Function1;
 
 import dial.CalendarViewModel;
 
-import nav.SyncLock;
+import app.navhost.SyncLock;
 
 import tormevan.service.data.user.VehicleStatus;
 import tormevan.service.data.vehicle.Vehicle;
 
-import base.Function;
+import runtime.Function;
 import base.Unit;
 
 /**
@@ -59,7 +59,7 @@ public final class VehicleScreenContent implements DayClickListener {
      * Fixed to index 3, the calendar route; the account model goes into tertiary and the callback
      * into quaternary.
      */
-    public VehicleScreenContent(CalendarViewModel calendarViewModel, AddTaskViewModel addTaskViewModel, Function1 function1, AccountViewModel accountViewModel, int flags) {
+    public VehicleScreenContent(CalendarViewModel calendarViewModel, AddTaskViewModel addTaskViewModel, k9.c_2 function1, AccountViewModel accountViewModel, int flags) {
         this.index = 3;
         this.primary = calendarViewModel;
         this.secondary = addTaskViewModel;
@@ -96,7 +96,7 @@ public final class VehicleScreenContent implements DayClickListener {
                 return Unit.INSTANCE;
             case 1:
                 changed = ComposerHelper.updateChangedFlags(1);
-                VehicleCards.VehicleCard((Vehicle) this.secondary, (Localization) this.primary, (ActionCallback) this.tertiary, (VehicleStatus) this.quaternary, composer, changed);
+                VehicleScreenKt.VehicleCard((Vehicle) this.secondary, (Localization) this.primary, (ActionCallback) this.tertiary, (VehicleStatus) this.quaternary, composer, changed);
                 return Unit.INSTANCE;
             case 2:
                 // The nav graph case passes 3649 as its changed flag, where the other cases pass
@@ -111,7 +111,7 @@ public final class VehicleScreenContent implements DayClickListener {
                 changed = ComposerHelper.updateChangedFlags(1);
                 AddTaskViewModel addTaskViewModel = (AddTaskViewModel) this.secondary;
                 AccountViewModel accountViewModel = (AccountViewModel) this.tertiary;
-                CalendarScreens.CalendarRoute((CalendarViewModel) this.primary, addTaskViewModel, (Function1) this.quaternary, accountViewModel, composer, changed);
+                CalendarScreens.CalendarRoute((CalendarViewModel) this.primary, addTaskViewModel, (k9.c_2) this.quaternary, accountViewModel, (C0.r_2) composer, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import app.filter.VehicleFilter;
 import app.filter.vehiclemodels.ModifierDefaults;
 import app.filter.vehiclemodels.VehicleFilterAction;
 import app.filter.vehiclemodels.VehicleModelsViewModel;
-import app.strings.Localization;
+import localization.Localization;
 import app.strings.locals.LocalizationLocals;
 import app.ui.BooleanToggleAction;
 import app.ui.ComposableSwitch;

@@ -24,7 +24,7 @@ import app.graphics.Color2;
 import app.graphics.Colors;
 import app.image.RemoteImage;
 import app.lifecycle.LocalViewModelStoreOwner;
-import app.localization.Localization;
+import localization.Localization;
 import app.material.HorizontalDivider;
 import app.material.Icon;
 import app.modifier.Alignment;

@@ -9,7 +9,7 @@ import T2.H_2;
 import androidx.lifecycle.f0_2;
 
 import app.ui2.N5_2;
-import app.ui2.m6;
+import h5.m6;
 
 import app.filter.AccountViewModel;
 
@@ -41,15 +41,15 @@ public final class HomeScreenContent implements k9.f_2 {
             cached = navController.g("homeRoute");
             composer.g0(cached);
         }
-        T2.k parentEntry = (T2.k) cached;
+        app.navhost.SheetState parentEntry = (app.navhost.SheetState) cached;
         composer.p(false);
         composer.X(1890788296);
         O8.f_2 factory = N5_2.a(parentEntry, composer);
         composer.X(1729797275);
         // Default extras come from the entry only when it is a lifecycle owner of that kind;
         // otherwise the shared empty extras are used.
-        T_2 extras = parentEntry instanceof androidx.lifecycle.l_2 ? parentEntry.f() : O2.a_2.Q;
-        f0_2 viewModel = m6.b(AccountViewModel.class, parentEntry, factory, extras, composer);
+        Object extras = parentEntry instanceof androidx.lifecycle.l_2 ? parentEntry.f() : O2.a_2.Q;
+        androidx.lifecycle.ViewModel viewModel = m6.b(AccountViewModel.class, parentEntry, factory, extras, composer);
         // These two p(false) calls close the X groups opened above and must stay paired with them.
         composer.p(false);
         composer.p(false);
