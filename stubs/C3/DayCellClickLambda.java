@@ -2,7 +2,8 @@
 // the press time in the click state and calls onClick; kind 15 is the vehicle search panel's filter button: it
 // clears the focus and sends the map screen's filter action (app.vehicle.search.SearchClear, as ActionDispatcher kind
 // 19 does) to its navigation-event callback; kinds 5, 7, 8 and 22 are the filter sheet's option clicks (a damage
-// status, a task priority, a vehicle status, an issue): they hand the option to the callback.
+// status, a task priority, a vehicle status, an issue): they hand the option to the callback; kind 6 is the filter
+// screen's apply button: the filter goes to the navigation-event callback as FilterApplied.
 package C3;
 
 public final class DayCellClickLambda implements k9.a_2 {
@@ -18,6 +19,9 @@ public final class DayCellClickLambda implements k9.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 6) {
+            return ((k9.c_2) first).invoke(new app.filter.ui.FilterApplied((app.filter.VehicleFilter) second));
+        }
         if (kind == 5 || kind == 7 || kind == 8 || kind == 22) {
             return ((k9.c_2) first).invoke(second);
         }

@@ -2,7 +2,7 @@
 // and a gap in dp); nothing is laid out.
 package drawing;
 
-public class Arrangement implements VerticalArrangement, N_2 {
+public class Arrangement implements VerticalArrangement, N_2, SpacedArrangement {
     public final String name;
     public final float spacing;
 
@@ -14,6 +14,7 @@ public class Arrangement implements VerticalArrangement, N_2 {
     // The arrangements the code reads: Top and Start pack children at the start, Center and End as named; a is a
     // row's default (Start), c a column's (Top).
     public static final Arrangement Top = new Arrangement("Top", 0);
+    public static final Arrangement TOP = Top;
     public static final Arrangement Start = new Arrangement("Start", 0);
     public static final Arrangement START = Start;
     public static final Arrangement Center = new Arrangement("Center", 0);
@@ -22,6 +23,11 @@ public class Arrangement implements VerticalArrangement, N_2 {
     public static final Arrangement c = Top;
 
     // Arrangement.spacedBy(space): children with space dp between them.
+    // spacedBy(space) under its obfuscated name.
+    public static Arrangement g(float space) {
+        return spacedBy(space);
+    }
+
     public static Arrangement spacedBy(float space) {
         return new Arrangement("spacedBy", space);
     }

@@ -13,4 +13,10 @@ public final class Padding {
         this.end = end;
         this.bottom = bottom;
     }
+
+    // The same padding from the PaddingValues that PaddingKt gives under its obfuscated name (m0.a0_2, a drawing.Shape).
+    public static Padding of(PaddingValues values) {
+        Shape shape = (Shape) values;
+        return new Padding(shape.start, shape.top, shape.end, shape.bottom);
+    }
 }

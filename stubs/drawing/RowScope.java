@@ -11,4 +11,9 @@ public final class RowScope extends ListRowScope {
     public ui.Modifier a(ui.Modifier modifier) {
         return modifier;
     }
+
+    // a(modifier) for a modifier of the obfuscated modifier type (the empty modifier, O0.l_2.b, among them).
+    public O0.o_2 a(O0.o_2 modifier) {
+        return modifier;
+    }
 }

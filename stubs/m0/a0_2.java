@@ -2,7 +2,7 @@
 // drawing.Shape, the readable name of the same role, keeps them); nothing is laid out.
 package m0;
 
-public class a0_2 extends drawing.Shape {
+public class a0_2 extends drawing.Shape implements drawing.PaddingValues {
     public a0_2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -1,7 +1,8 @@
 // Stand-in for R8's outlined step of a Kotlin data class's generated hashCode, under an obfuscated name:
 // k(acc, s, m) = (acc + s.hashCode()) * m; and for Compose's NodeMeasuringIntrinsics: b and c the min and max
 // intrinsic width of a layout modifier node for a height, d and e the min and max intrinsic height for a width,
-// each the size the node measures to with that one bound (the child measured as it is, intrinsics not asked).
+// each the size the node measures to with that one bound (the child measured as it is, intrinsics not asked);
+// h(scope, key, content, mask) is LazyListScope.item with its defaults.
 package m0;
 
 public final class v_2 {
@@ -26,5 +27,10 @@ public final class v_2 {
 
     public static int e(n1.w_2 node, n1.N_2 scope, l1.M_2 measurable, int width) {
         return node.h(new l1.P_2(), measurable, app.ui2.a5_2.a(0, width, 0, Integer.MAX_VALUE)).height;
+    }
+
+    // LazyListScope.item(key, contentType, content) with its defaults (mask): one item of a lazy list.
+    public static void h(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
+        scope.item(key, null, content);
     }
 }

@@ -14,4 +14,9 @@ public final class ComposeNodeCompanion {
     public static final ComposeNodeUpdate setLocalMap = SetCompositionLocals;
     public static final ComposeNodeUpdate setCompoundKeyHash = SetNodeIndex;
     public static final ComposeNodeUpdate setModifier = SetModifier;
+    // Constructor and SetNodeIndex under the names some code reads.
+    public static final ComposeNodeFactory constructor = Constructor;
+    public static final ComposeNodeUpdate setKeyHash = SetNodeIndex;
+    public static final ComposeNodeUpdate setCompositionLocalMap = SetCompositionLocals;
+    public static final ComposeNodeUpdate setCompositeKeyHash = SetNodeIndex;
 }

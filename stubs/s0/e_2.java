@@ -2,5 +2,5 @@
 // the readable code's ButtonShape (one role).
 package s0;
 
-public interface e_2 extends app.shape.Shape, g5.u_2, app.shape.ButtonShape {
+public interface e_2 extends app.shape.Shape, g5.u_2, app.shape.ButtonShape, shape.Shape {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's ColorScheme under the name the code imports: primary() is the theme's accent
+// Stand-in for Compose material3's ColorScheme under the name the code imports: primary() is the theme's accent, surface the background colour
 // (as app.material.TokenProvider gives token 26).
 package theme;
 
@@ -6,6 +6,8 @@ import app.theme.ColorSwatches;
 
 public final class AppColors {
     public static final AppColors DEFAULT = new AppColors(ColorSwatches.swatchEight);
+    /** The surface colour (screen and sheet backgrounds). */
+    public static final long surface = ColorSwatches.background;
 
     private final long primary;
 

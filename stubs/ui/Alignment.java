@@ -18,11 +18,17 @@ public final class Alignment {
     public static final Box CenterHorizontally = new Box(0, -1);
     public static final Box badgeAlignment = new Box(1, -1);
     public static final Box bottom = new Box(0, 1);
+    // The obfuscated companion's names (O0.b_2) some readable code reads: b0 CenterHorizontally, S Center.
+    public static final HorizontalAlignment b0 = centerAlignment;
+    public static final Box S = Center;
+    // Upper-case names some code reads: START the start of a column, CENTER_HORIZONTALLY its centre.
+    public static final HorizontalAlignment START = Start;
+    public static final ui.Horizontal CENTER_HORIZONTALLY = new Horizontal(0);
 
     private Alignment() {
     }
 
-    public static final class Horizontal implements HorizontalAlignment {
+    public static final class Horizontal implements ui.Horizontal {
         public final float bias;
 
         public Horizontal(float bias) {

@@ -19,4 +19,15 @@ public final class StringResourceHelper {
     public static String stringResource(Localization localization, String key, Composer composer) {
         return getString(localization, key, composer);
     }
+
+    // The same lookup under the name the filter sheet and the add-task form call.
+    public static String localizedString(Localization localization, String key, Composer composer) {
+        return getString(localization, key, composer);
+    }
+
+    // The system bars' colour helper (SystemBarColors.apply) under the name the filter screen calls.
+    public static void setBarColors(long color, boolean darkIcons, boolean navigationBarContrast, Object transform,
+            Composer composer, int changed) {
+        SystemBarColors.apply(color, darkIcons, navigationBarContrast, transform, composer, changed);
+    }
 }

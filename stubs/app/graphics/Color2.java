@@ -24,6 +24,11 @@ public class Color2 {
     public static long ShadowColor;
 
 
+    // The system bars' colour and the surface colour (backgrounds): white.
+    public static final long systemBarColor = 0xFFFFFFFFL << 32;
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+    public static final long surfaceColor = 0xFFFFFFFFL << 32;
+
     public static long withAlpha(float p0, long p1) {
         int argb = (int) (p1 >>> 32);
         int alpha = Math.round(Math.max(0f, Math.min(1f, p0)) * 255f);

@@ -2,5 +2,5 @@
 // measured.
 package app.layout;
 
-public class LayoutMeasurePolicy {
+public class LayoutMeasurePolicy extends measure.LayoutMeasurePolicy {
 }

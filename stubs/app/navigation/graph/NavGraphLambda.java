@@ -9,7 +9,7 @@
 // in the selection, never the last one); and kinds 4 and 5, the scan screen's QR code analysis: kind 4 makes, for
 // the camera's executor, the analysis use case whose frames' codes (read by the barcode detector) reach the second
 // capture with a callback that ends the analysis (kind 5), and whose failures reach the first capture.
-// Drop it when the real file comes in.
+// Kind 16 is a sheet's DisposableEffect (nothing to dispose here). Drop it when the real file comes in.
 package app.navigation.graph;
 
 import app.filter.NavigateAction;
@@ -97,6 +97,11 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1, fun
                 ((app.filter.VehicleListViewModel) firstCapture).selectedVehicleState.setValue(newVehicle);
             }
             return oldVehicles.copy(vehicles);
+        }
+        if (kind == 16) {
+            // A sheet's DisposableEffect: its onDispose would tell the sheet navigator that the entry's transition is
+            // complete; the stand-in navigator has no transitions, so there is nothing to dispose.
+            return null;
         }
         if (kind == 19) {
             // SelectionControl's BorderWidth (2) and CornerRadius (12), in dp.

@@ -4,13 +4,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.AnimationScope;
+import app.animation.AnimatedScope;
 import core.Unit;
 import extras.CreationExtras;
 import functions.FourArgFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.navigation.NavigationEventHandler;
-import injection.FactoryHolder;
+import viewmodel.ViewModelFactory;
 import app.collections.Intrinsics;
 import app.navigation2.NavigationComposables;
 import app.navhost.SheetState;
@@ -20,9 +20,9 @@ import app.state.Defaults;
 import app.state.EmptySlot;
 import app.map.ui.MainScreenKt;
 import app.ui2.ViewModelFactories;
-import support.ViewModels;
-import viewmodel.DefaultExtras;
-import viewmodelcompose.LocalViewModelStoreOwner;
+import app.ui2.ViewModels;
+import creation.EmptyCreationExtras;
+import viewmodel.ViewModelStoreOwnerLocal;
 
 /**
  * Destination body for the home route. It resolves two view models and passes them, together with
@@ -33,7 +33,7 @@ public final class HomeComposable implements FourArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object backStackEntry, Object composer, Object changedFlags) {
-        AnimationScope animationScope = (AnimationScope) scope;
+        AnimatedScope animationScope = (AnimatedScope) scope;
         SheetState navBackStackEntry = (SheetState) backStackEntry;
         Composer composer2 = (Composer) composer;
         // The flags arrive boxed. Only the 0x70 bits are forwarded to HomeScreen.
@@ -57,26 +57,26 @@ public final class HomeComposable implements FourArgFunction {
         SheetState homeRouteKey2 = (SheetState) homeRouteKey;
         composer2.end(false);
         composer2.startReplaceableGroup(1890788296);
-        FactoryHolder accountVmFactory = ViewModelFactories.factoryFor(homeRouteKey2, composer2);
+        ViewModelFactory accountVmFactory = ViewModelFactories.create(homeRouteKey2, composer2);
         composer2.startReplaceableGroup(1729797275);
         // AccountViewModel is scoped to the home route entry, so every destination that resolves
         // that entry gets the same instance.
-        CreationExtras accountVmDefaults = homeRouteKey2 instanceof HasDefaultViewModelProviderFactory ? homeRouteKey2.getDefaultViewModelCreationExtras() : DefaultExtras.INSTANCE;
-        ViewModel accountVm = ViewModels.create(AccountViewModel.class, homeRouteKey2, accountVmFactory, accountVmDefaults, composer2);
+        CreationExtras accountVmDefaults = homeRouteKey2 instanceof HasDefaultViewModelProviderFactory ? homeRouteKey2.f() : EmptyCreationExtras.INSTANCE;
+        ViewModel accountVm = ViewModels.get(AccountViewModel.class, homeRouteKey2, accountVmFactory, accountVmDefaults, composer2);
         composer2.end(false);
         composer2.end(false);
         AccountViewModel accountViewModel = (AccountViewModel) accountVm;
         composer2.startReplaceableGroup(1890788296);
         // VehicleListViewModel is scoped to whatever owner LocalViewModelStoreOwner provides. A
         // missing owner fails here at once.
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer2);
+        ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.get(composer2);
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        FactoryHolder vehicleVmFactory = ViewModelFactories.factoryFor(viewModelStoreOwner, composer2);
+        ViewModelFactory vehicleVmFactory = ViewModelFactories.create(viewModelStoreOwner, composer2);
         composer2.startReplaceableGroup(1729797275);
-        CreationExtras vehicleVmDefaults = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : DefaultExtras.INSTANCE;
-        ViewModel vehicleVm = ViewModels.create(VehicleListViewModel.class, viewModelStoreOwner, vehicleVmFactory, vehicleVmDefaults, composer2);
+        CreationExtras vehicleVmDefaults = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).f() : EmptyCreationExtras.INSTANCE;
+        ViewModel vehicleVm = ViewModels.get(VehicleListViewModel.class, viewModelStoreOwner, vehicleVmFactory, vehicleVmDefaults, composer2);
         composer2.end(false);
         composer2.end(false);
         VehicleListViewModel vehicleViewModel = (VehicleListViewModel) vehicleVm;
@@ -93,7 +93,7 @@ public final class HomeComposable implements FourArgFunction {
         composer2.end(false);
         // navBackStackEntry is the second parameter both here and in HomeScreen, so its change
         // bits in 0x70 carry over. All other parameters pass with no change bits.
-        MainScreenKt.HomeScreen(navController, navBackStackEntry, onNavigate, vehicleViewModel, accountViewModel, composer2, changed & 0x70);
+        MainScreenKt.HomeScreen(navController, navBackStackEntry, onNavigate::invoke, vehicleViewModel, accountViewModel, composer2, changed & 0x70);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import preferences.AppPreferences;
+import tormevan.service.data.app.Language;
 
 import app.ui2.ComposeButtons;
 import shared.TextLabel;
@@ -48,10 +48,10 @@ public final class VehicleDetailContent implements Function3 {
     public final int bottomSpacing;
     public final Localization strings;
     public final C0.f0_2 ringEnabled;
-    public final AppPreferences preferences;
+    public final Language preferences;
     public final AccountSettings accountSettings;
 
-    public VehicleDetailContent(Function0 onAction, n1.k0_2 vehicleState, VehicleActionsViewModel viewModel, int bottomSpacing, Localization strings, C0.f0_2 ringEnabled, AppPreferences preferences, AccountSettings accountSettings) {
+    public VehicleDetailContent(Function0 onAction, n1.k0_2 vehicleState, VehicleActionsViewModel viewModel, int bottomSpacing, Localization strings, C0.f0_2 ringEnabled, Language preferences, AccountSettings accountSettings) {
         this.onAction = onAction;
         this.vehicleState = vehicleState;
         this.viewModel = viewModel;
@@ -153,7 +153,7 @@ public final class VehicleDetailContent implements Function3 {
         boolean changedOnAction = $composer.f(this.onAction);
         Object objRememberedValue3 = $composer.K();
         if (changedOnAction || objRememberedValue3 == empty) {
-            objRememberedValue3 = new ResetAllFilterLauncher(this.onAction, null);
+            objRememberedValue3 = new ResetAllFilterLauncher(this.onAction);
             $composer.g0(objRememberedValue3);
         }
 
@@ -197,7 +197,7 @@ public final class VehicleDetailContent implements Function3 {
             $composer.g0(objRememberedValue4);
         }
 
-        Function1 setInfoHeight = (Function1) objRememberedValue4;
+        k9.c_2 setInfoHeight = (k9.c_2) objRememberedValue4;
         $composer.p(false);
         O0.o_2 infoModifier = androidx.compose.ui.layout.a_2.e(endAligned, setInfoHeight);
         m0.u_2 columnPolicy2 = m0.s_2.a(arrangementTop, horizontal2, $composer, 0);
@@ -224,7 +224,7 @@ public final class VehicleDetailContent implements Function3 {
         String number;
         // A missing vehicle or number still renders "№ " with nothing after it, instead of
         // failing.
-        if (currentVehicle2 == null || (number = currentVehicle2.number) == null) {
+        if (currentVehicle2 == null || (number = currentVehicle2.getNr()) == null) {
             number = "";
         }
         String string = "№ ".concat(number);
@@ -278,7 +278,7 @@ public final class VehicleDetailContent implements Function3 {
         Vehicle currentVehicle3 = (Vehicle) vehicleState.a;
         Object chargeLevel;
         // A missing charge level is shown as "%".
-        if (currentVehicle3 == null || (chargeLevel = currentVehicle3.chargeLevel) == null) {
+        if (currentVehicle3 == null || (chargeLevel = currentVehicle3.getBattery()) == null) {
             chargeLevel = "";
         }
         ComposeScreens.buildTitledIcon(
@@ -294,7 +294,7 @@ public final class VehicleDetailContent implements Function3 {
         Vehicle currentVehicle4 = (Vehicle) vehicleState.a;
         Object trackerBattery;
         // Same fallback for tracker battery: a null value shows as just "%".
-        if (currentVehicle4 == null || (trackerBattery = currentVehicle4.trackerBattery) == null) {
+        if (currentVehicle4 == null || (trackerBattery = currentVehicle4.getTrackerBattery()) == null) {
             trackerBattery = "";
         }
         ComposeScreens.buildTitledIcon(
@@ -329,7 +329,7 @@ public final class VehicleDetailContent implements Function3 {
         Object lockerVehicle = vehicleState.a;
         Vehicle vehicle = (Vehicle) lockerVehicle;
         String lockerCode;
-        if (vehicle == null || (lockerCode = vehicle.manualLockerCode) == null) {
+        if (vehicle == null || (lockerCode = vehicle.getManualLockerCode()) == null) {
             lockerCode = "";
         }
 
@@ -337,7 +337,7 @@ public final class VehicleDetailContent implements Function3 {
         String code;
         float lockerAlpha;
         // The locker code is hidden, not removed, when there is none
-        if (vehicle2 != null && (code = vehicle2.manualLockerCode) != null && !StringsKt.isBlank(code)) {
+        if (vehicle2 != null && (code = vehicle2.getManualLockerCode()) != null && !StringsKt.isBlank(code)) {
             lockerAlpha = 1.0F;
         } else {
             lockerAlpha = 0.0F;
@@ -348,7 +348,7 @@ public final class VehicleDetailContent implements Function3 {
         m0.b_2.b($composer, androidx.compose.foundation.layout.d_2.d(modifier, smallSpacing));
         Vehicle vehicle3 = (Vehicle) vehicleState.a;
         String lastSignal;
-        if (vehicle3 == null || (lastSignal = vehicle3.lastSignal) == null) {
+        if (vehicle3 == null || (lastSignal = vehicle3.getLastSignal()) == null) {
             lastSignal = "";
         }
         ComposeScreens.buildTitledIcon(2131230917, lastSignal, null, $composer, 0, 4);
@@ -379,7 +379,7 @@ public final class VehicleDetailContent implements Function3 {
 
         C0.e_2.X($composer, modifierMaterialize7, setModifier);
         Localization strings = this.strings;
-        String string2 = strings.text("navigate.button");
+        String string2 = strings.get("navigate.button");
         $composer.W(-77097590);
         // Each click lambda is rebuilt only when the vehicle state or view model instance changes;
         // the trailing int picks which action the dispatcher sends.
@@ -388,23 +388,23 @@ public final class VehicleDetailContent implements Function3 {
         boolean changed$default = changed1 | $composer.h(viewModel);
         Object objRememberedValue5 = $composer.K();
         if (changed$default || objRememberedValue5 == empty) {
-            objRememberedValue5 = new VehicleActionDispatcher(vehicleState, viewModel, 0);
+            objRememberedValue5 = new VehicleActionDispatcher(new refs.ValueHolder(vehicleState.a), viewModel, 0);
             $composer.g0(objRememberedValue5);
         }
-        Function0 navigateClick = (Function0) objRememberedValue5;
+        k9.a_2 navigateClick = ((Function0) objRememberedValue5)::invoke;
         $composer.p(false);
         ComposeScreens.buildDetailRow(2131230897, string2, navigateClick, false, false, $composer, 6, 24);
 
         m0.b_2.b($composer, androidx.compose.foundation.layout.d_2.l(modifier, mediumSpacing));
-        String string3 = strings.text("ring.button");
+        String string3 = strings.get("ring.button");
         $composer.W(-77077125);
         boolean changed$default2 = $composer.h(vehicleState) | $composer.h(viewModel);
         Object objRememberedValue6 = $composer.K();
         if (changed$default2 || objRememberedValue6 == empty) {
-            objRememberedValue6 = new VehicleActionDispatcher(vehicleState, viewModel, 1);
+            objRememberedValue6 = new VehicleActionDispatcher(new refs.ValueHolder(vehicleState.a), viewModel, 1);
             $composer.g0(objRememberedValue6);
         }
-        Function0 ringClick = (Function0) objRememberedValue6;
+        k9.a_2 ringClick = ((Function0) objRememberedValue6)::invoke;
         $composer.p(false);
         ComposeScreens.buildDetailRow(
                 2131230912,
@@ -418,24 +418,24 @@ public final class VehicleDetailContent implements Function3 {
         );
 
         m0.b_2.b($composer, androidx.compose.foundation.layout.d_2.l(modifier, mediumSpacing));
-        String string4 = strings.text("more.button");
+        String string4 = strings.get("more.button");
         $composer.W(-77054826);
         boolean changed$default3 = $composer.h(vehicleState) | $composer.h(viewModel);
         Object objRememberedValue7 = $composer.K();
         if (changed$default3 || objRememberedValue7 == empty) {
-            objRememberedValue7 = new VehicleActionDispatcher(vehicleState, viewModel, 2);
+            objRememberedValue7 = new VehicleActionDispatcher(new refs.ValueHolder(vehicleState.a), viewModel, 2);
             $composer.g0(objRememberedValue7);
         }
-        Function0 moreClick = (Function0) objRememberedValue7;
+        k9.a_2 moreClick = ((Function0) objRememberedValue7)::invoke;
         $composer.p(false);
         Object moreVehicle = vehicleState.a;
         Vehicle vehicle4 = (Vehicle) moreVehicle;
         boolean hasDamageReports;
-        if (vehicle4 != null ? !vehicle4.hasInReviewDamageReports : true) {
+        if (vehicle4 != null ? !vehicle4.getHasInReviewDamageReports() : true) {
             Vehicle vehicle5 = (Vehicle) moreVehicle;
-            if (vehicle5 != null ? !vehicle5.hasApprovedDamageReports : true) {
+            if (vehicle5 != null ? !vehicle5.getHasApprovedDamageReports() : true) {
                 Vehicle vehicle6 = (Vehicle) moreVehicle;
-                if (vehicle6 != null ? !vehicle6.hasTodoTasks : true) {
+                if (vehicle6 != null ? !vehicle6.getHasTodoTasks() : true) {
                     hasDamageReports = false;
                 } else {
                     hasDamageReports = true;
@@ -463,10 +463,10 @@ public final class VehicleDetailContent implements Function3 {
         boolean changed$default4 = $composer.h(vehicleState) | $composer.h(viewModel);
         Object objRememberedValue8 = $composer.K();
         if (changed$default4 || objRememberedValue8 == empty) {
-            objRememberedValue8 = new VehicleActionDispatcher(vehicleState, viewModel, 3);
+            objRememberedValue8 = new VehicleActionDispatcher(new refs.ValueHolder(vehicleState.a), viewModel, 3);
             $composer.g0(objRememberedValue8);
         }
-        Function0 buttonClick = (Function0) objRememberedValue8;
+        k9.a_2 buttonClick = ((Function0) objRememberedValue8)::invoke;
         $composer.p(false);
         O0.o_2 buttonWidthModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
         O0.o_2 marginedModifier = androidx.compose.foundation.layout.a_2.p(
@@ -481,7 +481,7 @@ public final class VehicleDetailContent implements Function3 {
         O0.o_2 sizedModifier = androidx.compose.foundation.layout.d_2.f(marginedModifier, 60, 0.0F, 2);
         ComposeButtons.ButtonContent(
                 buttonClick,
-                sizedModifier,
+                (ui.Modifier) sizedModifier,
                 false,
                 null,
                 null,
@@ -493,7 +493,7 @@ public final class VehicleDetailContent implements Function3 {
                 0L,
                 0L,
                 0,
-                K0.d_2.c(1642322766, new VehicleFilterContent(this.preferences, strings, vehicleState, this.accountSettings), $composer),
+                new app.state.ComposableLambda(1642322766, new VehicleFilterContent(this.preferences, strings, vehicleState, this.accountSettings), true),
                 $composer,
                 48,
                 196608,
@@ -503,7 +503,7 @@ public final class VehicleDetailContent implements Function3 {
         $composer.p(true);
         Vehicle imageVehicle = (Vehicle) vehicleState.a;
         // The image URL may be null, and the image call receives it unchanged.
-        String imageUrl = imageVehicle != null ? imageVehicle.imageUrl : null;
+        String imageUrl = imageVehicle != null ? imageVehicle.getImageUrl() : null;
         O0.o_2 imageStartPadded = androidx.compose.foundation.layout.a_2.p(
                 modifier,
                 largeSpacing,
@@ -525,7 +525,7 @@ public final class VehicleDetailContent implements Function3 {
         boolean changed2 = $composer.f(this.onAction);
         Object objRememberedValue9 = $composer.K();
         if (changed2 || objRememberedValue9 == empty) {
-            objRememberedValue9 = new ToggleAllFilterLauncher(this.onAction, null);
+            objRememberedValue9 = new ToggleAllFilterLauncher(this.onAction);
             $composer.g0(objRememberedValue9);
         }
 
@@ -538,11 +538,11 @@ public final class VehicleDetailContent implements Function3 {
         boolean changed1_3 = $composer.h(vehicleState) | $composer.h(viewModel);
         Object objRememberedValue10 = $composer.K();
         if (changed1_3 || objRememberedValue10 == empty) {
-            objRememberedValue10 = new VehicleActionDispatcher(vehicleState, viewModel, 4);
+            objRememberedValue10 = new VehicleActionDispatcher(new refs.ValueHolder(vehicleState.a), viewModel, 4);
             $composer.g0(objRememberedValue10);
         }
 
-        Function0 imageClick = (Function0) objRememberedValue10;
+        k9.a_2 imageClick = ((Function0) objRememberedValue10)::invoke;
         $composer.p(false);
         O0.o_2 clickableImageModifier2 = C5_2.a(
                 clickableImageModifier,
@@ -563,7 +563,7 @@ public final class VehicleDetailContent implements Function3 {
             $composer.g0(objRememberedValue11);
         }
 
-        Function1 setImageHeight = (Function1) objRememberedValue11;
+        k9.c_2 setImageHeight = (k9.c_2) objRememberedValue11;
         $composer.p(false);
         O0.o_2 sizeModifier = androidx.compose.ui.layout.a_2.e(clickableImageModifier2, setImageHeight);
 

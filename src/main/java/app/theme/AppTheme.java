@@ -8,6 +8,8 @@ import app.state.CompositionLocal;
  */
 public final class AppTheme {
     public static final CompositionLocal LocalAppColors = new CompositionLocal(() -> AppColorPalette.DEFAULT);
+    /** LocalAppColors under the name some composables read it by. */
+    public static final CompositionLocal localColors = LocalAppColors;
 
     private AppTheme() {
     }

@@ -39,6 +39,14 @@ public final class ColorSwatches {
     public static final long deleteButtonContainer = 0xFFFDECEAL << 32;
     public static final long deleteButtonContent = swatchNine;
 
+    /** The names the vehicle card and the filter sheet read the same roles by. */
+    public static final long textPrimary = swatchOne;
+    public static final long textSecondary = swatchThree;
+    public static final long accent = swatchEight;
+    public static final long outline = swatchFour;
+    public static final long chipBackground = swatchSix;
+    public static final long dividerColor = swatchFive;
+
     private ColorSwatches() {
     }
 }

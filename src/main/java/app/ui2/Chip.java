@@ -57,6 +57,11 @@ public abstract class Chip {
             new MapOverlayContent(null, z, actionCallback::invoke));
   }
 
+  // clickableSingleNoIndication as some callers name it.
+  public static Modifier clickable(int i, O0.o_2 modifier, ActionCallback actionCallback, boolean z) {
+    return clickableSingleNoIndication(i, (Modifier) modifier, actionCallback, z);
+  }
+
   public static final Modifier clickableSingleDefault(Modifier modifier) {
     Intrinsics.checkNotNullParameter(modifier, "<this>");
     return Pointer.composed(modifier, Unit.INSTANCE, new PointerHandler(2, null));

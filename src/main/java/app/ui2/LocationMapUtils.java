@@ -126,6 +126,15 @@ public abstract class LocationMapUtils {
     return pack(v, 4294967296L);
   }
 
+  // pack(int) as some callers name it: a text size in sp.
+  public static final long sp(int v) {
+    return pack(v);
+  }
+
+  public static final long packInt(int v) {
+    return pack(v);
+  }
+
   /**
    * True when bits 32..39 are zero, meaning no type tag is set.
    */

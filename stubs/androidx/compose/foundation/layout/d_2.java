@@ -55,4 +55,9 @@ public class d_2 {
     public static ui.Modifier g(Object p0, float p1) {
         return keep(p0);
     }
+
+    // widthIn(min, max) with its defaults mask.
+    public static ui.Modifier m(Object p0, float p1, float p2, int p3) {
+        return keep(p0);
+    }
 }

@@ -88,7 +88,7 @@ public final class DialogContent implements DayClickListener {
             case 0:
                 // Bit 1 is always forced on top of the caller's flags.
                 changed = ComposerHelper.updateChangedFlags(this.flags | 1);
-                FilterComposables.filterContent((Function1) this.content, (Function1) this.primary, (VehicleFilter) this.args, (AccountSettings) this.vehicle, composer, changed);
+                FilterComposables.filterContent((app.functions.Function1) this.content, (app.functions.Function1) this.primary, (VehicleFilter) this.args, (AccountSettings) this.vehicle, (C0.r_2) composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 changed = ComposerHelper.updateChangedFlags(this.flags | 1);

@@ -14,7 +14,7 @@ import drawing.LazyListExtensions;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import functions.Function1;
+import app.functions.Function1;
 
 import app.state.ComposableLambda;
 

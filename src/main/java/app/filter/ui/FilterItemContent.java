@@ -9,7 +9,7 @@ import app.navigation.graph.NavGraphLambda;
 import app.sheet.FilterSheetViewModel;
 import app.sheet.ModalSheetHost;
 import app.sheet.SheetEffect;
-import app.sheet.SheetState;
+import app.navhost.SheetState;
 import app.theme.AppColorPalette;
 import app.theme.AppTheme;
 import app.theme.ColorSwatches;
@@ -215,7 +215,7 @@ public final class FilterItemContent implements k9.f_2 {
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
                     // One chip per issue in the form response. Only one issue can be selected at a
                     // time, because selection compares against a single Integer id.
-                    for (VehicleIssue vehicleIssue : (List<VehicleIssue>) ((DamageReportFormResponse) this.first).issues) {
+                    for (VehicleIssue vehicleIssue : (List<VehicleIssue>) ((DamageReportFormResponse) this.first).getIssues()) {
                         composer4.W(1852276430);
                         boolean selectionChanged4 = composer4.f(vehicleIssue) | composer4.f((Integer) this.second);
                         Object selected4 = composer4.K();

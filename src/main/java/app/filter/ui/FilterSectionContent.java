@@ -8,7 +8,7 @@ import app.state.Composer;
 import app.state.ComposerHelper;
 
 import functions.DayClickListener;
-import functions.Function1;
+import app.functions.Function1;
 
 import base.Unit;
 
@@ -41,11 +41,11 @@ public final class FilterSectionContent implements DayClickListener {
         switch (index) {
             case 0:
                 changed = ComposerHelper.updateChangedFlags(1);
-                FilterComposables.filterItemGroup(this.items, this.selections, this.onSelect, composer, changed);
+                FilterComposables.filterItemGroup(this.items, this.selections, this.onSelect, (C0.r_2) composer, changed);
                 return Unit.INSTANCE;
             default:
                 changed = ComposerHelper.updateChangedFlags(1);
-                FilterComposables.filterItemList(this.items, this.selections, this.onSelect, composer, changed);
+                FilterComposables.filterItemList(this.items, this.selections, this.onSelect, (C0.r_2) composer, changed);
                 return Unit.INSTANCE;
         }
     }

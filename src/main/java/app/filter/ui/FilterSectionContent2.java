@@ -164,7 +164,7 @@ public final class FilterSectionContent2 implements k9.f_2 {
                     composer2.p(false);
                     // The whole row is clickable and calls the clear-callback wrapper. Its content
                     // is the model count summary (variant 0).
-                    ComposeHelpersKt.listRow(null, clickAction2, false, K0.d_2.c(1720088939, new FilterSummaryRowContent(this.filterState, this.strings, 0), composer2), composer2, 24576, 13);
+                    ComposeHelpersKt.cardPanel(null, clickAction2, false, new app.state.ComposableLambda(1720088939, new FilterSummaryRowContent(this.filterState, this.strings, 0), true), composer2, 24576, 13);
                     O0.o_2 dividerModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(modifierCompanion2, 1.0f), padding, 0.0f, padding, 0.0f, 10);
                     z0.z0_2.c(0.0f, 6, 2, ColorSwatches.outline, composer2, dividerModifier);
                     composer2.p(true);

@@ -26,7 +26,7 @@ public final class FilterSheetContent implements k9.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        n0.g_2 lazyListScope = (n0.g_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         l9.i_2.f(lazyListScope, "$this$LazyColumn");
         final VehicleFilter vehicleFilter = this.filterState;
         final k9.c_2 filterCallback = this.onFilterChange;
@@ -41,7 +41,7 @@ public final class FilterSheetContent implements k9.c_2 {
         final AccountSettings accountSettings = this.settings;
         m0.v_2.h(lazyListScope, null, new K0.c_2(301513654, new MoreVehicleActionsContent(localization, clearCallback, accountSettings, vehicleFilter, filterCallback), true), 3);
         // The damage status section is only shown when the account defines damage statuses.
-        if (!accountSettings.filterDamageStatuses.isEmpty()) {
+        if (!accountSettings.getFilterDamageStatuses().isEmpty()) {
             m0.v_2.h(lazyListScope, null, new K0.c_2(881374195, new VehicleFilterContent(localization, accountSettings, vehicleFilter, filterCallback, 0), true), 3);
         }
         // The vehicle filter section with variant 1 is always added, unlike the damage status

@@ -30,7 +30,7 @@ public final class FilterSummaryRowContent implements k9.f_2 {
         int changedFlags2;
         switch (this.variant) {
             case 0:
-                m0.g0_2 listRowScope = (m0.g0_2) scope;
+                drawing.RowScope listRowScope = (drawing.RowScope) scope;
                 C0.r_2 composer = (C0.r_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 l9.i_2.f(listRowScope, "$this$ListRowContent");
@@ -57,7 +57,7 @@ public final class FilterSummaryRowContent implements k9.f_2 {
                         } else {
                             // The count fills the "filter.selected" template. For example, 3 model
                             // ids format that template with 3.
-                            summary = UrlStringsKt.format(this.strings.translate("filter.selected"), Integer.valueOf(modelIds.size()));
+                            summary = UrlStringsKt.formatSafely(this.strings.translate("filter.selected"), Integer.valueOf(modelIds.size()));
                         }
                         composer.g0(summary);
                     }
@@ -77,7 +77,7 @@ public final class FilterSummaryRowContent implements k9.f_2 {
                 }
                 return U8.q_2.a;
             default:
-                m0.g0_2 listRowScope2 = (m0.g0_2) scope;
+                drawing.RowScope listRowScope2 = (drawing.RowScope) scope;
                 C0.r_2 composer2 = (C0.r_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 l9.i_2.f(listRowScope2, "$this$ListRowContent");
@@ -98,7 +98,7 @@ public final class FilterSummaryRowContent implements k9.f_2 {
                         if (vehicleIds.isEmpty()) {
                             summary2 = this.strings.translate("filter.all");
                         } else {
-                            summary2 = UrlStringsKt.format(this.strings.translate("filter.selected"), Integer.valueOf(vehicleIds.size()));
+                            summary2 = UrlStringsKt.formatSafely(this.strings.translate("filter.selected"), Integer.valueOf(vehicleIds.size()));
                         }
                         composer2.g0(summary2);
                     }

@@ -9,14 +9,14 @@ import app.navhost.SyncLock;
 
 import extras.CreationExtras;
 
-import defaults.EmptyExtras;
+import creation.EmptyCreationExtras;
 
-import owners.StoreOwner;
+import viewmodel.ViewModelFactory;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 
-import animation.AnimatedScope;
+import app.animation.AnimatedScope;
 
 import app.collections.Intrinsics;
 
@@ -29,10 +29,10 @@ import app.navigation.NavigationEventHandler;
 import app.navigation2.NavigationComposables;
 
 import app.ui2.ViewModelFactories;
-import app.ui2.ViewModelFactory;
+import app.ui2.ViewModels;
 
 import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import base.Unit;
 
@@ -56,7 +56,7 @@ public final class HomeScreenComposable implements Function4 {
         composer.startReplaceGroup(-303539138);
         boolean cond = composer.changed(navBackStackEntry);
         Object value = composer.rememberedValue();
-        EmptySlot empty = Defaults.empty;
+        EmptySlot empty = Defaults.defaultPolicy;
         // The home entry is looked up again only when the back-stack entry changes or nothing is
         // remembered yet.
         if (cond || value == empty) {
@@ -70,11 +70,11 @@ public final class HomeScreenComposable implements Function4 {
         // structure.
         composer.end(false);
         composer.startReplaceableGroup(1890788296);
-        StoreOwner owner = ViewModelFactories.resolveOwner(parentEntry, composer);
+        ViewModelFactory owner = ViewModelFactories.create(parentEntry, composer);
         composer.startReplaceableGroup(1729797275);
         // Entries without a default factory fall back to empty creation extras.
-        CreationExtras extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.getDefaultExtras() : EmptyExtras.INSTANCE;
-        ViewModel resolved = ViewModelFactory.resolveViewModel(AccountViewModel.class, parentEntry, owner, extras, composer);
+        CreationExtras extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.f() : EmptyCreationExtras.INSTANCE;
+        ViewModel resolved = ViewModels.get(AccountViewModel.class, parentEntry, owner, extras, composer);
         composer.end(false);
         composer.end(false);
         AccountViewModel viewModel = (AccountViewModel) resolved;
@@ -88,7 +88,7 @@ public final class HomeScreenComposable implements Function4 {
         }
         Function1 onNavigate = (Function1) value2;
         composer.end(false);
-        FilterComposables.filterScreen(onNavigate, viewModel, composer, 0);
+        FilterComposables.filterScreen(onNavigate::invoke, viewModel, (C0.r_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class NavigationAction implements DayClickListener {
         switch (index) {
             case 0:
                 changed = ComposerHelper.updateChangedFlags(1);
-                FilterComposables.selectableOption(this.route, this.enabled, this.action, composer, changed);
+                FilterComposables.selectableOption(this.route, this.enabled, this.action, (C0.r_2) composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 changed = ComposerHelper.updateChangedFlags(1);

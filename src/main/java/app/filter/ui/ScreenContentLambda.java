@@ -5,11 +5,11 @@ import C0.f1_2;
 import C0.j0_2;
 import C0.r0_2;
 
-import actions.ActionLambda;
+import C3.DayCellClickLambda;
 
 import localization.Localization;
 
-import appbar.TopBar;
+import app.ui3.TopBarComponents;
 
 import callbacks.CallbackLambda;
 
@@ -21,15 +21,15 @@ import app.ui2.IndexChecks;
 import components.ModifierUtils;
 import components.Tabs;
 
-import filterstate.FilterState;
+import app.filter.VehicleFilter;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
-import locals.AppLocals;
+import app.navigation2.NavigationComposables;
 
 import measure.MeasureLambda;
 
-import n0.y_2;
+import lists.Presets;
 
 import pager.PagerLambda;
 
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements k9.e_2 {
      * Kind 0. Filter state and settings may be null, and the screen shows a loader until both are
      * present.
      */
-    public ScreenContentLambda(k9.c_2 callbackA, FilterState filterState, AccountSettings settings, k9.c_2 callbackB) {
+    public ScreenContentLambda(k9.c_2 callbackA, VehicleFilter filterState, AccountSettings settings, k9.c_2 callbackB) {
         this.kind = 0;
         this.callbackA = callbackA;
         this.stateC = filterState;
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements k9.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Localization l = (Localization) composer.k(AppLocals.localization);
+                    Localization l = (Localization) composer.k(NavigationComposables.photoContent);
                     O0.l_2 modifier = O0.l_2.b;
                     // Outer column. The top bar and then either the sheet body or the loader stack
                     // in it.
@@ -146,8 +146,8 @@ public final class ScreenContentLambda implements k9.e_2 {
                         composer.g0(cached2);
                     }
                     composer.p(false);
-                    FilterState filterState = (FilterState) this.stateC;
-                    TopBar.Layout(null, title, null, (k9.a_2) cached2, false, K0.d_2.c(878196062, new FilterSectionContent2(filterState, (k9.c_2) this.callbackB, l), composer), composer, 196608, 21);
+                    VehicleFilter filterState = (VehicleFilter) this.stateC;
+                    TopBarComponents.TopBar(null, title, null, (k9.a_2) cached2, false, new app.state.ComposableLambda(878196062, new FilterSectionContent2(filterState, (k9.c_2) this.callbackB, l), true), composer, 196608, 21);
                     AccountSettings accountSettings;
                     // Sets accountSettings in the condition. The full layout needs both values;
                     // otherwise only the loader below is composed.
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements k9.e_2 {
                         }
                         j0_2 bottomBarHeight = (j0_2) cached3;
                         composer.p(false);
-                        n0.v_2 listState = y_2.a(composer);
+                        lists.Selection listState = Presets.remember(composer);
                         O0.o_2 topModifier = modifier;
                         // The header gets 10 units of top padding only while the list reports
                         // false from a(). The cached list state drives this, so it changes as the
@@ -203,8 +203,8 @@ public final class ScreenContentLambda implements k9.e_2 {
                             composer.g0(cached4);
                         }
                         composer.p(false);
-                        ComposeHostBase.LazyList(androidx.compose.foundation.layout.d_2.c, listState, null, null, null, null, false, (k9.c_2) cached4, composer, 6, 252);
-                        ComposeViewUtils.ScrollShadow(0, composer, listState.a());
+                        ComposeHostBase.Container(androidx.compose.foundation.layout.d_2.c, listState, null, null, null, null, false, ((k9.c_2) cached4)::invoke, composer, 6, 252);
+                        ComposeViewUtils.AnimatedContentSection(0, composer, listState.a());
                         // Aligned with O0.b_2.V inside the box. A shadow of 24 is added only while
                         // d() of the list state is true.
                         O0.o_2 bottomModifier = boxScope.a(modifier, O0.b_2.V).j(listState.d() ? ModifierUtils.shadow(modifier, 24, null, 30) : modifier);
@@ -251,11 +251,11 @@ public final class ScreenContentLambda implements k9.e_2 {
                         boolean idx5 = composer.f(onEvent) | composer.h(filterState);
                         Object cached7 = composer.K();
                         if (idx5 || cached7 == empty) {
-                            cached7 = new ActionLambda(6, onEvent, filterState);
+                            cached7 = new DayCellClickLambda(6, onEvent, filterState);
                             composer.g0(cached7);
                         }
                         composer.p(false);
-                        ComposeButtons.PrimaryButton((k9.a_2) cached7, buttonModifier, false, null, null, null, false, apply, 0.0f, false, null, null, 0L, null, buttonShape, false, 0L, 0, composer, 48, 0, 1965564);
+                        ComposeButtons.ContainedButton((k9.a_2) cached7, (ui.Modifier) buttonModifier, false, null, null, null, false, apply, 0.0f, false, null, null, 0L, null, buttonShape, false, 0L, 0, composer, 48, 0, 1965564);
                         // These three p calls close the bottom column node, then the box node,
                         // then the group opened at 1254611082. Their order must mirror the
                         // openings.
@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements k9.e_2 {
                         composer.p(false);
                     } else {
                         composer.W(1254018269);
-                        IndexChecks.Loader(0L, composer, 6);
+                        IndexChecks.WeightedAlignedBox(0L, composer, 6);
                         composer.p(false);
                     }
                     // Closes the outer column node, which both branches share.

@@ -1,33 +1,33 @@
 package app.filter.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.codeinput.TypedStringForwarder;
 import app.collections.Intrinsics;
 import drawing.Arrangement;
 import drawing.ColumnLayout;
 import drawing.ColumnMeasurePolicy;
-import drawing.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.filter.VehicleFilter;
-import font.FontWeight;
-import functions.Function1;
+import app.text.FontWeight;
+import app.functions.Function1;
 import functions.Function3;
 import graphics.Color2;
 import graphics.RectangleShape;
-import language.Language;
-import lazy.LazyListItemScope;
+import tormevan.service.data.app.Language;
+import lists.LazyListItemScope;
 import localization.Localization;
 import app.map.ui.FilterComposables;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdate;
-import node.Holder;
+import n1.k0_2;
 import shape.Shape;
-import corners.ShapeFactory;
+import app.shape.ShapeFactory;
 import app.state.Composer;
 import app.state.Defaults;
 import app.state.EmptySlot;
 import app.state.StateMap;
-import state.Updater;
+import runtime.Updater;
 import style.TextAlign;
 import app.theme.ColorSwatches;
 import ui.Alignment;
@@ -67,7 +67,7 @@ public final class VehicleFilterContent implements Function3 {
      * Always yields kind 2. The model is the Language, used for upper-casing, and the payload is a
      * Holder whose value is the current Vehicle or null.
      */
-    public VehicleFilterContent(Language language, Localization strings, Holder state, AccountSettings settings) {
+    public VehicleFilterContent(Language language, Localization strings, k0_2 state, AccountSettings settings) {
         this.kind = 2;
         this.model = language;
         this.localization = strings;
@@ -101,7 +101,7 @@ public final class VehicleFilterContent implements Function3 {
                     FillModifier bigModifier = FillModifier.INSTANCE;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    StateMap stateMap = composer.currentCompositionLocalMap();
+                    Object stateMap = composer.currentCompositionLocalMap();
                     Modifier bigModifierValue = BoxLayout.materialize(composer, bigModifier);
                     ComposeNodeFactory nodeFactory = ComposeNodeCompanion.constructor;
                     // Opens the column node. On first composition it is created, otherwise the
@@ -146,9 +146,9 @@ public final class VehicleFilterContent implements Function3 {
                             androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.j(bigModifier,
                             0.0F, 2, 1), 1.0F), color, weight, mediumBold, 0L, new TextAlign(3), 0L, 0, false, 1, null, null, composer,
                             200112, 3072, 56784);
-                    Holder holder = (Holder) target;
-                    Vehicle vehicle = (Vehicle) holder.value;
-                    String vehicleStatus = vehicle != null ? vehicle.status : null;
+                    k0_2 holder = (k0_2) target;
+                    Vehicle vehicle = (Vehicle) holder.a;
+                    String vehicleStatus = vehicle != null ? vehicle.getStatus() : null;
                     composer.startReplaceGroup(1090760083);
                     boolean changed2 = composer.changed(strings);
                     // Keyed on the status string, not the Vehicle object. A new Vehicle with the
@@ -156,14 +156,14 @@ public final class VehicleFilterContent implements Function3 {
                     boolean other = composer.changed(vehicleStatus) | changed2;
                     Object context = composer.rememberedValue();
                     if (other || context == empty) {
-                        Vehicle vehicle2 = (Vehicle) holder.value;
+                        Vehicle vehicle2 = (Vehicle) holder.a;
                         String str;
                         // With no vehicle, or a vehicle without a status, the second line is the
                         // empty string.
-                        if (vehicle2 != null && (str = vehicle2.status) != null) {
+                        if (vehicle2 != null && (str = vehicle2.getStatus()) != null) {
                             String str2 = strings.translate("now.status");
                             // Title of the account's status entry matching the vehicle's current status
-                            Iterator it = accountSettings.vehicleStatuses.iterator();
+                            Iterator it = accountSettings.getVehicleStatuses().iterator();
                             VehicleStatus status;
                             // Linear search by id. If the vehicle's status id is missing from the
                             // account's vehicleStatuses, this throws NoSuchElementException and
@@ -211,7 +211,7 @@ public final class VehicleFilterContent implements Function3 {
                 // The 18 radius is applied to the top corners only, so this card reads as the top
                 // of a stack. The damages card rounds all four corners instead.
                 float corner = 18;
-                Modifier bigModifier3a = androidx.compose.foundation.a_2.b(ClipHelper.clip(variant, ShapeFactory.roundedCorners(corner, corner, 0.0F, 0.0F, 12)),
+                Modifier bigModifier3a = androidx.compose.foundation.a_2.b(ClipHelper.clip(variant, ShapeFactory.ofSizes(corner, corner, 0.0F, 0.0F, 12)),
                         Color2.WHITE, rectangle);
                 float bottomPadding;
                 // The same 24 is used for the vertical padding of the card and for the horizontal
@@ -220,7 +220,7 @@ public final class VehicleFilterContent implements Function3 {
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.p(bigModifier3a, 0.0F, padding, 0.0F, bottomPadding, 5);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer3, 0);
                 int i7 = composer3.compoundKeyHash;
-                StateMap stateMap2 = composer3.currentCompositionLocalMap();
+                Object stateMap2 = composer3.currentCompositionLocalMap();
                 Modifier elementBackground = BoxLayout.materialize(composer3, modifierPadding);
                 ComposeNodeFactory nodeFactory2 = ComposeNodeCompanion.constructor;
                 composer3.startReusableNode();
@@ -256,7 +256,7 @@ public final class VehicleFilterContent implements Function3 {
                         199728, 3078, 56272);
                 // The offered choices come from account settings, and the selected ones come from
                 // the current filter.
-                List vehicleStatuses = accountSettings.filterVehicleStatuses;
+                List vehicleStatuses = accountSettings.getFilterVehicleStatuses();
                 List vehicleStatusFilters = ((VehicleFilter) source).vehicleStatuses;
                 composer3.startReplaceGroup(-15810931);
                 Function1 callback = (Function1) target;
@@ -270,7 +270,7 @@ public final class VehicleFilterContent implements Function3 {
                 }
                 Function1 function1 = (Function1) onFilterStatusClicked;
                 composer3.end(false);
-                FilterComposables.statusFilters(vehicleStatuses, vehicleStatusFilters, function1, composer3, 0);
+                FilterComposables.filterItemGroup(vehicleStatuses, vehicleStatusFilters, function1, (C0.r_2) composer3, 0);
                 composer3.end(true);
             }
             return unit;
@@ -286,13 +286,13 @@ public final class VehicleFilterContent implements Function3 {
         } else {
             FillModifier damageLabel = FillModifier.INSTANCE;
             Modifier damageChipBackground = androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.a_2.p(damageLabel,
-                    0.0F, 16, 0.0F, 0.0F, 13), ShapeFactory.roundedAll(18)), Color2.WHITE, rectangle);
+                    0.0F, 16, 0.0F, 0.0F, 13), ShapeFactory.fromSize(18)), Color2.WHITE, rectangle);
             float damageChipBottomPadding;
             float damageChipPadding = damageChipBottomPadding = 24;
             Modifier damageChipPaddingModifier = androidx.compose.foundation.layout.a_2.p(damageChipBackground, 0.0F, damageChipPadding, 0.0F, damageChipBottomPadding, 5);
             ColumnMeasurePolicy damageColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer4, 0);
             int damageKeyHash = composer4.compoundKeyHash;
-            StateMap damageStateMap = composer4.currentCompositionLocalMap();
+            Object damageStateMap = composer4.currentCompositionLocalMap();
             Modifier damageColumnModifier = BoxLayout.materialize(composer4, damageChipPaddingModifier);
             ComposeNodeFactory nodeFactory3 = ComposeNodeCompanion.constructor;
             composer4.startReusableNode();
@@ -328,7 +328,7 @@ public final class VehicleFilterContent implements Function3 {
                     199728, 3078, 56272);
             // The offered damage choices come from account settings, and the selected ones come
             // from the filter.
-            List filterDamageStatuses = accountSettings.filterDamageStatuses;
+            List filterDamageStatuses = accountSettings.getFilterDamageStatuses();
             List damageStatuses = ((VehicleFilter) source).damageStatuses;
             composer4.startReplaceGroup(-15870250);
             Function1 damageCallback = (Function1) target;
@@ -342,7 +342,7 @@ public final class VehicleFilterContent implements Function3 {
             }
             Function1 damageListener = (Function1) onFilterDamageClicked;
             composer4.end(false);
-            FilterComposables.damageFilters(filterDamageStatuses, damageStatuses, damageListener, composer4, 0);
+            FilterComposables.filterItemList(filterDamageStatuses, damageStatuses, damageListener, (C0.r_2) composer4, 0);
             composer4.end(true);
         }
         return unit;

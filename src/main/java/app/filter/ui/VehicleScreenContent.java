@@ -22,7 +22,7 @@ import localization.Localization;
 
 import functions.ActionCallback;
 import functions.DayClickListener;
-import functions.Function1;
+import app.functions.Function1;
 
 import dial.CalendarViewModel;
 
@@ -31,7 +31,7 @@ import app.navhost.SyncLock;
 import tormevan.service.data.user.VehicleStatus;
 import tormevan.service.data.vehicle.Vehicle;
 
-import runtime.Function;
+import kotlin.Function;
 import base.Unit;
 
 /**
@@ -92,7 +92,7 @@ public final class VehicleScreenContent implements DayClickListener {
                 changed = ComposerHelper.updateChangedFlags(1);
                 secondValue = this.secondary;
                 thirdValue = this.tertiary;
-                FilterComposables.priorityHeader((Localization) this.primary, (List) secondValue, (List) thirdValue, (Function1) this.quaternary, composer, changed);
+                FilterComposables.priorityHeader((Localization) this.primary, (List) secondValue, (List) thirdValue, (Function1) this.quaternary, (C0.r_2) composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 changed = ComposerHelper.updateChangedFlags(1);

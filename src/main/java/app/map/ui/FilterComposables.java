@@ -42,10 +42,10 @@ import drawing.FlowRowLayout;
 import drawing.PaddingValues;
 import drawing.SpacedArrangement;
 import functions.ActionCallback;
-import functions.Function1;
-import graphics.Color2;
+import app.functions.Function1;
+import app.graphics.Color2;
 import graphics.RectangleShape;
-import lambdas.ComposableLambdaFactory;
+import app.lambda.ComposableLambdaFactory;
 import localization.Localization;
 import material.SurfaceContainer;
 import measure.LayoutMeasurePolicy;
@@ -53,10 +53,10 @@ import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdate;
-import nodeutils.ComposeNodeUtils;
+import app.nodeutils.ComposeNodeUtils;
 import tormevan.service.data.user.AccountSettings;
 import shapes.ShapeFactory;
-import text.FontWeight;
+import app.text.FontWeight;
 import ui.Alignment;
 import ui.BoxLayout;
 import ui.FillModifier;
@@ -67,7 +67,7 @@ import java.util.List;
 
 public abstract class FilterComposables {
 
-   public static final void percentIndicator(String percent, boolean highlighted, Composer composer, int changed) {
+   public static final void percentIndicator(String percent, boolean highlighted, C0.r_2 composer, int changed) {
       composer.Y(-1688252758);
       // Skips work when percent is unchanged (the 0x13 mask gives 18) and the composer allows
       // skipping. The highlighted flag is not compared.
@@ -78,7 +78,7 @@ public abstract class FilterComposables {
          HorizontalAlignment alignment = Alignment.b0;
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.c, alignment, composer, 48);
          int keyHash = composer.P;
-         StateMap localMap = composer.m();
+         C0.r0_2 localMap = composer.m();
          Modifier materialized = BoxLayout.materialize(composer, modifier);
          ComposeNode.Companion.getClass();
          ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
@@ -103,7 +103,7 @@ public abstract class FilterComposables {
          // The icon resource depends only on highlighted.
          IconImage.icon(PainterResources.painterResource(highlighted ? 2131230891 : 2131230884, composer, 0), null, null, null, 0.0F, null, composer, 48, 124);
          // For example, a percent of "15" is shown as "15%".
-         String label = CommonKt.concatStrings(percent, "%");
+         String label = CommonKt.concat(percent, "%");
          FontWeight weight = FontWeight.Q;
          long fontSize = LocationMapUtils.packInt(10);
          long lineHeight = LocationMapUtils.packInt(14);
@@ -119,7 +119,7 @@ public abstract class FilterComposables {
       }
    }
 
-   public static final void filterItemList(List options, List selected, Function1 onSelect, Composer composer, int changed) {
+   public static final void filterItemList(List options, List selected, Function1 onSelect, C0.r_2 composer, int changed) {
       composer.Y(-2068749890);
       // Each parameter takes two bits: 4, 32 or 256 when changed, otherwise 2, 16 or 128.
       int dirty = changed | (composer.h(options) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
@@ -135,7 +135,7 @@ public abstract class FilterComposables {
          // selection is never captured.
          boolean invalid = (dirty & 0x380) == 256 | (composer.h(options) | composer.h(selected));
          Object remembered = composer.K();
-         if (invalid || remembered == Defaults.EMPTY) {
+         if (invalid || remembered == Defaults.defaultPolicy) {
             remembered = new FilterChipRow(options, selected, onSelect, 1);
             composer.g0(remembered);
          }
@@ -143,7 +143,7 @@ public abstract class FilterComposables {
          Function1 content = (Function1)remembered;
          composer.p(false);
          // Horizontal padding is 24 on both sides, and chips are spaced 8 apart.
-         ComposeHostBase.lazyRow(modifier, null, contentPadding, spacing, null, null, false, content, composer, 24966);
+         ComposeHostBase.ContainerWithSelection(modifier, null, drawing.Padding.of(contentPadding), spacing, null, null, false, content::invoke, composer, 24966);
       }
 
       ScopeUpdate scope = composer.t();
@@ -152,7 +152,7 @@ public abstract class FilterComposables {
       }
    }
 
-   public static final void filterScreen(Function1 onNavigationEvent, AccountViewModel viewModel, Composer composer, int changed) {
+   public static final void filterScreen(Function1 onNavigationEvent, AccountViewModel viewModel, C0.r_2 composer, int changed) {
       Intrinsics.f(onNavigationEvent, "onNavigationEvent");
       composer.Y(-1647530186);
       int dirty = (composer.h(onNavigationEvent) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
@@ -167,7 +167,7 @@ public abstract class FilterComposables {
          Object remembered = composer.K();
          // The event callback is created once per viewModel instance and kept across
          // recompositions.
-         if (invalid || remembered == Defaults.EMPTY) {
+         if (invalid || remembered == Defaults.defaultPolicy) {
             DispatchLambda onUiEvent = new DispatchLambda(1, viewModel, AccountViewModel.class, "onUiEvent", "onUiEvent(Lrideatom/service/ui/screens/filter/FilterUiEvent;)V", 0, 7);
             composer.g0(onUiEvent);
             remembered = onUiEvent;
@@ -187,7 +187,7 @@ public abstract class FilterComposables {
       }
    }
 
-   public static final void filterContent(Function1 onUiEvent, Function1 onNavigationEvent, VehicleFilter filter, AccountSettings settings, Composer composer, int changed) {
+   public static final void filterContent(Function1 onUiEvent, Function1 onNavigationEvent, VehicleFilter filter, AccountSettings settings, C0.r_2 composer, int changed) {
       composer.Y(-1213968697);
       int dirty;
       // A parameter's change bits are computed only when the caller left them unknown (zero).
@@ -211,7 +211,7 @@ public abstract class FilterComposables {
          composer.P();
       } else {
          long background = Color2.surfaceColor;
-         SurfaceContainer.surface(androidx.compose.foundation.layout.d_2.c, null, background, 0L, 0.0F, 0.0F, ComposableLambdaFactory.rememberLambda(869762594, new ScreenContentLambda(onNavigationEvent, filter, settings, onUiEvent), composer), composer, 12583302, 122);
+         SurfaceContainer.surface(androidx.compose.foundation.layout.d_2.c, null, background, 0L, 0.0F, 0.0F, ComposableLambdaFactory.rememberLambda(869762594, new ScreenContentLambda(onNavigationEvent::invoke, filter, settings, onUiEvent::invoke), composer), composer, 12583302, 122);
       }
 
       ScopeUpdate scope = composer.t();
@@ -220,7 +220,7 @@ public abstract class FilterComposables {
       }
    }
 
-   public static final void selectableOption(String label, boolean selected, ActionCallback onClick, Composer composer, int changed) {
+   public static final void selectableOption(String label, boolean selected, ActionCallback onClick, C0.r_2 composer, int changed) {
       composer.Y(2075609337);
       // selected is compared as a boolean, while label is compared by equality.
       int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
@@ -249,7 +249,7 @@ public abstract class FilterComposables {
          // slot is marked changed.
          int invalid = (dirty & 0x380) == 256 ? 1 : 0;
          Object remembered = composer.K();
-         if (invalid != 0 || remembered == Defaults.EMPTY) {
+         if (invalid != 0 || remembered == Defaults.defaultPolicy) {
             remembered = new DelegatingAction(1, onClick);
             composer.g0(remembered);
          }
@@ -260,7 +260,7 @@ public abstract class FilterComposables {
          Modifier modifier = androidx.compose.foundation.layout.d_2.f(Chip.clickable(15, withBackground, clickAction, false), 42, 0.0F, 2);
          LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy2.measurePolicy(Alignment.S, false);
          int keyHash = composer.P;
-         StateMap localMap = composer.m();
+         C0.r0_2 localMap = composer.m();
          Modifier materialized = BoxLayout.materialize(composer, modifier);
          ComposeNode.Companion.getClass();
          ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
@@ -308,7 +308,7 @@ public abstract class FilterComposables {
       }
    }
 
-   public static final void priorityHeader(Localization localization, List options, List selected, Function1 onSelect, Composer composer, int changed) {
+   public static final void priorityHeader(Localization localization, List options, List selected, Function1 onSelect, C0.r_2 composer, int changed) {
       composer.Y(-611322870);
       int dirty = changed | (composer.h(localization) ? 4 : 2) | (composer.h(options) ? 32 : 16) | (composer.h(selected) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024);
       if ((dirty & 0x493) == 1170 && composer.B()) {
@@ -316,7 +316,7 @@ public abstract class FilterComposables {
       } else {
          composer.W(-11633566);
          Object remembered = composer.K();
-         EmptySlot empty = Defaults.EMPTY;
+         EmptySlot empty = Defaults.defaultPolicy;
          // The title is resolved once and never refreshed, even if localization changes later.
          if (remembered == empty) {
             remembered = localization.getString("filter.task.priority");
@@ -347,7 +347,7 @@ public abstract class FilterComposables {
 
          Function1 content = (Function1)rememberedContent;
          composer.p(false);
-         ComposeHostBase.lazyRow(modifier, null, contentPadding, spacing, null, null, false, content, composer, 24966);
+         ComposeHostBase.ContainerWithSelection(modifier, null, drawing.Padding.of(contentPadding), spacing, null, null, false, content::invoke, composer, 24966);
       }
 
       ScopeUpdate scope = composer.t();
@@ -356,7 +356,7 @@ public abstract class FilterComposables {
       }
    }
 
-   public static final void filterItemGroup(List options, List selected, Function1 onSelect, Composer composer, int changed) {
+   public static final void filterItemGroup(List options, List selected, Function1 onSelect, C0.r_2 composer, int changed) {
       composer.Y(-2020616516);
       if (((changed | (composer.h(options) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)) & 0x93) == 146 && composer.B()) {
          composer.P();

@@ -7,7 +7,7 @@ import app.filter.vehiclemodels.ModifierDefaults;
 import app.filter.vehiclemodels.VehicleFilterAction;
 import app.filter.vehiclemodels.VehicleModelsViewModel;
 import localization.Localization;
-import app.strings.locals.LocalizationLocals;
+import app.navigation2.NavigationComposables;
 import app.ui.BooleanToggleAction;
 import app.ui.ComposableSwitch;
 import app.ui.MoreVehicleActionsSheet;
@@ -38,12 +38,12 @@ public abstract class VehicleModelsFilter {
         if ((dirty & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            Localization localization = (Localization) composer.k(LocalizationLocals.LocalLocalization);
-            C0.f1_2 filterState = SnapshotStateBridge.observe(accountViewModel.user, composer);
-            C0.f1_2 vehicleModelsResponseState = SnapshotStateBridge.observe(vehicleModelsViewModel.vehicleModelsResponse, composer);
+            Localization localization = (Localization) composer.k(NavigationComposables.photoContent);
+            app.state.StateValue filterState = SnapshotStateBridge.collectAsState(accountViewModel.user, composer);
+            app.state.StateValue vehicleModelsResponseState = SnapshotStateBridge.collectAsState(vehicleModelsViewModel.getVehicleModelsResponse(), composer);
             VehicleFilter filter = (VehicleFilter) filterState.getValue();
             VehicleModelsResponse vehicleModelsResponse = (VehicleModelsResponse) vehicleModelsResponseState.getValue();
-            List vehicleModels = vehicleModelsResponse != null ? vehicleModelsResponse.vehicleModels : null;
+            List vehicleModels = vehicleModelsResponse != null ? vehicleModelsResponse.getVehicleModels() : null;
             composer.W(1121777921);
             boolean invalid = composer.h(accountViewModel);
             Object onFilterEvent = composer.K();
