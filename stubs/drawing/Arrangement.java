@@ -2,7 +2,7 @@
 // and a gap in dp); nothing is laid out.
 package drawing;
 
-public class Arrangement implements VerticalArrangement, N_2, SpacedArrangement {
+public class Arrangement implements VerticalArrangement, N_2, SpacedArrangement, ArrangementSpec {
     public final String name;
     public final float spacing;
 

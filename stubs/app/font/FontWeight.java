@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's FontWeight as Text and the text restart lambdas take it: a weight; the named
-// weights (labelWeight, Medium, Regular) are left null and nothing is drawn.
+// weights (labelWeight, Medium, Regular, Normal) are left null and nothing is drawn.
 package app.font;
 
 public class FontWeight {
@@ -11,5 +11,6 @@ public class FontWeight {
 
 
     public static app.font.FontWeight Regular;
+    public static app.font.FontWeight Normal;
 
 }

@@ -4,6 +4,7 @@ package app.node;
 
 public final class ComposeNode {
     public static final ComposeNode companion = new ComposeNode();
+    public static final ComposeNode INSTANCE = companion;
 
     private ComposeNode() {
     }

@@ -16,6 +16,9 @@ public final class ComposeNodeCompanion {
     public static final ComposeNodeUpdate setLocalMap = app.compose.node.ComposeNodeCompanion.SET_COMPOSITION_LOCALS::apply;
     public static final ComposeNodeUpdate SetResolvedCompositionLocals = setLocalMap;
     public static final ComposeNodeUpdate SET_LOCAL_MAP = setLocalMap;
+    public static final ComposeNodeUpdate SetCompositionLocals = setLocalMap;
+    // The composite key hash's setter as a plain node update (the vehicle card reads it as SetVersion).
+    public static final ComposeNodeUpdate SetVersion = app.compose.node.ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH::apply;
 
     public static final KeyHashSetter setCompositeKeyHash = app.compose.node.ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH::apply;
     public static final KeyHashSetter SetCompositeKeyHash = setCompositeKeyHash;

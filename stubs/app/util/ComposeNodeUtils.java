@@ -22,4 +22,15 @@ public final class ComposeNodeUtils {
             app.compose.node.ComposeNodeUpdate update) {
         app.state.ComposerHelper.setNodeValue(composer, value, update);
     }
+
+    // reconcile under the name the vehicle card calls.
+    public static void reconcileNode(int key, app.state.Composer composer, int value,
+            app.compose.node.ComposeNodeUpdate update) {
+        reconcile(key, composer, value, update);
+    }
+
+    // Kotlin's string template of three parts, as R8 outlines it.
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

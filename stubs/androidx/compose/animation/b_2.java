@@ -10,6 +10,10 @@ public final class b_2 {
     private b_2() {
     }
 
+    // The default spring the transitions use (nothing animates here).
+    public static final app.animation.AnimationSpec a = new app.animation.AnimationSpec() {
+    };
+
     public static EnterTransition b(Object animationSpec, int defaults) {
         return EnterTransition.NONE;
     }

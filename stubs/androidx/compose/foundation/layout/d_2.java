@@ -60,4 +60,9 @@ public class d_2 {
     public static ui.Modifier m(Object p0, float p1, float p2, int p3) {
         return keep(p0);
     }
+
+    // size(width, height).
+    public static ui.Modifier j(Object p0, float p1, float p2) {
+        return keep(p0);
+    }
 }

@@ -1,45 +1,44 @@
 package app.map.ui;
 
 import android.graphics.Color;
+import tormevan.service.R;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.ClickAction;
+import C3.DayCellClickLambda;
 import app.animation.AnimationSpec;
 import app.animation.AnimationSpecs;
 import app.animation.TweenSpec;
 import app.collections.Intrinsics;
-import app.composables.ComposableLambdas;
-import app.creation.CreationExtras;
+import app.lambda.ComposableLambdaFactory;
+import extras.CreationExtras;
 import app.damage.RouteLambda;
-import app.extras.EmptyCreationExtras;
+import creation.EmptyCreationExtras;
 import app.filter.SyncAction;
 import app.filter.ui.VehicleScreenContent;
-import app.focus.FocusState;
 import app.font.FontWeight;
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 import app.functions.Function1;
 import app.graphics.Color2;
 import app.graphics.Colors;
 import app.image.RemoteImage;
-import app.lifecycle.LocalViewModelStoreOwner;
+import viewmodel.ViewModelStoreOwnerLocal;
 import localization.Localization;
 import app.material.HorizontalDivider;
 import app.material.Icon;
-import app.modifier.Alignment;
-import app.modifier.FillModifier;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
+import ui.Alignment;
+import ui.FillModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
 import app.modifier.ModifierMaterializer;
-import app.modifier.VerticalAlignment;
+import ui.VerticalAlignment;
 import app.node.ComposeNode;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeUpdate;
 import app.offset.SlideOffset;
 import app.painter.Painter;
-import app.platform.CompositionLocals;
 import app.shape.ShapeFactory;
 import app.state.Composer;
 import app.state.ComposerHelper;
@@ -58,19 +57,19 @@ import app.transition.EnterTransitionImpl;
 import app.transition.ExitTransitionImpl;
 import app.transition.Slide;
 import app.transition.TransitionData;
-import app.ui2.ChipHelper;
+import app.ui2.Chip;
 import app.ui2.ClipHelper;
 import app.ui2.LocationMapUtils;
 import app.ui2.ModifierHelper;
 import app.ui2.PainterResources;
 import app.ui2.Text;
 import app.ui2.ViewModelFactories;
-import app.ui2.ViewModelFactory;
+import app.ui2.ViewModels;
 import app.util.ComposeNodeUtils;
 import app.vehicle.search.VehicleScreenState;
 import app.vehicle.search.VehicleSearchPanel;
 import app.vehicle.search.VehicleSearchViewModel;
-import app.viewmodel.ViewModelProviderFactory;
+import viewmodel.ViewModelFactory;
 import drawing.Arrangement;
 import drawing.ArrangementSpec;
 import drawing.BoxLayout;
@@ -135,21 +134,21 @@ public abstract class VehicleScreenKt {
             // looked up from the current store owner.
             if ((i2 & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner viewModelStoreOwnerCurrent = ViewModelStoreOwnerLocal.get(composer);
                 if (viewModelStoreOwnerCurrent == null) {
                     // A store owner must be provided above this composable; without one the screen
                     // cannot obtain its view model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProviderFactory factory = ViewModelFactories.defaultFactory(viewModelStoreOwnerCurrent, composer);
+                ViewModelFactory factory = ViewModelFactories.create(viewModelStoreOwnerCurrent, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras = EmptyCreationExtras.INSTANCE;
                 // Owners of this type supply their own creation extras; all others get the empty
                 // extras.
                 if (viewModelStoreOwnerCurrent instanceof androidx.lifecycle.l_2) {
-                    creationExtras = ((androidx.lifecycle.l_2) viewModelStoreOwnerCurrent).f();
+                    creationExtras = viewModelStoreOwnerCurrent.f();
                 }
-                ViewModel viewModelB = ViewModelFactory.get(VehicleSearchViewModel.class, viewModelStoreOwnerCurrent, factory, creationExtras, composer);
+                ViewModel viewModelB = ViewModels.get(VehicleSearchViewModel.class, viewModelStoreOwnerCurrent, factory, creationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 vehicleSearchViewModel3 = (VehicleSearchViewModel) viewModelB;
@@ -193,7 +192,7 @@ public abstract class VehicleScreenKt {
             SlideOffset slideOffset2 = new SlideOffset(3, function14);
             // Only the z slot (i3 & 14) is forwarded; the constant 200064 supplies the fixed bits
             // for the other arguments.
-            AnimatedVisibilityKt.AnimatedVisibility(z, null, enterTransition, new ExitTransitionImpl(new TransitionData(null, new Slide(slideOffset2, tweenSpec2), null, null, null, 61)), null, ComposableLambdas.rememberLambda(-2063973654, new VehicleSearchPanel(vehicleSearchViewModel3, list, localization, function1, accountSettings, function12, i), composer), composer, (i3 & 14) | 200064, 18);
+            AnimatedVisibility.animatedVisibility(z, null, enterTransition, new ExitTransitionImpl(new TransitionData(null, new Slide(slideOffset2, tweenSpec2), null, null, null, 61)), null, ComposableLambdaFactory.rememberLambda(-2063973654, new VehicleSearchPanel(vehicleSearchViewModel3, list, localization, (k9.c_2) function1, accountSettings, (k9.c_2) function12, i), composer), composer, (i3 & 14) | 200064, 18);
             vehicleSearchViewModel2 = vehicleSearchViewModel3;
         } else {
             composer.skipToGroupEnd();
@@ -221,7 +220,7 @@ public abstract class VehicleScreenKt {
             HorizontalAlignment horizontalAlignmentCenterHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(arrangementCenter, horizontalAlignmentCenterHorizontally, composer, 0);
             int i3 = composer.compoundKeyHash;
-            StateMap stateMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            StateMap stateMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap().values;
             Modifier modifierC = ModifierMaterializer.materialize(composer, fillModifier);
             ComposeNode.INSTANCE.getClass();
             ComposeNodeFactory constructor = ComposeNodeCompanion.Constructor;
@@ -239,8 +238,8 @@ public abstract class VehicleScreenKt {
                 ComposeNodeUtils.reconcileNode(i3, composer, i3, setVersion);
             }
             ComposerHelper.set(composer, modifierC, ComposeNodeCompanion.SetModifier);
-            final FocusState focusState = (FocusState) composer.consume(CompositionLocals.LocalFocus);
-            Modifier modifierClip = ClipHelper.clip(androidx.compose.foundation.layout.a_2.p(fillModifier, 8, 0.0f, 8, 0.0f, 10), ShapeFactory.rounded(16));
+            final T0.h focusState = (T0.h) composer.consume(o1.e0_2.g);
+            Modifier modifierClip = ClipHelper.clip(androidx.compose.foundation.layout.a_2.p(fillModifier, 8, 0.0f, 8, 0.0f, 10), ShapeFactory.fromSize(16));
             composer.startReplaceGroup(-161337727);
             // The click handler is rebuilt when the focus state changes or the callback's slot
             // reads changed (256).
@@ -248,17 +247,17 @@ public abstract class VehicleScreenKt {
             Object objRememberedValue = composer.rememberedValue();
             EmptySlot empty = ComposerKt.EMPTY;
             if (z || objRememberedValue == empty) {
-                objRememberedValue = new ClickAction(14, focusState, actionCallback);
+                objRememberedValue = new DayCellClickLambda(14, focusState, actionCallback);
                 composer.updateRememberedValue(objRememberedValue);
             }
             ActionCallback onClick = (ActionCallback) objRememberedValue;
             composer.endGroup(false);
-            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.p(ChipHelper.clickableWithFocus(15, modifierClip, onClick, false), 16, 0.0f, 16, 0.0f, 10);
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.p(Chip.clickable(15, modifierClip, onClick, false), 16, 0.0f, 16, 0.0f, 10);
             VerticalAlignment verticalAlignmentCenterVertically = Alignment.CenterVertically;
             ArrangementSpec arrangementStart = Arrangement.Start;
             BoxMeasurePolicy boxMeasurePolicyB = BoxLayout.measurePolicy(arrangementStart, verticalAlignmentCenterVertically, composer, 48);
             int i4 = composer.compoundKeyHash;
-            StateMap stateMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            StateMap stateMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap().values;
             Modifier modifierC2 = ModifierMaterializer.materialize(composer, modifierPadding);
             composer.startNode();
             if (composer.inserting) {
@@ -272,11 +271,11 @@ public abstract class VehicleScreenKt {
                 ComposeNodeUtils.reconcileNode(i4, composer, i4, setVersion);
             }
             ComposerHelper.set(composer, modifierC2, ComposeNodeCompanion.SetModifier);
-            RemoteImage.draw(vehicle.imageUrl, androidx.compose.foundation.layout.d_2.j(fillModifier, 75, 52), null, null, composer, 432, 2040);
+            RemoteImage.draw(vehicle.getImageUrl(), androidx.compose.foundation.layout.d_2.j(fillModifier, 75, 52), null, null, composer, 432, 2040);
             Modifier modifierDetails = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(fillModifier, 1.0f), 16, 16, 0.0f, 16, 4);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(arrangementCenter, horizontalAlignmentCenterHorizontally, composer, 0);
             int i5 = composer.compoundKeyHash;
-            StateMap stateMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            StateMap stateMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap().values;
             Modifier modifierC3 = ModifierMaterializer.materialize(composer, modifierDetails);
             composer.startNode();
             if (composer.inserting) {
@@ -291,8 +290,8 @@ public abstract class VehicleScreenKt {
             }
             ComposerHelper.set(composer, modifierC3, ComposeNodeCompanion.SetModifier);
             composer.startReplaceGroup(-950782344);
-            boolean zChanged = composer.changed(vehicle.state) | composer.changed(localization);
-            String str = vehicle.number;
+            boolean zChanged = composer.changed(vehicle.getStatus()) | composer.changed(localization);
+            String str = vehicle.getNr();
             boolean zChanged2 = zChanged | composer.changed(str);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == empty) {
@@ -311,7 +310,7 @@ public abstract class VehicleScreenKt {
                     statusColor = Colors.fromArgb(Color.parseColor(!StringPrefixes.startsWith(hex, "#", false) ? "#".concat(hex) : hex));
                 } else {
                     // With no status, the text uses the default color at half alpha.
-                    statusColor = Color2.withAlpha(0.5f, Color2.Default);
+                    statusColor = Color2.withAlpha(0.5f, Color2.BLACK);
                 }
                 SpanStyle spanStyle = new SpanStyle(statusColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                 // The span opens at the current text length, so it covers only the status title
@@ -334,11 +333,11 @@ public abstract class VehicleScreenKt {
             FontWeight fontWeight = FontWeight.Medium;
             long textSize = LocationMapUtils.packInt(14);
             long textColor = ColorSwatches.textPrimary;
-            Text.SingleLineAnnotated(annotatedString, androidx.compose.foundation.layout.d_2.c(fillModifier, 1.0f), textColor, textSize, fontWeight, 0L, LocationMapUtils.packInt(19), 0, false, 1, null, null, composer, 199728);
+            Text.annotatedText(annotatedString, androidx.compose.foundation.layout.d_2.c(fillModifier, 1.0f), textColor, textSize, fontWeight, 0L, LocationMapUtils.packInt(19), 0, false, 1, null, null, composer, 199728);
             Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.p(fillModifier, 0.0f, 4, 0.0f, 0.0f, 13);
             BoxMeasurePolicy boxMeasurePolicyB2 = BoxLayout.measurePolicy(arrangementStart, verticalAlignmentCenterVertically, composer, 48);
             int i6 = composer.compoundKeyHash;
-            StateMap stateMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+            StateMap stateMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap().values;
             Modifier modifierC4 = ModifierMaterializer.materialize(composer, modifierPadding2);
             composer.startNode();
             if (composer.inserting) {
@@ -354,7 +353,7 @@ public abstract class VehicleScreenKt {
             ComposerHelper.set(composer, modifierC4, ComposeNodeCompanion.SetModifier);
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.measurePolicy(arrangementCenter, horizontalAlignmentCenterHorizontally, composer, 0);
             int i7 = composer.compoundKeyHash;
-            StateMap stateMapCurrentCompositionLocalMap5 = composer.currentCompositionLocalMap();
+            StateMap stateMapCurrentCompositionLocalMap5 = composer.currentCompositionLocalMap().values;
             Modifier modifierC5 = ModifierMaterializer.materialize(composer, fillModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -368,11 +367,11 @@ public abstract class VehicleScreenKt {
                 ComposeNodeUtils.reconcileNode(i7, composer, i7, setVersion);
             }
             ComposerHelper.set(composer, modifierC5, ComposeNodeCompanion.SetModifier);
-            Object trackerBattery = vehicle.trackerBattery;
+            Object trackerBattery = vehicle.getTrackerBattery();
             // A null reading shows as a bare "%".
             IconLabel(R.drawable.ic_thermo, String.valueOf(trackerBattery == null ? "" : trackerBattery) + "%", null, composer, 0, 4);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d_2.d(fillModifier, 2));
-            Object batteryValue = vehicle.imageUrlIsParkPlace;
+            Object batteryValue = vehicle.getBattery();
             IconLabel(R.drawable.ic_vehicle_battery, String.valueOf(batteryValue == null ? "" : batteryValue) + "%", null, composer, 0, 4);
             // Each endGroup(true) closes the most recent node started above; the count must match
             // the startNode calls.
@@ -380,7 +379,7 @@ public abstract class VehicleScreenKt {
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d_2.l(fillModifier, 6));
             ColumnMeasurePolicy columnMeasurePolicy4 = ColumnLayout.measurePolicy(arrangementCenter, horizontalAlignmentCenterHorizontally, composer, 0);
             int i8 = composer.compoundKeyHash;
-            StateMap stateMapCurrentCompositionLocalMap6 = composer.currentCompositionLocalMap();
+            StateMap stateMapCurrentCompositionLocalMap6 = composer.currentCompositionLocalMap().values;
             Modifier modifierC6 = ModifierMaterializer.materialize(composer, fillModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -394,17 +393,17 @@ public abstract class VehicleScreenKt {
                 ComposeNodeUtils.reconcileNode(i8, composer, i8, setVersion);
             }
             ComposerHelper.set(composer, modifierC6, ComposeNodeCompanion.SetModifier);
-            String str2 = vehicle.manualLockerCode;
+            String str2 = vehicle.getManualLockerCode();
             // Hidden (alpha 0) while there is no locker code, but still takes its space
             IconLabel(R.drawable.ic_lock_count, str2 == null ? "" : str2, ModifierHelper.alpha(fillModifier, (str2 != null && !StringBlanks.isBlank(str2)) ? 1.0f : 0.0f), composer, 0, 0);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d_2.d(fillModifier, 2));
-            String str3 = vehicle.lastSignal;
+            String str3 = vehicle.getLastSignal();
             IconLabel(R.drawable.ic_signal, str3 == null ? "" : str3, null, composer, 0, 4);
             composer.endGroup(true);
             composer.endGroup(true);
             composer.endGroup(true);
             composer.endGroup(true);
-            HorizontalDivider.divider(0.0f, 6, 2, ColorSwatches.dividerColor, composer, androidx.compose.foundation.layout.a_2.p(fillModifier, 24, 0.0f, 24, 0.0f, 10));
+            HorizontalDivider.c(0.0f, 6, 2, ColorSwatches.dividerColor, composer, androidx.compose.foundation.layout.a_2.p(fillModifier, 24, 0.0f, 24, 0.0f, 10));
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -442,7 +441,7 @@ public abstract class VehicleScreenKt {
             VerticalAlignment verticalAlignmentCenterVertically = Alignment.CenterVertically;
             BoxMeasurePolicy boxMeasurePolicyB = BoxLayout.measurePolicy(Arrangement.Start, verticalAlignmentCenterVertically, composer, 48);
             int i6 = composer.compoundKeyHash;
-            StateMap stateMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            StateMap stateMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap().values;
             Modifier modifierC = ModifierMaterializer.materialize(composer, modifier3);
             ComposeNode.INSTANCE.getClass();
             ComposeNodeFactory constructor = ComposeNodeCompanion.Constructor;
@@ -461,12 +460,12 @@ public abstract class VehicleScreenKt {
             ComposerHelper.set(composer, modifierC, ComposeNodeCompanion.SetModifier);
             Painter painter = PainterResources.painterResource(i, composer, i4 & 14);
             long labelColor = ColorSwatches.textSecondary;
-            Icon.draw(painter, null, labelColor, composer, 48, 4);
+            Icon.icon(painter, null, labelColor, composer, 48, 4);
             FontWeight fontWeight = FontWeight.Normal;
             long textSize = LocationMapUtils.packInt(12);
             // (i4 >> 3) & 14 moves the text's change bits into the first slot expected by the text
             // call.
-            Text.SingleLine(str, androidx.compose.foundation.layout.a_2.p(fillModifier, 6, 0.0f, 0.0f, 0.0f, 14), labelColor, textSize, fontWeight, 0L, null, LocationMapUtils.packInt(16), 0, false, 1, null, null, composer, ((i4 >> 3) & 14) | 199728, 3078, 56272);
+            Text.text(str, androidx.compose.foundation.layout.a_2.p(fillModifier, 6, 0.0f, 0.0f, 0.0f, 14), labelColor, textSize, fontWeight, 0L, null, LocationMapUtils.packInt(16), 0, false, 1, null, null, composer, ((i4 >> 3) & 14) | 199728, 3078, 56272);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
