@@ -33,4 +33,14 @@ public class BoxMeasurePolicy2 {
         return null;
     }
 
+
+    // measurePolicy(alignment, propagateMinConstraints) under its obfuscated name; a(modifier, composer, changed) a
+    // Box with no content (as box).
+    public static app.layout.LayoutMeasurePolicy e(ui.HorizontalAlignment p0, boolean p1) {
+        return measurePolicy(p0, p1);
+    }
+
+    public static Object a(Object p0, app.state.Composer p1, int p2) {
+        return box(p0, p1, p2);
+    }
 }

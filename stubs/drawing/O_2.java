@@ -2,7 +2,7 @@
 // (nothing is laid out, so it has no members the code calls).
 package drawing;
 
-public final class O_2 {
+public final class O_2 implements FlowRowScope {
     public static final O_2 INSTANCE = new O_2();
 
     private O_2() {

@@ -6,4 +6,11 @@ public final class Color2 {
 
     private Color2() {
     }
+
+    // Obfuscated names: b(alpha, color) is copy(alpha = ...), c the white surface colour.
+    public static long b(float alpha, long color) {
+        return app.graphics.Color2.withAlpha(alpha, color);
+    }
+
+    public static final long c = WHITE;
 }

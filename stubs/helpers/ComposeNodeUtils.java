@@ -12,4 +12,9 @@ public final class ComposeNodeUtils {
     public static void updateNode(int key, Composer composer, int value, ComposeNodeUpdate update) {
         app.state.ComposerHelper.setNodeValue(composer, value, update);
     }
+
+    // updateNode under its obfuscated name.
+    public static void G(int key, Composer composer, int value, ComposeNodeUpdate update) {
+        updateNode(key, composer, value, update);
+    }
 }

@@ -31,4 +31,9 @@ public class Localization {
     public String translate(String key) {
         return getString(key);
     }
+
+    // getString(key) under its obfuscated name.
+    public String a(String key) {
+        return getString(key);
+    }
 }

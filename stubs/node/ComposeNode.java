@@ -5,6 +5,7 @@ package node;
 public final class ComposeNode {
     public static final ComposeNodeCompanion Companion = new ComposeNodeCompanion();
     public static final ComposeNodeCompanion INSTANCE = Companion;
+    public static final ComposeNodeCompanion K = Companion;
 
     private ComposeNode() {
     }

@@ -19,4 +19,11 @@ public final class ComposeNodeCompanion {
     public static final ComposeNodeUpdate setKeyHash = SetNodeIndex;
     public static final ComposeNodeUpdate setCompositionLocalMap = SetCompositionLocals;
     public static final ComposeNodeUpdate setCompositeKeyHash = SetNodeIndex;
+    // The obfuscated names (as n1.j_2 has them): b the constructor, d the modifier, e the locals, f the measure
+    // policy, g the composite key hash.
+    public static final ComposeNodeFactory b = Constructor;
+    public static final ComposeNodeUpdate d = SetModifier;
+    public static final ComposeNodeUpdate e = SetCompositionLocals;
+    public static final ComposeNodeUpdate f = SetMeasurePolicy;
+    public static final ComposeNodeUpdate g = SetNodeIndex;
 }

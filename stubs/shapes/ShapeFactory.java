@@ -9,4 +9,11 @@ public final class ShapeFactory {
     public static app.shape.RoundedCornerShape rounded(int size) {
         return app.shape.ShapeFactory.fromSize(size);
     }
+
+    // rounded(size) under its obfuscated name; a the circle (corners of half the size: 50 percent).
+    public static app.shape.RoundedCornerShape b(int size) {
+        return rounded(size);
+    }
+
+    public static final app.shape.RoundedCornerShape a = app.shape.ShapeFactory.fromSize(Float.MAX_VALUE / 4);
 }

@@ -24,6 +24,10 @@ public final class Alignment {
     // Upper-case names some code reads: START the start of a column, CENTER_HORIZONTALLY its centre.
     public static final HorizontalAlignment START = Start;
     public static final ui.Horizontal CENTER_HORIZONTALLY = new Horizontal(0);
+    // More obfuscated names: a0 Start, O TopStart, Q TopEnd.
+    public static final HorizontalAlignment a0 = Start;
+    public static final Box O = TopStart;
+    public static final Box Q = new Box(1, -1);
 
     private Alignment() {
     }

@@ -51,4 +51,9 @@ public final class BoxLayout {
     public static app.measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new app.measure.MeasurePolicy();
     }
+
+    // materialize under its obfuscated name.
+    public static Modifier c(Composer composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -12,4 +12,7 @@ public final class FillModifier implements Modifier {
 
     private FillModifier() {
     }
+
+    // The empty modifier under its obfuscated companion name.
+    public static final FillModifier b = INSTANCE;
 }

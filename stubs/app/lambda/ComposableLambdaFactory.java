@@ -19,4 +19,9 @@ public final class ComposableLambdaFactory {
     public static K0.ComposableLambdaImpl create(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    // composableLambda under its obfuscated name.
+    public static K0.ComposableLambdaImpl c(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

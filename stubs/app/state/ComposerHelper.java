@@ -143,4 +143,9 @@ public final class ComposerHelper {
     public static void setComposeValue(Composer composer, Object value, app.compose.node.ComposeNodeUpdate update) {
         setWithoutReuse(composer, value, update);
     }
+
+    // set(composer, value, update) under its obfuscated name.
+    public static void X(Composer composer, Object value, app.compose.node.ComposeNodeUpdate update) {
+        set(composer, value, update);
+    }
 }

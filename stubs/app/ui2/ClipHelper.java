@@ -17,4 +17,9 @@ public final class ClipHelper {
     public static RoundedCornerShape clip(float size) {
         return ShapeFactory.fromSize(size);
     }
+
+    // clip(modifier, shape) under its obfuscated name.
+    public static Modifier b(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -9,4 +9,9 @@ public final class ModifierHelper {
     public static ui.Modifier alpha(Object modifier, float alpha) {
         return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : ui.FillModifier.INSTANCE;
     }
+
+    // alpha under its obfuscated name.
+    public static ui.Modifier a(Object modifier, float alpha) {
+        return alpha(modifier, alpha);
+    }
 }

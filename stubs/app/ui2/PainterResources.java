@@ -17,4 +17,9 @@ public class PainterResources {
     public static app.mapmodel.BitmapDescriptor toBitmapDescriptor(android.graphics.drawable.BitmapDrawable drawable) {
         return new app.mapmodel.BitmapDescriptor(drawable.getBitmap());
     }
+
+    // painterResource under its obfuscated name.
+    public static app.painter.Painter a(int id, Object composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
 }

@@ -38,4 +38,9 @@ public class a_2 {
     public static ui.Modifier o(Object p0, float p1, float p2, float p3, float p4) {
         return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : ui.FillModifier.INSTANCE;
     }
+
+    // offset(x, y): nothing is laid out, so the modifier is handed back.
+    public static ui.Modifier i(Object p0, float p1, float p2) {
+        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : ui.FillModifier.INSTANCE;
+    }
 }

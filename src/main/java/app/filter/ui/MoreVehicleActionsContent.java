@@ -1,7 +1,6 @@
 package app.filter.ui;
 
 import actions.MoreVehicleAction;
-import actions.MoreVehicleActionSwitchMap;
 import app.codeinput.TypedStringForwarder;
 import app.collections.Intrinsics;
 import app.filter.VehicleFilter;
@@ -21,32 +20,31 @@ import app.ui2.LocationMapUtils;
 import app.ui2.ModifierHelper;
 import app.ui2.PainterResources;
 import app.ui2.Text;
-import calendar.DayCellClickLambda;
+import C3.DayCellClickLambda;
 import core.Unit;
-import divider.HorizontalDivider;
+import app.material.HorizontalDivider;
 import drawing.Arrangement;
 import drawing.BoxMeasurePolicy2;
 import drawing.ColumnLayout;
 import drawing.ColumnMeasurePolicy;
 import drawing.FlowRowScope;
-import enums.EnumEntryList;
 import errors.NoWhenBranchException;
 import functions.ActionCallback;
-import functions.Function1;
+import app.functions.Function1;
 import functions.Function3;
 import graphics.Color2;
 import graphics.RectangleShape;
 import helpers.ComposeNodeUtils;
 import java.io.Serializable;
 import java.util.List;
-import lambdas.ComposableLambdaFactory;
-import lazy.LazyListItemScope;
+import app.lambda.ComposableLambdaFactory;
+import lists.LazyListItemScope;
 import localization.Localization;
 import measure.LayoutMeasurePolicy;
-import modifiers.Alignment;
-import modifiers.BoxLayout;
-import modifiers.FillModifier;
-import modifiers.Modifier;
+import ui.Alignment;
+import ui.BoxLayout;
+import ui.FillModifier;
+import ui.Modifier;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
@@ -55,7 +53,7 @@ import tormevan.service.data.user.AccountSettings;
 import tormevan.service.data.vehicle.Vehicle;
 import tormevan.service.ui.screens.morevehicleactions.MoreVehicleActionsArgs;
 import shapes.ShapeFactory;
-import text.FontWeight;
+import app.text.FontWeight;
 
 /**
  * One Function3 that renders either of two composable bodies, chosen by mode. Mode 0 is a
@@ -77,7 +75,7 @@ public final class MoreVehicleActionsContent implements Function3 {
         switch (this.mode) {
             case 0:
                 LazyListItemScope lazyListInsetsScope = (LazyListItemScope) obj;
-                Composer composer = (Composer) obj2;
+                C0.r_2 composer = (C0.r_2) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.f(lazyListInsetsScope, "$this$item");
                 // Skip this item when its parameters are unchanged and the composer allows
@@ -90,7 +88,7 @@ public final class MoreVehicleActionsContent implements Function3 {
                     Modifier roundedTopClip = androidx.compose.foundation.layout.a_2.p(clip, 0.0f, 24, 0.0f, 24, 5);
                     ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayout.a(Arrangement.c, Alignment.a0, composer, 0);
                     int i2 = composer.P;
-                    StateMap stateMapM = composer.m();
+                    C0.r0_2 stateMapM = composer.m();
                     Modifier modifierC = BoxLayout.c(composer, roundedTopClip);
                     ComposeNode.K.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.b;
@@ -144,14 +142,14 @@ public final class MoreVehicleActionsContent implements Function3 {
                     }
                     ActionCallback actionCallback = (ActionCallback) objG2;
                     composer.p(false);
-                    ComposeHelpersKt.d(null, actionCallback, false, ComposableLambdaFactory.c(-1154088054, new TaskTypeFilterContent((VehicleFilter) this.filterOrVehicle, localization, 1), composer), composer, 24576, 13);
+                    ComposeHelpersKt.cardPanel(null, actionCallback, false, ComposableLambdaFactory.c(-1154088054, new FilterSummaryRowContent((VehicleFilter) this.filterOrVehicle, localization, 1), composer), composer, 24576, 13);
                     Modifier modifierT = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 24, 0.0f, 24, 0.0f, 10);
                     HorizontalDivider.c(0.0f, 6, 2, ColorSwatches.swatchFour, composer, modifierT);
                     composer.W(-15946843);
                     // The priority section, including its remembered-callback group, appears only
                     // when the account settings list at least one task priority; with an empty
                     // list nothing is emitted here.
-                    if (!((AccountSettings) this.settingsOrArgs).filterTaskPriorities.isEmpty()) {
+                    if (!((AccountSettings) this.settingsOrArgs).getFilterTaskPriorities().isEmpty()) {
                         List list = ((VehicleFilter) this.filterOrVehicle).taskPriorities;
                         composer.W(-15933988);
                         Function1 function13 = (Function1) this.actionsOrCallback;
@@ -164,7 +162,7 @@ public final class MoreVehicleActionsContent implements Function3 {
                         Function1 function14 = (Function1) objG3;
                         composer.p(false);
                         MoreVehicleActionsContent moreVehicleActionsContent = this;
-                        FilterComposables.f(moreVehicleActionsContent.localization, ((AccountSettings) moreVehicleActionsContent.settingsOrArgs).filterTaskPriorities, list, function14, composer, 0);
+                        FilterComposables.priorityHeader(moreVehicleActionsContent.localization, ((AccountSettings) moreVehicleActionsContent.settingsOrArgs).getFilterTaskPriorities(), list, function14, composer, 0);
                     }
                     // Closes the conditional priority group and then the column node; these must
                     // match the W and node-start calls above or the composer's group stack goes
@@ -175,7 +173,7 @@ public final class MoreVehicleActionsContent implements Function3 {
                 return unit;
             default:
                 FlowRowScope FlowRow = (FlowRowScope) obj;
-                Composer composer2 = (Composer) obj2;
+                C0.r_2 composer2 = (C0.r_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.f(FlowRow, "$this$FlowRow");
                 int i3 = iIntValue;
@@ -193,13 +191,13 @@ public final class MoreVehicleActionsContent implements Function3 {
                     // One chip is emitted per entry of the action list, in list order. The
                     // remembered values inside the loop are keyed by each action, so order changes
                     // cause them to be recomputed.
-                    for (MoreVehicleAction action : (Iterable<MoreVehicleAction>) (EnumEntryList) this.actionsOrCallback) {
+                    for (MoreVehicleAction action : (Iterable<MoreVehicleAction>) this.actionsOrCallback) {
                         composer2.W(820105286);
                         boolean zF2 = composer2.f(action) | composer2.f((MoreVehicleActionsArgs) this.settingsOrArgs);
                         Object objG4 = composer2.K();
                         EmptySlot defaults2 = Defaults.defaultPolicy;
                         if (zF2 || objG4 == defaults2) {
-                            int i4 = MoreVehicleActionSwitchMap.$SwitchMap$actions$MoreVehicleAction[action.ordinal()];
+                            int i4 = action.ordinal() + 1;
                             // Only the action mapped to 1 by the switch map is disabled, and only
                             // when the args carry no last ride id; every other action stays
                             // enabled. The result is cached and recomputed when the action or args
@@ -213,7 +211,7 @@ public final class MoreVehicleActionsContent implements Function3 {
                         Modifier modifierA2 = FlowRow.a(companion2);
                         LayoutMeasurePolicy boxMeasurePolicy2E = BoxMeasurePolicy2.e(Alignment.O, false);
                         int i5 = composer2.P;
-                        StateMap stateMapM2 = composer2.m();
+                        C0.r0_2 stateMapM2 = composer2.m();
                         Modifier modifierC2 = BoxLayout.c(composer2, modifierA2);
                         ComposeNode.K.getClass();
                         ComposeNodeFactory composeNodeFactory2 = ComposeNodeCompanion.b;
@@ -254,13 +252,13 @@ public final class MoreVehicleActionsContent implements Function3 {
                             }
                             ActionCallback actionCallback2 = (ActionCallback) objG5;
                             composer2.p(false);
-                            modifierD = Chip.b(15, companion3, actionCallback2, false);
+                            modifierD = Chip.clickable(15, companion3, actionCallback2, false);
                         }
                         composer2.p(false);
                         Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifierB.j(modifierD), 1.0f), 8);
                         ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnLayout.a(Arrangement.c, Alignment.b0, composer2, 48);
                         int i6 = composer2.P;
-                        StateMap stateMapM3 = composer2.m();
+                        C0.r0_2 stateMapM3 = composer2.m();
                         Modifier modifierC3 = BoxLayout.c(composer2, modifierL);
                         composer2.a0();
                         if (composer2.O) {
@@ -312,6 +310,7 @@ public final class MoreVehicleActionsContent implements Function3 {
                         Object objG7 = composer2.K();
                         Localization function15 = this.localization;
                         if (zF5 || objG7 == defaults2) {
+                            String str;
                             switch (action.ordinal()) {
                                 case 0:
                                     str = "last.ride.button";
@@ -359,7 +358,7 @@ public final class MoreVehicleActionsContent implements Function3 {
                             // to-do tasks, and for damages (ordinal 3) when it has approved or
                             // in-review damage reports. A null vehicle never shows a badge, and
                             // other actions never do.
-                            if (i7 != 2 ? i7 == 3 && ((vehicle != null && vehicle.hasApprovedDamageReports) || (vehicle != null && vehicle.hasInReviewDamageReports)) : vehicle != null && vehicle.hasTodoTasks) {
+                            if (i7 != 2 ? i7 == 3 && ((vehicle != null && vehicle.getHasApprovedDamageReports()) || (vehicle != null && vehicle.getHasInReviewDamageReports())) : vehicle != null && vehicle.getHasTodoTasks()) {
                                 z = true;
                             }
                             objG8 = Boolean.valueOf(z);
@@ -399,7 +398,7 @@ public final class MoreVehicleActionsContent implements Function3 {
      * Builds the mode-1 content. The action list, args and vehicle are stored in the shared
      * fields; the vehicle may be null, which suppresses all badges.
      */
-    public MoreVehicleActionsContent(EnumEntryList actions, MoreVehicleActionsArgs args, Function1 onAction, Vehicle vehicle, Localization resources) {
+    public MoreVehicleActionsContent(Iterable actions, MoreVehicleActionsArgs args, Function1 onAction, Vehicle vehicle, Localization resources) {
         mode = 1;
         this.actionsOrCallback = actions;
         this.settingsOrArgs = args;
