@@ -1,24 +1,24 @@
 package app.filter;
 
-import animation.AnimationScope;
-import animation.TransitionScope;
+import app.animation.PagerScrollState;
+import app.animation.TransitionRegistry;
 import core.Unit;
 import functions.ActionCallback;
 import functions.DayClickListener;
-import functions.Function1;
+import app.functions.Function1;
 import java.util.List;
-import mapconfig.MapConfig;
+import app.listener.PlaceListener;
 import maps.MapController;
 import app.navhost.SheetState;
 import app.navhost.SyncLock;
-import placeui.PlaceUiState;
+import app.feed.PlaceViewModel;
 import app.state.Composer;
 import app.state.ComposerHelper;
 import app.map.ui.MainScreenKt;
 import app.map.ui.PlaceScreenKt;
-import support.ListScreens;
-import support.VehicleScreens;
-import vehicleui.VehicleUiState;
+import app.ui2.SharedTransitionScreensKt;
+import app.ui2.TaskScreensKt2;
+import app.tasks2.TasksViewModel;
 
 /**
  * One class serves four composable bodies. switchingField is fixed by the constructor used. It
@@ -62,19 +62,19 @@ public final class ContentLambda implements DayClickListener {
             // The kind 1 constructor does not keep its changed argument, so only the low bit is
             // passed.
             int flags = ComposerHelper.updateChangedFlags(1);
-            PlaceScreenKt.placeScreen(this.intValue, (MapController) this.first, (MapConfig) this.second, (Function1) this.third, (Function1) this.fourth, (PlaceUiState) this.fifth, composer2, flags);
+            PlaceScreenKt.PlaceScreen(this.intValue, (MapController) this.first, (PlaceListener) this.second, (Function1) this.third, (Function1) this.fourth, (PlaceViewModel) this.fifth, composer2, flags);
             return Unit.INSTANCE;
          }
          case 2: {
             Composer composer3 = (Composer) obj;
             int flags = ComposerHelper.updateChangedFlags(this.intValue | 1);
-            VehicleScreens.vehicleScreen((VehicleUiState) this.fifth, (Function1) this.third, (VehicleListViewModel) this.fourth, (SyncLock) this.first, (SheetState) this.second, composer3, flags);
+            TaskScreensKt2.showNavigationHost((TasksViewModel) this.fifth, (Function1) this.third, (VehicleListViewModel) this.fourth, (SyncLock) this.first, (SheetState) this.second, composer3, flags);
             return Unit.INSTANCE;
          }
          default: {
             Composer composer4 = (Composer) obj;
             int flags = ComposerHelper.updateChangedFlags(1);
-            ListScreens.listScreen((String) this.first, (ActionCallback) this.second, (List) this.third, this.intValue, (TransitionScope) this.fourth, (AnimationScope) this.fifth, composer4, flags);
+            SharedTransitionScreensKt.ImagesPagerContent((String) this.first, (ActionCallback) this.second, (List) this.third, this.intValue, (TransitionRegistry) this.fourth, (PagerScrollState) this.fifth, composer4, flags);
             return Unit.INSTANCE;
          }
       }
@@ -84,7 +84,7 @@ public final class ContentLambda implements DayClickListener {
     * Kind 2 renders the vehicle screen. The fields are filled in a different order from the
     * parameters, so field names do not follow argument positions.
     */
-   public ContentLambda(VehicleUiState vehicleUiState, Function1 callback, VehicleListViewModel vehicleViewModel, SyncLock navController, SheetState navBackStackEntry, int changed) {
+   public ContentLambda(TasksViewModel vehicleUiState, Function1 callback, VehicleListViewModel vehicleViewModel, SyncLock navController, SheetState navBackStackEntry, int changed) {
       this.switchingField = 2;
       this.fifth = vehicleUiState;
       this.third = callback;
@@ -98,7 +98,7 @@ public final class ContentLambda implements DayClickListener {
     * Kind 3 renders the list screen. intValue holds the caller's value here, not the changed
     * flags, which are not kept.
     */
-   public ContentLambda(String title, ActionCallback onBack, List items, int value, TransitionScope transitionScope, AnimationScope animationScope, int changed) {
+   public ContentLambda(String title, ActionCallback onBack, List items, int value, TransitionRegistry transitionScope, PagerScrollState animationScope, int changed) {
       this.switchingField = 3;
       this.first = title;
       this.second = onBack;
@@ -111,7 +111,7 @@ public final class ContentLambda implements DayClickListener {
    /**
     * Kind 1 renders the place screen. intValue holds value, so the changed argument is not kept.
     */
-   public ContentLambda(int value, MapController mapController, MapConfig mapConfig, Function1 firstCallback, Function1 secondCallback, PlaceUiState placeUiState, int changed) {
+   public ContentLambda(int value, MapController mapController, PlaceListener mapConfig, Function1 firstCallback, Function1 secondCallback, PlaceViewModel placeUiState, int changed) {
       this.switchingField = 1;
       this.intValue = value;
       this.first = mapController;

@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements k9.e_2 {
                     AccountSettings accountSettings2 = (AccountSettings) this.stateD;
                     // A missing settings object and a missing time zone are treated alike: only
                     // the background strip is shown.
-                    String time = accountSettings2 != null ? accountSettings2.timeZone : null;
+                    String time = accountSettings2 != null ? accountSettings2.getTimeZone() : null;
                     composer.W(-1193315772);
                     // The group is opened and closed whether or not the row is composed, which
                     // keeps the slot structure the same across both outcomes.
