@@ -1,6 +1,6 @@
 package app.filter.ui;
 
-import lambdas.ComposableLambda;
+import app.state.ComposableLambda;
 
 public abstract class NavComposables {
     public static final ComposableLambda composableLambda;
