@@ -2,7 +2,7 @@
 // and a gap in dp); nothing is laid out.
 package drawing;
 
-public class Arrangement implements VerticalArrangement, N_2, ArrangementSpacing, WeakCache, ArrangementSpec {
+public class Arrangement implements VerticalArrangement, N_2, ArrangementSpacing, WeakCache, ArrangementSpec, SpacedArrangement {
     public final String name;
     public final float spacing;
 
@@ -21,7 +21,6 @@ public class Arrangement implements VerticalArrangement, N_2, ArrangementSpacing
     public static final Arrangement a = Start;
     public static final Arrangement c = Top;
 
-    // Arrangement.spacedBy(space): children with space dp between them.
     public static Arrangement spacedBy(float space) {
         return new Arrangement("spacedBy", space);
     }
@@ -30,4 +29,11 @@ public class Arrangement implements VerticalArrangement, N_2, ArrangementSpacing
     public static final Arrangement start = Start;
     public static final Arrangement top = Top;
     public static final Arrangement center = Center;
+    public static final Arrangement TOP = Top;
+
+    // Arrangement.spacedBy(space): children with space dp between them.
+    // spacedBy(space) under its obfuscated name.
+    public static Arrangement g(float space) {
+        return spacedBy(space);
+    }
 }

@@ -17,4 +17,8 @@ public final class BoxLayout {
         ui.BoxLayout.materialize(composer, modifier);
         composer.endGroup();
     }
+
+    public static RowMeasurePolicy measurePolicy(ArrangementSpec arrangement, ui.VerticalAlignment alignment, Composer composer, int changed) {
+        return RowLayout.measurePolicy((Arrangement) arrangement, alignment, composer, changed);
+    }
 }

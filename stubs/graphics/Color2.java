@@ -23,4 +23,12 @@ public final class Color2 {
 
     // The photo screen's scrim base colour: black.
     public static final long Base = app.graphics.Color2.BLACK;
+    public static final long WHITE = app.graphics.Color2.WHITE;
+
+    // Obfuscated names: b(alpha, color) is copy(alpha = ...), c the white surface colour.
+    public static long b(float alpha, long color) {
+        return app.graphics.Color2.withAlpha(alpha, color);
+    }
+
+    public static final long c = WHITE;
 }

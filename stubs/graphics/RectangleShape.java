@@ -15,4 +15,5 @@ public final class RectangleShape {
 
     // The same under the name the photo screen reads.
     public static final Rectangle Companion = INSTANCE;
+    public static final s0.e_2 a = V0.N_2.a;
 }

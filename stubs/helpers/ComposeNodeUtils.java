@@ -22,4 +22,9 @@ public final class ComposeNodeUtils {
     public static Object nextGroupValue(int key, Composer composer, boolean isNode) {
         return J1.h.x(key, composer, isNode);
     }
+
+    // updateNode under its obfuscated name.
+    public static void G(int key, Composer composer, int value, ComposeNodeUpdate update) {
+        updateNode(key, composer, value, update);
+    }
 }

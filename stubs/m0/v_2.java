@@ -32,4 +32,9 @@ public final class v_2 {
     public static O0.o_2 v(Object modifier) {
         return modifier instanceof O0.o_2 ? (O0.o_2) modifier : O0.l_2.b;
     }
+
+    // LazyListScope.item(key, contentType, content) with its defaults (mask): one item of a lazy list.
+    public static void h(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
+        scope.item(key, null, content);
+    }
 }

@@ -152,4 +152,22 @@ public class MapController extends m5.c_2 {
         }
         return addMarker(markerOptions);
     }
+
+    /** cameraPosition under the name some code calls it by. */
+    public com.google.android.gms.maps.model.CameraPosition getPosition() {
+        return getCameraPosition();
+    }
+
+    /** moveCamera under the name some code calls it by (as applyCameraUpdate). */
+    public void move(app.camera.CameraUpdateHandle update) {
+        applyCameraUpdate(update);
+    }
+
+    /** setMapStyle: the style the map is drawn with (null: the plain map). */
+    public boolean setMapStyle(mapstyle.StyleOptions style) {
+        mapStyle = style;
+        return true;
+    }
+
+    public mapstyle.StyleOptions mapStyle;
 }

@@ -23,4 +23,12 @@ public final class ComposeNodeCompanion {
     // The locals and key hash setters under the names the photo composables read.
     public static final ComposeNodeUpdate SetDensity = SetCompositionLocals;
     public static final ComposeNodeUpdate SetCompositeKeyHash = SetNodeIndex;
+    public static final ComposeNodeUpdate setKeyHash = SetNodeIndex;
+    // The obfuscated names (as n1.j_2 has them): b the constructor, d the modifier, e the locals, f the measure
+    // policy, g the composite key hash.
+    public static final ComposeNodeFactory b = Constructor;
+    public static final ComposeNodeUpdate d = SetModifier;
+    public static final ComposeNodeUpdate e = SetCompositionLocals;
+    public static final ComposeNodeUpdate f = SetMeasurePolicy;
+    public static final ComposeNodeUpdate g = SetNodeIndex;
 }

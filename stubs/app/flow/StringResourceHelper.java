@@ -58,4 +58,10 @@ public final class StringResourceHelper {
                                          Composer composer, int changed) {
         SystemBarColors.apply(color, darkIcons, navigationBarContrast, transform, composer, changed);
     }
+
+    // The system bars' colour helper (SystemBarColors.apply) under the name the filter screen calls.
+    public static void setBarColors(long color, boolean darkIcons, boolean navigationBarContrast, Object transform,
+            Composer composer, int changed) {
+        SystemBarColors.apply(color, darkIcons, navigationBarContrast, transform, composer, changed);
+    }
 }

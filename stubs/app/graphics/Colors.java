@@ -11,4 +11,8 @@ public final class Colors {
     public static long surface() {
         return 0xFFFFFFFFL << 32;
     }
+
+    public static long fromArgb(int argb) {
+        return ((long) argb) << 32;
+    }
 }

@@ -2,5 +2,5 @@
 // measured.
 package app.layout;
 
-public class LayoutMeasurePolicy implements drawing.BoxMeasurePolicy {
+public class LayoutMeasurePolicy extends measure.LayoutMeasurePolicy implements drawing.BoxMeasurePolicy {
 }

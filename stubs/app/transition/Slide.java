@@ -9,4 +9,10 @@ public final class Slide {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }
+    public final app.offset.SlideOffset offset;
+
+    public Slide(app.offset.SlideOffset offset, Object animationSpec) {
+        this.offset = offset;
+        this.animationSpec = animationSpec;
+    }
 }

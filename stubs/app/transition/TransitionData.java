@@ -16,4 +16,9 @@ public final class TransitionData {
         this.scale = scale;
         this.effects = effects;
     }
+
+    // The slide's direction, -1 without a slide.
+    int slideDirection() {
+        return slide == null ? -1 : slide.offset.direction;
+    }
 }

@@ -7,11 +7,9 @@ public class PainterResources {
         return null;
     }
 
-
     public static app.painter.ImagePainter load(int p0, app.state.Composer p1, int p2) {
         return null;
     }
-
 
     /** BitmapDescriptorFactory.fromBitmap of the drawable's bitmap: the icon of a map marker. */
     public static app.mapmodel.BitmapDescriptor toBitmapDescriptor(android.graphics.drawable.BitmapDrawable drawable) {
@@ -28,5 +26,10 @@ public class PainterResources {
         drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
         drawable.draw(new android.graphics.Canvas(bitmap));
         return new app.mapmodel.BitmapDescriptor(bitmap);
+    }
+
+    // painterResource under its obfuscated name.
+    public static app.painter.Painter a(int id, Object composer, int changed) {
+        return painterResource(id, composer, changed);
     }
 }

@@ -31,7 +31,6 @@ public class d_2 {
         return keep(p0);
     }
 
-
     public static ui.Modifier d(java.lang.Object p0, int p1) {
         return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : null;
     }
@@ -58,6 +57,16 @@ public class d_2 {
 
     // fillMaxSize(): the modifier handed back.
     public static ui.Modifier b(Object p0) {
+        return keep(p0);
+    }
+
+    // widthIn(min, max) with its defaults mask.
+    public static ui.Modifier m(Object p0, float p1, float p2, int p3) {
+        return keep(p0);
+    }
+
+    // size(width, height).
+    public static ui.Modifier j(Object p0, float p1, float p2) {
         return keep(p0);
     }
 }
