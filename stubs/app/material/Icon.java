@@ -20,4 +20,9 @@ public final class Icon {
 
     public static void Icon(app.painter.Painter painter, Object modifier, long tint, Composer composer, int changed, int defaults) {
     }
+
+    // Icon(painter, contentDescription, tint) as the account screen's rows call it: as icon(...).
+    public static void drawIcon(app.painter.Painter painter, String contentDescription, long tint, Composer composer, int changed, int defaults) {
+        icon(painter, contentDescription, tint, composer, changed, defaults);
+    }
 }

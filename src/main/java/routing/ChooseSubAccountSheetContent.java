@@ -8,8 +8,8 @@ import C0.r_2;
 
 import U8.Unit;
 
-import V8.CollectionsKt;
-import V8.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import h0.C0_2;
 
@@ -17,7 +17,7 @@ import app.ui2.ComposeButtons;
 import app.ui2.ComposeHelpersKt;
 import app.ui2.PaddingHelper;
 
-import app.map.ui.ImeHelper;
+import app.map.ui.S3_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,8 +35,8 @@ import o1.e0_2;
 
 import app.flow.StringResourceHelper;
 
-import app.localization.Localization;
-import app.preferences.AppPreferences;
+import localization.Localization;
+import app.settings.SettingsState;
 
 import app.collections.Intrinsics;
 
@@ -46,8 +46,8 @@ import tormevan.service.data.user.SubAccount;
 import tormevan.service.data.user.User;
 
 import k9.Function0;
-import k9.Function1;
-import k9.Function4;
+import app.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Sheet body: a list of sub-account rows, with a confirm button overlaid at the bottom of a box.
@@ -55,12 +55,12 @@ import k9.Function4;
 public final class ChooseSubAccountSheetContent implements Function4 {
     public final User user;
     public final int accountId;
-    public final AppPreferences preferences;
+    public final SettingsState preferences;
     public final OperatorSettings settings;
     public final Localization localization;
     public final Function1 onSelect;
 
-    public ChooseSubAccountSheetContent(User user, int i, AppPreferences appPreferences, OperatorSettings operatorSettings, Localization localization, Function1 function1) {
+    public ChooseSubAccountSheetContent(User user, int i, SettingsState appPreferences, OperatorSettings operatorSettings, Localization localization, Function1 function1) {
         this.user = user;
         this.accountId = i;
         this.preferences = appPreferences;
@@ -116,10 +116,10 @@ public final class ChooseSubAccountSheetContent implements Function4 {
         // The first account with a matching id wins.
         if (changed || obj == underlying) {
             Object obj2 = null;
-            Iterator it = user.accounts.iterator();
+            Iterator it = user.getAccounts().iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (((Account) next).id == i4) {
+                if (((Account) next).getId() == i4) {
                     obj2 = next;
                     break;
                 }
@@ -128,7 +128,7 @@ public final class ChooseSubAccountSheetContent implements Function4 {
             List subAccounts;
             // An unknown account id or a null sub-account list gives an empty list, so no rows are
             // shown and the button starts disabled.
-            if (account == null || (subAccounts = account.subAccounts) == null) {
+            if (account == null || (subAccounts = account.getSubAccounts()) == null) {
                 subAccounts = EmptyList.INSTANCE;
             }
             obj = subAccounts;
@@ -137,12 +137,12 @@ public final class ChooseSubAccountSheetContent implements Function4 {
         List list = (List) obj;
         Object obj3 = J1.h.x(1604590319, composer, false);
         // The initial selection is built once, from the sub-accounts whose ids appear in
-        // preferences.enabledIds. It is not rebuilt later when the list or the preferences change.
+        // preferences.subAccountIds. It is not rebuilt later when the list or the preferences change.
         if (obj3 == underlying) {
             ArrayList list2 = new ArrayList();
             for (SubAccount subAccount : (Iterable<SubAccount>) list) {
                 Integer id;
-                if (((List) this.preferences.enabledIds).contains(subAccount.id)) {
+                if (((List) this.preferences.subAccountIds).contains(subAccount.id)) {
                     id = subAccount.id;
                 } else {
                     id = null;
@@ -165,8 +165,8 @@ public final class ChooseSubAccountSheetContent implements Function4 {
         }
         j0_2 listState = (j0_2) obj5;
         composer.p(false);
-        C0_2 ime = ImeHelper.rememberState(composer);
-        O0.o_2 scrollModifier = ImeHelper.withState(sheetModifier, ime);
+        C0_2 ime = S3_2.a(composer);
+        O0.o_2 scrollModifier = S3_2.b(sheetModifier, ime);
         drawing.N_2 top = m0.h.c;
         O0.e_2 start = O0.b_2.a0;
         u_2 columnMeasurePolicy = s_2.a(top, start, composer, 0);
@@ -205,14 +205,14 @@ public final class ChooseSubAccountSheetContent implements Function4 {
             composer.p(false);
             Set selection2 = (Set) selectionState.getValue();
             OperatorSettings operatorSettings = this.settings;
-            int i10 = operatorSettings.allowedSubaccountCount;
+            int i10 = operatorSettings.getAllowedSubaccountCount();
             composer.W(1446775199);
             boolean changedChecked = composer.g(booleanValue);
             boolean changedLimit = composer.f(selection2) | changedChecked | composer.d(i10);
             Object rememberedValue2 = composer.K();
             if (changedLimit || rememberedValue2 == underlying) {
                 // A row stays enabled while checked or while the selection is below the operator's limit.
-                rememberedValue2 = booleanValue || ((Set) selectionState.getValue()).size() < operatorSettings.allowedSubaccountCount;
+                rememberedValue2 = booleanValue || ((Set) selectionState.getValue()).size() < operatorSettings.getAllowedSubaccountCount();
                 composer.g0(rememberedValue2);
             }
             boolean booleanValue2 = (Boolean) rememberedValue2;
@@ -230,7 +230,7 @@ public final class ChooseSubAccountSheetContent implements Function4 {
             composer.p(false);
             // The row content adds a checkbox, and ButtonLambdas supplies the divider shown with
             // each row.
-            ComposeHelpersKt.labeledText(str, 0L, action, booleanValue2, K0.d_2.c(1771530889, new SubAccountRowContent(booleanValue, subAccount, booleanValue2, selectionState), composer), ButtonLambdas.buttonLambda, 0L, null, 0L, null, composer, 12779520, 0, 3922);
+            ComposeHelpersKt.labeledText(str, 0L, action, booleanValue2, app.runtime.ComposableLambdas.composableLambda(1771530889, new SubAccountRowContent(booleanValue, subAccount, booleanValue2, selectionState), composer), ButtonLambdas.buttonLambda, 0L, null, 0L, null, composer, 12779520, 0, 3922);
         }
         composer.p(false);
         // Spacer as tall as the height reported by the button area below.
@@ -277,11 +277,11 @@ public final class ChooseSubAccountSheetContent implements Function4 {
             rememberedValue5 = new IntSetterAdapter(listState, 0);
             composer.g0(rememberedValue5);
         }
-        Function1 onResize = (Function1) rememberedValue5;
+        k9.c_2 onResize = (k9.c_2) rememberedValue5;
         composer.p(false);
         O0.o_2 modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.layout.a_2.e(sheetModifier, onResize), 1.0F);
         O0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.o(modifier, 24, 24, 24, 12);
-        O0.o_2 modifier3 = androidx.compose.foundation.layout.d_2.f(modifier2, 60, 0.0f, 2);
+        ui.Modifier modifier3 = androidx.compose.foundation.layout.d_2.f(modifier2, 60, 0.0f, 2);
         // The button is disabled while nothing is selected. Because toggling never removes the
         // last id, a non-empty selection stays non-empty.
         ComposeButtons.ContainedButton(action2, modifier3, !((Collection) (Set) selectionState.getValue()).isEmpty(), null, null, null, false, string, 0.0F, false, null, null, 0L, null, s0.f_2.b(18), false, 0L, 0, composer, 0, 0, 1965560);

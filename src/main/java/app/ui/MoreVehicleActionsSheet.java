@@ -48,7 +48,7 @@ import functions.Function1;
 import app.functions.Function4;
 import app.graphics.Colors;
 import app.graphics.RectangleShape;
-import app.i18n.Localization;
+import localization.Localization;
 import app.lambda.ComposableLambdaFactory;
 import ui.Alignment;
 import ui.BoxLayout;

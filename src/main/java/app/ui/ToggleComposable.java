@@ -1,17 +1,16 @@
 package app.ui;
 
 import functions.DayClickListener;
-import functions.Function1;
+import app.functions.Function1;
 import app.map.ui.VehicleModelsFilter;
-import app.map.ui.VehicleModelsHost;
 import app.state.ComposerHelper;
 import app.state.SlotComposer;
 
 import kotlin.Unit;
 
 /**
- * Re-invokes a selectable item composable with captured arguments; kind 0 uses VehicleModelsHost,
- * any other kind VehicleModelsFilter.
+ * Re-invokes a selectable item composable with captured arguments (VehicleModelsFilter.SelectableItem),
+ * whatever the kind.
  */
 public final class ToggleComposable implements DayClickListener {
     public final int kind;
@@ -37,13 +36,13 @@ public final class ToggleComposable implements DayClickListener {
                 // Bit 1 is forced into the changed flags before they are updated for the
                 // re-invoked call.
                 int i2 = this.changedFlags | 1;
-                VehicleModelsHost.selectableItem(this.label, this.checked, this.onChange, composer, ComposerHelper.updateChangedFlags(i2));
+                VehicleModelsFilter.SelectableItem(this.label, this.checked, (k9.c_2) this.onChange, composer, ComposerHelper.updateChangedFlags(i2));
                 return Unit.INSTANCE;
             default:
                 SlotComposer composer2 = (SlotComposer) obj;
                 ((Integer) obj2).intValue();
                 int i4 = this.changedFlags | 1;
-                VehicleModelsFilter.SelectableItem(this.label, this.checked, this.onChange, composer2, ComposerHelper.updateChangedFlags(i4));
+                VehicleModelsFilter.SelectableItem(this.label, this.checked, (k9.c_2) this.onChange, composer2, ComposerHelper.updateChangedFlags(i4));
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import app.compose.ComposableLambdas;
 import app.di.InjectingFactory;
 import app.functions.Action;
 import app.functions.Callback;
-import app.i18n.Localization;
+import localization.Localization;
 import app.maps.internal.RestartLambda;
 import app.nav.NavigationAction;
 import app.state.Composer;

@@ -4,31 +4,29 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import actions.ActionDispatcher;
-import choosesubaccount.ChooseSubAccountBody;
-import choosesubaccount.ChooseSubAccountContentLambda;
+import app.ui.account.ActionDispatcher;
+import routing.ChooseSubAccountSheetContent;
+import routing.ChooseSubAccountContent;
 import routing.ChooseSubAccountViewModel;
-import factory.ViewModelProviderFactory;
+import viewmodel.ViewModelFactory;
 import functions.ActionCallback;
-import functions.Function1;
-import intrinsics.FunctionReference;
-import lambdas.ComposableLambdas;
-import layout.Spacers;
-import lifecycleextras.CreationExtras;
+import app.functions.Function1;
+import app.collections.FunctionReference;
+import app.runtime.ComposableLambdas;
+import drawing.SpacerHelper;
+import extras.CreationExtras;
 import localization.Localization;
-import preferences.AppPreferences;
-import references.MethodReference;
-import restartlambdas.RestartLambda;
+import app.settings.SettingsState;
+import app.dispatch.DispatchLambda;
 import tormevan.service.data.app.OperatorSettings;
 import tormevan.service.data.user.User;
 import app.state.Composer;
 import runtime.ComposerDefaults;
-import runtime.EmptyValue;
-import runtime.RecomposeScope;
-import runtime.State;
+import app.state.ScopeUpdate;
+import app.state.StateValue;
 import ui.EmptyModifier;
-import viewmodelextras.EmptyCreationExtras;
-import viewmodelowner.LocalViewModelStoreOwner;
+import creation.EmptyCreationExtras;
+import viewmodel.ViewModelStoreOwnerLocal;
 
 public abstract class ChooseSubAccountScreenKt {
     public static final int DEFAULT_VALUE = 0;
@@ -45,16 +43,16 @@ public abstract class ChooseSubAccountScreenKt {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.get(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProviderFactory factory = ViewModelFactories.createFactory(owner, composer);
+                ViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? ((HasDefaultViewModelProviderFactory) owner).f()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel loaded = ViewModelFactory.viewModel(ChooseSubAccountViewModel.class, owner, factory, extras, composer);
+                ViewModel loaded = ViewModels.get(ChooseSubAccountViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (ChooseSubAccountViewModel) loaded;
@@ -63,23 +61,23 @@ public abstract class ChooseSubAccountScreenKt {
             composer.endDefaults();
             // Collecting these flows as state makes the screen recompose whenever any of them
             // emits.
-            State localizationState = StateCollectors.collectAsState(currentViewModel.localizationRepository.getLocalization(), composer);
-            State userState = StateCollectors.collectAsState(currentViewModel.userFlow, composer);
-            State operatorSettingsState = StateCollectors.collectAsState(currentViewModel.operatorSettingsFlow, composer);
-            State preferencesState = StateCollectors.collectAsStateWithContext(currentViewModel.preferencesRepository.getPreferences(),
-                    null, composer, 48);
+            StateValue localizationState = SnapshotStateBridge.collectAsState(currentViewModel.localizationRepository.observeLocalization(), composer);
+            StateValue userState = SnapshotStateBridge.collectAsState(currentViewModel.userFlow, composer);
+            StateValue operatorSettingsState = SnapshotStateBridge.collectAsState(currentViewModel.settingsFlow, composer);
+            StateValue preferencesState = SnapshotStateBridge.collectAsState(currentViewModel.appPreferencesRepository.preferences(),
+                    composer);
             Localization localization = (Localization) localizationState.getValue();
             User user = (User) userState.getValue();
-            int selectedSubAccount = currentViewModel.selection.subAccountIndex;
+            int selectedSubAccount = currentViewModel.args.accountId;
             OperatorSettings operatorSettings = (OperatorSettings) operatorSettingsState.getValue();
-            AppPreferences appPreferences = (AppPreferences) preferencesState.getValue();
+            SettingsState appPreferences = (SettingsState) preferencesState.getValue();
             composer.startReplaceGroup(-314637368);
             boolean viewModelChanged = composer.changedInstance(currentViewModel);
             Object remembered = composer.rememberedValue();
             // The onUiEvent reference is rebuilt only for a new view model instance, so
             // ChooseSubAccountContent receives a stable callback and can skip.
             if (viewModelChanged || remembered == ComposerDefaults.EMPTY) {
-                MethodReference reference = new MethodReference(1, currentViewModel, ChooseSubAccountViewModel.class, "onUiEvent",
+                DispatchLambda reference = new DispatchLambda(1, currentViewModel, ChooseSubAccountViewModel.class, "onUiEvent",
                         "onUiEvent(Lrideatom/service/ui/screens/choosesubaccount/ChooseSubAccountUiEvent;)V", 0, 3);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
@@ -90,16 +88,16 @@ public abstract class ChooseSubAccountScreenKt {
                     composer, 0);
             viewModel = currentViewModel;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the view model that was actually used, including one
             // resolved from the owner.
-            scope.block = new RestartLambda(changed, 2, viewModel);
+            scope.block = new app.maps.internal.ActionDispatcher(changed, 2, viewModel);
         }
     }
 
     public static final void ChooseSubAccountContent(Localization localization, User user, int selectedSubAccount,
-            OperatorSettings operatorSettings, AppPreferences appPreferences, Function1 onUiEvent, Composer composer, int changed) {
+            OperatorSettings operatorSettings, SettingsState appPreferences, Function1 onUiEvent, Composer composer, int changed) {
         composer.startRestartGroup(-284530933);
         int dirty = changed | (composer.changedInstance(localization) ? 4 : 2) | (composer.changedInstance(user) ? 32 : 16)
                 | (composer.changedInt(selectedSubAccount) ? 256 : 128) | (composer.changedInstance(operatorSettings) ? 2048 : 1024)
@@ -112,14 +110,14 @@ public abstract class ChooseSubAccountScreenKt {
             composer.startReplaceGroup(-314628260);
             // Until all data has loaded only a placeholder spacer is shown.
             if (localization == null || user == null || operatorSettings == null || appPreferences == null) {
-                Spacers.Spacer(androidx.compose.foundation.layout.d_2.i(EmptyModifier.INSTANCE, 10), composer, 6);
+                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d_2.i(EmptyModifier.INSTANCE, 10));
                 composer.end(false);
                 // The early return must close the restart group and register its restart block
                 // itself. Otherwise groups stay unbalanced and the placeholder never recomposes
                 // once data arrives.
-                RecomposeScope earlyScope = composer.endRestartGroup();
+                ScopeUpdate earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new ChooseSubAccountContentLambda(localization, user, selectedSubAccount, operatorSettings,
+                    earlyScope.block = new ChooseSubAccountContent(localization, user, selectedSubAccount, operatorSettings,
                             appPreferences, onUiEvent, changed, 0);
                 }
                 return;
@@ -128,7 +126,7 @@ public abstract class ChooseSubAccountScreenKt {
             composer.startReplaceGroup(-314622387);
             boolean localizationChanged = composer.changed(localization);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The title lookup is cached per localization and redone only when the localization
             // changes.
             if (localizationChanged || remembered == empty) {
@@ -148,15 +146,15 @@ public abstract class ChooseSubAccountScreenKt {
             }
             ActionCallback onBack = (ActionCallback) rememberedBack;
             composer.end(false);
-            Scaffolds.ScreenScaffold(onBack, null, title, false, null, false, null,
+            ScreenScaffold.show(onBack, null, title, false, null, false, null,
                     ComposableLambdas.composableLambda(869417925,
-                            new ChooseSubAccountBody(user, selectedSubAccount, appPreferences, operatorSettings, localization, onUiEvent),
+                            new ChooseSubAccountSheetContent(user, selectedSubAccount, appPreferences, operatorSettings, localization, onUiEvent),
                             composer),
                     composer, 805330944, 490);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChooseSubAccountContentLambda(localization, user, selectedSubAccount, operatorSettings, appPreferences,
+            scope.block = new ChooseSubAccountContent(localization, user, selectedSubAccount, operatorSettings, appPreferences,
                     onUiEvent, changed, 1);
             return;
         }

@@ -2,16 +2,16 @@ package app.ui2;
 
 import functions.ActionCallback;
 import functions.DayClickListener;
-import app.geometry.PackedSize;
+import geometry.SizeMath;
 import app.graphics.Color2;
 import app.graphics.RectangleShape;
-import app.helpers.ComposeSupport;
+import app.unit.ComposeNodeUtils;
 import composable.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
 import ui.Alignment;
 import ui.FillModifier;
 import ui.Modifier;
-import ui.ModifierFactory;
+import ui.ComposedModifiers;
 import ui.VerticalAlignment;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeFactory;
@@ -34,7 +34,7 @@ import app.ui3.LabelText;
 import app.ui3.ButtonWrapper;
 import app.ui3.ListRowItem;
 import drawing.Arrangement;
-import drawing.BoxLayout;
+import drawing.RowLayout;
 import drawing.BoxMeasurePolicy;
 import drawing.ColumnLayout;
 import drawing.ColumnMeasurePolicy;
@@ -51,7 +51,7 @@ public abstract class ComposeHelpersKt {
     public static final long roundSize(long serializedValue) {
         // Width and height are each rounded to the nearest int, then packed with the width in the
         // high word.
-        return packIntPair(Math.round(PackedSize.width(serializedValue)), Math.round(PackedSize.height(serializedValue)));
+        return packIntPair(Math.round(SizeMath.width(serializedValue)), Math.round(SizeMath.height(serializedValue)));
     }
 
     public static final void labeledText(String text, long color, ActionCallback actionCallback, boolean enabled,
@@ -182,7 +182,7 @@ public abstract class ComposeHelpersKt {
             Modifier padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(modifier3, Color2.Default,
                     RectangleShape.INSTANCE), horizontal, 0.0F, horizontal, 0.0F, 10);
             float inset = 16;
-            Modifier clipped = Clip.apply(padded, ClipHelper.clip(inset));
+            Modifier clipped = ClipHelper.clip(padded, ClipHelper.clip(inset));
             // The replaceable group keeps the slot table aligned whether or not the clickable
             // branch runs.
             composer.startReplaceableGroup(1504350485);
@@ -199,7 +199,7 @@ public abstract class ComposeHelpersKt {
                 }
                 ActionCallback delegatingAction = (ActionCallback) rememberedValue;
                 composer.endGroup(false);
-                clickable = CheckableChip.draw(15, modifier3, delegatingAction, false);
+                clickable = ClickModifiers.clickable(15, modifier3, delegatingAction, false);
             } else {
                 clickable = modifier3;
             }
@@ -207,10 +207,10 @@ public abstract class ComposeHelpersKt {
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.p(clipped.then(clickable),
                     inset, 0.0F, inset, 0.0F, 10), 50, 0.0F, 2);
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
-            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+            BoxMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             StateMap localMap = composer.currentCompositionLocalScope();
-            Modifier materialized = ModifierFactory.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
             composer.startNode();
             // A node is created on first insertion; after that, the existing node is reused.
@@ -225,12 +225,12 @@ public abstract class ComposeHelpersKt {
             // The key hash is written on insertion or when it differs from the remembered one,
             // which avoids redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeNodeUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.update(composer, materialized, ComposeNodeCompanion.setModifier);
             // The content receives the row scope and its change bits moved into the slot layout it
             // expects.
-            content.invokeInScope(RowScope.INSTANCE, composer, dirty3 >> 9 & 112 | 6);
+            content.invokeInScope(RowScope.a, composer, dirty3 >> 9 & 112 | 6);
             composer.endGroup(true);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -275,7 +275,7 @@ public abstract class ComposeHelpersKt {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             StateMap localMap = composer.currentCompositionLocalScope();
-            Modifier materialized = ModifierFactory.materialize(composer, modifier);
+            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -287,7 +287,7 @@ public abstract class ComposeHelpersKt {
             ComposerHelper.update(composer, localMap, ComposeNodeCompanion.setLocalMap);
             KeyHashSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeNodeUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.update(composer, materialized, ComposeNodeCompanion.setModifier);
             ComposableLambda cardContent = ComposableLambdaFactory.composableLambda(-1512760125, new ContentWrapper(actionCallback, enabled, content), composer);

@@ -13,25 +13,25 @@ import app.map.ui.DrawHelpers;
 import app.theme.ColorSwatches;
 import app.compose.lambdas.ComposeLambda;
 import drawing.SpacerHelper;
-import functions.Function0;
+import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;
-import interaction.MutableSource;
+import app.files.InteractionState;
 import app.collections.Intrinsics;
 import lambdas.ComposableLambdaKt;
-import material.ColorSet;
-import material.RangeState;
+import app.material.SliderColors;
+import app.material.RangeSliderState;
 import material.Ripples;
 import material.SliderImpl;
-import ranges.Value;
+import app.ranges.FloatRange;
 import shapes.RectangleShape;
 import shapes.Shape;
 import app.ui3.IconLambda;
-import sliders.RangeSliderRestart;
-import sliders.RangeSliderTrackRestart;
+import app.ui3.ActionWrapper;
+import app.ui3.ChipLambda;
 import sliders.ThumbLambda;
-import sliders.ThumbSlot;
-import sliders.TrackDrawer;
+import app.ui3.ChipSlotLambda;
+import app.ui3.TrackCanvasLambda;
 import snapshot.Tracker;
 import ui.FillModifier;
 import ui.Modifier;
@@ -43,7 +43,7 @@ public abstract class SliderContent {
     * Range slider wrapper. value and onValueChange must be non-null. The start and end thumbs each
     * keep their own interaction source across recompositions.
     */
-   public static final void Slider(Value value, Function1 onValueChange, Modifier modifier, boolean enabled, Value valueRange, int steps, Function0 onValueChangeFinished, ColorSet colors, Composer composer, int changed) {
+   public static final void Slider(FloatRange value, Function1 onValueChange, Modifier modifier, boolean enabled, FloatRange valueRange, int steps, ActionCallback onValueChangeFinished, SliderColors colors, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(value, "value");
       Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
       composer.startRestartGroup(29443294);
@@ -62,30 +62,30 @@ public abstract class SliderContent {
          }
 
          composer.endDefaults();
-         // Two MutableSource objects are remembered in fixed order within one replace group.
+         // Two InteractionState objects are remembered in fixed order within one replace group.
          // Reordering them would swap the thumbs' interaction state.
          composer.startReplaceGroup(-1420058452);
          Object remembered = composer.rememberedValue();
          EmptySlot empty = Defaults.defaultPolicy;
          if (remembered == empty) {
-            remembered = new MutableSource();
+            remembered = new InteractionState();
             composer.updateRememberedValue(remembered);
          }
 
-         MutableSource startInteraction = (MutableSource)remembered;
+         InteractionState startInteraction = (InteractionState)remembered;
          Object rememberedEnd = ComposerHelpers.nextGroupValue(-1420055348, composer, false);
          if (rememberedEnd == empty) {
-            rememberedEnd = new MutableSource();
+            rememberedEnd = new InteractionState();
             composer.updateRememberedValue(rememberedEnd);
          }
 
-         MutableSource endInteraction = (MutableSource)rememberedEnd;
+         InteractionState endInteraction = (InteractionState)rememberedEnd;
          composer.endReplaceGroup(false);
          // Thumb slot lambdas use index 0 for the start thumb and 1 for the end thumb. The packed
          // flags map this method's slots onto SliderImpl's layout.
          SliderImpl.Slider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, null, startInteraction, endInteraction,
-               ComposableLambdaKt.composableLambda(232628315, new ThumbSlot(startInteraction, colors, enabled, 0), composer),
-               ComposableLambdaKt.composableLambda(2045278343, new ThumbSlot(endInteraction, colors, enabled, 1), composer),
+               ComposableLambdaKt.composableLambda(232628315, new ChipSlotLambda(startInteraction, colors, enabled, 0), composer),
+               ComposableLambdaKt.composableLambda(2045278343, new ChipSlotLambda(endInteraction, colors, enabled, 1), composer),
                ComposableLambdaKt.composableLambda(-1099856666, new ComposeLambda(2, colors, enabled), composer), steps, composer,
                dirty & 0xe | 0x36c00000 | dirty & 0x70 | dirty & 0x380 | 0xc00 | 0xe000 & dirty | dirty >> 3 & 0x70000, 438);
       }
@@ -97,7 +97,7 @@ public abstract class SliderContent {
 
    }
 
-   public static final void RangeSlider(RangeState rangeSliderState, FillModifier trackModifier, ColorSet colors, boolean enabled, Composer composer, int changed) {
+   public static final void RangeSlider(RangeSliderState rangeSliderState, FillModifier trackModifier, SliderColors colors, boolean enabled, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(rangeSliderState, "rangeSliderState");
       composer.startRestartGroup(-341602315);
       // Bit 8 of changed means the state's stability is unknown, so it is compared by instance
@@ -162,7 +162,7 @@ public abstract class SliderContent {
          boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(rangeSliderState)) | composer.changed(inactiveTrack) | composer.changed(activeTrack) | composer.changed(inactiveTick) | composer.changed(activeTick);
          Object remembered = composer.rememberedValue();
          if (invalid || remembered == Defaults.defaultPolicy) {
-            remembered = new TrackDrawer(rangeSliderState, inactiveTrack, activeTrack, inactiveTick, activeTick);
+            remembered = new TrackCanvasLambda(rangeSliderState, inactiveTrack, activeTrack, inactiveTick, activeTick);
             composer.updateRememberedValue(remembered);
          }
 
@@ -173,12 +173,12 @@ public abstract class SliderContent {
 
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RangeSliderRestart(rangeSliderState, currentModifier, colors, enabled, changed);
+         scope.block = new ActionWrapper(rangeSliderState, currentModifier, colors, enabled, changed);
       }
 
    }
 
-   public static final void RangeSliderTrack(MutableSource interactionSource, FillModifier modifier, ColorSet colors, boolean enabled, long size, Composer composer, int changed) {
+   public static final void RangeSliderTrack(InteractionState interactionSource, FillModifier modifier, SliderColors colors, boolean enabled, long size, Composer composer, int changed) {
       composer.startRestartGroup(-1320886660);
       // The slot flags are computed inline and are not kept for a later call.
       if (((changed | 0x30 | (composer.changed(colors) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024) | 0x6000) & 0x2493) == 9362 && composer.getSkipping()) {
@@ -230,7 +230,7 @@ public abstract class SliderContent {
       FillModifier currentModifier = modifier;
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RangeSliderTrackRestart(interactionSource, currentModifier, colors, enabled, size, changed);
+         scope.block = new ChipLambda(interactionSource, currentModifier, colors, enabled, size, changed);
       }
 
    }

@@ -8,8 +8,8 @@ import functions.ActionCallback;
 import functions.DayClickListener;
 import composable.ComposableLambda;
 import ui.FillModifier;
-import material.RangeState;
-import material.ColorSet;
+import app.material.RangeSliderState;
+import app.material.SliderColors;
 import base.Unit;
 
 /**
@@ -46,7 +46,7 @@ public final class ActionWrapper implements DayClickListener {
     /**
      * Kind 1 stores the slider scope in target and the style holder in extra.
      */
-    public ActionWrapper(RangeState sliderScope, FillModifier modifier, ColorSet bar, boolean enabled, int flags) {
+    public ActionWrapper(RangeSliderState sliderScope, FillModifier modifier, SliderColors bar, boolean enabled, int flags) {
         this.kind = 1;
         this.target = sliderScope;
         this.modifier = modifier;
@@ -80,7 +80,7 @@ public final class ActionWrapper implements DayClickListener {
                     Object obj7 = this.extra;
                     boolean z2 = this.enabled;
                     int i2 = ComposerHelper.changedFlags(this.flags | 1);
-                    SliderContent.RangeSlider((RangeState) obj5, (FillModifier) obj6, (ColorSet) obj7, z2, composer2, i2);
+                    SliderContent.RangeSlider((RangeSliderState) obj5, (FillModifier) obj6, (SliderColors) obj7, z2, composer2, i2);
                     return Unit.INSTANCE;
                 }
         }

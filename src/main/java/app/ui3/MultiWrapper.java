@@ -4,10 +4,10 @@ import app.state.Composer;
 import app.state.ComposerHelper;
 import app.ui2.MultiButtonKt;
 import app.ui2.TaskScreensKt2;
-import material.ButtonColors;
+import app.material.ButtonColors;
 import localization.Localization;
-import viewmodel.ViewModelStore;
-import shapes.Shape;
+import app.store.ViewModelStore;
+import app.content.ContentProvider;
 import composable.ComposableLambda;
 import functions.ActionCallback;
 import functions.DayClickListener;
@@ -47,7 +47,7 @@ public final class MultiWrapper implements DayClickListener {
     public final int index;
 
     /**
-     * In kind 1, text holds the item Set, colors holds the toggle callback, shape holds the Shape
+     * In kind 1, text holds the item Set, colors holds the toggle callback, shape holds the ContentProvider
      * and content holds the icon function.
      */
     public MultiWrapper(
@@ -57,7 +57,7 @@ public final class MultiWrapper implements DayClickListener {
         Set groupItems,
         boolean showVisibilityControl,
         Function1 onVisibilityToggled,
-        Shape groupActions,
+        ContentProvider groupActions,
         Function1 groupIcon,
         int flags,
         int index
@@ -130,7 +130,7 @@ public final class MultiWrapper implements DayClickListener {
                     i = this.index;
                     // The casts here depend on kind 1 having been set only by the Localization
                     // constructor; a mismatch would throw ClassCastException.
-                    TaskScreensKt2.showTaskItem((Localization) obj7, (ViewModelStore) obj8, z3, (Set) obj9, z4, (Function1) obj10, (Shape) obj11, (Function1) this.content, (Composer) composer2, i3, i);
+                    TaskScreensKt2.showTaskItem((Localization) obj7, (ViewModelStore) obj8, z3, (Set) obj9, z4, (Function1) obj10, (ContentProvider) obj11, (Function1) this.content, (Composer) composer2, i3, i);
                     return Unit.INSTANCE;
                 }
         }

@@ -43,8 +43,8 @@ import app.compose.nodes.ComposeNodeUpdate;
 
 import app.collections.Intrinsics;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.Function3;
+import functions.ActionCallback;
+import functions.Function3;
 
 import drawing.BoxMeasurePolicy2;
 import drawing.ModalBottomSheetScope;

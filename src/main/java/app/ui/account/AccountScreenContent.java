@@ -47,8 +47,8 @@ import app.graphics.Painter;
 import app.text.FontWeight;
 import app.text.style.TextOverflow;
 
-import app.functions.ActionCallback;
-import app.functions.DayClickListener;
+import functions.ActionCallback;
+import functions.DayClickListener;
 import app.functions.Function1;
 import app.functions.Function4;
 
@@ -61,14 +61,14 @@ import app.tasks2.TasksViewModel;
 
 import pager.PagerScope;
 
-import app.preferences.Selection;
+import app.settings.SettingsState;
 
-import app.i18n.Localization;
+import localization.Localization;
 
 import app.flow.Flow;
 
 import app.widgets.HorizontalDivider;
-import app.widgets.Icon;
+import app.material.Icon;
 
 import app.theme.ColorSwatches;
 
@@ -96,11 +96,11 @@ public final class AccountScreenContent implements Function4 {
     public final Object data;
     public final Localization strings;
     public final Function1 onAccountClick;
-    public final Selection selection;
+    public final SettingsState selection;
     public final Function1 onLogout;
     public final Object extra;
 
-    public AccountScreenContent(TasksViewModel tasksViewModel, Localization strings, Function1 onAccountClick, Selection selection, Function1 onLogout, State pageState) {
+    public AccountScreenContent(TasksViewModel tasksViewModel, Localization strings, Function1 onAccountClick, SettingsState selection, Function1 onLogout, State pageState) {
         kind = 1;
         data = tasksViewModel;
         this.strings = strings;
@@ -188,14 +188,14 @@ public final class AccountScreenContent implements Function4 {
                         TaskScreensKt.IconTextRow(R.drawable.locate, user.email, null, null, false, composer, 0, 28);
                         composer.startReplaceableGroup(-432924889);
                         boolean changedUser = composer.changed(user);
-                        Selection selectionLocal = selection;
+                        SettingsState selectionLocal = selection;
                         boolean changedSelection = changedUser | composer.changed(selectionLocal);
                         Object state = composer.rememberedValue();
                         // Recomputed only when user or selection changes. If no account has a
                         // selected sub-account, both strings are empty.
                         if (changedSelection || state == emptySlot) {
                             // Title and selected sub-accounts of the first account that has any selected
-                            Object ids = selectionLocal.ids;
+                            Object ids = selectionLocal.subAccountIds;
                             Iterator iterator = user.accounts.iterator();
                             while (true) {
                                 if (iterator.hasNext()) {
@@ -301,7 +301,7 @@ public final class AccountScreenContent implements Function4 {
                         State loadingState = SnapshotStateBridge.collectAsState(tasksViewModel.isLoading, composer);
                         Set value = (Set) tasksState.getValue();
                         boolean booleanValue = (Boolean) loadingState.getValue();
-                        Selection selectionLocal = selection;
+                        SettingsState selectionLocal = selection;
                         Function1 onLogoutLocal = onLogout;
                         TaskScreensKt2.showTaskItem(strings, viewStore, false, value, booleanValue, onAccountClick, selectionLocal, onLogoutLocal, composer, 448, 0);
                         // The load and empty-check effects run only while pageState is 0, so they
@@ -340,7 +340,7 @@ public final class AccountScreenContent implements Function4 {
                         composer.startReplaceableGroup(909515414);
                         ViewModelStore viewStore = ViewModelHelper.viewModel((Flow) tasksViewModel.computedState.getValue(), composer);
                         EmptyList emptyList = EmptyList.INSTANCE;
-                        Selection selectionLocal = selection;
+                        SettingsState selectionLocal = selection;
                         TaskScreensKt2.showTaskItem(strings, viewStore, true, emptyList, false, onAccountClick, selectionLocal, null, composer, 28096, 128);
                         Integer pageIndex = ((Number) pageState.getValue()).intValue();
                         composer.startReplaceableGroup(1276281395);
@@ -362,7 +362,7 @@ public final class AccountScreenContent implements Function4 {
         }
     }
 
-    public AccountScreenContent(User user, Selection selection, Function1 onAccountClick, Localization strings, Function1 onLogout, String extra) {
+    public AccountScreenContent(User user, SettingsState selection, Function1 onAccountClick, Localization strings, Function1 onLogout, String extra) {
         kind = 0;
         data = user;
         this.selection = selection;

@@ -1,6 +1,6 @@
 package app.ui.account;
 
-import app.compose.runtime.ComposableLambda;
+import app.runtime.ComposableLambda;
 
 public abstract class IconComposables {
     /**

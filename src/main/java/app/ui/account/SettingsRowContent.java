@@ -6,9 +6,9 @@ import app.state.ComposerHelper;
 
 import app.core.Unit;
 
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 
-import app.functions.DayClickListener;
+import functions.DayClickListener;
 
 import app.ui2.TaskScreensKt;
 

@@ -6,11 +6,13 @@ import app.core.Unit;
 
 import app.ui2.PainterResources;
 
-import app.widgets.Icon;
+import app.material.Icon;
+
+import tormevan.service.R;
 
 import app.theme.ColorSwatches;
 
-import app.functions.DayClickListener;
+import functions.DayClickListener;
 
 /**
  * Draws the fixed user icon; it captures nothing, so one shared instance serves every call.

@@ -4,11 +4,11 @@ import app.state.Composer;
 
 import app.core.Unit;
 
-import app.functions.DayClickListener;
+import functions.DayClickListener;
 
-import app.functions.Function1;
+import functions.Function1;
 
-import app.preferences.Selection;
+import app.settings.SettingsState;
 
 import app.ui2.TaskScreensKt;
 
@@ -23,13 +23,13 @@ import tormevan.service.data.user.User;
 public final class UserRowContent implements DayClickListener {
     public final int kind;
     public final User user;
-    public final Selection selection;
+    public final SettingsState selection;
     public final Function1 onSelectionChange;
     public final String title;
     public final Function1 onClick;
     public final int changed;
 
-    public UserRowContent(User user, Selection selection, Function1 onSelectionChange, String title, Function1 onClick, int changed, int kind) {
+    public UserRowContent(User user, SettingsState selection, Function1 onSelectionChange, String title, Function1 onClick, int changed, int kind) {
         this.kind = kind;
         this.user = user;
         this.selection = selection;
