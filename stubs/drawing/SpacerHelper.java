@@ -19,4 +19,9 @@ public final class SpacerHelper {
     public static ui.Modifier fillSpacer(Object modifier) {
         return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : ui.FillModifier.INSTANCE;
     }
+
+    // Spacer(RowScope.weight(...)): a spacer that keeps its weight element as its modifier.
+    public static void insertWeight(Composer composer, Object weightElement) {
+        spacer(composer, weightElement);
+    }
 }

@@ -16,4 +16,19 @@ public class f_2 {
     public static boolean q(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    // indexOf(text, string, startIndex, ignoreCase) with its defaults mask.
+    public static int w(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
+    // indexOfAny(text, chars, startIndex, ignoreCase).
+    public static int x(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    // regionMatches: other's region at otherOffset against text's region at thisOffset, length chars.
+    public static boolean C(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

@@ -47,4 +47,7 @@ public final class Alignment {
             this.bias = bias;
         }
     }
+
+    // CenterVertically under the name the account sheet reads.
+    public static final VerticalAlignment VerticalCenter = CenterVertically;
 }

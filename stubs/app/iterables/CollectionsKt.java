@@ -15,4 +15,10 @@ public final class CollectionsKt {
         CharSequence post = (defaults & 4) != 0 || postfix == null ? "" : postfix;
         return kotlin.collections.CollectionsKt.joinToString(items, sep, pre, post, -1, "...", transform);
     }
+
+    // joinToString(items, separator, prefix, postfix, transform, defaults) under its short name: the same.
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return joinToString$default(items, separator, prefix, postfix, transform, defaults);
+    }
 }

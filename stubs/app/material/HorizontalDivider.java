@@ -26,4 +26,17 @@ public class HorizontalDivider {
     public static void c(float thickness, int changed, int defaults, long color, app.state.Composer composer, Object modifier) {
     }
 
+
+    // HorizontalDivider(modifier, thickness, color) as the account sheet calls it: the same as c.
+    public static void drawDividerSized(float thickness, int changed, int defaults, long color, app.state.Composer composer, Object modifier) {
+        c(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    // IconButton(onClick, modifier, flag, colors, content): an icon-only button, recorded under "icon"; its content
+    // (the icon) is composed.
+    public static void drawDividerAction(functions.ActionCallback onClick, Object modifier, boolean flag, Object colors, Object content,
+            app.state.Composer composer, int changed) {
+        composer.recordClickable("icon", onClick);
+        app.state.Composer.invoke(content, composer, 0);
+    }
 }

@@ -22,7 +22,8 @@ public final class Icon {
     }
 
     // Icon(painter, contentDescription, tint) as the account screen's rows call it: as icon(...).
-    public static void drawIcon(app.painter.Painter painter, String contentDescription, long tint, Composer composer, int changed, int defaults) {
-        icon(painter, contentDescription, tint, composer, changed, defaults);
+    // The second argument is the description (a String) or, without one, the icon's modifier.
+    public static void drawIcon(app.painter.Painter painter, Object descriptionOrModifier, long tint, Composer composer, int changed, int defaults) {
+        icon(painter, descriptionOrModifier instanceof String ? (String) descriptionOrModifier : null, tint, composer, changed, defaults);
     }
 }

@@ -12,4 +12,9 @@ public final class Ripples {
     public static Ripples create(int defaults, boolean bounded) {
         return new Ripples((defaults & 1) != 0 || bounded);
     }
+
+    // ripple(bounded, radius, color): the same indication (radius and colour are not drawn).
+    public static Ripples create(boolean bounded, float radius, long color) {
+        return create(0, bounded);
+    }
 }

@@ -542,6 +542,11 @@ public class Composer {
         endGroup();
     }
 
+    // endReplaceableGroup(isNode): as end(isNode).
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     // end(true) closes the node that startReusableNode/createNode opened, end(false) a group.
     public void end(boolean isNode) {
         if (isNode) {

@@ -33,4 +33,11 @@ public class Text {
         return null;
     }
 
+
+    // Text(text, modifier, color, fontSize, fontWeight, ..., overflow, lineHeight, ...) as the account sheet calls it:
+    // the same as render.
+    public static Object drawText(java.lang.String p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, Object p11, Object p12, app.state.Composer p13, int p14, int p15, int p16) {
+        p13.recordText(p0);
+        return null;
+    }
 }

@@ -45,4 +45,9 @@ public final class a_2 {
     public static ui.Modifier f(boolean p0, String label, k9.a_2 onClick, int defaults) {
         return new ui.Modifier.Clickable(label, onClick);
     }
+
+    // hoverable(modifier, interactionSource): the modifier handed back (nothing hovers here).
+    public static ui.Modifier h(Object modifier, Object interactionSource) {
+        return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : ui.FillModifier.INSTANCE;
+    }
 }

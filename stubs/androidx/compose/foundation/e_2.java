@@ -6,4 +6,9 @@ public final class e_2 {
 
     private e_2() {
     }
+
+    // indication(modifier, interactionSource, indication): the modifier handed back (no ripple is drawn).
+    public static ui.Modifier a(Object modifier, Object interactionSource, Object indication) {
+        return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : ui.FillModifier.INSTANCE;
+    }
 }

@@ -13,4 +13,7 @@ public final class ComposeNode {
     public Object compositionLocals;
     public int compositeKeyHash;
     public Object modifier;
+
+    // Companion: the same companion as COMPANION.
+    public static final ComposeNodeCompanion Companion = COMPANION;
 }

@@ -7,4 +7,11 @@ public final class ComposeNodeCompanion {
     public static final ComposeNodeUpdate SET_COMPOSITION_LOCALS = (node, value) -> node.compositionLocals = value;
     public static final ComposeNodeUpdate SET_COMPOSITE_KEY_HASH = (node, value) -> node.compositeKeyHash = (Integer) value;
     public static final ComposeNodeUpdate SET_MODIFIER = (node, value) -> node.modifier = value;
+
+    // The same factory and setters under the names the account sheet reads.
+    public static final ComposeNodeFactory constructor = CONSTRUCTOR;
+    public static final ComposeNodeUpdate setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final ComposeNodeUpdate setLocalScope = SET_COMPOSITION_LOCALS;
+    public static final ComposeNodeUpdate setCompoundKeyHash = SET_COMPOSITE_KEY_HASH;
+    public static final ComposeNodeUpdate setModifier = SET_MODIFIER;
 }

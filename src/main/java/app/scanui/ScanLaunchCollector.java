@@ -1,12 +1,12 @@
 package app.scanui;
 
-import app.async.DelayHelper;
-import app.async.TimestampMultimap;
+import app.coroutines.DelayHelper;
+import kotlinx.coroutines.CoroutineScope;
 import app.collections.Intrinsics;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.functions.Function2;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import k9.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui2.ResultUtils;
 
 /**
@@ -15,9 +15,9 @@ import app.ui2.ResultUtils;
  */
 public final class ScanLaunchCollector extends SuspendLambda implements Function2 {
     public Object coroutineScope;
-    public final ScanController viewModel;
+    public final ScanCodeViewModel viewModel;
 
-    public ScanLaunchCollector(ScanController scanController, Continuation continuation) {
+    public ScanLaunchCollector(ScanCodeViewModel scanController, Continuation continuation) {
         super(2, continuation);
         this.viewModel = scanController;
     }
@@ -31,18 +31,18 @@ public final class ScanLaunchCollector extends SuspendLambda implements Function
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((ScanLaunchCollector) create((TimestampMultimap) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScanLaunchCollector) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwIfFailure(result);
-        TimestampMultimap scope = (TimestampMultimap) this.coroutineScope;
-        ScanController controller = this.viewModel;
+        CoroutineScope scope = (CoroutineScope) this.coroutineScope;
+        ScanCodeViewModel controller = this.viewModel;
         Intrinsics.checkNotNullParameter(scope, "coroutineScope");
         // Flags value 3 tells launch to use its default context and start arguments for the two
         // nulls.
-        DelayHelper.launch(scope, null, null, new ScanLaunchBody(controller, null), 3);
+        DelayHelper.launch(scope, null, null, new ScanSetupTask(controller, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -3,25 +3,26 @@ package app.ui2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtras;
 
 import app.accounts.AccountChooserRestart;
 import app.accounts.AccountChooserViewModel;
 import app.accounts.AccountListContent;
 import app.collections.Intrinsics;
-import app.compose.ComposableLambdas;
-import app.di.InjectingFactory;
-import app.functions.Action;
-import app.functions.Callback;
+import app.runtime.ComposableLambdas;
+import viewmodel.ViewModelFactory;
+import app.ui.account.ActionDispatcher;
+import app.functions.Function1;
 import localization.Localization;
 import app.maps.internal.RestartLambda;
-import app.nav.NavigationAction;
+import functions.ActionCallback;
 import app.state.Composer;
 import app.state.Composers;
 import app.state.EmptyMarker;
 import app.state.ScopeUpdate;
-import app.state.State;
-import app.viewmodel.ViewModelOwners;
+import app.state.StateValue;
+import viewmodel.ViewModelStoreOwnerLocal;
+import creation.EmptyCreationExtras;
 import tormevan.service.data.user.User;
 
 /**
@@ -30,7 +31,7 @@ import tormevan.service.data.user.User;
 public abstract class AccountChooser {
     public static final int INITIAL_INDEX = 0;
 
-    public static final void AccountChooserContent(final Localization localization, final User user, final Callback onSelect, Composer composer, final int changed) {
+    public static final void AccountChooserContent(final Localization localization, final User user, final Function1 onSelect, Composer composer, final int changed) {
         int flags;
         composer.startRestartGroup(-921059594);
         // A parameter's changed bits are computed only when the caller left them at zero, meaning
@@ -75,10 +76,10 @@ public abstract class AccountChooser {
             boolean selectChanged = (flags & 896) == 256;
             Object selectHandler = composer.rememberedValue();
             if (selectChanged || selectHandler == empty) {
-                selectHandler = new NavigationAction(4, onSelect);
+                selectHandler = new ActionDispatcher(4, onSelect);
                 composer.updateRememberedValue(selectHandler);
             }
-            Action onClose = (Action) selectHandler;
+            ActionCallback onClose = (ActionCallback) selectHandler;
             composer.end(false);
             ScreenLayout.render(onClose, null, str, false, null, false, null, ComposableLambdas.composableLambda(-2049128708, new AccountListContent(user, onSelect, 0), composer), composer, 805306368, 506);
         }
@@ -88,7 +89,7 @@ public abstract class AccountChooser {
         }
     }
 
-    public static final void AccountChooserRoute(Callback onNavigationEvent, AccountChooserViewModel viewModel, Composer composer, final int changed) {
+    public static final void AccountChooserRoute(Function1 onNavigationEvent, AccountChooserViewModel viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onNavigationEvent, "onNavigationEvent");
         composer.startRestartGroup(1737446254);
         // The view model slot is forced to bit 16. Skipping depends on the navigation callback
@@ -102,14 +103,14 @@ public abstract class AccountChooser {
             // invalid.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.get(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                InjectingFactory factory = ViewModelFactories.create(owner, composer);
+                ViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelFactory.obtain(AccountChooserViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyCreationExtras.INSTANCE;
+                ViewModel created = ViewModels.get(AccountChooserViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (AccountChooserViewModel) created;
@@ -119,8 +120,8 @@ public abstract class AccountChooser {
             // Clears the view model slot before the flags are passed on.
             int contentFlags = flags & ~112;
             composer.endDefaults();
-            State localizationState = SnapshotStateBridge.collectAsState(viewModel.localizationStore.localization(), composer);
-            State userState = SnapshotStateBridge.collectAsState(viewModel.user, composer);
+            StateValue localizationState = SnapshotStateBridge.collectAsState(viewModel.localizationStore.observeLocalization(), composer);
+            StateValue userState = SnapshotStateBridge.collectAsState(viewModel.user, composer);
             // Shifting by 6 moves the callback's bits into the third slot, the onSelect parameter.
             AccountChooserContent((Localization) localizationState.getValue(), (User) userState.getValue(), onNavigationEvent, composer, (contentFlags << 6) & 896);
         }

@@ -146,7 +146,7 @@ public abstract class ChooseSubAccountScreenKt {
             }
             ActionCallback onBack = (ActionCallback) rememberedBack;
             composer.end(false);
-            ScreenScaffold.show(onBack, null, title, false, null, false, null,
+            ScreenLayout.render(onBack, null, title, false, null, false, null,
                     ComposableLambdas.composableLambda(869417925,
                             new ChooseSubAccountSheetContent(user, selectedSubAccount, appPreferences, operatorSettings, localization, onUiEvent),
                             composer),

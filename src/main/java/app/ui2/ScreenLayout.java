@@ -19,7 +19,7 @@ public abstract class ScreenLayout {
      * render(onClose, modifier, title, _, _, _, _, content, composer, changed, defaults): the arguments between the
      * title and the content are options the callers leave at their defaults.
      */
-    public static void render(k9.a_2 onClose, Object modifier, String title, boolean option3, Object option4, boolean option5,
+    public static void render(functions.ActionCallback onClose, Object modifier, String title, boolean option3, Object option4, boolean option5,
             Object option6, Object content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1467301553);
         composer.recordClickable("close", onClose);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.state.Composer;
 import app.state.Defaults;
-import app.state.EffectsKt;
+import app.state.ComposerHelper;
 import app.state.EmptySlot;
 import app.state.ScopeUpdate;
 import app.map.ui.DrawHelpers;
@@ -15,17 +15,17 @@ import app.compose.lambdas.ComposeLambda;
 import drawing.SpacerHelper;
 import functions.ActionCallback;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.files.InteractionState;
 import app.collections.Intrinsics;
-import lambdas.ComposableLambdaKt;
+import app.runtime.ComposableLambdas;
 import app.material.SliderColors;
 import app.material.RangeSliderState;
-import material.Ripples;
+import app.material.Ripples;
 import material.SliderImpl;
 import app.ranges.FloatRange;
-import shapes.RectangleShape;
-import shapes.Shape;
+import app.graphics.RectangleShape;
+import app.geometry.Shape;
 import app.ui3.IconLambda;
 import app.ui3.ActionWrapper;
 import app.ui3.ChipLambda;
@@ -35,8 +35,7 @@ import app.ui3.TrackCanvasLambda;
 import snapshot.Tracker;
 import ui.FillModifier;
 import ui.Modifier;
-import units.ComposerHelpers;
-import units.Dimensions;
+import unit.DpSizes;
 
 public abstract class SliderContent {
    /**
@@ -73,7 +72,7 @@ public abstract class SliderContent {
          }
 
          InteractionState startInteraction = (InteractionState)remembered;
-         Object rememberedEnd = ComposerHelpers.nextGroupValue(-1420055348, composer, false);
+         Object rememberedEnd = J1.h.x(-1420055348, composer, false);
          if (rememberedEnd == empty) {
             rememberedEnd = new InteractionState();
             composer.updateRememberedValue(rememberedEnd);
@@ -84,9 +83,9 @@ public abstract class SliderContent {
          // Thumb slot lambdas use index 0 for the start thumb and 1 for the end thumb. The packed
          // flags map this method's slots onto SliderImpl's layout.
          SliderImpl.Slider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, null, startInteraction, endInteraction,
-               ComposableLambdaKt.composableLambda(232628315, new ChipSlotLambda(startInteraction, colors, enabled, 0), composer),
-               ComposableLambdaKt.composableLambda(2045278343, new ChipSlotLambda(endInteraction, colors, enabled, 1), composer),
-               ComposableLambdaKt.composableLambda(-1099856666, new ComposeLambda(2, colors, enabled), composer), steps, composer,
+               ComposableLambdas.composableLambda(232628315, new ChipSlotLambda(startInteraction, colors, enabled, 0), composer),
+               ComposableLambdas.composableLambda(2045278343, new ChipSlotLambda(endInteraction, colors, enabled, 1), composer),
+               ComposableLambdas.composableLambda(-1099856666, new ComposeLambda(2, colors, enabled), composer), steps, composer,
                dirty & 0xe | 0x36c00000 | dirty & 0x70 | dirty & 0x380 | 0xc00 | 0xe000 & dirty | dirty >> 3 & 0x70000, 438);
       }
 
@@ -168,7 +167,7 @@ public abstract class SliderContent {
 
          Function1 onDraw = (Function1)remembered;
          composer.endReplaceGroup(false);
-         DrawHelpers.drawContent(trackArea, onDraw, composer, 0);
+         DrawHelpers.drawContent(trackArea, onDraw::invoke, (C0.r_2) composer, 0);
       }
 
       ScopeUpdate scope = composer.endRestartGroup();
@@ -206,7 +205,7 @@ public abstract class SliderContent {
          Tracker interactions = (Tracker)remembered;
          // Disabled thumbs get elevation 0; enabled ones get 2.
          int noElevation = 0;
-         Object rememberedEffect = ComposerHelpers.nextGroupValue(-1549629757, composer, false);
+         Object rememberedEffect = J1.h.x(-1549629757, composer, false);
          if (rememberedEffect == empty) {
             // The interaction collector is remembered once and relaunched by LaunchedEffect
             // whenever interactionSource changes.
@@ -216,14 +215,14 @@ public abstract class SliderContent {
 
          Function2 onInteraction = (Function2)rememberedEffect;
          composer.endReplaceGroup(false);
-         EffectsKt.LaunchedEffect(composer, interactionSource, onInteraction);
+         ComposerHelper.launchedEffect(composer, interactionSource, onInteraction);
          Shape shape = RectangleShape.INSTANCE;
          FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
          // The modifier chain sizes, makes clickable with a bounded ripple of radius 20, shadows
          // and then paints the thumb. Its order determines the drawing order.
          SpacerHelper.draw(composer,
                androidx.compose.foundation.a_2.b(ShadowModifiers.shadow(androidx.compose.foundation.a_2.h(androidx.compose.foundation.e_2.a(androidx.compose.foundation.layout.d_2.j(modifier,
-               Dimensions.widthOf(size), Dimensions.heightOf(size)), interactionSource, Ripples.create(false, 20, ColorSwatches.swatchFive)), interactionSource), enabled ? 2 : noElevation, shape, 24),
+               DpSizes.getWidth(size), DpSizes.getHeight(size)), interactionSource, Ripples.create(false, 20, ColorSwatches.swatchFive)), interactionSource), enabled ? 2 : noElevation, shape, 24),
                enabled ? colors.thumbColor : colors.disabledThumbColor, shape));
       }
 

@@ -55,4 +55,12 @@ public class d_2 {
     public static ui.Modifier g(Object p0, float p1) {
         return keep(p0);
     }
+
+    // a: fillMaxWidth's element (the fill elements keep no fraction here).
+    public static final FillElement a = new FillElement();
+
+    // size(width, height) in dp: the modifier handed back (nothing is laid out).
+    public static ui.Modifier j(Object p0, float width, float height) {
+        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : ui.FillModifier.INSTANCE;
+    }
 }

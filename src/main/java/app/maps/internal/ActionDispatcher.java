@@ -3,11 +3,11 @@ package app.maps.internal;
 import app.cache.MainScreenKt;
 import app.cache.MainViewModel;
 import app.codeinput.CodeInputViewModel;
-import app.errors.ErrorDialogState;
+import errors.ErrorViewModel;
 import app.listing.ListItemsViewModel;
 import app.location.LocationAlertViewModel;
 import app.map.MapState;
-import app.map.ui.MapContentKt;
+import app.map.ui.MapUi;
 import app.map2.MapViewModel;
 import app.navigation2.ToastChannel;
 import app.photos.PhotoListViewModel;
@@ -39,7 +39,7 @@ import java.util.NoSuchElementException;
 /**
  * One class serves many two-argument callbacks. The value of kind picks the branch, and target is
  * the one captured value, cast to that branch's type. Any kind above 18 runs the default branch,
- * so target must then be a z9.z_2 or the cast throws ClassCastException.
+ * so target must then be a flow SafeCollector or the cast throws ClassCastException.
  */
 public final class ActionDispatcher implements k9.e_2 {
     public final int kind;
@@ -106,7 +106,7 @@ public final class ActionDispatcher implements k9.e_2 {
             case 6:
                 C0.r_2 composer6 = (C0.r_2) obj;
                 ((Integer) obj2).intValue();
-                MapContentKt.MapContent((MapViewModel) target, composer6, C0.e_2.c0(1));
+                MapUi.MapContent((MapViewModel) target, composer6, C0.e_2.c0(1));
                 return U8.q_2.a;
             case 7:
                 C0.r_2 composer7 = (C0.r_2) obj;
@@ -167,9 +167,9 @@ public final class ActionDispatcher implements k9.e_2 {
                     } else {
                         // A negative start is clamped to 0. The scan uses step 1, and its end
                         // comes from charSequence.length().
-                        q9.b_2 range = new q9.d_2(intValue = intValue < 0 ? 0 : intValue, charSequence.length(), 1);
-                        int step = range.Q;
-                        int last = range.P;
+                        kotlin.ranges.IntProgression range = kotlin.ranges.IntProgression.Companion.fromClosedRange(intValue = intValue < 0 ? 0 : intValue, charSequence.length(), 1);
+                        int step = range.getStep();
+                        int last = range.getLast();
                         // Both branches run the same scan and differ only in the region comparison
                         // they call. The String branch passes the arguments in a different order.
                         if (charSequence instanceof String) {
@@ -248,7 +248,7 @@ public final class ActionDispatcher implements k9.e_2 {
             case 14:
                 C0.r_2 composer12 = (C0.r_2) obj;
                 ((Integer) obj2).intValue();
-                ErrorDialogHost.ErrorDialog((ErrorDialogState) target, composer12, C0.e_2.c0(1));
+                ErrorDialogHost.ErrorDialog((ErrorViewModel) target, composer12, C0.e_2.c0(1));
                 return U8.q_2.a;
             case 15:
                 C0.r_2 composer13 = (C0.r_2) obj;
@@ -276,21 +276,20 @@ public final class ActionDispatcher implements k9.e_2 {
                 // increments add to that, so the count stays far below any value reached without a
                 // mismatch.
                 int intValue3 = ((Integer) obj).intValue();
-                Z8.f_2 element = (Z8.f_2) obj2;
-                Z8.g_2 key = element.getKey();
-                Z8.f_2 collectorElement = ((z9.z_2) target).P.U(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectorElement = ((kotlinx.coroutines.flow.internal.SafeCollector) target).collectContext.get(key);
                 // For the job key, an emitter job other than the collector's is allowed only if
                 // walking up through scope coroutines leads to the collector's job.
-                if (key == v9.s_2.P) {
-                    v9.c0_2 job = (v9.c0_2) collectorElement;
-                    v9.c0_2 emitter = (v9.c0_2) element;
+                if (key == kotlinx.coroutines.Job.Key) {
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) collectorElement;
+                    kotlinx.coroutines.Job emitter = (kotlinx.coroutines.Job) element;
                     // Walk up through scope coroutines until the collector's job or a non-scope job is reached
                     while (emitter != null) {
-                        if (emitter == job || !(emitter instanceof A9.q_2)) {
+                        if (emitter == job || !(emitter instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
-                        v9.j_2 handle = (v9.j_2) v9.j0_2.P.get((A9.q_2) emitter);
-                        emitter = handle != null ? handle.getParent() : null;
+                        emitter = emitter.getParent();
                     }
                     // If the walk ends at a non-scope job or null other than the collector's job,
                     // the emission came from another coroutine and is rejected.

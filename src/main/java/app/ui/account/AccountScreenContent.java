@@ -4,24 +4,24 @@ import app.state.EmptySlot;
 import app.state.Composer;
 import app.state.ComposerHelper;
 import app.state.Defaults;
-import app.state.State;
+import app.state.StateValue;
 import app.state.StateMap;
 
-import app.layout.Alignment;
-import app.layout.BoxLayout;
-import app.layout.FillModifier;
-import app.layout.HorizontalAlignment;
-import app.layout.Modifier;
-import app.layout.VerticalAlignment;
+import ui.Alignment;
+import ui.BoxLayout;
+import ui.FillModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.VerticalAlignment;
 
-import app.core.Anchor;
+import core.Anchor;
 import app.core.Unit;
 
-import app.util.CollectionsKt;
-import app.util.EmptyList;
+import app.iterables.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import app.viewmodel.ViewModelHelper;
-import app.viewmodel.ViewModelStore;
+import app.store.ViewModelStore;
 
 import app.ui2.LocationMapUtils;
 import app.ui2.PainterResources;
@@ -35,22 +35,22 @@ import drawing.BoxMeasurePolicy;
 import drawing.ModalBottomSheetScope;
 import drawing.SpacerHelper;
 
-import app.compose.ComposeNodeUtils;
-import app.compose.Dp;
+import app.nodeutil.ComposeNodeUtils;
+import app.unit.Dp;
 import app.compose.node.ComposeNode;
 import app.compose.node.ComposeNodeCompanion;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeUpdate;
 
-import app.graphics.Painter;
+import app.painter.Painter;
 
-import app.text.FontWeight;
+import app.font.FontWeight;
 import app.text.style.TextOverflow;
 
 import functions.ActionCallback;
 import functions.DayClickListener;
 import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.collections.Intrinsics;
 
@@ -60,14 +60,16 @@ import app.tasks2.TasksLoadEffect;
 import app.tasks2.TasksViewModel;
 
 import pager.PagerScope;
+import app.content.ContentProvider;
+import tormevan.service.R;
 
 import app.settings.SettingsState;
 
 import localization.Localization;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import app.widgets.HorizontalDivider;
+import app.material.HorizontalDivider;
 import app.material.Icon;
 
 import app.theme.ColorSwatches;
@@ -96,11 +98,11 @@ public final class AccountScreenContent implements Function4 {
     public final Object data;
     public final Localization strings;
     public final Function1 onAccountClick;
-    public final SettingsState selection;
+    public final Object selection;
     public final Function1 onLogout;
     public final Object extra;
 
-    public AccountScreenContent(TasksViewModel tasksViewModel, Localization strings, Function1 onAccountClick, SettingsState selection, Function1 onLogout, State pageState) {
+    public AccountScreenContent(TasksViewModel tasksViewModel, Localization strings, Function1 onAccountClick, Object selection, Function1 onLogout, StateValue pageState) {
         kind = 1;
         data = tasksViewModel;
         this.strings = strings;
@@ -130,9 +132,9 @@ public final class AccountScreenContent implements Function4 {
                         float horizontalPadding = 24;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(fill, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
                         VerticalAlignment verticalAlignment = Alignment.VerticalCenter;
-                        BoxMeasurePolicy rowPolicy = drawing.BoxLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                        BoxMeasurePolicy rowPolicy = drawing.RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        StateMap localScope = composer.getCompositionLocalScope();
+                        StateMap localScope = composer.currentCompositionLocalScope();
                         Modifier boxModifier = BoxLayout.materialize(composer, paddedModifier);
                         ComposeNode.Companion.getClass();
                         ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
@@ -151,7 +153,7 @@ public final class AccountScreenContent implements Function4 {
                         // The key hash is written only when inserting or when it differs from the
                         // remembered one, which avoids extra writes on recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            ComposeNodeUtils.ensureNodeKey(compoundKeyHash, composer, compoundKeyHash, reconcile);
+                            ComposeNodeUtils.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, reconcile);
                         }
                         ComposerHelper.update(composer, boxModifier, ComposeNodeCompanion.setModifier);
                         Painter painter = PainterResources.painterResource(R.drawable.plus, composer, 0);
@@ -185,10 +187,10 @@ public final class AccountScreenContent implements Function4 {
                         Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(fill, 1.0F);
                         HorizontalDivider.drawDividerSized(0.0F, 6, 2, ColorSwatches.swatchFive, composer, fillWidth);
                         User user = (User) data;
-                        TaskScreensKt.IconTextRow(R.drawable.locate, user.email, null, null, false, composer, 0, 28);
+                        TaskScreensKt.IconTextRow(R.drawable.locate, user.getEmail(), null, null, false, composer, 0, 28);
                         composer.startReplaceableGroup(-432924889);
                         boolean changedUser = composer.changed(user);
-                        SettingsState selectionLocal = selection;
+                        SettingsState selectionLocal = (SettingsState) selection;
                         boolean changedSelection = changedUser | composer.changed(selectionLocal);
                         Object state = composer.rememberedValue();
                         // Recomputed only when user or selection changes. If no account has a
@@ -196,11 +198,11 @@ public final class AccountScreenContent implements Function4 {
                         if (changedSelection || state == emptySlot) {
                             // Title and selected sub-accounts of the first account that has any selected
                             Object ids = selectionLocal.subAccountIds;
-                            Iterator iterator = user.accounts.iterator();
+                            Iterator iterator = user.getAccounts().iterator();
                             while (true) {
                                 if (iterator.hasNext()) {
                                     Account account = (Account) iterator.next();
-                                    Iterable iterable = account.subAccounts;
+                                    Iterable iterable = account.getSubAccounts();
                                     ArrayList list = new ArrayList();
                                     for (Object element : iterable) {
                                         Object subAccount;
@@ -220,7 +222,7 @@ public final class AccountScreenContent implements Function4 {
                                     // The matching sub-accounts are joined with ", " through
                                     // SubtitleFormatter, for example "A, B".
                                     String subtitle = CollectionsKt.joinToString(list, ", ", null, null, new SubtitleFormatter(10), 30);
-                                    String title = account.title;
+                                    String title = account.getTitle();
                                     state = new Anchor(title, subtitle);
                                 } else {
                                     state = new Anchor("", "");
@@ -270,9 +272,9 @@ public final class AccountScreenContent implements Function4 {
                         HorizontalAlignment horizontal = Alignment.Start;
                         Modifier alignedRow = paddedRow.then(new HorizontalAlignElement(horizontal));
                         FontWeight medium = FontWeight.Medium;
-                        long packedSize = LocationMapUtils.packInt(14);
+                        long packedSize = LocationMapUtils.pack(14);
                         long color = ColorSwatches.swatchSeven;
-                        long packedLineHeight = LocationMapUtils.packInt(19);
+                        long packedLineHeight = LocationMapUtils.pack(19);
                         TextOverflow overflow = new TextOverflow(3);
                         // extra holds a String only when kind is 0; the other kind stores a State
                         // there.
@@ -290,20 +292,20 @@ public final class AccountScreenContent implements Function4 {
                     Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     EmptySlot emptySlot = Defaults.defaultPolicy;
                     Unit unit = Unit.INSTANCE;
-                    State pageState = (State) extra;
+                    StateValue pageState = (StateValue) extra;
                     TasksViewModel tasksViewModel = (TasksViewModel) data;
                     // Page 0 shows the live task list; every other page shows an empty list backed
                     // by the computed state flow.
                     if (page == 0) {
                         composer.startReplaceableGroup(908163566);
                         ViewModelStore viewStore = ViewModelHelper.viewModel(tasksViewModel.selectedTasks, composer);
-                        State tasksState = SnapshotStateBridge.collectAsState(tasksViewModel.tasks, composer);
-                        State loadingState = SnapshotStateBridge.collectAsState(tasksViewModel.isLoading, composer);
+                        StateValue tasksState = SnapshotStateBridge.collectAsState(tasksViewModel.tasks, composer);
+                        StateValue loadingState = SnapshotStateBridge.collectAsState(tasksViewModel.isLoading, composer);
                         Set value = (Set) tasksState.getValue();
                         boolean booleanValue = (Boolean) loadingState.getValue();
-                        SettingsState selectionLocal = selection;
+                        Object selectionLocal = selection;
                         Function1 onLogoutLocal = onLogout;
-                        TaskScreensKt2.showTaskItem(strings, viewStore, false, value, booleanValue, onAccountClick, selectionLocal, onLogoutLocal, composer, 448, 0);
+                        TaskScreensKt2.showTaskItem(strings, viewStore, false, value, booleanValue, onAccountClick, (ContentProvider) selectionLocal, onLogoutLocal, composer, 448, 0);
                         // The load and empty-check effects run only while pageState is 0, so they
                         // leave the composition when the page index moves.
                         if (((Number) pageState.getValue()).intValue() == 0) {
@@ -340,8 +342,8 @@ public final class AccountScreenContent implements Function4 {
                         composer.startReplaceableGroup(909515414);
                         ViewModelStore viewStore = ViewModelHelper.viewModel((Flow) tasksViewModel.computedState.getValue(), composer);
                         EmptyList emptyList = EmptyList.INSTANCE;
-                        SettingsState selectionLocal = selection;
-                        TaskScreensKt2.showTaskItem(strings, viewStore, true, emptyList, false, onAccountClick, selectionLocal, null, composer, 28096, 128);
+                        Object selectionLocal = selection;
+                        TaskScreensKt2.showTaskItem(strings, viewStore, true, emptyList, false, onAccountClick, (ContentProvider) selectionLocal, null, composer, 28096, 128);
                         Integer pageIndex = ((Number) pageState.getValue()).intValue();
                         composer.startReplaceableGroup(1276281395);
                         boolean changedStore = composer.changedInstance(viewStore);

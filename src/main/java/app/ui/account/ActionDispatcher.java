@@ -50,7 +50,7 @@ import app.status.StatusOpen;
 
 import app.damages.DamageList;
 
-import app.ui.dialogs.ShowDialog;
+import app.subaccount.SubAccountCleared;
 
 import routing.ChooseSubAccountNavigate;
 
@@ -102,7 +102,7 @@ public final class ActionDispatcher implements ActionCallback {
                 }
             case 4:
                 {
-                    ShowDialog action = ShowDialog.INSTANCE;
+                    SubAccountCleared action = SubAccountCleared.INSTANCE;
                     callback.invoke(action);
                     return Unit.INSTANCE;
                 }
