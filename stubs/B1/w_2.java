@@ -15,4 +15,7 @@ public class w_2 extends app.text.FontWeight {
     public w_2(int weight) {
         this.weight = weight;
     }
+
+    // R: one more of the weights the code names (the vehicle card's labels), between Q and T as the letters go.
+    public static final w_2 R = new w_2(500);
 }

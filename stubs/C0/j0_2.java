@@ -20,4 +20,9 @@ public class j0_2 {
             app.state.Snapshot.write(this);
         }
     }
+
+    // intValue: the int value (IntState.intValue).
+    public int intValue() {
+        return h();
+    }
 }

@@ -42,4 +42,10 @@ public final class b_2 {
 
     // End: a child goes at the end edge.
     public static final e_2 c0 = new e_2(1.0F);
+
+    // TopEnd: a child goes at the end of the top edge.
+    public static final g_2 Q = (size, space, layoutDirection) -> {
+        long x = (space >> 32) - (size >> 32);
+        return x << 32;
+    };
 }

@@ -24,4 +24,9 @@ public final class SpacerHelper {
     public static void insertWeight(Composer composer, Object weightElement) {
         spacer(composer, weightElement);
     }
+
+    // Box(modifier) with no content, as a slider thumb draws itself: the same empty node as spacer.
+    public static void draw(Composer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -16,4 +16,7 @@ public final class AppColors {
     public long primary() {
         return primary;
     }
+
+    // surface: the colour behind sheets and bars (white, as the app's background).
+    public static final long surface = app.graphics.Color2.background;
 }

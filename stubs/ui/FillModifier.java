@@ -12,4 +12,7 @@ public final class FillModifier implements Modifier {
 
     private FillModifier() {
     }
+
+    // Instance: the same empty modifier.
+    public static final FillModifier Instance = INSTANCE;
 }

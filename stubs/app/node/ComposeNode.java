@@ -7,4 +7,7 @@ public final class ComposeNode {
 
     private ComposeNode() {
     }
+
+    // Companion: the same companion object.
+    public static final ComposeNode Companion = companion;
 }

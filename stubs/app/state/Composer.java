@@ -542,6 +542,11 @@ public class Composer {
         endGroup();
     }
 
+    // skipToGroupEnding(): as skipToGroupEnd().
+    public void skipToGroupEnding() {
+        skipToGroupEnd();
+    }
+
     // endReplaceableGroup(isNode): as end(isNode).
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);

@@ -143,4 +143,9 @@ public final class ComposerHelper {
     public static void setComposeValue(Composer composer, Object value, app.compose.node.ComposeNodeUpdate update) {
         setWithoutReuse(composer, value, update);
     }
+
+    // stateOf(value, policy): mutableStateOf(value, policy).
+    public static MutableValueHolder stateOf(Object value, EmptySlot policy) {
+        return createState(value, policy);
+    }
 }

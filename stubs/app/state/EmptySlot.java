@@ -20,4 +20,7 @@ public final class EmptySlot implements MutationPolicy, C0.Z_2, runtime.Sentinel
 
     // The structural-equality policy under the name the camera permission content reads.
     public static final EmptySlot structuralPolicy = STRUCTURAL;
+
+    // Empty, as the filter sheets pass it to stateOf: the structural policy (mutableStateOf's default).
+    public static final EmptySlot Empty = STRUCTURAL;
 }

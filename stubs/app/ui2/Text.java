@@ -40,4 +40,10 @@ public class Text {
         p13.recordText(p0);
         return null;
     }
+
+    // Text(text, modifier, color, fontSize, fontWeight, ...) under its own name: records the text.
+    public static Object Text(java.lang.String p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, Object p11, Object p12, app.state.Composer p13, int p14, int p15, int p16) {
+        p13.recordText(p0);
+        return null;
+    }
 }

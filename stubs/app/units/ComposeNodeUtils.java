@@ -14,4 +14,10 @@ public final class ComposeNodeUtils {
     public static void reconcile(int key, app.state.Composer composer, int value, app.compose.node.ComposeNodeUpdate update) {
         app.state.ComposerHelper.setNodeValue(composer, value, update);
     }
+
+    // cache(key, composer, isNode): the outlined step that ends the current group, starts the next with key and
+    // reads its remembered value (J1.h.x).
+    public static Object cache(int key, app.state.Composer composer, boolean isNode) {
+        return J1.h.x(key, composer, isNode);
+    }
 }

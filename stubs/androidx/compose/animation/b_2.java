@@ -17,4 +17,7 @@ public final class b_2 {
     public static ExitTransition c(Object animationSpec, int defaults) {
         return ExitTransition.NONE;
     }
+
+    // a: the default spring of a slide's offset (a plain value; nothing animates).
+    public static final g0.z0_2 a = new g0.z0_2();
 }

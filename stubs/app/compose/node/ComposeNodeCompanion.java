@@ -14,4 +14,9 @@ public final class ComposeNodeCompanion {
     public static final ComposeNodeUpdate setLocalScope = SET_COMPOSITION_LOCALS;
     public static final ComposeNodeUpdate setCompoundKeyHash = SET_COMPOSITE_KEY_HASH;
     public static final ComposeNodeUpdate setModifier = SET_MODIFIER;
+    public static final ComposeNodeFactory Constructor = CONSTRUCTOR;
+    public static final ComposeNodeUpdate SetMeasurePolicy = SET_MEASURE_POLICY;
+    public static final ComposeNodeUpdate SetDensity = SET_COMPOSITION_LOCALS;
+    public static final ComposeNodeUpdate SetCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
+    public static final ComposeNodeUpdate SetModifier = SET_MODIFIER;
 }

@@ -3,6 +3,7 @@
 // that a vehicle card's navigate action starts: a chooser, titled with the localized "choose.navigation.app", over
 // a geo: view of the action's coordinates; and kind 10, which puts a vehicle found by its scanned code into the
 // home list's response in place of the one with its id, or, when the list lacks it, makes it the selected vehicle;
+// kinds 7 and 8, a filter sheet's task-type and vehicle-model chips (add or remove the entry in the selection);
 // and kind 19, the selection control's draw body (app/ui3/SelectionControl.java): a ring of the first capture's
 // color (a State of a boxed color) inside the control, and, while the second capture (a State of a boxed Dp) is
 // above 0, a filled circle of that radius; kind 2, a sub-account row's checkbox (adds or drops the account's id
@@ -46,6 +47,22 @@ public final class NavGraphLambda implements kotlin.jvm.functions.Function1, fun
             } else if (ids.size() > 1) {
                 setter.setValue(kotlin.collections.SetsKt.minus(ids, account.id));
             }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 7 || kind == 8) {
+            // A filter sheet's chip: checking adds the task type's id (kind 7) or the model's (id, sub-account id) pair
+            // (kind 8) to the selection, unchecking removes it.
+            boolean selected = ((Boolean) obj).booleanValue();
+            Object entry;
+            if (kind == 7) {
+                entry = ((tormevan.service.data.vehicle.TaskType) firstCapture).id;
+            } else {
+                tormevan.service.data.vehicle.VehicleModel model = (tormevan.service.data.vehicle.VehicleModel) firstCapture;
+                entry = new kotlin.Pair<>(model.id, model.subaccountId);
+            }
+            androidx.compose.runtime.MutableState setter = (androidx.compose.runtime.MutableState) secondCapture;
+            java.util.List list = (java.util.List) setter.getValue();
+            setter.setValue(selected ? kotlin.collections.CollectionsKt.plus(list, entry) : kotlin.collections.CollectionsKt.minus(list, entry));
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 4) {

@@ -4,21 +4,20 @@ import app.state.ComposerHelper;
 import app.state.Composer;
 import app.state.Defaults;
 import app.state.EmptySlot;
-import app.state.IntValueState;
+import C0.j0_2;
 import app.state.StateMap;
 import app.state.StateRef;
 
-import app.core.Anchor;
-import app.core.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import app.constraints.ConstraintsScope;
+import h0.C0_2;
 
 import app.ui2.ComposeButtons;
 import app.ui2.IndexChecks;
-import app.ui2.SafeAreaPadding;
+import app.ui2.PaddingHelper;
 
-import app.map.ui.BoxWithConstraintsHelper;
-import app.map.ui.TaskFilterChip;
+import app.map.ui.S3_2;
 import app.map.ui.VehicleModelsFilter;
 
 import app.measure.LayoutMeasurePolicy;
@@ -39,14 +38,12 @@ import app.filter.ui.MoreVehicleActionsContent;
 import routing.IntSetterAdapter;
 import app.collections.Intrinsics;
 
-import app.locals.LocalsHolder;
 
-import app.actions.ActionItems;
+import enums.EnumEntryList;
 import functions.ActionCallback;
-import app.functions.EffectBlock;
 import functions.Function1;
-import app.functions.Function4;
-import app.graphics.Colors;
+import kotlin.jvm.functions.Function4;
+import theme.AppColors;
 import app.graphics.RectangleShape;
 import localization.Localization;
 import app.lambda.ComposableLambdaFactory;
@@ -59,10 +56,8 @@ import app.node.ComposeNode;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeUpdate;
-import app.shapes.ShapeFactory;
 import app.units.ComposeNodeUtils;
-import app.units.Density;
-import app.units.Dp;
+import app.unit.Dp;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.d_2;
@@ -107,7 +102,7 @@ public final class MoreVehicleActionsSheet implements Function4 {
      * Here onSelect holds a Vehicle rather than a callback, so this instance must never reach the
      * filter branches, which cast onSelect to Function1.
      */
-    public MoreVehicleActionsSheet(ActionItems actionItems, tormevan.service.ui.screens.morevehicleactions.MoreVehicleActionsArgs moreVehicleActionsArgs, Function1 onClose, Vehicle vehicle, Localization localization) {
+    public MoreVehicleActionsSheet(EnumEntryList actionItems, tormevan.service.ui.screens.morevehicleactions.MoreVehicleActionsArgs moreVehicleActionsArgs, Function1 onClose, Vehicle vehicle, Localization localization) {
         this.kind = 2;
         this.items = actionItems;
         this.state = moreVehicleActionsArgs;
@@ -187,13 +182,13 @@ public final class MoreVehicleActionsSheet implements Function4 {
                             // the IntSetterAdapter built for the button column is given the same
                             // state. Whatever that adapter stores therefore changes the spacer
                             // height.
-                            intStateSlot = ComposerHelper.intStateOf(1);
+                            intStateSlot = new j0_2(1);
                             composer.updateSlot(intStateSlot);
                         }
-                        IntValueState intValueState = (IntValueState) intStateSlot;
+                        j0_2 intValueState = (j0_2) intStateSlot;
                         composer.endGroup(false);
-                        ConstraintsScope constraintsScope = BoxWithConstraintsHelper.constraints(composer);
-                        Modifier constrainedModifier = BoxWithConstraintsHelper.modifier(fillModifier, constraintsScope);
+                        C0_2 constraintsScope = S3_2.a((C0.r_2) composer);
+                        Modifier constrainedModifier = (Modifier) S3_2.b(fillModifier, constraintsScope);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.Top, alignment, composer, 0);
                         int keyHash2 = composer.compoundKeyHash;
                         StateMap localMap2 = composer.currentLocalMap();
@@ -236,14 +231,14 @@ public final class MoreVehicleActionsSheet implements Function4 {
                         }
                         Function1 function1 = (Function1) stateSlot0;
                         composer.endGroup(false);
-                        TaskFilterChip.chip(allLabel, noneSelected, function1, composer, 384);
+                        VehicleModelsFilter.SelectableItem(allLabel, noneSelected, function1::invoke, (C0.r_2) composer, 384);
                         composer.startGroup(-1716414745);
                         // Each chip gets its own pair of groups. Changing the order or count of
                         // items shifts slot positions, so cached values are found again by
                         // recomputation, not by identity.
                         for (TaskType taskType : list) {
                             List<Integer> selectedTypes = (List) stateRef.getValue();
-                            int typeId = taskType.a;
+                            int typeId = taskType.id;
                             composer.startGroup(-961650112);
                             // Selection is recomputed when either the selected list or this item's
                             // id differs from the last pass. A non-short-circuit | is used so that
@@ -254,7 +249,7 @@ public final class MoreVehicleActionsSheet implements Function4 {
                                 // Membership is checked by boxing the id to Integer, so the
                                 // selected list must hold Integer values that are equal to the
                                 // ids.
-                                stateSlot02 = Boolean.valueOf(((List) stateRef.getValue()).contains(Integer.valueOf(taskType.a)));
+                                stateSlot02 = Boolean.valueOf(((List) stateRef.getValue()).contains(Integer.valueOf(taskType.id)));
                                 composer.updateSlot(stateSlot02);
                             }
                             boolean isSelected = ((Boolean) stateSlot02).booleanValue();
@@ -270,19 +265,19 @@ public final class MoreVehicleActionsSheet implements Function4 {
                             }
                             Function1 function12 = (Function1) stateSlot;
                             composer.endGroup(false);
-                            TaskFilterChip.chip(taskType.b, isSelected, function12, composer, 0);
+                            VehicleModelsFilter.SelectableItem(taskType.title, isSelected, function12::invoke, (C0.r_2) composer, 0);
                         }
                         composer.endGroup(false);
                         // The spacer height comes from the int state, read as pixels and converted
                         // to dp with the current density. For example, a value of 120 at density
                         // 2.0 gives 60 dp. The initial value of 1 gives a near-zero gap.
-                        SpacerHelper.spacer(composer, d_2.d(fillModifier, ((Density) composer.consume(LocalsHolder.localDensity)).toDp(intValueState.intValue())));
+                        SpacerHelper.spacer(composer, d_2.d(fillModifier, ((J1.b_2) composer.k(o1.e0_2.f)).c0(intValueState.intValue())));
                         // This closes the chip column node; the outer box is still open.
                         composer.endGroup(true);
                         // Extra padding is added only when the constraints scope asks for it. The
                         // bar fills the full width, has a surface background, and is aligned to
                         // the bottom of the box.
-                        Modifier modifierA = boxScope.a(androidx.compose.foundation.a_2.b(d_2.c(constraintsScope.needsPadding() ? SafeAreaPadding.apply(fillModifier, 24, null, 30) : fillModifier, 1.0f), Colors.surface, RectangleShape.INSTANCE), Alignment.bottom);
+                        Modifier modifierA = boxScope.a(androidx.compose.foundation.a_2.b(d_2.c(constraintsScope.d() ? (Modifier) PaddingHelper.withPadding(fillModifier, 24, null, 30) : fillModifier, 1.0f), AppColors.surface, RectangleShape.INSTANCE), Alignment.bottom);
                         ColumnMeasurePolicy buttonColumnPolicy = ColumnLayout.columnPolicy(Arrangement.Top, alignment, composer, 0);
                         int keyHash3 = composer.compoundKeyHash;
                         StateMap localMap3 = composer.currentLocalMap();
@@ -339,7 +334,7 @@ public final class MoreVehicleActionsSheet implements Function4 {
                             composer.updateSlot(stateSlot5);
                         }
                         composer.endGroup(false);
-                        ComposeButtons.button(actionCallback, d_2.f(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.layout.a_2.e(modifierC, (Function1) stateSlot5), 24, 24, 24, 12), 60, 0.0f, 2), false, null, null, null, false, selectLabel, 0.0f, false, null, null, 0L, null, ShapeFactory.rounded(18), false, 0L, 0, composer, 0, 0, 1965564);
+                        ComposeButtons.ContainedButton(actionCallback, d_2.f(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.layout.a_2.e(modifierC, (k9.c_2) stateSlot5), 24, 24, 24, 12), 60, 0.0f, 2), false, null, null, null, false, selectLabel, 0.0f, false, null, null, 0L, null, s0.f_2.b(18), false, 0L, 0, composer, 0, 0, 1965564);
                         // The first call closes the button column node. The second closes the
                         // outer box node.
                         composer.endGroup(true);
@@ -367,14 +362,14 @@ public final class MoreVehicleActionsSheet implements Function4 {
                             ComposeNodeUtils.reconcile(keyHash4, composer, keyHash4, setCompositeKeyHash3);
                         }
                         ComposerHelper.set(composer, loadingModifier, ComposeNodeCompanion.setModifier);
-                        IndexChecks.indicator(0L, composer, 6);
+                        IndexChecks.WeightedAlignedBox(0L, composer, 6);
                         // The first call closes the loading column node. The next call closes the
                         // group opened before the null check.
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 VehicleFilter vehicleFilter2;
                 ModalBottomSheetScope modalBottomSheetScope2 = (ModalBottomSheetScope) obj;
@@ -436,7 +431,7 @@ public final class MoreVehicleActionsSheet implements Function4 {
                             stateSlot6 = new ItemsCallback(stateRef2, list3, null);
                             composer2.updateSlot(stateSlot6);
                         }
-                        EffectBlock effectBlock = (EffectBlock) stateSlot6;
+                        Object effectBlock = stateSlot6;
                         composer2.endGroup(false);
                         // The effect is keyed on list3, so it restarts whenever the model list
                         // changes. This allows the selection to be brought back in line with the
@@ -445,13 +440,13 @@ public final class MoreVehicleActionsSheet implements Function4 {
                         composer2.startGroup(432022923);
                         Object intStateSlot2 = composer2.nextSlot();
                         if (intStateSlot2 == defaultPolicy2) {
-                            intStateSlot2 = ComposerHelper.intStateOf(1);
+                            intStateSlot2 = new j0_2(1);
                             composer2.updateSlot(intStateSlot2);
                         }
-                        IntValueState intValueState2 = (IntValueState) intStateSlot2;
+                        j0_2 intValueState2 = (j0_2) intStateSlot2;
                         composer2.endGroup(false);
-                        ConstraintsScope constraintsScope2 = BoxWithConstraintsHelper.constraints(composer2);
-                        Modifier constrainedModifier2 = BoxWithConstraintsHelper.modifier(fillModifier2, constraintsScope2);
+                        C0_2 constraintsScope2 = S3_2.a((C0.r_2) composer2);
+                        Modifier constrainedModifier2 = (Modifier) S3_2.b(fillModifier2, constraintsScope2);
                         ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnPolicy(Arrangement.Top, alignment2, composer2, 0);
                         int keyHash6 = composer2.compoundKeyHash;
                         StateMap localMap6 = composer2.currentLocalMap();
@@ -488,11 +483,11 @@ public final class MoreVehicleActionsSheet implements Function4 {
                         }
                         Function1 function13 = (Function1) stateSlot8;
                         composer2.endGroup(false);
-                        VehicleModelsFilter.chip(allLabel2, noneSelected2, function13, composer2, 384);
+                        VehicleModelsFilter.SelectableItem(allLabel2, noneSelected2, function13::invoke, (C0.r_2) composer2, 384);
                         composer2.startGroup(-807743540);
                         for (VehicleModel vehicleModel : list3) {
                             List selectedModels = (List) stateRef2.getValue();
-                            int modelId = vehicleModel.a;
+                            int modelId = vehicleModel.id;
                             composer2.startGroup(-1148346200);
                             // Both change checks always run, so selection is recomputed when
                             // either the selected list or this model's id changes.
@@ -510,7 +505,7 @@ public final class MoreVehicleActionsSheet implements Function4 {
                                         break;
                                     }
                                     match = it.next();
-                                } while (((Number) ((Anchor) match).value).intValue() != vehicleModel.a);
+                                } while (((Number) ((Pair) match).getFirst()).intValue() != vehicleModel.id);
                                 stateSlot9 = Boolean.valueOf(match != null);
                                 composer2.updateSlot(stateSlot9);
                             }
@@ -527,16 +522,16 @@ public final class MoreVehicleActionsSheet implements Function4 {
                             }
                             Function1 function14 = (Function1) stateSlot10;
                             composer2.endGroup(false);
-                            VehicleModelsFilter.chip(vehicleModel.b, isSelected2, function14, composer2, 0);
+                            VehicleModelsFilter.SelectableItem(vehicleModel.title, isSelected2, function14::invoke, (C0.r_2) composer2, 0);
                         }
                         composer2.endGroup(false);
                         // This works the same as the task-type spacer: the pixel value from the
                         // int state is converted through density.
-                        SpacerHelper.spacer(composer2, d_2.d(fillModifier2, ((Density) composer2.consume(LocalsHolder.localDensity)).toDp(intValueState2.intValue())));
+                        SpacerHelper.spacer(composer2, d_2.d(fillModifier2, ((J1.b_2) composer2.k(o1.e0_2.f)).c0(intValueState2.intValue())));
                         composer2.endGroup(true);
                         // Padding is applied only when constraintsScope2 requires it. The bar is
                         // pinned to the bottom of the box.
-                        Modifier modifierA2 = boxScope2.a(androidx.compose.foundation.a_2.b(d_2.c(constraintsScope2.needsPadding() ? SafeAreaPadding.apply(fillModifier2, 24, null, 30) : fillModifier2, 1.0f), Colors.surface, RectangleShape.INSTANCE), Alignment.bottom);
+                        Modifier modifierA2 = boxScope2.a(androidx.compose.foundation.a_2.b(d_2.c(constraintsScope2.d() ? (Modifier) PaddingHelper.withPadding(fillModifier2, 24, null, 30) : fillModifier2, 1.0f), AppColors.surface, RectangleShape.INSTANCE), Alignment.bottom);
                         ColumnMeasurePolicy buttonColumnPolicy2 = ColumnLayout.columnPolicy(Arrangement.Top, alignment2, composer2, 0);
                         int keyHash7 = composer2.compoundKeyHash;
                         StateMap localMap7 = composer2.currentLocalMap();
@@ -588,7 +583,7 @@ public final class MoreVehicleActionsSheet implements Function4 {
                             composer2.updateSlot(stateSlot13);
                         }
                         composer2.endGroup(false);
-                        ComposeButtons.button(actionCallback2, d_2.f(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.layout.a_2.e(modifierC2, (Function1) stateSlot13), 24, 24, 24, 12), 60, 0.0f, 2), false, null, null, null, false, selectLabel2, 0.0f, false, null, null, 0L, null, ShapeFactory.rounded(18), false, 0L, 0, composer2, 0, 0, 1965564);
+                        ComposeButtons.ContainedButton(actionCallback2, d_2.f(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.layout.a_2.e(modifierC2, (k9.c_2) stateSlot13), 24, 24, 24, 12), 60, 0.0f, 2), false, null, null, null, false, selectLabel2, 0.0f, false, null, null, 0L, null, s0.f_2.b(18), false, 0L, 0, composer2, 0, 0, 1965564);
                         composer2.endGroup(true);
                         // This closes the box node; the outer group was already closed before the
                         // box was built.
@@ -616,13 +611,13 @@ public final class MoreVehicleActionsSheet implements Function4 {
                             ComposeNodeUtils.reconcile(keyHash8, composer2, keyHash8, setCompositeKeyHash6);
                         }
                         ComposerHelper.set(composer2, loadingModifier2, ComposeNodeCompanion.setModifier);
-                        IndexChecks.indicator(0L, composer2, 6);
+                        IndexChecks.WeightedAlignedBox(0L, composer2, 6);
                         composer2.endGroup(true);
                         // This closes the group opened before the null check on this path.
                         composer2.endGroup(false);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ModalBottomSheetScope modalBottomSheetScope3 = (ModalBottomSheetScope) obj;
                 float dpValue3 = ((Dp) obj2).value;
@@ -636,9 +631,9 @@ public final class MoreVehicleActionsSheet implements Function4 {
                     // Action list: a vertical layout with padding and 12 dp spacing between
                     // entries. Its content lambda receives the action items, arguments, close
                     // callback, vehicle and localization held by this instance.
-                    VehicleViewModel.layout(androidx.compose.foundation.layout.a_2.o(FillModifier.base, 24, 16, 24, 24), Arrangement.spacedBy(12), null, 4, 0, null, ComposableLambdaFactory.create(-91869950, new MoreVehicleActionsContent((ActionItems) this.items, (tormevan.service.ui.screens.morevehicleactions.MoreVehicleActionsArgs) this.state, this.onClose, (Vehicle) this.onSelect, this.localization), composer3), composer3, 1575984, 52);
+                    VehicleViewModel.layout(androidx.compose.foundation.layout.a_2.o(FillModifier.base, 24, 16, 24, 24), Arrangement.spacedBy(12), null, 4, 0, null, ComposableLambdaFactory.create(-91869950, new MoreVehicleActionsContent((EnumEntryList) this.items, (tormevan.service.ui.screens.morevehicleactions.MoreVehicleActionsArgs) this.state, this.onClose, (Vehicle) this.onSelect, this.localization), composer3), composer3, 1575984, 52);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,4 +7,14 @@ public final class LayoutModifiers implements O0.Modifier {
 
     private LayoutModifiers() {
     }
+
+    // size(modifier, dp): the modifier handed back (nothing is laid out).
+    public static ui.Modifier size(Object modifier, float size) {
+        return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : ui.FillModifier.INSTANCE;
+    }
+
+    // padding(modifier, start, top, end, bottom) with its defaults mask: the modifier handed back.
+    public static ui.Modifier padding$default(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : ui.FillModifier.INSTANCE;
+    }
 }

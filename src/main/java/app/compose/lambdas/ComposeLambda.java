@@ -1,29 +1,27 @@
 package app.compose.lambdas;
 
-import androidx.compose.foundation.BackgroundModifiers;
 import androidx.compose.foundation.layout.LayoutModifiers;
-import androidx.compose.foundation.layout.SizeModifiers;
 
-import app.style.FontWeight;
+import app.font.FontWeight;
 
 import app.state.StateMap;
 import app.state.Composer;
 import app.state.ComposerHelper;
 
-import app.layout.FillModifier;
-import app.layout.Modifier;
-import app.layout.BoxLayout;
-import app.layout.Alignment;
+import ui.FillModifier;
+import ui.Modifier;
+import ui.BoxLayout;
+import ui.Alignment;
 
-import app.layout.measure.LayoutMeasurePolicy;
+import app.measure.LayoutMeasurePolicy;
 
-import app.core.Anchor;
+import core.Anchor;
 import app.core.Unit;
 
 import app.graphics.Color2;
 import app.graphics.RectangleShape;
 
-import app.shapes.ShapeFactory;
+import app.shape.ShapeFactory;
 
 import app.ui2.ClipHelper;
 import app.ui2.DamagePhotoComposables;
@@ -34,12 +32,12 @@ import app.ui2.Text;
 import app.material.RangeSliderState;
 import app.material.SliderColors;
 
-import app.compose.ComposeNodeUtils;
+import app.util.ComposeNodeUtils;
 
-import app.compose.nodes.ComposeNode;
-import app.compose.nodes.ComposeNodeCompanion;
-import app.compose.nodes.ComposeNodeFactory;
-import app.compose.nodes.ComposeNodeUpdate;
+import app.compose.node.ComposeNode;
+import app.compose.node.ComposeNodeCompanion;
+import app.compose.node.ComposeNodeFactory;
+import app.compose.node.ComposeNodeUpdate;
 
 import app.collections.Intrinsics;
 
@@ -88,10 +86,10 @@ public final class ComposeLambda implements Function3  {
         // the composer can skip; otherwise the whole body is emitted.
         if (($changed & 19) != 18 || !$composer.skipping()) {
             Modifier modifier = LayoutModifiers.size(FillModifier.Instance, 1);
-            LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy2.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+            LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy2.boxPolicy(Alignment.TopStart, false);
             int hash = $composer.compoundKeyHash;
-            it = $composer.currentCompositionLocalMap();
-            Modifier materialModifier = BoxLayout.boxLayoutModifier($composer, modifier);
+            it = $composer.currentCompositionLocalScope();
+            Modifier materialModifier = BoxLayout.materialize($composer, modifier);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeCompanion.Constructor;
             // Start, node creation or reuse, the setters and the two endGroup calls must stay
@@ -109,16 +107,16 @@ public final class ComposeLambda implements Function3  {
                 ComposeNodeUtils.updateCompositeKeyHash(hash, $composer, hash, setCompositeKeyHash);
             }
             ComposerHelper.set($composer, materialModifier, ComposeNodeCompanion.SetModifier);
-            String text = (String) ((Anchor) first).value;
+            String text = (String) ((Anchor) first).label;
             // Shifting the color's change bits left by 6 and masking with 896 moves them into the
             // third parameter's slot, because the color is the third argument to Text.
-            Text.Text(text, LayoutModifiers.padding$default(FillModifier.Instance, 1, 0.0F, 1, 0.0F, 10), contentColor, LocationMapUtils.sp(14), FontWeight.Medium, 0L, null, LocationMapUtils.sp(19), 0, false, 1, null, null, $composer, $changed << 6 & 896 | 199728, 3078, 56272);
+            Text.Text(text, LayoutModifiers.padding$default(FillModifier.Instance, 1, 0.0F, 1, 0.0F, 10), contentColor, LocationMapUtils.pack(14), FontWeight.Medium, 0L, null, LocationMapUtils.pack(19), 0, false, 1, null, null, $composer, $changed << 6 & 896 | 199728, 3078, 56272);
             // A replaceable group around the conditional Box keeps the slot table consistent
             // whether or not the underline appears.
             $composer.startReplaceableGroup(237250370);
             // Underline drawn only when enabled and the text is not empty
             if (second && text.length() > 0) {
-                BoxMeasurePolicy2.Box(SizeModifiers.height(SizeModifiers.fillMaxWidth(BackgroundModifiers.background(ClipHelper.clip(FillModifier.Instance, ShapeFactory.defaultShape()), contentColor, RectangleShape.Instance), 1.0F), 1), $composer, 0);
+                BoxMeasurePolicy2.box(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(ClipHelper.clip(FillModifier.Instance, ShapeFactory.defaultShape), contentColor, RectangleShape.INSTANCE), 1.0F), 1), $composer, 0);
             }
             // Closes the replaceable group; the following call closes the reusable node.
             $composer.endGroup(false);

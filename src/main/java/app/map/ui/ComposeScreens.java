@@ -16,9 +16,10 @@ import app.ui2.C5_2;
 import app.ui2.N5_2;
 import app.ui2.X5_2;
 import app.ui2.a6_2;
-import app.ui2.f5_2;
+import app.ui2.ColorIndicatorKt;
 import app.ui2.h5_2;
-import app.ui2.m6;
+import app.ui2.ViewModels;
+import app.ui2.ViewModelFactories;
 import app.ui2.t6_2;
 
 import localization.Localization;
@@ -26,7 +27,7 @@ import localization.Localization;
 import tormevan.service.data.user.AccountSettings;
 import tormevan.service.data.vehicle.Vehicle;
 
-import screen.ScreenState;
+import tormevan.service.data.app.Language;
 
 public abstract class ComposeScreens {
     /**
@@ -141,12 +142,12 @@ public abstract class ComposeScreens {
             C0.e_2.X(composer, rowMaterialized, setModifier);
             if (loading) {
                 composer.W(-402676353);
-                f5_2.a(32, 384, 1, ColorSwatches.swatchThree, composer, null);
+                ColorIndicatorKt.ColorIndicator(32, 384, 1, ColorSwatches.swatchThree, composer, null);
                 composer.p(false);
             } else {
                 composer.W(-402519679);
                 // dirty >> 3 & 0xe passes iconRes's change bits on to the painter lookup.
-                PainterImage.render(X5_2.a(iconRes, composer, dirty >> 3 & 0xe), androidx.compose.foundation.layout.d_2.i(base, 24), null, null, 0.0f, null, composer, 432, 120);
+                Images.image(X5_2.a(iconRes, composer, dirty >> 3 & 0xe), androidx.compose.foundation.layout.d_2.i(base, 24), null, null, 0.0f, null, composer, 432, 120);
                 B1.w_2 fontWeight = B1.w_2.R;
                 long fontSize = h5_2.c(12);
                 long textColor = ColorSwatches.swatchThree;
@@ -238,7 +239,7 @@ public abstract class ComposeScreens {
      * Slides a vehicle detail panel in and out; state and accountSettings must both be non-null or
      * nothing is drawn.
      */
-    public static final void buildVehicleScreen(int id, Vehicle vehicle, ScreenState state, k9.a_2 hide, VehicleActionsViewModel vehicleActionsViewModel, AccountSettings accountSettings, C0.r_2 composer, int changed) {
+    public static final void buildVehicleScreen(int id, Vehicle vehicle, Language state, k9.a_2 hide, VehicleActionsViewModel vehicleActionsViewModel, AccountSettings accountSettings, C0.r_2 composer, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         l9.i_2.f(hide, "hide");
         composer.Y(-1398256617);
@@ -254,17 +255,17 @@ public abstract class ComposeScreens {
                 composer.P();
             } else {
                 composer.X(1890788296);
-                androidx.lifecycle.k0_2 storeOwner = P2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = P2.b_2.a(composer);
                 // Requires a ViewModelStoreOwner in composition and throws without one.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                O8.f_2 factory = N5_2.a(storeOwner, composer);
+                viewmodel.ViewModelFactory factory = ViewModelFactories.create(storeOwner, composer);
                 composer.X(1729797275);
                 // Only owners that expose default extras supply them; all others get the empty
                 // extras.
-                F.T_2 mutableExtras = storeOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) storeOwner).f() : O2.a_2.Q;
-                androidx.lifecycle.f0_2 objectT = m6.b(VehicleActionsViewModel.class, storeOwner, factory, mutableExtras, composer);
+                extras.CreationExtras mutableExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).f() : creation.EmptyCreationExtras.INSTANCE;
+                androidx.lifecycle.ViewModel objectT = ViewModels.get(VehicleActionsViewModel.class, storeOwner, factory, mutableExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 vehicleActionsViewModel = (VehicleActionsViewModel) objectT;
@@ -289,7 +290,7 @@ public abstract class ComposeScreens {
                 boolean visible = vehicle != null;
                 O0.o_2 alignedModifier = boxScope.a(O0.l_2.b, O0.b_2.V);
                 // Enter and exit both use a 200 ms tween.
-                g0.y0_2 entering = g0.d_2.p(200, 0, null, 6);
+                g0.d_2.Tween entering = g0.d_2.p(200, 0, null, 6);
                 composer.W(1112214203);
                 Object enterOffset = composer.K();
                 if (enterOffset == emptySlot) {
@@ -300,13 +301,13 @@ public abstract class ComposeScreens {
                 composer.p(false);
                 g0.z0_2 defaultSpec = androidx.compose.animation.b_2.a;
                 M0.c_2 enterSlide = new M0.c_2(2, enterOffsetFunction);
-                app.animation.I_2 enterTransition = new app.animation.I_2(new f0.y0_2(null, new f0.w0_2(enterSlide, entering), null, null, null, 61));
+                app.animation.EnterTransition enterTransition = new app.animation.EnterTransition(2);
                 composer.W(1112215530);
-                app.animation.J_2 exitTransition;
+                app.animation.ExitTransition exitTransition;
                 // With no vehicle ever shown, exit uses the default transition rather than a
                 // slide.
                 if (stableRef.a != null) {
-                    g0.y0_2 exiting = g0.d_2.p(200, 0, null, 6);
+                    g0.d_2.Tween exiting = g0.d_2.p(200, 0, null, 6);
                     composer.W(1112220571);
                     Object exitOffset = composer.K();
                     if (exitOffset == emptySlot) {
@@ -316,14 +317,14 @@ public abstract class ComposeScreens {
                     k9.c_2 exitOffsetFunction = (k9.c_2) exitOffset;
                     composer.p(false);
                     M0.c_2 exitSlide = new M0.c_2(3, exitOffsetFunction);
-                    exitTransition = new app.animation.J_2(new f0.y0_2(null, new f0.w0_2(exitSlide, exiting), null, null, null, 61));
+                    exitTransition = new app.animation.ExitTransition(3);
                 } else {
-                    exitTransition = app.animation.J_2.b;
+                    exitTransition = app.animation.ExitTransition.NONE;
                 }
                 composer.p(false);
                 // The content receives stableRef rather than vehicle, so it still has data to show
                 // while hiding.
-                VisibilityAnimation.animate(visible, alignedModifier, enterTransition, exitTransition, null, K0.d_2.c(-1974104001, new VehicleDetailContent(hide, stableRef, vehicleActionsViewModel, id, settings, mutableFlowValue, state, accountSettings), composer), composer, 196992, 16);
+                AnimatedVisibility.animatedVisibility(visible, (ui.Modifier) alignedModifier, enterTransition, exitTransition, null, K0.d_2.c(-1974104001, new VehicleDetailContent(hide, stableRef, vehicleActionsViewModel, id, settings, mutableFlowValue, state, accountSettings), composer), composer, 196992, 16);
             } else {
                 // When inputs are missing, a restart is registered and the function returns
                 // without drawing anything.
