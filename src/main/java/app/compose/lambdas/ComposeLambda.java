@@ -107,7 +107,7 @@ public final class ComposeLambda implements Function3  {
                 ComposeNodeUtils.updateCompositeKeyHash(hash, $composer, hash, setCompositeKeyHash);
             }
             ComposerHelper.set($composer, materialModifier, ComposeNodeCompanion.SetModifier);
-            String text = (String) ((Anchor) first).label;
+            String text = (String) ((Anchor) first).first;
             // Shifting the color's change bits left by 6 and masking with 896 moves them into the
             // third parameter's slot, because the color is the third argument to Text.
             Text.Text(text, LayoutModifiers.padding$default(FillModifier.Instance, 1, 0.0F, 1, 0.0F, 10), contentColor, LocationMapUtils.pack(14), FontWeight.Medium, 0L, null, LocationMapUtils.pack(19), 0, false, 1, null, null, $composer, $changed << 6 & 896 | 199728, 3078, 56272);
