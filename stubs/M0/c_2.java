@@ -14,4 +14,10 @@ public final class c_2 {
     public void draw(X0.d_2 scope) {
         block.invoke(scope);
     }
+    public final Object offset;
+
+    public c_2(int kind, Object offset) {
+        this.kind = kind;
+        this.offset = offset;
+    }
 }

@@ -49,4 +49,14 @@ public final class SpacerHelper {
     public static ui.Modifier insetPadding(ui.Modifier modifier) {
         return modifier;
     }
+
+    // Spacer(RowScope.weight(...)): a spacer that keeps its weight element as its modifier.
+    public static void insertWeight(Composer composer, Object weightElement) {
+        spacer(composer, weightElement);
+    }
+
+    // Box(modifier) with no content, as a slider thumb draws itself: the same empty node as spacer.
+    public static void draw(Composer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

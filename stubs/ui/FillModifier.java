@@ -15,4 +15,7 @@ public final class FillModifier implements Modifier {
 
     // The empty modifier under its obfuscated companion name.
     public static final FillModifier b = INSTANCE;
+
+    // Instance: the same empty modifier.
+    public static final FillModifier Instance = INSTANCE;
 }

@@ -20,4 +20,10 @@ public final class Icon {
 
     public static void Icon(app.painter.Painter painter, Object modifier, long tint, Composer composer, int changed, int defaults) {
     }
+
+    // Icon(painter, contentDescription, tint) as the account screen's rows call it: as icon(...).
+    // The second argument is the description (a String) or, without one, the icon's modifier.
+    public static void drawIcon(app.painter.Painter painter, Object descriptionOrModifier, long tint, Composer composer, int changed, int defaults) {
+        icon(painter, descriptionOrModifier instanceof String ? (String) descriptionOrModifier : null, tint, composer, changed, defaults);
+    }
 }

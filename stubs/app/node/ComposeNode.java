@@ -11,4 +11,7 @@ public final class ComposeNode {
 
     // The node constructor as ComposeUiNode.Constructor, under the name some code reads.
     public static final NodeFactory Constructor = ComposeNodeCompanion.constructor;
+
+    // Companion: the same companion object.
+    public static final ComposeNode Companion = companion;
 }

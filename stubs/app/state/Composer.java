@@ -542,6 +542,16 @@ public class Composer {
         endGroup();
     }
 
+    // skipToGroupEnding(): as skipToGroupEnd().
+    public void skipToGroupEnding() {
+        skipToGroupEnd();
+    }
+
+    // endReplaceableGroup(isNode): as end(isNode).
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     // end(true) closes the node that startReusableNode/createNode opened, end(false) a group.
     public void end(boolean isNode) {
         if (isNode) {

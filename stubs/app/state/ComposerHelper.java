@@ -210,4 +210,9 @@ public final class ComposerHelper {
         Composer.invoke(content, composer, changed);
         composer.endProviders();
     }
+
+    // stateOf(value, policy): mutableStateOf(value, policy).
+    public static MutableValueHolder stateOf(Object value, EmptySlot policy) {
+        return createState(value, policy);
+    }
 }

@@ -22,4 +22,7 @@ public final class EmptySlot implements MutationPolicy, C0.Z_2, runtime.Sentinel
     public static final EmptySlot structuralPolicy = STRUCTURAL;
     // structuralEqualityPolicy() under its obfuscated name.
     public static final EmptySlot T = STRUCTURAL;
+
+    // Empty, as the filter sheets pass it to stateOf: the structural policy (mutableStateOf's default).
+    public static final EmptySlot Empty = STRUCTURAL;
 }

@@ -50,4 +50,9 @@ public final class a_2 {
     public static ui.Modifier c(long color, Object modifier) {
         return b(modifier, color, app.graphics.Colors.rectangleShape);
     }
+
+    // hoverable(modifier, interactionSource): the modifier handed back (nothing hovers here).
+    public static ui.Modifier h(Object modifier, Object interactionSource) {
+        return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : ui.FillModifier.INSTANCE;
+    }
 }

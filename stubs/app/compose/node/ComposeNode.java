@@ -15,4 +15,7 @@ public final class ComposeNode {
     public Object modifier;
     /** The applier's own node that this node carries, such as a map's properties node (C0.p0_2 kind 9). */
     public Object data;
+
+    // Companion: the same companion as COMPANION.
+    public static final ComposeNodeCompanion Companion = COMPANION;
 }

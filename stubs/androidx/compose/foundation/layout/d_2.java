@@ -69,4 +69,7 @@ public class d_2 {
     public static ui.Modifier j(Object p0, float p1, float p2) {
         return keep(p0);
     }
+
+    // a: fillMaxWidth's element (the fill elements keep no fraction here).
+    public static final FillElement a = new FillElement();
 }
