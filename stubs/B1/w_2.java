@@ -17,6 +17,4 @@ public class w_2 extends app.text.FontWeight {
         this.weight = weight;
     }
 
-    // FontWeight.Medium under the other obfuscated name the add-task form reads.
-    public static final w_2 R = new w_2(500);
 }

@@ -819,11 +819,6 @@ public class Composer {
         updateRememberedValue(value);
     }
 
-    // endReplaceableGroup(isNode) and startKeyed(key) as the navigation destinations call them: end(isNode) and
-    // startGroup(key).
-    public void endReplaceableGroup(boolean isNode) {
-        end(isNode);
-    }
 
     public void startKeyed(int key) {
         startGroup(key);

@@ -1,18 +1,14 @@
-// Stand-in for Compose animation's Slide (a slide's offset function and its animation spec).
+// Stand-in for Compose animation's Slide (a slide's offset function and its animation spec); nothing animates.
 package app.transition;
 
 public final class Slide {
-    public final app.anim.offset.OffsetLambda slideOffset;
-    public final app.animation.TweenSpec animationSpec;
-
-    public Slide(app.anim.offset.OffsetLambda slideOffset, app.animation.TweenSpec animationSpec) {
-        this.slideOffset = slideOffset;
-        this.animationSpec = animationSpec;
-    }
+    public final Object slideOffset;
     public final app.offset.SlideOffset offset;
+    public final Object animationSpec;
 
-    public Slide(app.offset.SlideOffset offset, Object animationSpec) {
-        this.offset = offset;
+    public Slide(Object slideOffset, Object animationSpec) {
+        this.slideOffset = slideOffset;
+        this.offset = slideOffset instanceof app.offset.SlideOffset ? (app.offset.SlideOffset) slideOffset : null;
         this.animationSpec = animationSpec;
     }
 }

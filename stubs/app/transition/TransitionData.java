@@ -19,6 +19,6 @@ public final class TransitionData {
 
     // The slide's direction, -1 without a slide.
     int slideDirection() {
-        return slide == null ? -1 : slide.offset.direction;
+        return slide == null || slide.offset == null ? -1 : slide.offset.direction;
     }
 }

@@ -22,6 +22,4 @@ public final class b_2 {
         return ExitTransition.NONE;
     }
 
-    // a: the default spring of a slide's offset (a plain value; nothing animates).
-    public static final g0.z0_2 a = new g0.z0_2();
 }

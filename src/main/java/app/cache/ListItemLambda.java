@@ -1,9 +1,6 @@
 package app.cache;
 
-import androidx.lifecycle.ViewModel;
-
 import app.state.Composer;
-import app.state.ReadableState;
 import app.ui2.ProgressIndicators;
 
 import functions.Function3;
@@ -12,25 +9,13 @@ import app.damages.OpenAddDamage;
 import app.ui2.ComposeButtons;
 
 /**
- * The root screen's start-up overlay (kind 0), shown while the main view model is not ready or start-up is not done:
- * a loader over the screen.
+ * A merged composable lambda (scope, composer, changed), by kind: 0 the root screen's start-up overlay, shown while
+ * the main view model is not ready or start-up is not done (a loader over the screen; first the view model, second
+ * the start-up state); 1 the damages screen's top-bar add button, which opens the damage report form for the
+ * screen's vehicle (OpenAddDamage through the navigation callback, first; second the damages view model).
  */
-public final class ListItemLambda implements Function3, functions.Function3 {
+public final class ListItemLambda implements Function3 {
     public final int kind;
-    public final ViewModel viewModel;
-    public final ReadableState startupDoneState;
-
-    public ListItemLambda(int kind, ViewModel viewModel, ReadableState startupDoneState) {
-        this.kind = kind;
-        this.viewModel = viewModel;
-        this.startupDoneState = startupDoneState;
-    }
-
-    @Override
-    public Object invoke(Object visibilityScope, Object composer, Object changed) {
-        ProgressIndicators.progressIndicator(0f, 0, 0, 0L, (Composer) composer, null);
-        return kotlin.Unit.INSTANCE;
-    }
     public final Object callback;
     public final Object owner;
 
@@ -38,5 +23,19 @@ public final class ListItemLambda implements Function3, functions.Function3 {
         this.kind = kind;
         this.callback = callback;
         this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 1) {
+            DamagesViewModel viewModel = (DamagesViewModel) owner;
+            k9.c_2 onNavigate = (k9.c_2) callback;
+            ComposeButtons.IconButton(() -> onNavigate.invoke(new OpenAddDamage(viewModel.args.vehicleId)), ui.FillModifier.INSTANCE,
+                    true, new app.icon.IconSource(), app.theme.ColorSwatches.primary, null, null, null, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        ProgressIndicators.progressIndicator(0f, 0, 0, 0L, composer, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

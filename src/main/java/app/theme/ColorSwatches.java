@@ -52,7 +52,6 @@ public final class ColorSwatches {
 
     /** The map's button icons, dividers and secondary texts. */
     public static final long divider = swatchFive;
-    public static final long textSecondary = swatchThree;
 
     public static long iconColor() {
         return swatchTwo;
@@ -61,8 +60,6 @@ public final class ColorSwatches {
     /** The colour of text and icons on a light panel (the place screen's), and of the lines between its buttons. */
     public static final long content = swatchOne;
 
-    /** A divider between a screen's sections: the light grey. */
-    public static final long dividerColor = swatchFive;
 
     /** A screen's titles: the near black. */
     public static final long titleColor = swatchOne;
