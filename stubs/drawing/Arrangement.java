@@ -25,4 +25,7 @@ public class Arrangement implements VerticalArrangement, N_2 {
     public static Arrangement spacedBy(float space) {
         return new Arrangement("spacedBy", space);
     }
+
+    // Top under the name the tasks screen reads.
+    public static final Arrangement TOP = Top;
 }

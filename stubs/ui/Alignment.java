@@ -47,4 +47,8 @@ public final class Alignment {
             this.bias = bias;
         }
     }
+
+    // Start and TopStart under the names the tasks screen reads (a column's start; a pager page's alignment).
+    public static final HorizontalAlignment START = Start;
+    public static final Object CONTENT = Start;
 }

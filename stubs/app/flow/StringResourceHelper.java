@@ -30,4 +30,15 @@ public final class StringResourceHelper {
                                          Composer composer, int changed) {
         SystemBarColors.apply(color, darkIcons, navigationBarContrast, transform, composer, changed);
     }
+
+    // The system bars' colour under the other name the tasks screen calls.
+    public static void setSystemBarsColor(long color, boolean darkIcons, boolean navigationBarContrast, Object transform,
+                                          Composer composer, int changed) {
+        SystemBarColors.apply(color, darkIcons, navigationBarContrast, transform, composer, changed);
+    }
+
+    // BackHandler over a back stack: the system back of the screen, recorded as a "back" clickable that runs onBack.
+    public static void handleBack(java.util.List backStack, functions.ActionCallback onBack, Composer composer, int changed) {
+        composer.recordClickable("back", onBack);
+    }
 }

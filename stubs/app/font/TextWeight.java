@@ -10,4 +10,8 @@ public final class TextWeight extends FontWeight {
 
     // FontWeight.SemiBold, the weight of headings.
     public static final TextWeight heading = new TextWeight(600);
+
+    // FontWeight.Medium for titles and FontWeight.Normal for body texts, under the names the profile rows read.
+    public static final TextWeight strong = new TextWeight(500);
+    public static final TextWeight regular = new TextWeight(400);
 }

@@ -50,4 +50,9 @@ public class Color2 {
     // The app's screen background (white) and its system bars' colour (white), as the login screen reads them.
     public static final long background = 0xFFFFFFFFL << 32;
     public static final long barColor = 0xFFFFFFFFL << 32;
+
+    // The colours the tasks screen reads by name: a screen's container (white, V0.u_2.c) and the system bars'
+    // (transparent, V0.u_2.g).
+    public static final long CONTAINER = V0.u_2.c;
+    public static final long SYSTEM_BAR = V0.u_2.g;
 }

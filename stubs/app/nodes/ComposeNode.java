@@ -7,4 +7,7 @@ public final class ComposeNode {
 
     private ComposeNode() {
     }
+
+    // The companion under the name the tasks screen reads.
+    public static final ComposeNode Companion = companion;
 }

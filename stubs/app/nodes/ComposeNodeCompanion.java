@@ -11,4 +11,11 @@ public final class ComposeNodeCompanion {
 
     private ComposeNodeCompanion() {
     }
+
+    // The constructor and setters under the names the tasks screen reads.
+    public static final ComposeNodeFactory CONSTRUCTOR = factory;
+    public static final ComposeNodeUpdate SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final ComposeNodeUpdate SET_LOCALS = setLocalMap;
+    public static final ComposeNodeUpdate SET_HASH = setCompositeHash;
+    public static final ComposeNodeUpdate SET_MODIFIER = setModifier;
 }

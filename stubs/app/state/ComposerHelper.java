@@ -143,4 +143,9 @@ public final class ComposerHelper {
     public static void setComposeValue(Composer composer, Object value, app.compose.node.ComposeNodeUpdate update) {
         setWithoutReuse(composer, value, update);
     }
+
+    // rememberCoroutineScope's scope: the composition's coroutine scope (main looper).
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
+        return composer.getCoroutineScope();
+    }
 }

@@ -14,4 +14,9 @@ public final class ComposeNodeUtils {
     public static void reconcile(int key, app.state.Composer composer, int value, app.compose.node.ComposeNodeUpdate update) {
         app.state.ComposerHelper.setNodeValue(composer, value, update);
     }
+
+    // reconcile under the name the tasks screen calls (the composite key hash step).
+    public static void reconcileNode(int key, app.state.Composer composer, int value, app.compose.node.ComposeNodeUpdate update) {
+        reconcile(key, composer, value, update);
+    }
 }

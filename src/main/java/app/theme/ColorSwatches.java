@@ -47,4 +47,7 @@ public final class ColorSwatches {
 
     /** A screen's titles: the near black. */
     public static final long titleColor = swatchOne;
+
+    /** dividerColor under the name the tasks screen reads. */
+    public static final long DIVIDER = dividerColor;
 }

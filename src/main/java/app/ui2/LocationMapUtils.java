@@ -141,4 +141,9 @@ public abstract class LocationMapUtils {
     TextUnitType[] types = TextUnits.TYPES;
     return packed;
   }
+
+  /** pack(int) under the name the profile and account screens call: a size in sp. */
+  public static final long packInt(int v) {
+    return pack(v);
+  }
 }

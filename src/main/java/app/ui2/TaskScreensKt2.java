@@ -6,7 +6,7 @@ import app.collections.Intrinsics;
 import app.common.ClearAction;
 import app.common.ItemSpacing;
 import app.constants.EmptyValues;
-import app.content.ContentProvider;
+import app.tasks.TaskPicker;
 import kotlinx.coroutines.CoroutineScope;
 import app.damage.EventDispatch;
 import app.damages.DamageSelection;
@@ -26,7 +26,7 @@ import app.inject.ViewModelProviderFactory;
 import app.lambda.ComposableLambdaFactory;
 import app.layout.LayoutDirectionInfo;
 import app.layout.LayoutDirectionProvider;
-import app.state.CompositionLocals;
+import app.locals.CompositionLocals;
 import localization.Localization;
 import app.maps.internal.MapApplier;
 import app.maps.internal.MarkerOperations;
@@ -64,7 +64,7 @@ import app.state.ScopeUpdate;
 import app.state.State;
 import app.state.StateMap;
 import app.state.StateRef;
-import androidx.lifecycle.ViewModelStore;
+import app.store.ViewModelStore;
 import app.tasks2.TasksEffect;
 import app.tasks2.TasksListContent;
 import app.tasks2.TasksScreenContent;
@@ -84,8 +84,8 @@ import drawing.LazyListExtensions;
 import drawing.PaddingValues;
 import drawing.SpacerHelper;
 import drawing.SpacingValue;
-import app.visual.ThemeHolder;
-import app.weakcache.WeakCache;
+import drawing.ThemeHolder;
+import drawing.WeakCache;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -185,7 +185,7 @@ public abstract class TaskScreensKt2 {
      * Shows the task list, and when z6 is false and the store is not empty it also shows a bottom
      * mark-done button. It also starts an effect keyed on z6.
      */
-    public static final void showTaskItem(Localization localization, ViewModelStore viewModelStore, boolean z6, Set set, boolean z7, Function1 function1, ContentProvider contentProvider, Function1 function12, Composer composer, int i, int i2) {
+    public static final void showTaskItem(Localization localization, ViewModelStore viewModelStore, boolean z6, Set set, boolean z7, Function1 function1, TaskPicker contentProvider, Function1 function12, Composer composer, int i, int i2) {
         composer.startRestartGroup(-197119339);
         // Each parameter takes its own bit field in the dirty mask: a value of 4, 32 and so on
         // means changed, and the next lower value means unchanged.
@@ -224,7 +224,7 @@ public abstract class TaskScreensKt2 {
             // The key hash, the locals and the materialized modifier are read before startNode, so
             // they belong to the parent group.
             int compoundKeyHash = composer.compoundKeyHash;
-            StateMap localMap = composer.currentCompositionLocalMap();
+            StateMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifier.materialize(composer, fillModifier);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -291,7 +291,7 @@ public abstract class TaskScreensKt2 {
                         ? TimeUnits.padding(fillModifier, f2, null, 30) : fillModifier, 1.0f), Color2.CONTAINER, RectangleShape.SHAPE));
                 ColumnMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(themeHolder, horizontalAlignment, composer, 0);
                 int compoundKeyHash2 = composer.compoundKeyHash;
-                StateMap localMap2 = composer.currentCompositionLocalMap();
+                StateMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifier.materialize(composer, boxModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -387,16 +387,16 @@ public abstract class TaskScreensKt2 {
             // are invalid; otherwise the skipped group keeps the previous instance.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.k0_2 viewModelStoreOwner = ViewModelLocals.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = ViewModelLocals.current(composer);
                 // A ViewModelStoreOwner must be provided through the composition local, or this
                 // call throws.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProviderFactory factory = ViewModelFactories.create(viewModelStoreOwner, composer);
+                O8.f_2 factory = N5_2.a(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) viewModelStoreOwner).f() : CreationExtrasDefaults.EMPTY;
-                androidx.lifecycle.f0_2 viewModel = ViewModelFactory.create(TasksViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
+                Object creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) viewModelStoreOwner).f() : O2.a_2.Q;
+                androidx.lifecycle.ViewModel viewModel = h5.m6.b(TasksViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 tasksViewModel1 = (TasksViewModel) viewModel;
@@ -455,7 +455,7 @@ public abstract class TaskScreensKt2 {
      * Top bar, tab row, divider and pager for the task screens; the selected tab comes from the
      * pager.
      */
-    public static final void showTaskButtons(Localization localization, Function1 function1, TasksViewModel tasksViewModel, ContentProvider contentProvider, Function1 function12, Function1 function13, PagerState pagerState, Composer composer, int i) {
+    public static final void showTaskButtons(Localization localization, Function1 function1, TasksViewModel tasksViewModel, TaskPicker contentProvider, Function1 function12, Function1 function13, PagerState pagerState, Composer composer, int i) {
         composer.startRestartGroup(30896106);
         int iChanged = i | (composer.changed(localization) ? 4 : 2) | (composer.changed(function1) ? 32 : 16) | (composer.changed(tasksViewModel) ? 256 : 128) | (composer.changed(contentProvider) ? 2048 : 1024) | (composer.changed(function12) ? 16384 : 8192) | (composer.changed(function13) ? 131072 : 65536) | (composer.changedInstance(pagerState) ? 1048576 : 524288);
         if ((iChanged & 599187) == 599186 && composer.getSkipping()) {
@@ -473,7 +473,7 @@ public abstract class TaskScreensKt2 {
             FillModifier fillModifier = FillModifier.INSTANCE;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            StateMap localMap = composer.currentCompositionLocalMap();
+            StateMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifier.materialize(composer, fillModifier);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
@@ -510,7 +510,7 @@ public abstract class TaskScreensKt2 {
             }
             ActionCallback actionCallback = (ActionCallback) rememberedValue3;
             composer.endGroup(false);
-            TopBarComponents.topBar(null, str, null, actionCallback, false, ComposableLambdaFactory.composableLambda(-546620378, new ListItemLambda(3, function12, tasksViewModel), composer), composer, 196608, 21);
+            TopBarComponents.TopBar(null, str, null, actionCallback, false, ComposableLambdaFactory.composableLambda(-546620378, new ListItemLambda(3, function12, tasksViewModel), composer), composer, 196608, 21);
             composer.startReplaceGroup(889173536);
             Object rememberedValue4 = composer.rememberedValue();
             // The derived tab state is created only once, which is safe here because the pager
@@ -531,7 +531,7 @@ public abstract class TaskScreensKt2 {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TasksScreenContent(localization, function1, tasksViewModel, contentProvider, function12, function13, pagerState, i);
+            endRestartGroup.block = new TasksScreenContent(localization, function1, tasksViewModel, contentProvider, function12, function13, (pager.ViewModelOwner) pagerState, i);
         }
     }
 
