@@ -61,4 +61,5 @@ public final class Alignment {
 
     // CenterVertically under the name the account sheet reads.
     public static final VerticalAlignment VerticalCenter = CenterVertically;
+    public static final Object CONTENT = Start;
 }

@@ -25,4 +25,9 @@ public final class ComposeNodeUtils {
     public static Object cache(int key, app.state.Composer composer, boolean isNode) {
         return J1.h.x(key, composer, isNode);
     }
+
+    // reconcile under the name the tasks screen calls (the composite key hash step).
+    public static void reconcileNode(int key, app.state.Composer composer, int value, app.compose.node.ComposeNodeUpdate update) {
+        reconcile(key, composer, value, update);
+    }
 }
