@@ -151,8 +151,4 @@ public abstract class LocationMapUtils {
     return packed;
   }
 
-  /** pack(int) under the name the profile and account screens call: a size in sp. */
-  public static final long packInt(int v) {
-    return pack(v);
-  }
 }
