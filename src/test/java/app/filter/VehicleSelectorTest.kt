@@ -54,7 +54,12 @@ class VehicleSelectorTest {
         val newStatus = if (statusOf(viewModel, id) == "maintenance") "available" else "maintenance"
         // As the map screen does with the set-status screen's result (mode 0).
         VehicleSelector(viewModel, 0).invoke(SetVehicleStatusResult(id, newStatus))
-        shadowOf(Looper.getMainLooper()).idle()
+        // The fetcher's results reach the view model's state through its IO dispatcher.
+        end = System.currentTimeMillis() + 10_000
+        while (statusOf(viewModel, id) != newStatus && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         assertEquals(newStatus, statusOf(viewModel, id))
     }
 }
