@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged results of Compose's DisposableEffect bodies (onDispose { }), told apart by kind:
 // dispose() undoes what the effect did. Kind 11 unregisters the broadcast receiver from the context, kind 12
-// removes the autofill node from the autofill tree, kind 13 removes the observer from the lifecycle.
+// removes the autofill node from the autofill tree, kind 13 removes the observer from the lifecycle. Kind 14 (built from a sheet's view model and back stack entry) is
+// a bottom sheet's onDispose, which tells the sheet navigator its transition is complete: the stand-in navigator
+// has no transitions, so nothing is undone.
 package V2;
 
 public final class n_2 {
@@ -25,8 +27,14 @@ public final class n_2 {
             case 13:
                 ((androidx.lifecycle.Lifecycle) first).removeObserver((androidx.lifecycle.LifecycleObserver) second);
                 return;
+            case 14:
+                return;
             default:
                 throw new UnsupportedOperationException("n_2 kind " + kind);
         }
+    }
+
+    public n_2(Object first, Object second) {
+        this(14, first, second);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's SharedTransitionLayout(modifier, content): nothing animates, so it composes its
-// content with the layout as the content's shared-transition scope.
+// content with a SharedTransitionScope (f0.g0_2, a TransitionRegistry) as its scope.
 package app.animation;
 
 import app.state.Composer;
@@ -9,6 +9,6 @@ public final class ContentContainer {
     }
 
     public static void a(Object modifier, Object content, Composer composer, int changed) {
-        Composer.invoke(content, new ContentContainer(), composer, 0);
+        Composer.invoke(content, new f0.g0_2(), composer, 0);
     }
 }

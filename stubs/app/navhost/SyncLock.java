@@ -145,7 +145,8 @@ public class SyncLock extends T2.H_2 {
         Object content = entry.destination.content;
         int arity = invokeArity(content);
         if (arity == 4) {
-            Composer.invoke(content, null, entry, composer, 0);
+            // A composable destination's content runs in its AnimatedContentScope (nothing animates here).
+            Composer.invoke(content, new f0.j_2(), entry, composer, 0);
         } else if (arity == 3) {
             Composer.invoke(content, entry, composer, 0);
         } else {

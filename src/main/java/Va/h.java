@@ -24,7 +24,7 @@ public final class h {
             composer.updateRememberedValue(handler);
         }
         composer.endReplaceableGroup();
-        AccountChooser.AccountChooserRoute((NavigationEventHandler) handler, null, composer, 0);
+        AccountChooser.AccountChooserRoute(((NavigationEventHandler) handler)::invoke, null, composer, 0);
         return Unit.INSTANCE;
     }, false);
 

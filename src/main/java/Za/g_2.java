@@ -48,8 +48,8 @@ public final class g_2 implements Function4 {
             composer.updateRememberedValue(handler);
         }
         composer.endReplaceableGroup();
-        DamageScreenKt.DamagesScreen(navController, vehicleListViewModel, null, (functions.Function1) handler, (SheetState) entry,
-                sharedTransitionScope, (PagerScrollState) scope, composer, 0);
+        DamageScreenKt.DamagesScreen(navController, vehicleListViewModel, null, ((NavigationEventHandler) handler)::invoke, (SheetState) entry,
+                (f0.g0_2) sharedTransitionScope, (f0.j_2) scope, composer, 0);
         return Unit.INSTANCE;
     }
 }

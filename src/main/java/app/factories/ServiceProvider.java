@@ -154,7 +154,7 @@ public final class ServiceProvider implements inject.Factory {
             case 14: {
                 // The account repository and the analytics tracker come from owner.component, which
                 // is the component the provider was built with whenever the registry built it.
-                return new VehicleListViewModel((MapSingleton) component.mapStateProvider.get(), (AppPreferencesRepository) component.prefsProvider.get(), (LocationObserver) component.locationProvider.get(), (VehicleRepository) component.lazyHolder.get(), (AccountRepository) owner.component.accountRepositoryProvider.get(), (AnalyticsTracker) owner.component.analyticsProvider.get());
+                return new VehicleListViewModel((MapSingleton) component.mapStateProvider.get(), (AppPreferencesRepository) component.prefsProvider.get(), (LocationObserver) component.locationProvider.get(), (VehicleRepository) component.lazyHolder.get(), (AccountRepository) owner.component.accountRepositoryProvider.get(), (AnalyticsTracker) owner.component.analyticsProvider.get(), ServiceRegistry.createRouterHolder(owner));
             }
             case 15: {
                 return new LastRideViewModel(owner.lifecycleOwner, (LocalizationManager) component.vehicleRepositoryProvider.get(), (Navigator) component.clockProvider.get(), (LocationObserver) component.locationProvider.get(), new RotationSensorObserver(component.coreComponent.context), (MapSingleton) component.mapStateProvider.get(), (VehicleRepository) component.lazyHolder.get());

@@ -97,4 +97,15 @@ public final class VehicleListViewModel extends ViewModel {
             mutableStateFlow.setValue(copy);
         }
     }
+
+    /** Runs the list's requests (a scanned code's lookup) with their error handling; the component gives it. */
+    public launch.CoroutineLauncher launcher;
+
+    /** The search radius last chosen on the map (null until one is chosen). */
+    public final y9.i0_2 radius = new y9.i0_2(null);
+
+    public VehicleListViewModel(MapSingleton mapSingleton, preferences.AppPreferencesRepository appPreferencesRepository, app.location.observer.LocationObserver locationObserver, VehicleRepository vehicleRepository, AccountRepository accountRepository, AnalyticsTracker analyticsTracker, launch.CoroutineLauncher launcher) {
+        this(mapSingleton, appPreferencesRepository, locationObserver, vehicleRepository, accountRepository, analyticsTracker);
+        this.launcher = launcher;
+    }
 }

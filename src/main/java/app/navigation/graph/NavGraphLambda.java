@@ -51,7 +51,6 @@ import app.ui2.NavGraphKt;
 import app.ui2.t5;
 
 import app.map.ui.f4_2;
-import app.map.ui.h3_2;
 import app.map.ui.UrlStringsKt;
 
 import java.util.ArrayList;
@@ -280,7 +279,7 @@ public final class NavGraphLambda implements Function1, functions.Function1 {
                 VehicleSelectionObserver onSuccess = new VehicleSelectionObserver(viewModel, stateHandle, null);
                 // The request is started in the view model's scope, with start, request, success
                 // and error handlers bound to the view model.
-                launch.CoroutineLauncher.launch(viewModel.g, scope, onStart, request, onSuccess, null, new VoidAction(viewModel, 1)::invoke, 16);
+                launch.CoroutineLauncher.launch(viewModel.launcher, scope, onStart, request, onSuccess, null, new VoidAction(viewModel, 1)::invoke, 16);
                 // This body reports true to its caller after starting the request, while the other
                 // bodies return Unit.
                 return Boolean.TRUE;
@@ -323,11 +322,12 @@ public final class NavGraphLambda implements Function1, functions.Function1 {
             }
             case 12: {
                 Z8.c_2 continuation = (Z8.c_2) obj;
-                ea.e_2 source = (ea.e_2) this.firstCapture;
+                storage.LocalizationDao source = (storage.LocalizationDao) this.firstCapture;
                 // getClass throws if source is null, before anything else runs.
                 source.getClass();
                 List list = (List) this.secondCapture;
-                return h3_2.a(source, list, continuation);
+                source.replaceLocalizations(list);
+                return unit;
             }
             case 13: {
                 Integer radius = (Integer) obj;
@@ -337,7 +337,7 @@ public final class NavGraphLambda implements Function1, functions.Function1 {
                 // The flag is cleared before the new radius is stored.
                 setter.setValue(Boolean.FALSE);
                 VehicleListViewModel viewModel = (VehicleListViewModel) this.firstCapture;
-                i0_2 radiusState = viewModel.n;
+                i0_2 radiusState = viewModel.radius;
                 radiusState.getClass();
                 radiusState.n(null, radius);
                 return unit;
@@ -420,8 +420,8 @@ public final class NavGraphLambda implements Function1, functions.Function1 {
             }
             case 16: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                oa.i_2 behaviour = (oa.i_2) this.firstCapture;
-                T2.k sheetState = (T2.k) this.secondCapture;
+                app.sheet.FilterSheetViewModel behaviour = (app.sheet.FilterSheetViewModel) this.firstCapture;
+                app.navhost.SheetState sheetState = (app.navhost.SheetState) this.secondCapture;
                 return new V2.n_2(behaviour, sheetState);
             }
             case 17: {
