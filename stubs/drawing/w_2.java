@@ -2,5 +2,5 @@
 // photo screen's weighted slots); no members are called and nothing is laid out.
 package drawing;
 
-public interface w_2 {
+public interface w_2 extends ModalBottomSheetScope {
 }

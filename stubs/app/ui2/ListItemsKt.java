@@ -8,4 +8,14 @@ public class ListItemsKt {
         return null;
     }
 
+
+    // The app's list items screen on its view model (in no file of the first commit, named by its restart lambda,
+    // ActionDispatcher kind 18): a restart group that registers that lambda.
+    public static void ListItems(app.listing.ListItemsViewModel viewModel, C0.r_2 composer, int changed) {
+        composer.Y(-1);
+        C0.x0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.maps.internal.ActionDispatcher(changed, 18, viewModel);
+        }
+    }
 }

@@ -13,4 +13,26 @@ public final class MapComposablesKt {
             app.state.Composer.invoke(content, composer, 0);
         }
     }
+
+    // maps-compose's MapLifecycle(mapView): the map view's delegate follows the composition's lifecycle owner
+    // (LifecycleEventHandler kind 0, with the last event remembered) while the effect stands; it stops following
+    // when the effect is disposed.
+    public static void MapLifecycleEffect(m5.d_2 mapView, C0.r_2 composer, int changed) {
+        Object owner = composer.consume(app.lifecycle.ViewModelStoreLocal.local);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof C0.f0_2)) {
+            remembered = new C0.f0_2(androidx.lifecycle.p_2.ON_CREATE);
+            composer.updateRememberedValue(remembered);
+        }
+        C0.f0_2 previousState = (C0.f0_2) remembered;
+        composer.disposableEffect(new Object[] {owner, mapView}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (!(owner instanceof androidx.lifecycle.x_2)) {
+                return null;
+            }
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.x_2) owner).getLifecycle();
+            app.maps.internal.LifecycleEventHandler observer = new app.maps.internal.LifecycleEventHandler(0, previousState, mapView);
+            lifecycle.addObserver(observer);
+            return (Runnable) () -> lifecycle.removeObserver(observer);
+        });
+    }
 }

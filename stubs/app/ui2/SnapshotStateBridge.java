@@ -72,4 +72,30 @@ public final class SnapshotStateBridge {
     public static O0.o_2 scrollModifier(Object modifier, h0.C0_2 state) {
         return modifier instanceof O0.o_2 ? (O0.o_2) modifier : O0.l_2.b;
     }
+
+    // bind(source): a composable on a snapshot source (named by its restart lambda, ActionDispatcher kind 11): a
+    // restart group that registers that lambda.
+    public static void bind(app.snapshot.SnapshotSource source, C0.r_2 composer, int changed) {
+        composer.Y(-1);
+        C0.x0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.maps.internal.ActionDispatcher(changed, 11, source);
+        }
+    }
+
+    // The app's API error dialog (the "apiErrorRoute" screen, named by its restart lambda DialogContent index 5):
+    // title, message and button from the dialog's literal texts or else their localization keys (the message
+    // falls back to the given text); the button and a dismiss hand the dialog's result code to onResult.
+    public static void ErrorDialog(tormevan.core.ui.screens.apierror.DialogArgs args, localization.Localization localization,
+            functions.Function1 onResult, String fallbackMessage, Composer composer, int changed) {
+        String title = args.getTitle() != null ? args.getTitle()
+                : args.getTitleLocalizationKey() != null ? app.flow.StringResourceHelper.getString(localization, args.getTitleLocalizationKey(), composer) : null;
+        String message = args.getMessage() != null ? args.getMessage()
+                : args.getMessageLocalizationKey() != null ? app.flow.StringResourceHelper.getString(localization, args.getMessageLocalizationKey(), composer) : fallbackMessage;
+        String button = args.getButtonText() != null ? args.getButtonText()
+                : app.flow.StringResourceHelper.getString(localization, args.getButtonLocalizationKey() != null ? args.getButtonLocalizationKey() : "alert.ok", composer);
+        kotlin.jvm.functions.Function0<Object> onDismiss = () -> onResult.invoke(args.getResultCode());
+        AlertDialogs.AlertDialog(args.getDismissible() ? onDismiss : null, null, title, message, 0L, null, 0L, null, null, button, onDismiss,
+                0L, false, null, null, null, null, null, 0L, null, composer, 0, 0, 0, 0);
+    }
 }

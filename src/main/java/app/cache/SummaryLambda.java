@@ -7,7 +7,8 @@ import functions.Function3;
 
 /**
  * The root screen's content inside its shared-transition layout (kind 0): the navigation host of the app's nav
- * controller, which composes the current back stack entry's destination.
+ * controller, which composes the current back stack entry's destination. Kind 1: the filter sheet's last list item,
+ * a spacer as high as the sheet's bottom bar (its measured height in bottomBarHeight), so that the bar covers no item.
  */
 public final class SummaryLambda implements Function3 {
     public final int kind;
@@ -20,7 +21,21 @@ public final class SummaryLambda implements Function3 {
 
     @Override
     public Object invoke(Object sharedTransitionScope, Object composer, Object changed) {
+        if (kind == 1) {
+            // The spacer draws nothing: it only reads the height, so a new height recomposes it.
+            bottomBarHeight.h();
+            return kotlin.Unit.INSTANCE;
+        }
         navController.content((Composer) composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    // Kind 1's captured state: the bottom bar's measured height.
+    public C0.j0_2 bottomBarHeight;
+
+    public SummaryLambda(int kind, C0.j0_2 bottomBarHeight) {
+        this.kind = kind;
+        this.navController = null;
+        this.bottomBarHeight = bottomBarHeight;
     }
 }

@@ -7,11 +7,11 @@ import functions.ActionCallback;
 import functions.DayClickListener;
 import app.functions.Function1;
 import java.util.List;
-import app.listener.PlaceListener;
+import app.permissions.PermissionController;
 import maps.MapController;
 import app.navhost.SheetState;
 import app.navhost.SyncLock;
-import app.feed.PlaceViewModel;
+import app.feed.MapViewModel;
 import app.state.Composer;
 import app.state.ComposerHelper;
 import app.map.ui.MainScreenKt;
@@ -62,7 +62,7 @@ public final class ContentLambda implements DayClickListener {
             // The kind 1 constructor does not keep its changed argument, so only the low bit is
             // passed.
             int flags = ComposerHelper.updateChangedFlags(1);
-            PlaceScreenKt.PlaceScreen(this.intValue, (MapController) this.first, (PlaceListener) this.second, (Function1) this.third, (Function1) this.fourth, (PlaceViewModel) this.fifth, composer2, flags);
+            PlaceScreenKt.PlaceScreen(this.intValue, (MapController) this.first, (PermissionController) this.second, (functions.Function1) this.third, (functions.Function1) this.fourth, (MapViewModel) this.fifth, composer2, flags);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -111,7 +111,7 @@ public final class ContentLambda implements DayClickListener {
    /**
     * Kind 1 renders the place screen. intValue holds value, so the changed argument is not kept.
     */
-   public ContentLambda(int value, MapController mapController, PlaceListener mapConfig, Function1 firstCallback, Function1 secondCallback, PlaceViewModel placeUiState, int changed) {
+   public ContentLambda(int value, MapController mapController, PermissionController mapConfig, functions.Function1 firstCallback, functions.Function1 secondCallback, MapViewModel placeUiState, int changed) {
       this.switchingField = 1;
       this.intValue = value;
       this.first = mapController;

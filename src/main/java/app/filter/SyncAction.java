@@ -13,11 +13,11 @@ import app.state.ComposerHelper;
 public final class SyncAction implements kotlin.jvm.functions.Function2 {
     public final int limit;
     public final int id;
-    public final ui.Modifier modifier;
+    public final O0.o_2 modifier;
     public final int mode;
     public final String string;
 
-    public SyncAction(int id, String string, ui.Modifier modifier, int changed, int limit, int mode) {
+    public SyncAction(int id, String string, O0.o_2 modifier, int changed, int limit, int mode) {
         this.mode = mode;
         this.id = id;
         this.string = string;
@@ -33,7 +33,7 @@ public final class SyncAction implements kotlin.jvm.functions.Function2 {
                 ((Integer) value).getClass();
                 // Flags are fixed from 1 regardless of the changed argument, which is not stored.
                 int changedFlags1 = ComposerHelper.updateChangedFlags(1);
-                ui.Modifier modifier = this.modifier;
+                O0.o_2 modifier = this.modifier;
                 // limit is passed through as the final argument of the call.
                 int i = this.limit;
                 ComposeScreens.buildTitledIcon(id, string, modifier, (C0.r_2) composer1, changedFlags1, i);
@@ -42,7 +42,7 @@ public final class SyncAction implements kotlin.jvm.functions.Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) value).getClass();
                 int changedFlags2 = ComposerHelper.updateChangedFlags(1);
-                ui.Modifier modifier1 = this.modifier;
+                ui.Modifier modifier1 = (ui.Modifier) this.modifier;
                 int i1 = this.limit;
                 VehicleScreenKt.IconLabel(id, string, modifier1, composer2, changedFlags2, i1);
                 return core.Unit.INSTANCE;

@@ -47,11 +47,11 @@ public final class VehicleDetailContent implements Function3 {
     public final VehicleActionsViewModel viewModel;
     public final int bottomSpacing;
     public final Localization strings;
-    public final C0.f0_2 ringEnabled;
+    public final C0.f1_2 ringEnabled;
     public final Language preferences;
     public final AccountSettings accountSettings;
 
-    public VehicleDetailContent(Function0 onAction, n1.k0_2 vehicleState, VehicleActionsViewModel viewModel, int bottomSpacing, Localization strings, C0.f0_2 ringEnabled, Language preferences, AccountSettings accountSettings) {
+    public VehicleDetailContent(Function0 onAction, n1.k0_2 vehicleState, VehicleActionsViewModel viewModel, int bottomSpacing, Localization strings, C0.f1_2 ringEnabled, Language preferences, AccountSettings accountSettings) {
         this.onAction = onAction;
         this.vehicleState = vehicleState;
         this.viewModel = viewModel;

@@ -631,7 +631,7 @@ public final class MoreVehicleActionsSheet implements Function4 {
                     // Action list: a vertical layout with padding and 12 dp spacing between
                     // entries. Its content lambda receives the action items, arguments, close
                     // callback, vehicle and localization held by this instance.
-                    VehicleViewModel.layout(androidx.compose.foundation.layout.a_2.o(FillModifier.base, 24, 16, 24, 24), Arrangement.spacedBy(12), null, 4, 0, null, ComposableLambdaFactory.create(-91869950, new MoreVehicleActionsContent((EnumEntryList) this.items, (tormevan.service.ui.screens.morevehicleactions.MoreVehicleActionsArgs) this.state, this.onClose, (Vehicle) this.onSelect, this.localization), composer3), composer3, 1575984, 52);
+                    VehicleViewModel.layout(androidx.compose.foundation.layout.a_2.o(FillModifier.base, 24, 16, 24, 24), Arrangement.spacedBy(12), null, 4, 0, null, ComposableLambdaFactory.create(-91869950, new MoreVehicleActionsContent((EnumEntryList) this.items, (tormevan.service.ui.screens.morevehicleactions.MoreVehicleActionsArgs) this.state, this.onClose::invoke, (Vehicle) this.onSelect, this.localization), composer3), composer3, 1575984, 52);
                 }
                 return Unit.INSTANCE;
         }

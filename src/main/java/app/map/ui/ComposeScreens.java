@@ -273,7 +273,7 @@ public abstract class ComposeScreens {
             composer.q();
             if (state != null && accountSettings != null) {
                 Localization settings = (Localization) composer.k(NavigationComposables.photoContent);
-                C0.f0_2 mutableFlowValue = a6_2.e(vehicleActionsViewModel.loadingFlow, composer);
+                C0.f1_2 mutableFlowValue = a6_2.e(vehicleActionsViewModel.loadingFlow, composer);
                 composer.W(1112202992);
                 Object result = composer.K();
                 C0.Z_2 emptySlot = C0.m_2.a;
@@ -299,7 +299,7 @@ public abstract class ComposeScreens {
                 }
                 k9.c_2 enterOffsetFunction = (k9.c_2) enterOffset;
                 composer.p(false);
-                g0.z0_2 defaultSpec = androidx.compose.animation.b_2.a;
+                app.animation.AnimationSpec defaultSpec = androidx.compose.animation.b_2.a;
                 M0.c_2 enterSlide = new M0.c_2(2, enterOffsetFunction);
                 app.animation.EnterTransition enterTransition = new app.animation.EnterTransition(2);
                 composer.W(1112215530);
@@ -324,7 +324,7 @@ public abstract class ComposeScreens {
                 composer.p(false);
                 // The content receives stableRef rather than vehicle, so it still has data to show
                 // while hiding.
-                AnimatedVisibility.animatedVisibility(visible, (ui.Modifier) alignedModifier, enterTransition, exitTransition, null, K0.d_2.c(-1974104001, new VehicleDetailContent(hide, stableRef, vehicleActionsViewModel, id, settings, mutableFlowValue, state, accountSettings), composer), composer, 196992, 16);
+                AnimatedVisibility.animatedVisibility(visible, (ui.Modifier) alignedModifier, enterTransition, exitTransition, null, K0.d_2.c(-1974104001, new VehicleDetailContent(hide::invoke, stableRef, vehicleActionsViewModel, id, settings, mutableFlowValue, state, accountSettings), composer), composer, 196992, 16);
             } else {
                 // When inputs are missing, a restart is registered and the function returns
                 // without drawing anything.

@@ -15,7 +15,7 @@ import app.ui.ToggleComposable;
 import app.ui.ToggleLabel;
 import app.ui.account.ActionDispatcher;
 import app.ui.compose.DeferredComposable;
-import app.ui2.ChipHelper;
+import app.ui2.ScreenLayout;
 import app.ui2.ComposeHelpersKt;
 import app.ui2.SnapshotStateBridge;
 
@@ -150,7 +150,7 @@ public abstract class VehicleModelsFilter {
             }
             k9.a_2 onBackAction = (k9.a_2) onBack;
             composer.p(false);
-            ChipHelper.filterChip(onBackAction, null, titleText, false, null, false, null, K0.d_2.c(-333316818, new MoreVehicleActionsSheet(list, vehicleFilter, localization, onModelSelect, onNavigationEvent, 1), composer), composer, 805330944, 490);
+            ScreenLayout.render(onBackAction, null, titleText, false, null, false, null, K0.d_2.c(-333316818, new MoreVehicleActionsSheet(list, vehicleFilter, localization, onModelSelect::invoke, onNavigationEvent::invoke, 1), composer), composer, 805330944, 490);
         }
         C0.x0_2 endRestartGroup2 = composer.t();
         if (endRestartGroup2 != null) {
@@ -177,14 +177,14 @@ public abstract class VehicleModelsFilter {
             boolean invalid = ((dirty & 896) == 256) | ((dirty & 112) == 32);
             Object onClick = composer.K();
             if (invalid || onClick == C0.m_2.a) {
-                onClick = new BooleanToggleAction(onSelected, isSelected, 1);
+                onClick = new BooleanToggleAction(onSelected::invoke, isSelected, 1);
                 composer.g0(onClick);
             }
             k9.a_2 onClickAction = (k9.a_2) onClick;
             composer.p(false);
             // Only the selectedValue bits are forwarded from dirty; the constant carries fixed
             // flags for the other arguments.
-            ComposeHelpersKt.labeledText(selectedValue, 0L, onClickAction, false, K0.d_2.c(-67442618, new ToggleLabel(isSelected, onSelected, 1), composer), ModifierDefaults.empty, 0L, null, 0L, null, composer, (dirty & 14) | 12779520, 0, 3930);
+            ComposeHelpersKt.labeledText(selectedValue, 0L, onClickAction, false, composable.ComposableLambdaFactory.composableLambda(-67442618, new ToggleLabel(isSelected, onSelected, 1), composer), ModifierDefaults.empty, 0L, null, 0L, null, composer, (dirty & 14) | 12779520, 0, 3930);
         }
         C0.x0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {

@@ -1,0 +1,39 @@
+// The app's more-actions sheet of a vehicle, in no file of the first commit (named by its restart lambda,
+// app.filter.ui.DialogContent index 1): a modal bottom sheet listing the more-vehicle actions (the sheet content
+// app.ui.MoreVehicleActionsSheet kind 2); a dismiss sends the sheet's Dismiss event (jb.d_2), an action its
+// Action event through the content.
+package actions;
+
+import app.navigation2.NavigationComposables;
+import app.unit.Dp;
+import localization.Localization;
+import tormevan.service.data.vehicle.Vehicle;
+import tormevan.service.ui.screens.morevehicleactions.MoreVehicleActionsArgs;
+
+public final class MoreVehicleActionsKt {
+    private MoreVehicleActionsKt() {
+    }
+
+    public static void MoreVehicleActionsSheet(functions.Function1 onEvent, scopes.ActionScope scope, MoreVehicleActionsArgs args, Vehicle vehicle,
+            app.state.Composer composer, int changed) {
+        Localization localization = (Localization) composer.consume(NavigationComposables.photoContent);
+        composer.record("dialog", null, (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(jb.d_2.INSTANCE), null);
+        new app.ui.MoreVehicleActionsSheet(new Entries(), args, onEvent, vehicle, localization)
+                .invoke(new drawing.ModalBottomSheetScope() { }, new Dp(0), composer, 0);
+    }
+
+    // MoreVehicleAction's entries (Kotlin's EnumEntries of the enum), in declaration order.
+    static final class Entries extends java.util.AbstractList<MoreVehicleAction> implements enums.EnumEntryList<MoreVehicleAction> {
+        private final MoreVehicleAction[] values = MoreVehicleAction.values();
+
+        @Override
+        public MoreVehicleAction get(int index) {
+            return values[index];
+        }
+
+        @Override
+        public int size() {
+            return values.length;
+        }
+    }
+}
