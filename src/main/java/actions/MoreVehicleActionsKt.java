@@ -5,7 +5,6 @@
 package actions;
 
 import app.navigation2.NavigationComposables;
-import app.unit.Dp;
 import localization.Localization;
 import tormevan.service.data.vehicle.Vehicle;
 import tormevan.service.ui.screens.morevehicleactions.MoreVehicleActionsArgs;
@@ -19,7 +18,7 @@ public final class MoreVehicleActionsKt {
         Localization localization = (Localization) composer.consume(NavigationComposables.photoContent);
         composer.record("dialog", null, (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(jb.d_2.INSTANCE), null);
         new app.ui.MoreVehicleActionsSheet(new Entries(), args, onEvent, vehicle, localization)
-                .invoke(new drawing.ModalBottomSheetScope() { }, new Dp(0), composer, 0);
+                .invoke(new drawing.ModalBottomSheetScope() { }, new J1.e_2(0), composer, 0);
     }
 
     // MoreVehicleAction's entries (Kotlin's EnumEntries of the enum), in declaration order.

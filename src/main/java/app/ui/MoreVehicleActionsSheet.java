@@ -118,7 +118,7 @@ public final class MoreVehicleActionsSheet implements Function4 {
             case 0:
                 VehicleFilter vehicleFilter;
                 ModalBottomSheetScope modalBottomSheetScope = (ModalBottomSheetScope) obj;
-                float dpValue = ((Dp) obj2).value;
+                float dpValue = ((J1.e_2) obj2).a;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 Intrinsics.checkParameterNotNull(modalBottomSheetScope, "$this$ModalBottomSheetContent");
@@ -373,7 +373,7 @@ public final class MoreVehicleActionsSheet implements Function4 {
             case 1:
                 VehicleFilter vehicleFilter2;
                 ModalBottomSheetScope modalBottomSheetScope2 = (ModalBottomSheetScope) obj;
-                float dpValue2 = ((Dp) obj2).value;
+                float dpValue2 = ((J1.e_2) obj2).a;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkParameterNotNull(modalBottomSheetScope2, "$this$ModalBottomSheetContent");
@@ -620,7 +620,7 @@ public final class MoreVehicleActionsSheet implements Function4 {
                 return Unit.INSTANCE;
             default:
                 ModalBottomSheetScope modalBottomSheetScope3 = (ModalBottomSheetScope) obj;
-                float dpValue3 = ((Dp) obj2).value;
+                float dpValue3 = ((J1.e_2) obj2).a;
                 Composer composer3 = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
                 Intrinsics.checkParameterNotNull(modalBottomSheetScope3, "$this$ModalBottomSheetContent");
