@@ -12,4 +12,12 @@ public final class x_2 {
         }
         return reference;
     }
+
+    // checkNotNull with a message: returns the reference, or throws NullPointerException with the message.
+    public static <T> T i(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
 }

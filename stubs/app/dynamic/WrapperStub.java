@@ -6,7 +6,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public class WrapperStub extends Binder implements ObjectWrapper {
+public class WrapperStub extends Binder implements ObjectWrapper, T4.b_2 {
     public static final String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
 
     private final Object wrapped;
