@@ -33,4 +33,26 @@ public class MapStateHolder {
             }
         }
     }
+
+    // animate(update, durationMs): the camera moves to the update at once (no animation runs here); before a map
+    // is bound, the move waits for it (onMapChanged).
+    public void submit(app.camera.CameraUpdateHandle update, int durationMs) {
+        m5.c_2 current = getMap();
+        if (current != null) {
+            current.h(update);
+            return;
+        }
+        onMapChanged.setValue(new app.maps.internal.c_2() {
+            @Override
+            public void a() {
+            }
+
+            @Override
+            public void b(m5.c_2 map) {
+                if (map != null) {
+                    map.h(update);
+                }
+            }
+        });
+    }
 }

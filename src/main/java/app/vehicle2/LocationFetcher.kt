@@ -1,7 +1,8 @@
 package app.vehicle2
 
 import android.location.Location
-import app.map.internal.LocationLocator
+import app.location.source.LocationSource
+import maps.MapStateHolder as LocationLocator
 import java.util.concurrent.CancellationException
 
 /**

@@ -2,7 +2,8 @@ package app.vehicle2
 
 import android.location.Location
 
-import app.map.internal.LocationLocator
+import app.location.source.LocationSource
+import maps.MapStateHolder as LocationLocator
 
 /**
  * If [locationState] is true when started and [owner] is a [TrackedLocationSource],
@@ -10,22 +11,22 @@ import app.map.internal.LocationLocator
  */
 class LocationUpdateJob(
     val owner: LocationSource,
-    val locationFlow: y9.d_2<Unit>,
-    val locationState: C0.f0_2<Boolean>,
+    val locationFlow: kotlinx.coroutines.flow.Flow<Unit>,
+    val locationState: C0.f0_2,
     val locator: LocationLocator,
     val location: Location,
     val priority: Int,
-) : suspend (v9.v_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: v9.v_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The state is read once at start, so later changes to locationState do not start or stop
         // this collection.
-        if (locationState.value) {
+        if (locationState.value as Boolean) {
             val source = owner
             if (source is TrackedLocationSource) {
                 // Collection suspends here until locationFlow completes, and one request is
                 // submitted for each emitted value.
-                locationFlow.b(LocationFetcher(locator, location, source, priority))
+                locationFlow.collect(LocationFetcher(locator, location, source, priority))
             }
         }
     }
