@@ -4,4 +4,12 @@
 package app.sheet;
 
 public class FilterSheetViewModel implements navhost.DestinationNavigator {
+
+    // The sheet entries dismissed (dismiss(entry): the sheet's entry leaves the back stack; a sheet host that keeps
+    // the back stack drops the entries listed here).
+    public final java.util.List<T2.k> dismissed = new java.util.ArrayList<>();
+
+    public void dismiss(T2.k entry) {
+        dismissed.add(entry);
+    }
 }

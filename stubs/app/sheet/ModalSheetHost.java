@@ -9,4 +9,7 @@ public class ModalSheetHost extends app.navhost.Destination {
         super(route, sheetContent);
         this.sheetContent = sheetContent;
     }
+
+    // The sheet window's secure policy (null: the default, inherit).
+    public Object sheetPolicy;
 }

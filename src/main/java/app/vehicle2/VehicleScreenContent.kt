@@ -4,7 +4,7 @@ import android.content.Context
 import app.actions.ActionLambda
 import app.map.MapStyle
 import app.map.internal.ClickLambda
-import app.sheet.BottomSheetNavigator
+import app.sheet.ModalSheetHost
 import app.sheet.FilterSheetViewModel
 import app.sheet.SheetContentInsets
 import app.sheetui.SheetContentLambda
@@ -107,7 +107,7 @@ class VehicleScreenContent(
                     composer.P()
                 } else {
                     val entry = payload as T2.k
-                    val destination = entry.P as BottomSheetNavigator.Destination
+                    val destination = entry.P as ModalSheetHost
                     val properties = z0.i0_2(destination.sheetPolicy)
                     val shape = s0.f_2.b(0)
                     val containerColor = V0.u_2.g
