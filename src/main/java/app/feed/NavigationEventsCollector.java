@@ -4,9 +4,9 @@ import app.ui2.Y6_2;
 
 public final class NavigationEventsCollector extends b9.i_2 implements k9.e_2 {
     public final k9.c_2 collector;
-    public final FeedViewModel navigator;
+    public final MapViewModel navigator;
 
-    public NavigationEventsCollector(k9.c_2 function1, FeedViewModel feedViewModel, Z8.c_2 continuation) {
+    public NavigationEventsCollector(k9.c_2 function1, MapViewModel feedViewModel, Z8.c_2 continuation) {
         super(2, continuation);
         this.collector = function1;
         this.navigator = feedViewModel;
@@ -31,7 +31,7 @@ public final class NavigationEventsCollector extends b9.i_2 implements k9.e_2 {
     public final Object invokeSuspend(Object obj) {
         Y6_2.b(obj);
         // Reports a single action built with code 2; it emits once and suspends nowhere.
-        this.collector.invoke(new FeedViewModelAction(this.navigator, 2));
+        this.collector.invoke(new EffectCallbacks(this.navigator, 2));
         return U8.q_2.a;
     }
 }
