@@ -12,4 +12,13 @@ public class Boxes {
     public static void box(Object modifier, app.state.Composer composer, int changed) {
     }
 
+    // Box's measure policy (alignment, propagateMinConstraints) as the profile rows ask for it: the box policy.
+    public static app.measure.MeasurePolicy measurePolicy(ui.BoxAlignment alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicy2.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    // Box(modifier) with no content, as the profile and task-type screens show while loading: the same as box.
+    public static void emptyBox(Object modifier, app.state.Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -39,4 +39,9 @@ public class HorizontalDivider {
         composer.recordClickable("icon", onClick);
         app.state.Composer.invoke(content, composer, 0);
     }
+
+    // HorizontalDivider(modifier, thickness, color) as the profile rows call it: the same as c.
+    public static void draw(float thickness, int changed, int defaults, long color, app.state.Composer composer, Object modifier) {
+        c(thickness, changed, defaults, color, composer, modifier);
+    }
 }

@@ -12,53 +12,53 @@ import java.util.List;
 
 import backs.BackAction;
 import app.theme.ColorSwatches;
-import components.BoxContainerKt;
-import defaults.EmptyExtras;
-import extras.Extras;
-import app.ui2.ViewModelFactory;
-import functions.Function0;
+import widgets.Image;
+import creation.EmptyCreationExtras;
+import extras.CreationExtras;
+import viewmodel.ViewModelFactory;
+import functions.ActionCallback;
 import functions.Function1;
 import handlers.SelectionHandler;
-import i18n.Translations;
-import internal.FunctionReference;
+import localization.Localization;
+import app.collections.FunctionReference;
 import app.collections.Intrinsics;
 import app.runtime.ComposableLambdas;
-import layout.Arrangements;
+import drawing.Arrangements;
 import drawing.Boxes;
 import drawing.ColumnLayout;
-import layout.ColumnPolicy;
+import drawing.ColumnMeasurePolicy;
 import drawing.RowLayout;
-import layout.RowPolicy;
+import drawing.RowMeasurePolicy;
 import drawing.VerticalArrangement;
 import lists.TaskTypeList;
-import locals.AppLocals;
+import theme.LocalizationLocals;
 import app.material.HorizontalDivider;
 import app.measure.MeasurePolicy;
 import node.NodeFactory;
-import node.NodeSetter;
+import app.compose.node.ComposeNodeUpdate;
 import node.NodeSetters;
-import node.UiNode;
-import prefs.Preferences;
-import profile.ClickHandler;
-import profile.NavigationAction;
-import profile.ProfileContentBody;
-import profile.ProfileContentRestart;
-import profile.ProfileViewModel;
+import node.CompositeKeySetter;
+import app.settings.SettingsState;
+import app.ui.account.DelegatingAction;
+import app.ui.account.ActionDispatcher;
+import app.ui.account.AccountScreenContent;
+import app.ui.account.UserRowContent;
+import app.ui.account.AccountViewModel;
 import app.ui.account.SettingsRowContent;
-import refs.BoundFunctionReference;
-import restarts.TaskScreenRestart;
+import app.dispatch.DispatchLambda;
+import app.ui.compose.DeferredComposable;
 import tormevan.service.data.user.User;
 import tormevan.service.data.vehicle.VehicleTaskTypesResponse;
 import runtime.ComposerDefaults;
 import app.state.ComposerHelper;
-import runtime.ComposerImpl;
+import app.state.Composer;
 import app.state.LocalValues;
 import app.state.ScopeUpdate;
 import runtime.Sentinel;
 import app.state.StateValue;
 import screens.ScreenRestart;
 import selector.SelectorRestart;
-import taskflow.TaskFlowState;
+import app.ui.tasks.AddTaskViewModel;
 import tasks.TaskTypesViewModel;
 import app.font.TextWeight;
 import ui.Alignments;
@@ -66,11 +66,11 @@ import ui.FillModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import unit.ComposeNodeUtils;
-import viewmodel.StoreOwnerLocal;
+import keyhash.NodeHelpers;
+import viewmodel.ViewModelStoreOwnerLocal;
 
 public abstract class TaskScreensKt {
-    public static final void IconTextRow(int iconRes, String title, String subtitle, Function0 onClick, boolean showEditIcon, ComposerImpl composer, int changed, int defaults) {
+    public static final void IconTextRow(int iconRes, String title, String subtitle, ActionCallback onClick, boolean showEditIcon, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1210667688);
         // Change flags: bit groups record which parameters differ from the last composition
         int dirty = (composer.changed(iconRes) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
@@ -85,7 +85,7 @@ public abstract class TaskScreensKt {
             dirtyWithSubtitle = dirty | (composer.changed(subtitle) ? 256 : 128);
         }
         int onClickDefault = defaults & 8;
-        Function0 actualOnClick;
+        ActionCallback actualOnClick;
         int dirtyAll;
         if (onClickDefault != 0) {
             dirtyAll = dirtyWithSubtitle | 0xc00;
@@ -127,24 +127,23 @@ public abstract class TaskScreensKt {
                 int onClickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
                 if (onClickChanged != 0 || remembered == ComposerDefaults.empty) {
-                    remembered = new ClickHandler(0, actualOnClick);
+                    remembered = new DelegatingAction(0, actualOnClick);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 clickAction = (Function0) remembered;
+                ActionCallback clickAction = (ActionCallback) remembered;
                 composer.end(false);
-                rowModifier = androidx.compose.foundation.a_2.f(false, null, clickAction, 7);
+                rowModifier = androidx.compose.foundation.a_2.f(false, null, clickAction::invoke, 7);
             } else {
                 rowModifier = padded;
             }
             composer.end(false);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int columnKeyHash = composer.compositeKeyHash;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ui.BoxLayout.materialize(composer, rowModifier);
-            UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // Every layout node follows the same order: create or reuse the node, then set its
             // measure policy, locals, key hash and finally its modifier.
@@ -153,22 +152,22 @@ public abstract class TaskScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeNodeUpdate setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerHelper.updateNode(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.setCompositionLocals;
+            ComposeNodeUpdate setLocals = NodeSetters.SET_LOCAL_MAP;
             ComposerHelper.updateNode(composer, columnLocals, setLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            CompositeKeySetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the stored one, so
             // unchanged nodes skip the update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeNodeUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                NodeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeNodeUpdate setModifier = NodeSetters.SET_MODIFIER;
             ComposerHelper.updateNode(composer, columnModifier, setModifier);
             Modifier rowPadding = PaddingKt.p(padded, 0.0F, 0.0F, 24, 0.0F, 11);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compositeKeyHash;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ui.BoxLayout.materialize(composer, rowPadding);
             composer.startReusableNode();
@@ -180,7 +179,7 @@ public abstract class TaskScreensKt {
             ComposerHelper.updateNode(composer, rowPolicy, setMeasurePolicy);
             ComposerHelper.updateNode(composer, rowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeNodeUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerHelper.updateNode(composer, rowMaterialized, setModifier);
             // The icon box width is reused as the divider's start inset below, so the divider
@@ -188,7 +187,7 @@ public abstract class TaskScreensKt {
             float iconBoxWidth = 82;
             Modifier iconBoxSize = SizeKt.j(padded, iconBoxWidth, 70);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
-            int boxKeyHash = composer.compositeKeyHash;
+            int boxKeyHash = composer.compoundKeyHash;
             LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ui.BoxLayout.materialize(composer, iconBoxSize);
             composer.startReusableNode();
@@ -200,11 +199,11 @@ public abstract class TaskScreensKt {
             ComposerHelper.updateNode(composer, boxPolicy, setMeasurePolicy);
             ComposerHelper.updateNode(composer, boxLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeNodeUtils.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                NodeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerHelper.updateNode(composer, boxModifier, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            BoxContainerKt.image(PainterResources.painterResource(iconRes, composer, dirtyAll & 0xe), boxScope.align(padded, Alignments.center), null, null, 0.0F, null, composer, 48, 120);
+            Image.image(PainterResources.painterResource(iconRes, composer, dirtyAll & 0xe), boxScope.align(padded, Alignments.center), null, null, 0.0F, null, composer, 48, 120);
             composer.end(true);
             // With a subtitle the title and subtitle are stacked in a weighted column; without one
             // the title alone fills the remaining width.
@@ -215,8 +214,8 @@ public abstract class TaskScreensKt {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F);
-                ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                int textColumnKeyHash = composer.compositeKeyHash;
+                ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                int textColumnKeyHash = composer.compoundKeyHash;
                 LocalValues textColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textColumnModifier = ui.BoxLayout.materialize(composer, element);
                 composer.startReusableNode();
@@ -228,7 +227,7 @@ public abstract class TaskScreensKt {
                 ComposerHelper.updateNode(composer, textColumnPolicy, setMeasurePolicy);
                 ComposerHelper.updateNode(composer, textColumnLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
-                    ComposeNodeUtils.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                    NodeHelpers.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                 }
                 ComposerHelper.updateNode(composer, textColumnModifier, setModifier);
                 float verticalPadding = 8;
@@ -236,13 +235,13 @@ public abstract class TaskScreensKt {
                         verticalPadding, 0.0F, 0.0F, 13), 1.0F);
                 TextWeight titleWeight = TextWeight.strong;
                 long titleSize = LocationMapUtils.packInt(16);
-                BoxLayout.text(title, titleModifier, ColorSwatches.swatchOne, titleSize, titleWeight, 0L, null, LocationMapUtils.packInt(24), 0, false, 1, null, null, composer,
+                Text.text(title, titleModifier, ColorSwatches.swatchOne, titleSize, titleWeight, 0L, null, LocationMapUtils.packInt(24), 0, false, 1, null, null, composer,
                         dirtyAll >> 3 & 0xe | 0x30c30, 3078, 56272);
                 Modifier subtitleModifier = SizeKt.c(PaddingKt.p(padded, 0.0F,
                         0.0F, 0.0F, verticalPadding, 7), 1.0F);
                 TextWeight subtitleWeight = TextWeight.regular;
                 long subtitleSize = LocationMapUtils.packInt(12);
-                BoxLayout.text(actualSubtitle, subtitleModifier, ColorSwatches.swatchThree, subtitleSize, subtitleWeight, 0L, null, LocationMapUtils.packInt(16), 0, false, 1, null, null, composer,
+                Text.text(actualSubtitle, subtitleModifier, ColorSwatches.swatchThree, subtitleSize, subtitleWeight, 0L, null, LocationMapUtils.packInt(16), 0, false, 1, null, null, composer,
                         dirtyAll >> 6 & 0xe | 0x30c30, 3078, 56272);
                 composer.end(true);
                 composer.end(false);
@@ -256,7 +255,7 @@ public abstract class TaskScreensKt {
                 Modifier titleModifier = paddedTitle.then(new LayoutWeightElement(1.0F));
                 TextWeight titleWeight = TextWeight.strong;
                 long titleSize = LocationMapUtils.packInt(16);
-                BoxLayout.text(title, titleModifier, ColorSwatches.swatchOne, titleSize, titleWeight, 0L, null, LocationMapUtils.packInt(24), 0, false, 1, null, null, composer,
+                Text.text(title, titleModifier, ColorSwatches.swatchOne, titleSize, titleWeight, 0L, null, LocationMapUtils.packInt(24), 0, false, 1, null, null, composer,
                         dirtyAll >> 3 & 0xe | 0x30c00, 3078, 56272);
                 composer.end(false);
             }
@@ -264,7 +263,7 @@ public abstract class TaskScreensKt {
             // The edit icon appears only when the row is clickable and the flag is on; the flag
             // alone shows nothing.
             if (actualOnClick != null && showEditIcon) {
-                BoxContainerKt.image(PainterResources.painterResource(2131230861, composer, 0),
+                Image.image(PainterResources.painterResource(2131230861, composer, 0),
                         PaddingKt.p(padded, 16, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F, null,
                         composer, 432, 120);
             }
@@ -279,13 +278,13 @@ public abstract class TaskScreensKt {
         }
     }
 
-    public static final void ProfileScreen(Function1 onNavigationEvent, ProfileViewModel viewModel, ComposerImpl composer, int changed) {
+    public static final void ProfileScreen(Function1 onNavigationEvent, AccountViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigationEvent, "onNavigationEvent");
         composer.startRestartGroup(1658931910);
         // 0x400 marks the view model slot as "uncertain", so it is resolved during the defaults
         // block instead of being compared.
         int dirty = (composer.changedInstance(onNavigationEvent) ? 256 : 128) | changed | 0x400;
-        ProfileViewModel actualViewModel;
+        AccountViewModel actualViewModel;
         // Only the listener change bit and the low state bit take part; 1170 means nothing
         // changed, so the screen can be skipped.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
@@ -302,35 +301,35 @@ public abstract class TaskScreensKt {
                 actualViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
                 // A view model store owner is required; without one the view model cannot be
                 // obtained.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = HiltFactories.create(owner, composer);
+                ViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras have them passed on; all others get
                 // empty extras.
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel created = ViewModels.get(ProfileViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyCreationExtras.INSTANCE;
+                ViewModel created = ViewModels.get(AccountViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                actualViewModel = (ProfileViewModel) created;
+                actualViewModel = (AccountViewModel) created;
                 dirtyResolved = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            StateValue userState = FlowStates.collectState(actualViewModel.user, composer);
-            StateValue preferencesState = FlowStates.collectStateFrom(actualViewModel.preferences.changes(), null, composer, 48);
+            StateValue userState = SnapshotStateBridge.collectAsState(actualViewModel.userState, composer);
+            StateValue preferencesState = SnapshotStateBridge.c(actualViewModel.preferences.observePreferences(), null, composer, 48);
             User user = (User) userState.getValue();
-            Preferences preferences = (Preferences) preferencesState.getValue();
+            SettingsState preferences = (SettingsState) preferencesState.getValue();
             composer.startReplaceGroup(-1083072081);
             boolean viewModelChanged = composer.changedInstance(actualViewModel);
             Object remembered = composer.rememberedValue();
             // The event callback is bound to the current view model and rebuilt only when the view
             // model instance changes.
             if (viewModelChanged || remembered == ComposerDefaults.empty) {
-                remembered = new BoundFunctionReference(1, actualViewModel, ProfileViewModel.class, "onUiEvent",
+                remembered = new DispatchLambda(1, actualViewModel, AccountViewModel.class, "onUiEvent",
                         "onUiEvent(Lrideatom/service/feature/profile/ProfileUiEvent;)V", 0, 2);
                 composer.updateRememberedValue(remembered);
             }
@@ -338,7 +337,7 @@ public abstract class TaskScreensKt {
             composer.end(false);
             // Shifting by 6 moves the listener's change bits from the third slot into the fifth
             // parameter of the content call.
-            ProfileContent(user, preferences, (Function1) onUiEvent, "4.20 (4202)", onNavigationEvent, composer, 0xe000 & dirtyResolved << 6);
+            ProfileContent(user, preferences, ((app.functions.Function1) onUiEvent)::invoke, "4.20 (4202)", onNavigationEvent, composer, 0xe000 & dirtyResolved << 6);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -346,7 +345,7 @@ public abstract class TaskScreensKt {
         }
     }
 
-    public static final void ProfileContent(User user, Preferences preferences, Function1 onUiEvent, String appVersion, Function1 onNavigationEvent, ComposerImpl composer, int changed) {
+    public static final void ProfileContent(User user, SettingsState preferences, Function1 onUiEvent, String appVersion, Function1 onNavigationEvent, Composer composer, int changed) {
         composer.startRestartGroup(-1849201181);
         int dirty;
         if ((changed & 6) == 0) {
@@ -379,34 +378,34 @@ public abstract class TaskScreensKt {
                 composer.end(false);
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ProfileContentRestart(user, preferences, onUiEvent, appVersion, onNavigationEvent, changed, 0);
+                    scopeUpdate.block = new UserRowContent(user, preferences, onUiEvent, appVersion, onNavigationEvent, changed, 0);
                 }
                 return;
             }
             composer.end(false);
-            Translations translations = (Translations) composer.consume(AppLocals.translations);
+            Localization translations = (Localization) composer.consume(LocalizationLocals.localLocalization);
             composer.startReplaceGroup(-411163299);
             // The back action is rebuilt only when the navigation listener's bit group reads
             // "changed" (16384).
             int navigationChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (navigationChanged != 0 || remembered == ComposerDefaults.empty) {
-                remembered = new NavigationAction(0, onNavigationEvent);
+                remembered = new ActionDispatcher(0, onNavigationEvent::invoke);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 onBack = (Function0) remembered;
+            ActionCallback onBack = (ActionCallback) remembered;
             composer.end(false);
-            ScreenScaffold.show(onBack, null, null, false, null, false, null,
-                    ComposableLambdas.remember(-37085155, new ProfileContentBody(user, preferences, onNavigationEvent, translations, onUiEvent, appVersion), composer), composer, 805306752, 506);
+            ScreenLayout.render(onBack, null, null, false, null, false, null,
+                    ComposableLambdas.composableLambda(-37085155, new AccountScreenContent(user, preferences, onNavigationEvent::invoke, translations, onUiEvent::invoke, appVersion), composer), composer, 805306752, 506);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ProfileContentRestart(user, preferences, onUiEvent, appVersion, onNavigationEvent, changed, 1);
+            scopeUpdate.block = new UserRowContent(user, preferences, onUiEvent, appVersion, onNavigationEvent, changed, 1);
             return;
         }
     }
 
-    public static final void TaskTypesScreen(TaskTypesViewModel viewModel, Function1 onNavigationEvent, TaskFlowState taskFlow, ComposerImpl composer, int changed) {
+    public static final void TaskTypesScreen(TaskTypesViewModel viewModel, Function1 onNavigationEvent, AddTaskViewModel taskFlow, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigationEvent, "onNavigationEvent");
         composer.startRestartGroup(1692590709);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(onNavigationEvent) ? 32 : 16) | (composer.changedInstance(taskFlow) ? 256 : 128);
@@ -415,10 +414,10 @@ public abstract class TaskScreensKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Translations translations = (Translations) composer.consume(AppLocals.translations);
-            VehicleTaskTypesResponse response = (VehicleTaskTypesResponse) FlowStates.collectState(viewModel.taskTypes, composer).getValue();
+            Localization translations = (Localization) composer.consume(LocalizationLocals.localLocalization);
+            VehicleTaskTypesResponse response = (VehicleTaskTypesResponse) SnapshotStateBridge.collectAsState(viewModel.taskTypes, composer).getValue();
             // A missing response gives a null list, which is passed on to the selector unchanged.
-            List taskTypes = response != null ? response.taskTypes : null;
+            List taskTypes = response != null ? response.getTaskTypes() : null;
             composer.startReplaceGroup(-2139040374);
             // The selection handler depends on both the listener and the task flow, so a change in
             // either rebuilds it.
@@ -435,11 +434,11 @@ public abstract class TaskScreensKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TaskScreenRestart(viewModel, onNavigationEvent, taskFlow, changed, 6);
+            scopeUpdate.block = new DeferredComposable(viewModel, onNavigationEvent, taskFlow, changed, 6);
         }
     }
 
-    public static final void TaskTypeSelector(Function1 onNavigationEvent, Translations translations, List taskTypes, Function1 onSelect, ComposerImpl composer, int changed) {
+    public static final void TaskTypeSelector(Function1 onNavigationEvent, Localization translations, List taskTypes, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1622414281);
         int dirty;
         if ((changed & 6) == 0) {
@@ -494,9 +493,9 @@ public abstract class TaskScreensKt {
                 rememberedBack = new BackAction(8, onNavigationEvent);
                 composer.updateRememberedValue(rememberedBack);
             }
-            Function0 onBack = (Function0) rememberedBack;
+            ActionCallback onBack = (ActionCallback) rememberedBack;
             composer.end(false);
-            ScreenScaffold.show(onBack, null, title, false, null, false, null, ComposableLambdas.remember(165081457, new TaskTypeList(taskTypes, onSelect, 1), composer), composer,
+            ScreenLayout.render(onBack, null, title, false, null, false, null, ComposableLambdas.composableLambda(165081457, new TaskTypeList(taskTypes, onSelect, 1), composer), composer,
                     805330944, 490);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

@@ -39,4 +39,14 @@ public class SizeKt {
 
     // Modifier.fillMaxSize() under the name the scan layout reads: d_2.c.
     public static final FillElement FillWholeMaxSize = d_2.c;
+
+    // size(modifier, width, height) with a defaults mask (j) and fillMaxWidth(modifier, fraction) (c) on a chain, as
+    // the profile rows call them: the chain back unchanged.
+    public static ui.Modifier j(ui.Modifier p0, float width, int defaults) {
+        return p0;
+    }
+
+    public static ui.Modifier c(ui.Modifier p0, float fraction) {
+        return p0;
+    }
 }
