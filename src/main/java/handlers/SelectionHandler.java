@@ -12,7 +12,7 @@ import tormevan.service.data.vehicle.TaskType;
  * The screens' selection callbacks, told apart by kind. Kind 29: a row of the task-types screen; the chosen type
  * becomes the add-task form's type, and the screen is left.
  */
-public final class SelectionHandler implements Function1<Object, Object> {
+public final class SelectionHandler implements Function1, functions.Function1 {
     public final int kind;
     public final Object target;
     public final Object onNavigationEvent;

@@ -7,11 +7,11 @@ import app.ui2.TaskScreensKt2;
 import app.material.ButtonColors;
 import localization.Localization;
 import app.store.ViewModelStore;
-import app.content.ContentProvider;
+import app.tasks.TaskPicker;
 import composable.ComposableLambda;
 import functions.ActionCallback;
 import functions.DayClickListener;
-import functions.Function1;
+import app.functions.Function1;
 import ui.Modifier;
 import base.FunctionBase;
 import base.Unit;
@@ -40,14 +40,14 @@ public final class MultiWrapper implements DayClickListener {
 
     public final Object shape;
 
-    public final FunctionBase content;
+    public final Object content;
 
     public final int flags;
 
     public final int index;
 
     /**
-     * In kind 1, text holds the item Set, colors holds the toggle callback, shape holds the ContentProvider
+     * In kind 1, text holds the item Set, colors holds the toggle callback, shape holds the TaskPicker
      * and content holds the icon function.
      */
     public MultiWrapper(
@@ -57,7 +57,7 @@ public final class MultiWrapper implements DayClickListener {
         Set groupItems,
         boolean showVisibilityControl,
         Function1 onVisibilityToggled,
-        ContentProvider groupActions,
+        TaskPicker groupActions,
         Function1 groupIcon,
         int flags,
         int index
@@ -130,7 +130,7 @@ public final class MultiWrapper implements DayClickListener {
                     i = this.index;
                     // The casts here depend on kind 1 having been set only by the Localization
                     // constructor; a mismatch would throw ClassCastException.
-                    TaskScreensKt2.showTaskItem((Localization) obj7, (ViewModelStore) obj8, z3, (Set) obj9, z4, (Function1) obj10, (ContentProvider) obj11, (Function1) this.content, (Composer) composer2, i3, i);
+                    TaskScreensKt2.showTaskItem((Localization) obj7, (ViewModelStore) obj8, z3, (Set) obj9, z4, (Function1) obj10, (TaskPicker) obj11, (Function1) this.content, (Composer) composer2, i3, i);
                     return Unit.INSTANCE;
                 }
         }

@@ -18,7 +18,7 @@ import core.Anchor;
 import app.core.Unit;
 
 import app.iterables.CollectionsKt;
-import kotlin.collections.EmptyList;
+import collections.EmptySet;
 
 import app.viewmodel.ViewModelHelper;
 import app.store.ViewModelStore;
@@ -60,7 +60,7 @@ import app.tasks2.TasksLoadEffect;
 import app.tasks2.TasksViewModel;
 
 import pager.PagerScope;
-import app.content.ContentProvider;
+import app.tasks.TaskPicker;
 import tormevan.service.R;
 
 import app.settings.SettingsState;
@@ -305,7 +305,7 @@ public final class AccountScreenContent implements Function4 {
                         boolean booleanValue = (Boolean) loadingState.getValue();
                         Object selectionLocal = selection;
                         Function1 onLogoutLocal = onLogout;
-                        TaskScreensKt2.showTaskItem(strings, viewStore, false, value, booleanValue, onAccountClick, (ContentProvider) selectionLocal, onLogoutLocal, composer, 448, 0);
+                        TaskScreensKt2.showTaskItem(strings, viewStore, false, value, booleanValue, onAccountClick, (TaskPicker) selectionLocal, onLogoutLocal, composer, 448, 0);
                         // The load and empty-check effects run only while pageState is 0, so they
                         // leave the composition when the page index moves.
                         if (((Number) pageState.getValue()).intValue() == 0) {
@@ -341,9 +341,9 @@ public final class AccountScreenContent implements Function4 {
                     } else {
                         composer.startReplaceableGroup(909515414);
                         ViewModelStore viewStore = ViewModelHelper.viewModel((Flow) tasksViewModel.computedState.getValue(), composer);
-                        EmptyList emptyList = EmptyList.INSTANCE;
+                        EmptySet emptyList = EmptySet.INSTANCE;
                         Object selectionLocal = selection;
-                        TaskScreensKt2.showTaskItem(strings, viewStore, true, emptyList, false, onAccountClick, (ContentProvider) selectionLocal, null, composer, 28096, 128);
+                        TaskScreensKt2.showTaskItem(strings, viewStore, true, emptyList, false, onAccountClick, (TaskPicker) selectionLocal, null, composer, 28096, 128);
                         Integer pageIndex = ((Number) pageState.getValue()).intValue();
                         composer.startReplaceableGroup(1276281395);
                         boolean changedStore = composer.changedInstance(viewStore);

@@ -38,7 +38,7 @@ public final class LabelValueIconComposable implements Function3 {
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            b_2 visaLogoPainter = X5_2.a(R.drawable.ic_visa_outlined, composer, 0);
+            b_2 visaLogoPainter = X5_2.a(R.drawable.ic_visa_outlined, (C0.r_2) composer, 0);
             long c = ColorSwatches.swatchThree;
             C_2.a(visaLogoPainter, androidx.compose.foundation.layout.a_2.p(l_2.b, 0.0f, 0.0f, 0.0f, 2, 7), c, (C0.r_2) composer, 432, 0);
         }

@@ -1,0 +1,34 @@
+// Stand-in for Paging's collectAsLazyPagingItems under the name the tasks pager imports: viewModel(flow, composer)
+// collects the pager's flow (the pager stand-in emits the items loaded so far) and gives them as one
+// LazyPagingItems (app.store.ViewModelStore), kept by position so that effects keyed on it stay.
+package app.viewmodel;
+
+import app.state.Composer;
+import app.store.ViewModelStore;
+import app.ui2.SnapshotStateBridge;
+import java.util.List;
+
+public final class ViewModelHelper {
+    private ViewModelHelper() {
+    }
+
+    public static ViewModelStore viewModel(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+        composer.startGroup(1);
+        Object remembered = composer.rememberedValue();
+        ViewModelStore items;
+        if (remembered instanceof ViewModelStore) {
+            items = (ViewModelStore) remembered;
+        } else {
+            items = new ViewModelStore();
+            composer.updateRememberedValue(items);
+        }
+        List loaded = (List) SnapshotStateBridge.collectAsState(flow, composer).getValue();
+        composer.endGroup();
+        items.items.clear();
+        if (loaded != null) {
+            items.items.addAll(loaded);
+        }
+        items.itemCount = items.items.size();
+        return items;
+    }
+}
