@@ -3,7 +3,8 @@ package app.damages;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The damages screen's selected tab, derived from its pager (kind 0): the page the pager is on.
+ * A screen's selected tab, derived from its pager (kind 0 the damages screen's, 1 the tasks screen's): the page
+ * the pager is on.
  */
 public final class ProviderGetter implements Function0<Object> {
     public final p0.G_2 pagerState;

@@ -9,7 +9,7 @@ import localization.Localization;
 
 import app.tasks.TaskPicker;
 
-import pager.ViewModelOwner;
+import paging.ViewModelOwner;
 
 import app.functions.Function1;
 import k9.Function2;

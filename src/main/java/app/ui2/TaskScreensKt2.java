@@ -3,7 +3,7 @@ package app.ui2;
 import app.back.BackAction;
 import app.cache.ListItemLambda;
 import app.collections.Intrinsics;
-import app.common.ClearAction;
+import lambdas.ActionLambda;
 import app.common.ItemSpacing;
 import app.constants.EmptyValues;
 import app.tasks.TaskPicker;
@@ -14,7 +14,7 @@ import app.damages.ProviderGetter;
 import extras.CreationExtras;
 import app.extras.defaults.CreationExtrasDefaults;
 import app.filter.VehicleListViewModel;
-import app.filter.VehicleNavigationBlock;
+import app.filter.ContentLambda;
 import app.filter.ui.ScreenContentLambda;
 import app.flow.StringResourceHelper;
 import functions.ActionCallback;
@@ -49,8 +49,8 @@ import app.nodes.ComposeNode;
 import app.nodes.ComposeNodeCompanion;
 import app.nodes.ComposeNodeFactory;
 import app.nodes.ComposeNodeUpdate;
-import pager.PagerState;
-import app.pager.ViewModelHelper;
+import paging.ViewModelOwner;
+import paging.ViewModelOwners;
 import app.shapes.Shape;
 import app.shape.ShapeFactory;
 import app.state.Applier;
@@ -61,10 +61,9 @@ import app.state.Defaults;
 import app.state.DeferredNode;
 import app.state.EmptySlot;
 import app.state.ScopeUpdate;
-import app.state.State;
+import state.State;
 import app.state.StateMap;
 import app.state.StateRef;
-import app.store.ViewModelStore;
 import app.tasks2.TasksEffect;
 import app.tasks2.TasksListContent;
 import app.tasks2.TasksScreenContent;
@@ -185,7 +184,7 @@ public abstract class TaskScreensKt2 {
      * Shows the task list, and when z6 is false and the store is not empty it also shows a bottom
      * mark-done button. It also starts an effect keyed on z6.
      */
-    public static final void showTaskItem(Localization localization, ViewModelStore viewModelStore, boolean z6, Set set, boolean z7, Function1 function1, TaskPicker contentProvider, Function1 function12, Composer composer, int i, int i2) {
+    public static final void showTaskItem(Localization localization, Y2.c_2 viewModelStore, boolean z6, Set set, boolean z7, Function1 function1, TaskPicker contentProvider, Function1 function12, Composer composer, int i, int i2) {
         composer.startRestartGroup(-197119339);
         // Each parameter takes its own bit field in the dirty mask: a value of 4, 32 and so on
         // means changed, and the next lower value means unchanged.
@@ -255,7 +254,7 @@ public abstract class TaskScreensKt2 {
             composer.endGroup(false);
             float f2 = 24;
             // The inset is only added to the bottom padding when the mark-done button is not shown
-            PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.c(0.0f, f2, 0.0f, (!z6 && viewModelStore.size() != 0 ? 0 : fPx) + f2, 5);
+            PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.c(0.0f, f2, 0.0f, (!z6 && viewModelStore.c() != 0 ? 0 : fPx) + f2, 5);
             Modifier listModifier = LazyListExtensions.fillMaxSize(fillModifier);
             SpacingValue spacing = Arrangement.spacedBy(16);
             composer.startReplaceGroup(-892612455);
@@ -284,7 +283,7 @@ public abstract class TaskScreensKt2 {
             composer.startReplaceGroup(-892199564);
             // This condition must stay in step with the padding condition above, or the button
             // would overlap the list or leave empty space below it.
-            if (!z6 && viewModelStore.size() > 0) {
+            if (!z6 && viewModelStore.c() > 0) {
                 // In right-to-left layout the box is padded before its width is filled and the
                 // container colour is applied.
                 Modifier boxModifier = SpacerHelper.applyInsets(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(layoutDirectionInfo.isRtl()
@@ -419,13 +418,13 @@ public abstract class TaskScreensKt2 {
             composer.startReplaceGroup(211052387);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new ClearAction(26);
+                rememberedValue2 = new ActionLambda(26);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ActionCallback actionCallback = (ActionCallback) rememberedValue2;
             composer.endGroup(false);
             // The pager starts on page 0; its page count comes from the remembered ClearAction.
-            PagerState pagerState = ViewModelHelper.remember(0, actionCallback, composer, 390);
+            ViewModelOwner pagerState = ViewModelOwners.remember(0, actionCallback, composer, 390);
             composer.startReplaceGroup(211057611);
             // The back action is rebuilt when the sheet state, the scope, the pager or either view
             // model changes.
@@ -447,7 +446,7 @@ public abstract class TaskScreensKt2 {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new VehicleNavigationBlock(tasksViewModel1, function1, vehicleListViewModel, syncLock, sheetState, i);
+            endRestartGroup.block = new ContentLambda(tasksViewModel1, function1, vehicleListViewModel, syncLock, sheetState, i);
         }
     }
 
@@ -455,7 +454,7 @@ public abstract class TaskScreensKt2 {
      * Top bar, tab row, divider and pager for the task screens; the selected tab comes from the
      * pager.
      */
-    public static final void showTaskButtons(Localization localization, Function1 function1, TasksViewModel tasksViewModel, TaskPicker contentProvider, Function1 function12, Function1 function13, PagerState pagerState, Composer composer, int i) {
+    public static final void showTaskButtons(Localization localization, Function1 function1, TasksViewModel tasksViewModel, TaskPicker contentProvider, Function1 function12, Function1 function13, ViewModelOwner pagerState, Composer composer, int i) {
         composer.startRestartGroup(30896106);
         int iChanged = i | (composer.changed(localization) ? 4 : 2) | (composer.changed(function1) ? 32 : 16) | (composer.changed(tasksViewModel) ? 256 : 128) | (composer.changed(contentProvider) ? 2048 : 1024) | (composer.changed(function12) ? 16384 : 8192) | (composer.changed(function13) ? 131072 : 65536) | (composer.changedInstance(pagerState) ? 1048576 : 524288);
         if ((iChanged & 599187) == 599186 && composer.getSkipping()) {
@@ -516,7 +515,7 @@ public abstract class TaskScreensKt2 {
             // The derived tab state is created only once, which is safe here because the pager
             // instance is expected to stay the same for this slot.
             if (rememberedValue4 == empty) {
-                rememberedValue4 = ComposerHelper.createState(new ProviderGetter(pagerState, 1));
+                rememberedValue4 = ComposerHelper.derivedStateOf(new ProviderGetter(pagerState, 1));
                 composer.updateRememberedValue(rememberedValue4);
             }
             State state = (State) rememberedValue4;
@@ -531,7 +530,7 @@ public abstract class TaskScreensKt2 {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TasksScreenContent(localization, function1, tasksViewModel, contentProvider, function12, function13, (pager.ViewModelOwner) pagerState, i);
+            endRestartGroup.block = new TasksScreenContent(localization, function1, tasksViewModel, contentProvider, function12, function13, pagerState, i);
         }
     }
 

@@ -16,7 +16,7 @@ import callbacks.CallbackLambda;
 import app.ui2.ComposeButtons;
 import app.ui2.ComposeHostBase;
 import app.ui2.ComposeViewUtils;
-import components.DateTimeSelector;
+import app.ui2.TimePickerScreenKt;
 import app.ui2.IndexChecks;
 import components.ModifierUtils;
 import components.Tabs;
@@ -31,7 +31,7 @@ import measure.MeasureLambda;
 
 import lists.Presets;
 
-import pager.PagerLambda;
+import app.damages.DamageActionLauncher;
 
 import tormevan.service.data.user.AccountSettings;
 
@@ -299,9 +299,9 @@ public final class ScreenContentLambda implements k9.e_2 {
                     boolean selectAction = pageLeft | composer.f(viewModelOwner);
                     Object pageLeftLambda = composer.K();
                     if (selectAction || pageLeftLambda == empty) {
-                        // Kinds 3 and 4 of PagerLambda serve the left and right tab respectively.
+                        // Kinds 3 and 4 of DamageActionLauncher serve the left and right tab respectively.
                         // Both capture the same action and owner.
-                        pageLeftLambda = new PagerLambda(3, selectActionA, viewModelOwner);
+                        pageLeftLambda = new DamageActionLauncher(3, selectActionA, viewModelOwner);
                         composer.g0(pageLeftLambda);
                     }
                     composer.p(false);
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements k9.e_2 {
                     boolean pageLeft2 = composer.h(selectActionA) | composer.f(viewModelOwner);
                     Object pageLeftLambda2 = composer.K();
                     if (pageLeft2 || pageLeftLambda2 == empty) {
-                        pageLeftLambda2 = new PagerLambda(4, selectActionA, viewModelOwner);
+                        pageLeftLambda2 = new DamageActionLauncher(4, selectActionA, viewModelOwner);
                         composer.g0(pageLeftLambda2);
                     }
                     composer.p(false);
@@ -363,13 +363,13 @@ public final class ScreenContentLambda implements k9.e_2 {
                     AccountSettings accountSettings2 = (AccountSettings) this.stateD;
                     // A missing settings object and a missing time zone are treated alike: only
                     // the background strip is shown.
-                    String time = accountSettings2 != null ? accountSettings2.getTimeZone() : null;
+                    String time = accountSettings2 != null ? accountSettings2.getFormatTimeCountryCode12Hour() : null;
                     composer.W(-1193315772);
                     // The group is opened and closed whether or not the row is composed, which
                     // keeps the slot structure the same across both outcomes.
                     if (time != null) {
                         LocalDateTime localDateTime = (LocalDateTime) this.stateC;
-                        DateTimeSelector.DateTimeRow(localDateTime, time, (k9.c_2) this.callbackA, (k9.c_2) this.callbackB, 0, null, null, composer, 0);
+                        TimePickerScreenKt.TimePicker(localDateTime, time, ((k9.c_2) this.callbackA)::invoke, ((k9.c_2) this.callbackB)::invoke, 0, null, null, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);

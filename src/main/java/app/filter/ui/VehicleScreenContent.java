@@ -16,7 +16,7 @@ import app.map.ui.FilterComposables;
 import app.map.ui.VehicleScreenKt;
 
 import app.ui2.CalendarScreens;
-import screens.NavGraphScreens;
+import app.ui2.NavigationBinding;
 
 import localization.Localization;
 
@@ -104,7 +104,7 @@ public final class VehicleScreenContent implements DayClickListener {
                 changed = ComposerHelper.updateChangedFlags(3649);
                 secondValue = this.secondary;
                 thirdValue = this.tertiary;
-                NavGraphScreens.NavGraph((SyncLock) this.primary, (Navigator) secondValue, (NavigateTo) thirdValue, (ActionCallback) this.quaternary, composer, changed);
+                NavigationBinding.a((SyncLock) this.primary, (Navigator) secondValue, (NavigateTo) thirdValue, (ActionCallback) this.quaternary, composer, changed);
                 return Unit.INSTANCE;
             // Any index other than 0, 1 or 2 renders the calendar route.
             default:

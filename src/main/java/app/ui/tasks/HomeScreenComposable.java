@@ -73,7 +73,7 @@ public final class HomeScreenComposable implements Function4 {
         boolean block = composer.h(navController);
         Object rememberedValue2 = composer.K();
         if (block || rememberedValue2 == empty) {
-            rememberedValue2 = new NavigationEventHandler(navController, 11);
+            rememberedValue2 = new NavigationEventHandler((app.navhost.SyncLock) navController, 11);
             composer.g0(rememberedValue2);
         }
         Function1 onBackClick = (Function1) rememberedValue2;
