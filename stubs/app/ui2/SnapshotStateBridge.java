@@ -72,4 +72,11 @@ public final class SnapshotStateBridge {
     public static O0.o_2 scrollModifier(Object modifier, h0.C0_2 state) {
         return modifier instanceof O0.o_2 ? (O0.o_2) modifier : O0.l_2.b;
     }
+
+    // collectAsState(initial) as the tasks screen takes a plain Flow with a null initial value: the same collection
+    // (a plain flow's state holds null until its first value).
+    public static <T extends app.state.StateRef & StateValue> T collectAsState(Flow flow, Object initialValue,
+            Composer composer, int changed) {
+        return observe(flow, composer);
+    }
 }

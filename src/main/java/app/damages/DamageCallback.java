@@ -3,7 +3,8 @@ package app.damages;
 import java.util.Set;
 
 /**
- * The approved tab's mark-done button (DamageActionButtons kind 1): sends MarkAsDoneAction for the selected ids.
+ * A mark-done button's click for the selected ids: kind 0 the damages approved tab's (DamageActionButtons), which
+ * sends MarkAsDoneAction; kind 1 the tasks list's (TaskScreensKt2.showTaskItem), which sends the tasks' MarkAsDone.
  */
 public final class DamageCallback implements k9.a_2 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class DamageCallback implements k9.a_2 {
 
     @Override
     public final Object invoke() {
-        this.onEvent.invoke(new MarkAsDoneAction(this.selectedIds));
+        this.onEvent.invoke(this.kind == 1 ? new app.tasks2.MarkAsDone(this.selectedIds) : new MarkAsDoneAction(this.selectedIds));
         return U8.q_2.a;
     }
 }

@@ -18,7 +18,7 @@ import app.filter.VehicleListViewModel;
 
 import app.nodes.ComposeNodeUtils;
 
-import pager.ViewModelOwner;
+import paging.ViewModelOwner;
 
 import app.dispatch.DispatchLambda;
 
@@ -66,7 +66,7 @@ public final class TasksScreenContent2 implements Function2 {
     public final Object dateAnchor;
     public final StateRef dateRange;
 
-    public TasksScreenContent2(Localization localization, TasksViewModel tasksViewModel, Function1 function1, VehicleListViewModel vehicleListViewModel, pager.PagerState owner, StateRef callbacksState) {
+    public TasksScreenContent2(Localization localization, TasksViewModel tasksViewModel, Function1 function1, VehicleListViewModel vehicleListViewModel, ViewModelOwner owner, StateRef callbacksState) {
         // In this form the fields hold the localization, tasks view model, vehicle list view
         // model, owner and callbacks state.
         this.classId = 0;

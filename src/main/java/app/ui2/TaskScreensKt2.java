@@ -9,7 +9,7 @@ import app.constants.EmptyValues;
 import app.tasks.TaskPicker;
 import kotlinx.coroutines.CoroutineScope;
 import app.damage.EventDispatch;
-import app.damages.DamageSelection;
+import app.damages.DamageCallback;
 import app.damages.ProviderGetter;
 import extras.CreationExtras;
 import app.extras.defaults.CreationExtrasDefaults;
@@ -22,11 +22,10 @@ import functions.DayClickListener;
 import app.functions.Function1;
 import app.graphics.Color2;
 import app.graphics.RectangleShape;
-import app.inject.ViewModelProviderFactory;
 import app.lambda.ComposableLambdaFactory;
-import app.layout.LayoutDirectionInfo;
-import app.layout.LayoutDirectionProvider;
-import app.locals.CompositionLocals;
+import lists.ImeVisibility;
+import lists.ImeVisibilityProvider;
+import platform.CompositionLocals;
 import localization.Localization;
 import app.maps.internal.MapApplier;
 import app.maps.internal.MarkerOperations;
@@ -36,7 +35,7 @@ import app.maps.internal.PointsBlock2;
 import app.maps.internal.PointsState;
 import map.MarkerState;
 import app.material.HorizontalDivider;
-import app.material.ScaffoldComponents;
+import app.material.Surface;
 import ui.Alignment;
 import app.modifiers.ComposedModifier;
 import ui.FillModifier;
@@ -51,7 +50,6 @@ import app.nodes.ComposeNodeFactory;
 import app.nodes.ComposeNodeUpdate;
 import paging.ViewModelOwner;
 import paging.ViewModelOwners;
-import app.shapes.Shape;
 import app.shape.ShapeFactory;
 import app.state.Applier;
 import app.state.Composer;
@@ -74,7 +72,7 @@ import app.ui.account.AccountScreenContent;
 import app.ui3.MultiWrapper;
 import app.ui3.TopBarComponents;
 import app.units.ComposeNodeUtils;
-import app.units.Density;
+import units.Density;
 import app.viewmodel.ViewModelLocals;
 import drawing.Arrangement;
 import drawing.ColumnLayout;
@@ -82,8 +80,8 @@ import drawing.ColumnMeasurePolicy;
 import drawing.LazyListExtensions;
 import drawing.PaddingValues;
 import drawing.SpacerHelper;
-import drawing.SpacingValue;
-import drawing.ThemeHolder;
+import drawing.ArrangementSpacing;
+import drawing.ViewRegistry;
 import drawing.WeakCache;
 import java.util.List;
 import java.util.Set;
@@ -215,9 +213,9 @@ public abstract class TaskScreensKt2 {
             if (defaultMask != 0) {
                 function13 = null;
             }
-            LayoutDirectionInfo layoutDirectionInfo = LayoutDirectionProvider.current(composer);
+            ImeVisibility layoutDirectionInfo = ImeVisibilityProvider.remember(composer);
             FillModifier fillModifier = FillModifier.INSTANCE;
-            ThemeHolder themeHolder = Arrangement.TOP;
+            Arrangement themeHolder = Arrangement.TOP;
             HorizontalAlignment horizontalAlignment = Alignment.START;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(themeHolder, horizontalAlignment, composer, 0);
             // The key hash, the locals and the materialized modifier are read before startNode, so
@@ -246,17 +244,17 @@ public abstract class TaskScreensKt2 {
             ComposeNodeUpdate setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposerHelper.updateNode(composer, modifier, setModifier);
             composer.startReplaceGroup(-892645269);
-            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
-            WeakHashMap weakHashMap = WeakCache.CACHE;
-            // The bottom inset in pixels is derived from the current theme and used as extra
-            // bottom padding for the list.
-            float fPx = density.toPx(ThemeHolder.current(composer).colors.primary().value);
+            Density density = (Density) composer.consume(CompositionLocals.localDensity);
+            WeakHashMap weakHashMap = ViewRegistry.views;
+            // The bottom system inset, from pixels to dp, is used as extra bottom padding for the
+            // list.
+            float fPx = density.toDp(WeakCache.holder(composer).insets.value().bottom);
             composer.endGroup(false);
             float f2 = 24;
             // The inset is only added to the bottom padding when the mark-done button is not shown
             PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.c(0.0f, f2, 0.0f, (!z6 && viewModelStore.c() != 0 ? 0 : fPx) + f2, 5);
-            Modifier listModifier = LazyListExtensions.fillMaxSize(fillModifier);
-            SpacingValue spacing = Arrangement.spacedBy(16);
+            Modifier listModifier = LazyListExtensions.fill(fillModifier);
+            ArrangementSpacing spacing = Arrangement.spacedBy(16);
             composer.startReplaceGroup(-892612455);
             int storeBits = dirty & 112;
             // A storeBits value of 32 means the caller already reported the store as changed, so
@@ -279,15 +277,15 @@ public abstract class TaskScreensKt2 {
             }
             Function1 function14 = (Function1) listContent;
             composer.endGroup(false);
-            ComposeHostBase.lazyColumn(listModifier, layoutDirectionInfo, paddingValues, spacing, null, null, false, function14, composer, 24576, 232);
+            components.ScopeHost.lazyColumn(listModifier, layoutDirectionInfo, paddingValues, spacing, null, null, false, function14, composer, 24576, 232);
             composer.startReplaceGroup(-892199564);
             // This condition must stay in step with the padding condition above, or the button
             // would overlap the list or leave empty space below it.
             if (!z6 && viewModelStore.c() > 0) {
-                // In right-to-left layout the box is padded before its width is filled and the
-                // container colour is applied.
-                Modifier boxModifier = SpacerHelper.applyInsets(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(layoutDirectionInfo.isRtl()
-                        ? TimeUnits.padding(fillModifier, f2, null, 30) : fillModifier, 1.0f), Color2.CONTAINER, RectangleShape.SHAPE));
+                // While the list is scrolled the box gets a shadow before its width is filled and
+                // the container colour is applied.
+                Modifier boxModifier = drawing.InsetsModifiers.insetsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(layoutDirectionInfo.isScrolled()
+                        ? components.Shadows.shadow(fillModifier, f2, null, 30) : fillModifier, 1.0f), Color2.CONTAINER, RectangleShape.INSTANCE));
                 ColumnMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(themeHolder, horizontalAlignment, composer, 0);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 StateMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -309,19 +307,19 @@ public abstract class TaskScreensKt2 {
                         1.0f), f2, f2, f2, 12), 60, 0.0f, 2);
                 // The button is only enabled when the selection set is not empty.
                 boolean z9 = !set.isEmpty();
-                Shape shape = ShapeFactory.rounded(18);
+                s0.e_2 shape = s0.f_2.b(18);
                 composer.startReplaceGroup(335783072);
                 // The click action is recreated when function1 or the selection changes, so it
                 // never captures a stale set.
                 boolean zChanged3 = (function1Bits == 131072) | composer.changed(set);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (zChanged3 || rememberedValue2 == empty) {
-                    rememberedValue2 = new DamageSelection(function1, set, 1);
+                    rememberedValue2 = new DamageCallback(function1::invoke, set, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue2;
                 composer.endGroup(false);
-                ComposeButtons.button(actionCallback, buttonModifier, z9, null, null, null, false, string, 0.0f, z7, null, null, 0L, null, shape, false, 0L, 0, composer,
+                ComposeButtons.ContainedButton(actionCallback, buttonModifier, z9, null, null, null, false, string, 0.0f, z7, null, null, 0L, null, shape, false, 0L, 0, composer,
                         0, (dirty >> 6) & 896, 1961464);
                 composer.endGroup(true);
             }
@@ -439,8 +437,8 @@ public abstract class TaskScreensKt2 {
             composer.endGroup(false);
             StringResourceHelper.handleBack(syncLock.backStack, actionCallback2, composer, 0);
             Localization localization = (Localization) composer.consume(NavigationComposables.photoContent);
-            StateRef uiState = SnapshotStateBridge.collectAsState(tasksViewModel1.uiState, null, composer, 48);
-            ScaffoldComponents.surface(androidx.compose.foundation.layout.d_2.c, null, Color2.CONTAINER, 0L, 0.0f, 0.0f,
+            StateRef uiState = SnapshotStateBridge.collectAsState(tasksViewModel1.preferences, null, composer, 48);
+            Surface.surface(androidx.compose.foundation.layout.d_2.c, null, Color2.CONTAINER, 0L, 0.0f, 0.0f,
                     ComposableLambdaFactory.composableLambda(1645322166, new TasksScreenContent2(localization, tasksViewModel1, function1, vehicleListViewModel, pagerState, uiState), composer), composer, 12583302, 122);
             StringResourceHelper.setSystemBarsColor(Color2.SYSTEM_BAR, true, false, null, composer, 54);
         }
@@ -521,10 +519,10 @@ public abstract class TaskScreensKt2 {
             State state = (State) rememberedValue4;
             composer.endGroup(false);
             float f2 = 24;
-            ContentPanel.tabRow(readIntState(state), androidx.compose.foundation.layout.a_2.p(fillModifier, f2, 10, f2, 0.0f, 8), 0L, 0L, null, null,
-                    ComposableLambdaFactory.composableLambda(-2041455285, new ScreenContentLambda(localization, coroutineScope, pagerState, state), composer), composer, 1572864);
-            HorizontalDivider.divider(0.0f, 0, 3, ColorSwatches.DIVIDER, composer, null);
-            ScaffoldLayout.pager(pagerState, null, null, null, 0.0f, Alignment.CONTENT, null, false, null, null,
+            components.TabItem.tabRow(readIntState(state), androidx.compose.foundation.layout.a_2.p(fillModifier, f2, 10, f2, 0.0f, 8), 0L, 0L, null, null,
+                    ComposableLambdaFactory.composableLambda(-2041455285, new ScreenContentLambda(localization, (A9.c_2) coroutineScope, pagerState, (C0.f1_2) state), composer), composer, 1572864);
+            material.HorizontalDivider.draw(0.0f, 0, 3, ColorSwatches.DIVIDER, composer, null);
+            components.ScaffoldHost.pager(pagerState, null, null, null, 0.0f, Alignment.CONTENT, null, false, null, null,
                     ComposableLambdaFactory.composableLambda(73411026, new AccountScreenContent(tasksViewModel, localization, function1, contentProvider, function13, state), composer), composer, ((iChanged >> 18) & 14) | 1572864, 8126);
             composer.endGroup(true);
         }
