@@ -98,4 +98,11 @@ public final class SnapshotStateBridge {
         AlertDialogs.AlertDialog(args.getDismissible() ? onDismiss : null, null, title, message, 0L, null, 0L, null, null, button, onDismiss,
                 0L, false, null, null, null, null, null, 0L, null, composer, 0, 0, 0, 0);
     }
+
+    // collectAsState(initial) as the tasks screen takes a plain Flow with a null initial value: the same collection
+    // (a plain flow's state holds null until its first value).
+    public static <T extends app.state.StateRef & StateValue> T collectAsState(Flow flow, Object initialValue,
+            Composer composer, int changed) {
+        return observe(flow, composer);
+    }
 }
