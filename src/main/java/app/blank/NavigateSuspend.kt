@@ -8,7 +8,7 @@ import tormevan.service.features.BlankFragment
  * ResultCollector.
  */
 internal suspend fun BlankFragment.navigateSuspend() {
-    navigator
-        .resultFlow
+    injectedDependency
+        .eventFlow
         .collect(ResultCollector(1, this))
 }

@@ -1,6 +1,7 @@
 package app.blank
 
 import androidx.lifecycle.Z_2
+import kotlinx.coroutines.CoroutineScope
 import tormevan.service.features.BlankFragment
 
 /**
@@ -9,5 +10,12 @@ import tormevan.service.features.BlankFragment
 suspend fun BlankFragment.observeNavigation() {
     Z_2.k(r().j()) {
         navigateSuspend()
+    }
+}
+
+/** The coroutine BlankFragment launches in its view's lifecycle scope: it runs observeNavigation() on the fragment. */
+class ObserveNavigation(val fragment: BlankFragment, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.observeNavigation()
     }
 }

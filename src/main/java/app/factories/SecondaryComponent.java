@@ -19,4 +19,6 @@ public final class SecondaryComponent implements FragmentEntry, GeneratedCompone
     this.component = component;
     this.flagsComponent = flagsComponent;
   }
+  // The activity's component, set by the fragment's component manager that makes this one.
+  public di.ActivityComponentImpl activityComponent;
 }

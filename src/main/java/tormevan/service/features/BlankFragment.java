@@ -1,30 +1,29 @@
 package tormevan.service.features;
 
 import di.ActivityComponentImpl;
-import di.FragmentComponentImpl;
+import app.factories.SecondaryComponent;
 
-import blank.FragmentComponent;
+import injectors.FragmentInjector;
 import app.blank.ObserveNavigation;
 
-import support.ViewModelDependencies;
+import x3.d_2;
 
 import app.collections.Intrinsics;
 
 import app.navigation2.Navigator;
 
 import entry.ContextUtils;
-import entry.EntryPoints;
+import app.ui2.A5_2;
 
-import fragment.AttachContext;
 import fragment.BaseFragment;
 
-import viewmodel.HiltViewModelFactory;
-import viewmodel.ViewModelEntryPoint;
+import O8.f_2;
+import androidx.lifecycle.h0_2;
 
 import injection.ComponentManager;
 import injection.FragmentContextWrapper;
 
-import generated.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -36,7 +35,7 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import coroutines.DelayHelper;
+import app.coroutines.DelayHelper;
 
 import tormevan.service.R;
 
@@ -44,7 +43,7 @@ import tormevan.service.R;
  * Hilt-style fragment that owns its own component, wraps its context, and injects a Navigator the
  * first time it is attached.
  */
-public final class BlankFragment extends BaseFragment implements GeneratedComponentOwner {
+public final class BlankFragment extends BaseFragment implements GeneratedComponentManager<Object> {
     public FragmentContextWrapper contextWrapper;
     public boolean contextFixDisabled;
     public volatile ComponentManager componentManager;
@@ -123,8 +122,8 @@ public final class BlankFragment extends BaseFragment implements GeneratedCompon
         // The flag makes repeat attaches skip injection, so the Navigator is fetched only once.
         if (!injected) {
             injected = true;
-            injectedDependency = (Navigator) ((FragmentComponentImpl) (FragmentComponent) generatedComponent())
-                .singletonComponent.navigatorProvider.get();
+            injectedDependency = (Navigator) ((SecondaryComponent) (FragmentInjector) generatedComponent())
+                .component.clockProvider.get();
         }
     }
 
@@ -145,13 +144,13 @@ public final class BlankFragment extends BaseFragment implements GeneratedCompon
   }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public final h0_2 getDefaultViewModelProviderFactory() {
         var delegate = super.getDefaultViewModelProviderFactory();
-        ActivityComponentImpl activityComponent = ((FragmentComponentImpl) (ViewModelEntryPoint) EntryPoints.get(
-            ViewModelEntryPoint.class, this)).activityComponent;
+        ActivityComponentImpl activityComponent = ((SecondaryComponent) A5_2.f(
+            SecondaryComponent.class, this)).activityComponent;
         // Plain view models go to the default factory; only keys listed by the activity component
         // are built by Hilt.
-        return new HiltViewModelFactory(activityComponent.getViewModelKeys(), delegate, new ViewModelDependencies(2, activityComponent.singletonComponent, activityComponent.retainedComponent));
+        return new f_2(activityComponent.getViewModelKeys(), delegate, new d_2(2, activityComponent.singletonComponent, activityComponent.activityRetainedComponent));
     }
 
 
@@ -167,7 +166,7 @@ public final class BlankFragment extends BaseFragment implements GeneratedCompon
   }
 
     @Override
-    public final void onAttach(AttachContext context) {
+    public final void onAttach(Context context) {
         super.onAttach(context);
         ensureContextWrapper();
         inject();
