@@ -20,4 +20,7 @@ public abstract class OnBackPressedCallbackBase extends e.d_2 {
 
     public void onCancelled() {
     }
+
+    // Run when enabled changes (set by the dispatcher that keeps the callback; none otherwise).
+    public internal.Callback0 enabledChangedCallback;
 }

@@ -2,11 +2,11 @@ package app.ui4;
 
 import backprogress.ToggleConnection;
 
-import concurrent.TimestampMultimap;
+import app.coroutines.TimestampMultimap;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ActionCallback;
 import functions.DayClickListener;
@@ -43,7 +43,7 @@ public final class ToggleEffect extends SuspendLambda implements DayClickListene
 
    @Override
    public final Object invokeSuspend(Object obj) {
-      ResultUtils.throwOnFailure(obj);
+      ResultUtils.throwIfFailure(obj);
       ToggleCallback owner = this.callback;
       boolean enabled = this.enabled;
       // disabling the callback cancels a pending back gesture that has not started

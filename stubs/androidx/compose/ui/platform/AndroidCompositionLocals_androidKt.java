@@ -12,4 +12,6 @@ public class AndroidCompositionLocals_androidKt {
     // LocalContext: b under the name the camera screens read it by.
     public static final Object LocalContext = b;
 
+    // LocalView: the View that hosts the composition (none unless a provider gives one).
+    public static final app.state.ProviderKey LocalView = new app.state.ProviderKey(() -> null);
 }
