@@ -1,13 +1,13 @@
 package app.ui4;
 
-import core.Function;
+import runtime.Function;
 import core.Unit;
 import functions.ActionCallback;
 import functions.DayClickListener;
 import app.collections.ValueInitializer;
 import app.state.Composer;
 import app.state.ComposerHelper;
-import shared.ButtonContent;
+import app.map.ui.NavigationIcon;
 import shared.ToggleContent;
 
 /**
@@ -25,7 +25,7 @@ public final class EffectLambda extends ValueInitializer implements DayClickList
       Composer nullableComposer = (Composer) obj;
       switch (this.kind) {
          case 0:
-            ButtonContent.render(ComposerHelper.updateChangedFlags(1), nullableComposer, (ActionCallback) this.callback, this.enabled);
+            NavigationIcon.NavigationButton(ComposerHelper.updateChangedFlags(1), nullableComposer, (ActionCallback) this.callback, this.enabled);
             break;
          default:
             ToggleContent.render(this.enabled, (DayClickListener) this.callback, nullableComposer, ComposerHelper.updateChangedFlags(1));
@@ -38,9 +38,9 @@ public final class EffectLambda extends ValueInitializer implements DayClickList
     * The changed argument is not stored. Both branches pass only the low flag bit.
     */
    public EffectLambda(boolean enabled, Function callback, int changed, int kind) {
+      super(2);
       this.kind = kind;
       this.enabled = enabled;
       this.callback = callback;
-      super(2);
    }
 }
