@@ -2,7 +2,8 @@
 // is flowWithLifecycle (the lifecycle is not watched here, so the flow is collected as it is); k(lifecycle, block)
 // is repeatOnLifecycle at STARTED (the state these calls leave out): block runs in a new coroutine each time the
 // lifecycle reaches STARTED, is cancelled when it falls below, and k returns once the lifecycle is destroyed;
-// j(viewModel) is ViewModel.viewModelScope.
+// j(viewModel) is ViewModel.viewModelScope. f(view)/l(view, owner) are ViewTreeLifecycleOwner's get and set, g(view)/
+// m(view, owner) ViewTreeViewModelStoreOwner's (the owner set on the view or the nearest parent, kept as view tags).
 package androidx.lifecycle
 
 import kotlin.coroutines.resume
@@ -56,4 +57,29 @@ object Z_2 {
             }
         }
     }
+
+    // the view-tree tag ids (view_tree_lifecycle_owner, view_tree_view_model_store_owner)
+    private const val LIFECYCLE_OWNER_TAG = 2131362277
+    private const val VIEW_MODEL_STORE_OWNER_TAG = 2131362280
+
+    private fun findTag(view: android.view.View, key: Int): Any? {
+        var current: Any? = view
+        while (current is android.view.View) {
+            current.getTag(key)?.let { return it }
+            current = current.parent
+        }
+        return null
+    }
+
+    @JvmStatic
+    fun f(view: android.view.View): LifecycleOwner? = findTag(view, LIFECYCLE_OWNER_TAG) as LifecycleOwner?
+
+    @JvmStatic
+    fun l(view: android.view.View, owner: LifecycleOwner?) = view.setTag(LIFECYCLE_OWNER_TAG, owner)
+
+    @JvmStatic
+    fun g(view: android.view.View): k0_2? = findTag(view, VIEW_MODEL_STORE_OWNER_TAG) as k0_2?
+
+    @JvmStatic
+    fun m(view: android.view.View, owner: k0_2?) = view.setTag(VIEW_MODEL_STORE_OWNER_TAG, owner)
 }

@@ -28,6 +28,11 @@ public class ComposeView extends FrameLayout {
         super(context, attrs);
     }
 
+    // The Kotlin default-arguments form (context, attrs, mask): the attributes left out are null.
+    public ComposeView(Context context, AttributeSet attrs, int mask) {
+        super(context, (mask & 2) != 0 ? null : attrs);
+    }
+
     public final Composer getComposer() {
         return composer;
     }
