@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState under its obfuscated name: h() is its int value.
 package C0;
 
-public class j0_2 {
+public class j0_2 implements app.state.IntStateRef {
     public int value;
 
     public j0_2(int value) {
@@ -23,6 +23,11 @@ public class j0_2 {
 
     // intValue: the int value (IntState.intValue).
     public int intValue() {
+        return h();
+    }
+
+    // getIntValue: the int value, as the home screen reads it.
+    public int getIntValue() {
         return h();
     }
 }

@@ -2,7 +2,10 @@
 // the press time in the click state and calls onClick; kind 15 is the vehicle search panel's filter button: it
 // clears the focus and sends the map screen's filter action (app.vehicle.search.SearchClear, as ActionDispatcher kind
 // 19 does) to its navigation-event callback; kind 16 is the place screen's location button: the map's location
-// event is sent again (app.feed.Reload), which centres the map on the user or asks for the location settings.
+// event is sent again (app.feed.Reload), which centres the map on the user or asks for the location settings;
+// kind 10 is the home screen's bottom bar tab: it sends its tab (second) to the tab callback (first); kind 9 is the
+// home screen's back stack observer: when the back stack changes, the vehicle list's cache (first's vehicleStore)
+// is expired so that the list is fetched again.
 package C3;
 
 public final class DayCellClickLambda implements k9.a_2 {
@@ -20,6 +23,13 @@ public final class DayCellClickLambda implements k9.a_2 {
     public Object invoke() {
         if (kind == 16) {
             ((app.feed.MapViewModel) first).onEvent(app.feed.Reload.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 10) {
+            return ((k9.c_2) first).invoke(second);
+        }
+        if (kind == 9) {
+            ((app.filter.VehicleListViewModel) first).vehicleStore.expireCache();
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 15) {

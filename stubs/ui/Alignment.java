@@ -62,4 +62,11 @@ public final class Alignment {
     // CenterVertically under the name the account sheet reads.
     public static final VerticalAlignment VerticalCenter = CenterVertically;
     public static final Object CONTENT = Start;
+
+    // The names the home screen reads: the bottom bar's place in its box, its row's vertical alignment, a tab's
+    // column alignment and the screen box's content alignment.
+    public static final Box bottomCenter = bottom;
+    public static final VerticalAlignment top = Top;
+    public static final HorizontalAlignment centerHorizontally = centerAlignment;
+    public static final Box topStart = TopStart;
 }

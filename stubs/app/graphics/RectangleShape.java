@@ -36,4 +36,24 @@ public class RectangleShape {
     public static android.graphics.Rect toRect(app.geometry.FocusBounds bounds) {
         return new android.graphics.Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
     }
+
+    // RectangleShape under the name the home screen's bottom bar reads it by.
+    public static final Object rectangle = graphics.RectangleShape.INSTANCE;
+
+    // Compose's Color.compositeOver: the colour (ARGB in the high 32 bits) laid over an opaque-or-not background.
+    public static long compositeOver(long color, long background) {
+        int fg = (int) (color >>> 32);
+        int bg = (int) (background >>> 32);
+        float fa = (fg >>> 24) / 255f;
+        float ba = (bg >>> 24) / 255f;
+        float a = fa + ba * (1f - fa);
+        int out = Math.round(a * 255f) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float fc = ((fg >>> shift) & 0xFF) / 255f;
+            float bc = ((bg >>> shift) & 0xFF) / 255f;
+            float c = a == 0f ? 0f : (fc * fa + bc * ba * (1f - fa)) / a;
+            out |= Math.round(c * 255f) << shift;
+        }
+        return ((long) out) << 32;
+    }
 }

@@ -215,4 +215,14 @@ public final class ComposerHelper {
     public static MutableValueHolder stateOf(Object value, EmptySlot policy) {
         return createState(value, policy);
     }
+
+    // mutableIntStateOf(value) as the home screen types it: Compose's MutableIntState (C0.j0_2).
+    public static C0.j0_2 mutableIntStateOf(int value) {
+        return new C0.j0_2(value);
+    }
+
+    // LaunchedEffect(vararg keys, block) as the home screen calls it: as launchedEffectWithKeys.
+    public static void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
+        launchedEffectWithKeys(keys, block, composer);
+    }
 }

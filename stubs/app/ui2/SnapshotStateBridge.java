@@ -72,4 +72,9 @@ public final class SnapshotStateBridge {
     public static O0.o_2 scrollModifier(Object modifier, h0.C0_2 state) {
         return modifier instanceof O0.o_2 ? (O0.o_2) modifier : O0.l_2.b;
     }
+
+    // collectAsStateWithLifecycle(flow, initial, ...) under its readable name: as c(...).
+    public static StateValue collectAsStateWithLifecycle(Flow flow, Object initialValue, Composer composer, int changed) {
+        return c(flow, initialValue, composer, changed);
+    }
 }

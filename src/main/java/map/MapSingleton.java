@@ -58,4 +58,7 @@ public final class MapSingleton {
         }
         polygons = new java.util.ArrayList();
     }
+
+    /** The map's controller once the map is ready (null before): the home screen's effects act on it. */
+    public final MutableStateFlow<maps.MapController> controllerFlow = StateFlowKt.MutableStateFlow(null);
 }

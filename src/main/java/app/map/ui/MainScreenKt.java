@@ -24,15 +24,15 @@ import app.filter.BottomTab;
 import app.filter.ChargingStateUpdater;
 import app.filter.ControlFlowSync;
 import app.filter.LifecycleCollector;
-import app.filter.LocationEffect;
+import app.filter.LocationUpdateEffect;
 import app.filter.PositionUpdater;
 import app.filter.RecomposeBlock;
-import app.filter.StyleEffect;
+import app.filter.LocationPermissionEffect;
 import app.filter.VehicleFilter;
 import app.filter.VehicleListAction;
 import app.filter.VehicleListViewModel;
-import app.filter.VehicleSelectEffect;
-import app.filter.ZoomEffect;
+import app.filter.PositionUpdater;
+import app.filter.SettingsApplier;
 import app.flow.StringResourceHelper;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
@@ -46,17 +46,17 @@ import app.image.SnapshotHolder;
 import drawing.Border;
 import app.indication.BorderDefaults;
 import app.lifecycle.ViewModelStoreLocal;
-import app.lists.ListBuilders;
+import kotlin.collections.CollectionsKt;
 import localization.Localization;
 import app.map.MapStyle;
-import app.map.MapViewState;
+import map.MapSingleton;
 import maps.MapController;
 import app.measure.MeasurePolicy;
-import app.modifier.Alignment;
-import app.modifier.ComposedModifiers;
+import ui.Alignment;
+import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import ui.Modifier;
+import ui.FillModifier;
 import app.navhost.SheetState;
 import app.navhost.SyncLock;
 import app.navigation2.NavigationComposables;
@@ -64,7 +64,7 @@ import app.node.ComposeNode;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeUpdate;
-import app.permission.PermissionState;
+import app.permissions.PermissionController;
 import app.platform.CompositionLocals;
 import app.shape.ShapeFactory;
 import app.state.Composer;
@@ -72,7 +72,6 @@ import app.state.ComposerHelper;
 import app.state.CompositionLocalKey;
 import app.state.Defaults;
 import app.state.EmptySlot;
-import app.state.LazyListState;
 import app.state.ScopeUpdate;
 import app.state.StateMap;
 import app.state.StateRef;
@@ -83,7 +82,7 @@ import app.theme.ColorSwatches;
 import app.ui.compose.DeferredComposable;
 import app.ui2.Chip;
 import app.ui2.ClipHelper;
-import app.ui2.PermissionHelper;
+import app.ui2.PermissionStates;
 import app.ui2.ShadowHelper;
 import app.ui2.SnapshotStateBridge;
 import app.ui2.StateSaver;
@@ -102,7 +101,7 @@ import drawing.RowMeasurePolicy;
 import drawing.SpacerHelper;
 import drawing.WindowInsetsHolder;
 import drawing.WindowInsetsHolderKt;
-import query.DayCellClickLambda;
+import C3.DayCellClickLambda;
 import routing.IntSetterAdapter;
 
 import java.util.List;
@@ -129,14 +128,14 @@ public abstract class MainScreenKt {
         if ((i2 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            FillModifier emptyModifier = FillModifier.INSTANCE;
             Modifier alignedModifier = boxScope.a(emptyModifier, Alignment.bottomCenter);
             Modifier shadowModifier;
             // Below API 28 an elevation shadow is drawn with the same top-rounded shape. From API
             // 28 on, a soft shadow is used instead.
             if (Build.VERSION.SDK_INT < 28) {
                 float radius = 18;
-                shadowModifier = ShadowHelper.shadow(emptyModifier, 10, ShapeFactory.roundedCorner(radius, radius, 0.0F, 0.0F, 12), 28);
+                shadowModifier = ShadowHelper.shadow(emptyModifier, 10, ShapeFactory.ofSizes(radius, radius, 0.0F, 0.0F, 12), 28);
             } else {
                 shadowModifier = Chip.softShadow(emptyModifier, 0.15F, 14, 0.0F, 25);
             }
@@ -145,7 +144,7 @@ public abstract class MainScreenKt {
             // reused below as the bar's left and right padding.
             float radius = 18;
             Modifier backgroundModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(Chip.interceptTouches(ClipHelper.clip(combinedModifier,
-                    ShapeFactory.roundedCorner(radius, radius, 0.0F, 0.0F, 12))), Color2.white, RectangleShape.rectangle), 1.0F);
+                    ShapeFactory.ofSizes(radius, radius, 0.0F, 0.0F, 12))), Color2.WHITE, RectangleShape.rectangle), 1.0F);
             composer.startReplaceGroup(-330963543);
             Object objK = composer.rememberedValue();
             EmptySlot emptySlot = Defaults.defaultPolicy;
@@ -201,7 +200,7 @@ public abstract class MainScreenKt {
                 BottomTab profileTab = BottomTab.Profile;
                 Integer profileTitle = 2131886332;
                 Integer profileIcon = 2131230909;
-                objK2 = ListBuilders.listOf(new Triple[]{checkEntry, placeEntry, new Triple(profileTab, profileTitle, profileIcon)});
+                objK2 = CollectionsKt.listOf(new Triple[]{checkEntry, placeEntry, new Triple(profileTab, profileTitle, profileIcon)});
                 composer.updateRememberedValue(objK2);
             }
             Iterable<Triple> iterable = (List<Triple>) objK2;
@@ -224,7 +223,7 @@ public abstract class MainScreenKt {
                     composer.endGroup(false);
                     tint = palette.getPrimary();
                 } else {
-                    tint = ColorSwatches.inactive;
+                    tint = ColorSwatches.swatchThree;
                 }
                 composer.endGroup(false);
                 // The weight check can never fail because the literal is 1.0. Each tab therefore
@@ -241,7 +240,7 @@ public abstract class MainScreenKt {
                     composer.startReplaceGroup(-1555553176);
                     AppColorPalette palette = (AppColorPalette) composer.consume(AppTheme.LocalAppColors);
                     composer.endGroup(false);
-                    Border border = BorderDefaults.create(false, 50, RectangleShape.compositeOver(Color2.withAlpha(0.2F, palette.getPrimary()), Color2.white));
+                    Border border = BorderDefaults.create(false, 50, RectangleShape.compositeOver(Color2.withAlpha(0.2F, palette.getPrimary()), Color2.WHITE));
                     composer.startReplaceGroup(2022548997);
                     // The click lambda is rebuilt when function1 changed, meaning bits 896 equal
                     // 256, or when the tab changed. Otherwise the remembered instance is reused.
@@ -310,7 +309,7 @@ public abstract class MainScreenKt {
                     composer.endGroup(false);
                     textColor = palette.getPrimary();
                 } else {
-                    textColor = ColorSwatches.inactive;
+                    textColor = ColorSwatches.swatchThree;
                 }
                 composer.endGroup(false);
                 long lineHeight = TextUnits.sp(16);
@@ -380,8 +379,8 @@ public abstract class MainScreenKt {
             Localization localization = (Localization) composer.consume(NavigationComposables.photoContent);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.z_2 lifecycleOwner = ((androidx.lifecycle.x_2) composer.consume(ViewModelStoreLocal.local)).j();
-            MapViewState mapViewState = vehicleListViewModel.mapViewState;
-            StateRef stateRefE = SnapshotStateBridge.collectAsState(mapViewState.controller, composer);
+            MapSingleton mapViewState = vehicleListViewModel.mapSingleton;
+            StateRef stateRefE = (StateRef) SnapshotStateBridge.collectAsState(mapViewState.controllerFlow, composer);
             composer.startReplaceGroup(821538143);
             Object objW2 = composer.rememberedValue();
             EmptySlot structural = EmptySlot.STRUCTURAL;
@@ -398,13 +397,13 @@ public abstract class MainScreenKt {
             // and a map controller exists. After that, the location flow is no longer collected
             // here.
             if ((Boolean) state.getValue() && (MapController) stateRefE.getValue() != null) {
-                StateRef location = SnapshotStateBridge.collectAsState(vehicleListViewModel.locationSource.location, composer);
+                StateRef location = (StateRef) SnapshotStateBridge.collectAsState(vehicleListViewModel.locationObserver.locationFlow.flow, composer);
                 Location location2 = (Location) location.getValue();
                 composer.startReplaceGroup(821545755);
                 boolean zF = composer.changed(location) | composer.changed(stateRefE);
                 Object objK2 = composer.rememberedValue();
                 if (zF || objK2 == emptySlot) {
-                    objK2 = new LocationEffect(location, stateRefE, state, null);
+                    objK2 = new LocationUpdateEffect(location, stateRefE, state, null);
                     composer.updateRememberedValue(objK2);
                 }
                 Function2 actionEffect = (Function2) objK2;
@@ -412,8 +411,8 @@ public abstract class MainScreenKt {
                 ComposerHelper.launchedEffect(composer, location2, actionEffect);
             }
             composer.endGroup(false);
-            StateRef zoom = SnapshotStateBridge.collectAsState(mapViewState.zoom, composer);
-            StateRef style = SnapshotStateBridge.collectAsState(mapViewState.style, composer);
+            StateRef zoom = (StateRef) SnapshotStateBridge.collectAsState(mapViewState.typeFlow, composer);
+            StateRef style = (StateRef) SnapshotStateBridge.collectAsState(mapViewState.styleFlow, composer);
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(821566707);
             Object objK3 = composer.rememberedValue();
@@ -482,8 +481,8 @@ public abstract class MainScreenKt {
             composer.endGroup(false);
             // The fine location permission is tracked here. Permanent denial is recorded on the
             // view model and can be reset through the same view model.
-            PermissionState permissionStateB = PermissionHelper.rememberPermissionState("android.permission.ACCESS_FINE_LOCATION", actionCallback3, actionCallback4, permissionResultCallback, composer);
-            StateRef vehicleState = SnapshotStateBridge.collectAsStateWithLifecycle(vehicleListViewModel.vehicleSource.updates(), null, composer, 48);
+            PermissionController permissionStateB = PermissionStates.rememberPermissionState("android.permission.ACCESS_FINE_LOCATION", actionCallback3, actionCallback4, permissionResultCallback, composer);
+            StateRef vehicleState = (StateRef) SnapshotStateBridge.collectAsStateWithLifecycle(vehicleListViewModel.vehicleSource, null, composer, 48);
             composer.startReplaceGroup(821594669);
             // The effect is launched with a constant key, so it starts once when vehicle data
             // first becomes non-null. It restarts only if the data goes null and back, or if its
@@ -494,7 +493,7 @@ public abstract class MainScreenKt {
                 boolean zF4 = composer.changed(permissionStateB) | composer.changed(vehicleState);
                 Object objK9 = composer.rememberedValue();
                 if (zF4 || objK9 == emptySlot) {
-                    objK9 = new ChargingStateUpdater(permissionStateB, vehicleState, null);
+                    objK9 = new LocationPermissionEffect(permissionStateB, vehicleState, null);
                     composer.updateRememberedValue(objK9);
                 }
                 Function2 actionEffectB = (Function2) objK9;
@@ -502,7 +501,7 @@ public abstract class MainScreenKt {
                 ComposerHelper.launchedEffect(composer, unit, actionEffectB);
             }
             composer.endGroup(false);
-            StateRef selectedVehicle = SnapshotStateBridge.collectAsState(vehicleListViewModel.selectedVehicle, composer);
+            StateRef selectedVehicle = (StateRef) SnapshotStateBridge.collectAsState(vehicleListViewModel.selectedVehicleState, composer);
             composer.startReplaceGroup(821612939);
             Object objK10 = composer.rememberedValue();
             if (objK10 == emptySlot) {
@@ -512,7 +511,7 @@ public abstract class MainScreenKt {
                 objK10 = ComposerHelper.mutableIntStateOf(0);
                 composer.updateRememberedValue(objK10);
             }
-            LazyListState lazyListState = (LazyListState) objK10;
+            C0.j0_2 lazyListState = (C0.j0_2) objK10;
             composer.endGroup(false);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicy measurePolicyE = BoxMeasurePolicy2.boxMeasurePolicy(Alignment.topStart, false);
@@ -534,8 +533,8 @@ public abstract class MainScreenKt {
                 ComposeNodeUtils.updateNode(iD, composer, iD, setBlock);
             }
             ComposerHelper.setNodeValue(composer, modifierD, ComposeNodeCompanion.setModifier);
-            StateRef actionHandlers = SnapshotStateBridge.collectAsState(vehicleListViewModel.vehicleFilter, composer);
-            StateRef stateRef5 = SnapshotStateBridge.collectAsState(accountViewModel.accountSettings, composer);
+            StateRef actionHandlers = (StateRef) SnapshotStateBridge.collectAsState(vehicleListViewModel.filter, composer);
+            StateRef stateRef5 = (StateRef) SnapshotStateBridge.collectAsState(accountViewModel.uiState, composer);
             // The content is chosen by tab ordinal: 0 is Check, 1 is Place, and any other tab,
             // such as Profile, shows nothing in this box apart from the sheet and the bar.
             int ordinal = ((BottomTab) selectedTab.getValue()).ordinal();
@@ -646,7 +645,7 @@ public abstract class MainScreenKt {
             // check depends only on the tab and the click handler.
             BottomNavigationBar(bottomTab3, function16, function18, composer, 3078);
             composer.endGroup(true);
-            long statusBarColor = Color2.transparent;
+            long statusBarColor = Color2.TRANSPARENT;
             boolean useDarkIcons;
             // Dark status bar icons are used only with a non-dark style at zoom value 1. Every
             // other combination gets light icons over the transparent bar.
@@ -665,7 +664,7 @@ public abstract class MainScreenKt {
                 boolean zF10 = composer.changed(stateRefE) | composer.changed(zoom);
                 Object objK20 = composer.rememberedValue();
                 if (zF10 || objK20 == emptySlot) {
-                    objK20 = new ZoomEffect(stateRefE, zoom, null);
+                    objK20 = new SettingsApplier(stateRefE, zoom, null);
                     composer.updateRememberedValue(objK20);
                 }
                 Function2 actionEffect3 = (Function2) objK20;
@@ -676,7 +675,7 @@ public abstract class MainScreenKt {
                 boolean zF11 = composer.changed(stateRefE) | composer.changed(style) | composer.changedInstance(context);
                 Object objK21 = composer.rememberedValue();
                 if (zF11 || objK21 == emptySlot) {
-                    objK21 = new StyleEffect(context, stateRefE, style, null);
+                    objK21 = new ChargingStateUpdater(context, stateRefE, style, null);
                     composer.updateRememberedValue(objK21);
                 }
                 Function2 actionEffect4 = (Function2) objK21;
@@ -700,7 +699,7 @@ public abstract class MainScreenKt {
                 boolean zF12 = composer.changed(stateRefE) | composer.changed(iF) | composer.changed(i3) | composer.changed(iF2);
                 Object objK22 = composer.rememberedValue();
                 if (zF12 || objK22 == emptySlot) {
-                    objK22 = new VehicleSelectEffect(iF, i3, iF2, stateRefE, lazyListState, null);
+                    objK22 = new PositionUpdater(iF, i3, iF2, stateRefE, lazyListState, null);
                     composer.updateRememberedValue(objK22);
                 }
                 Function2 actionEffect5 = (Function2) objK22;
@@ -712,7 +711,7 @@ public abstract class MainScreenKt {
             boolean zH9 = composer.changedInstance(lifecycleOwner) | composer.changedInstance(vehicleListViewModel);
             Object objK23 = composer.rememberedValue();
             if (zH9 || objK23 == emptySlot) {
-                objK23 = new LifecycleCollector(lifecycleOwner, vehicleListViewModel, null);
+                objK23 = new LifecycleCollector(lifecycleOwner, vehicleListViewModel);
                 composer.updateRememberedValue(objK23);
             }
             Function2 actionEffect6 = (Function2) objK23;
