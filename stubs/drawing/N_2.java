@@ -8,4 +8,9 @@ public interface N_2 {
     static n0_2 f(C0.r_2 composer) {
         return n0_2.CURRENT;
     }
+
+    // The same holder for a composer typed by its readable name, as the home screen calls it.
+    static n0_2 f(app.state.Composer composer) {
+        return n0_2.CURRENT;
+    }
 }

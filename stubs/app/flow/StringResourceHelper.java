@@ -75,4 +75,19 @@ public final class StringResourceHelper {
     public static void handleBack(java.util.List backStack, functions.ActionCallback onBack, Composer composer, int changed) {
         composer.recordClickable("back", onBack);
     }
+
+    // A flow observed while composed, as the home screen watches the back stack: each value the flow gives calls
+    // onEach (a LaunchedEffect keyed on the flow that collects it).
+    public static void observe(kotlinx.coroutines.flow.Flow flow, functions.ActionCallback onEach, Composer composer, int changed) {
+        composer.launchedEffect(new Object[] {flow}, (scope, continuation) -> flow.collect((value, c) -> {
+            onEach.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    // The system UI controller's status bar colour (color, darkIcons, transform) as the home screen calls it: no
+    // status bar here, as systemBars.
+    public static void show(long color, boolean darkIcons, Object transform, Composer composer, int changed, int defaults) {
+        systemBars(color, darkIcons, true, transform, composer, changed);
+    }
 }

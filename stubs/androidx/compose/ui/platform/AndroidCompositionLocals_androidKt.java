@@ -12,4 +12,7 @@ public class AndroidCompositionLocals_androidKt {
     // LocalContext: b under the name the camera screens read it by.
     public static final Object LocalContext = b;
 
+    // a is LocalConfiguration: unless a provider gives one, the system's current configuration.
+    public static final app.state.ProviderKey a = new app.state.ProviderKey(
+            () -> android.content.res.Resources.getSystem().getConfiguration());
 }

@@ -37,7 +37,7 @@ import app.flow.StringResourceHelper;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import app.functions.Function1;
-import app.graphics.BlendModeHelper;
+import app.graphics.ColorFilters;
 import app.graphics.Color2;
 import app.graphics.ColorTint;
 import app.graphics.RectangleShape;
@@ -69,7 +69,7 @@ import app.platform.CompositionLocals;
 import app.shape.ShapeFactory;
 import app.state.Composer;
 import app.state.ComposerHelper;
-import app.state.CompositionLocalKey;
+import app.state.CompositionLocal;
 import app.state.Defaults;
 import app.state.EmptySlot;
 import app.state.ScopeUpdate;
@@ -88,7 +88,7 @@ import app.ui2.SnapshotStateBridge;
 import app.ui2.StateSaver;
 import app.ui2.Text;
 import app.ui2.TextUnits;
-import app.vehicle.VehicleData;
+import tormevan.service.data.app.Language;
 import helpers.ComposeNodeUtils;
 import app.utils.Density;
 import compose.focus.FocusActionDispatcher;
@@ -99,8 +99,8 @@ import drawing.ColumnMeasurePolicy;
 import drawing.RowLayout;
 import drawing.RowMeasurePolicy;
 import drawing.SpacerHelper;
-import drawing.WindowInsetsHolder;
-import drawing.WindowInsetsHolderKt;
+import drawing.n0_2;
+import drawing.N_2;
 import C3.DayCellClickLambda;
 import routing.IntSetterAdapter;
 
@@ -137,13 +137,13 @@ public abstract class MainScreenKt {
                 float radius = 18;
                 shadowModifier = ShadowHelper.shadow(emptyModifier, 10, ShapeFactory.ofSizes(radius, radius, 0.0F, 0.0F, 12), 28);
             } else {
-                shadowModifier = Chip.softShadow(emptyModifier, 0.15F, 14, 0.0F, 25);
+                shadowModifier = Chip.drawColoredShadow(emptyModifier, 0.15F, 14, 0.0F, 25);
             }
             Modifier combinedModifier = alignedModifier.then(shadowModifier);
             // The clip shape rounds only the two top corners by this radius. The same radius is
             // reused below as the bar's left and right padding.
             float radius = 18;
-            Modifier backgroundModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(Chip.interceptTouches(ClipHelper.clip(combinedModifier,
+            Modifier backgroundModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(Chip.clickableSingleDefault(ClipHelper.clip(combinedModifier,
                     ShapeFactory.ofSizes(radius, radius, 0.0F, 0.0F, 12))), Color2.WHITE, RectangleShape.rectangle), 1.0F);
             composer.startReplaceGroup(-330963543);
             Object objK = composer.rememberedValue();
@@ -151,12 +151,12 @@ public abstract class MainScreenKt {
             // The height callback is created only on first composition and is never refreshed. A
             // later, different function12 would therefore not be seen.
             if (objK == emptySlot) {
-                objK = new TypedStringForwarder(4, function12);
+                objK = new TypedStringForwarder(4, function12::invoke);
                 composer.updateRememberedValue(objK);
             }
             Function1 heightCallback = (Function1) objK;
             composer.endGroup(false);
-            Modifier barModifier = androidx.compose.foundation.layout.a_2.p(SpacerHelper.insetsPadding(androidx.compose.ui.layout.a_2.e(backgroundModifier, heightCallback)),
+            Modifier barModifier = androidx.compose.foundation.layout.a_2.p(SpacerHelper.insetPadding(androidx.compose.ui.layout.a_2.e(backgroundModifier, heightCallback::invoke)),
                     radius, 0.0F, radius, 0.0F, 10);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
             // The compound key hash is read before the node is created, so the node is tagged with
@@ -240,7 +240,7 @@ public abstract class MainScreenKt {
                     composer.startReplaceGroup(-1555553176);
                     AppColorPalette palette = (AppColorPalette) composer.consume(AppTheme.LocalAppColors);
                     composer.endGroup(false);
-                    Border border = BorderDefaults.create(false, 50, RectangleShape.compositeOver(Color2.withAlpha(0.2F, palette.getPrimary()), Color2.WHITE));
+                    h0.Z_2 border = BorderDefaults.create(false, 50, RectangleShape.compositeOver(Color2.withAlpha(0.2F, palette.getPrimary()), Color2.WHITE));
                     composer.startReplaceGroup(2022548997);
                     // The click lambda is rebuilt when function1 changed, meaning bits 896 equal
                     // 256, or when the tab changed. Otherwise the remembered instance is reused.
@@ -252,7 +252,7 @@ public abstract class MainScreenKt {
                     }
                     ActionCallback onClick = (ActionCallback) objK3;
                     composer.endGroup(false);
-                    clickModifier = Chip.clickable(emptyModifier, null, border, false, null, onClick, 29);
+                    clickModifier = Chip.clickableSingleWithIndication(emptyModifier, null, border, false, null, onClick::invoke, 29);
                 } else {
                     clickModifier = emptyModifier;
                 }
@@ -286,7 +286,7 @@ public abstract class MainScreenKt {
                 // equivalent PorterDuff filter built from the ARGB form of the tint, with the same
                 // mode code 5.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    filter = BlendModeHelper.INSTANCE.createFilter(tint, 5);
+                    filter = ColorFilters.INSTANCE.createColorFilter(tint, 5);
                 } else {
                     int argb = RectangleShape.toArgb(tint);
                     PorterDuff.Mode mode = RectangleShape.toPorterDuffMode(5);
@@ -375,10 +375,10 @@ public abstract class MainScreenKt {
             composer.endGroup(false);
             // The back stack is observed for as long as this is composed. The callback is rebuilt
             // when the view model or the back stack entry instance changes.
-            StringResourceHelper.observe(navController.backStackFlow, actionCallback, composer, 0);
+            StringResourceHelper.observe(navController.F, actionCallback, composer, 0);
             Localization localization = (Localization) composer.consume(NavigationComposables.photoContent);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.z_2 lifecycleOwner = ((androidx.lifecycle.x_2) composer.consume(ViewModelStoreLocal.local)).j();
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.x_2) composer.consume(ViewModelStoreLocal.local);
             MapSingleton mapViewState = vehicleListViewModel.mapSingleton;
             StateRef stateRefE = (StateRef) SnapshotStateBridge.collectAsState(mapViewState.controllerFlow, composer);
             composer.startReplaceGroup(821538143);
@@ -487,7 +487,7 @@ public abstract class MainScreenKt {
             // The effect is launched with a constant key, so it starts once when vehicle data
             // first becomes non-null. It restarts only if the data goes null and back, or if its
             // captured states change.
-            if ((VehicleData) vehicleState.getValue() != null) {
+            if ((Language) vehicleState.getValue() != null) {
                 Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(821596399);
                 boolean zF4 = composer.changed(permissionStateB) | composer.changed(vehicleState);
@@ -564,7 +564,7 @@ public abstract class MainScreenKt {
                     }
                     Function1 function13 = (Function1) objK12;
                     composer.endGroup(false);
-                    MapScreenKt.MapScreen(iIntValue, mapController3, permissionStateB, function12, function13, null, composer, 0);
+                    PlaceScreenKt.PlaceScreen(iIntValue, mapController3, permissionStateB, function12::invoke, function13::invoke, null, composer, 0);
                     composer.endGroup(false);
                 }
             } else {
@@ -601,14 +601,14 @@ public abstract class MainScreenKt {
                 composer.endGroup(false);
                 VehicleFilter vehicleFilter = (VehicleFilter) actionHandlers.getValue();
                 AccountSettings accountSettings = (AccountSettings) stateRef5.getValue();
-                CheckScreenKt.CheckScreen(localization, iIntValue2, mapController4, permissionStateB, function14, vehicle, actionCallback5, vehicleListViewModel, null,
+                MapScreenKt.MapScreen(localization, iIntValue2, mapController4, permissionStateB, function14, vehicle, actionCallback5, vehicleListViewModel, null,
                         navController, navBackStackEntry, function15, vehicleFilter, accountSettings, composer,
                         i2 << 12 & 0x1c00000 | i2 << 27 & 0x70000000, i2 >> 3 & 0xe);
                 composer.endGroup(false);
             }
             int iIntValue3 = lazyListState.getIntValue();
             Vehicle vehicle2 = (Vehicle) selectedVehicle.getValue();
-            VehicleData vehicleData = (VehicleData) vehicleState.getValue();
+            Language vehicleData = (Language) vehicleState.getValue();
             composer.startReplaceGroup(-1990822765);
             boolean zH7 = composer.changedInstance(vehicleListViewModel);
             Object objK16 = composer.rememberedValue();
@@ -620,7 +620,7 @@ public abstract class MainScreenKt {
             composer.endGroup(false);
             // The vehicle sheet is composed for every tab, after the tab content, so it draws
             // above the map.
-            ComposeScreens.buildVehicleScreen(iIntValue3, vehicle2, vehicleData, actionCallback6, null, (AccountSettings) stateRef5.getValue(), composer, 6);
+            ComposeScreens.buildVehicleScreen(iIntValue3, vehicle2, vehicleData, (k9.a_2) actionCallback6, null, (AccountSettings) stateRef5.getValue(), (C0.r_2) composer, 6);
             BottomTab bottomTab3 = (BottomTab) selectedTab.getValue();
             composer.startReplaceGroup(-1990815142);
             int navigationEventBits = i2 & 896;
@@ -681,11 +681,11 @@ public abstract class MainScreenKt {
                 Function2 actionEffect4 = (Function2) objK21;
                 composer.endGroup(false);
                 ComposerHelper.launchedEffect(composer, mapStyle, actionEffect4);
-                WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                WindowInsetsHolder windowInsetsHolderF = WindowInsetsHolderKt.current(composer);
-                CompositionLocalKey densityLocal = CompositionLocals.LocalDensity;
+                WeakHashMap insetsCache = n0_2.u;
+                n0_2 windowInsetsHolderF = N_2.f(composer);
+                CompositionLocal densityLocal = app.density.DensityLocals.LOCAL_DENSITY;
                 Density density = (Density) composer.consume(densityLocal);
-                int bottomInset = windowInsetsHolderF.systemBars.insets().bottom;
+                int bottomInset = windowInsetsHolderF.f.e().d;
                 // Bottom padding for the map camera: 100 dp plus the system bar inset in pixels.
                 // For example, at density 2.75 with a 66 px nav bar, this gives 275 + 66 = 341 px.
                 int i3 = ((Density) composer.consume(densityLocal)).roundToPx(100) + bottomInset;
