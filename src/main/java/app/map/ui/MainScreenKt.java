@@ -31,7 +31,7 @@ import app.filter.LocationPermissionEffect;
 import app.filter.VehicleFilter;
 import app.filter.VehicleListAction;
 import app.filter.VehicleListViewModel;
-import app.filter.PositionUpdater;
+import app.filter.SelectedVehicleEffect;
 import app.filter.SettingsApplier;
 import app.flow.StringResourceHelper;
 import functions.ActionCallback;
@@ -724,7 +724,7 @@ public abstract class MainScreenKt {
             boolean zF13 = composer.changed(selectedVehicle) | (navigationEventBits == 256);
             Object objK24 = composer.rememberedValue();
             if (zF13 || objK24 == emptySlot) {
-                objK24 = new PositionUpdater(onNavigationEvent, selectedVehicle, null);
+                objK24 = new SelectedVehicleEffect(onNavigationEvent, selectedVehicle, null);
                 composer.updateRememberedValue(objK24);
             }
             Function2 actionEffect7 = (Function2) objK24;
