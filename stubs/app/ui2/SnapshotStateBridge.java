@@ -105,4 +105,9 @@ public final class SnapshotStateBridge {
             Composer composer, int changed) {
         return observe(flow, composer);
     }
+
+    // collectAsStateWithLifecycle(flow, initial, ...) under its readable name: as c(...).
+    public static StateValue collectAsStateWithLifecycle(Flow flow, Object initialValue, Composer composer, int changed) {
+        return c(flow, initialValue, composer, changed);
+    }
 }

@@ -14,4 +14,8 @@ public class AndroidCompositionLocals_androidKt {
 
     // LocalView: the View that hosts the composition (none unless a provider gives one).
     public static final app.state.ProviderKey LocalView = new app.state.ProviderKey(() -> null);
+
+    // a is LocalConfiguration: unless a provider gives one, the system's current configuration.
+    public static final app.state.ProviderKey a = new app.state.ProviderKey(
+            () -> android.content.res.Resources.getSystem().getConfiguration());
 }
