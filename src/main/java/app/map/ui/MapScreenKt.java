@@ -99,7 +99,7 @@ import tormevan.service.data.vehicle.Vehicle;
 
 public abstract class MapScreenKt {
 
-    public static final void MapScreen(final Localization localization, final int bottomInsetPx, final MapController mapController, final NavigationEventHandler navigationEventHandler, final Function1 onLocationPermissionActivityResult, final Vehicle vehicle, final ActionCallback getSelectedVehicle, final VehicleListViewModel vehicleListViewModel, final VehicleViewModel mapViewModel, final T2.H_2 navController, final T2.k navBackStackEntry, final Function1 onNavigationEvent, final VehicleFilter vehicleFilter, final AccountSettings accountSettings, Composer composer, final int changed, final int changed1) {
+    public static final void MapScreen(final Localization localization, final int bottomInsetPx, final MapController mapController, final app.permissions.PermissionController navigationEventHandler, final Function1 onLocationPermissionActivityResult, final Vehicle vehicle, final ActionCallback getSelectedVehicle, final VehicleListViewModel vehicleListViewModel, final VehicleViewModel mapViewModel, final T2.H_2 navController, final T2.k navBackStackEntry, final Function1 onNavigationEvent, final VehicleFilter vehicleFilter, final AccountSettings accountSettings, Composer composer, final int changed, final int changed1) {
         Intrinsics.checkNotNullParameter(localization, "localization");
         Intrinsics.checkNotNullParameter(onLocationPermissionActivityResult, "onLocationPermissionActivityResult");
         Intrinsics.checkNotNullParameter(getSelectedVehicle, "getSelectedVehicle");

@@ -22,7 +22,7 @@ public final class MapScreenInvoker implements Function2 {
     public final Localization localization;
     public final int index;
     public final maps.MapController map;
-    public final NavigationEventHandler screenState;
+    public final app.permissions.PermissionController screenState;
     public final Function1 onSelect;
     public final Vehicle vehicle;
     public final ActionCallback onDismiss;
@@ -36,7 +36,7 @@ public final class MapScreenInvoker implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public MapScreenInvoker(Localization localization, int index, maps.MapController map, NavigationEventHandler screenState, Function1 onSelect,
+    public MapScreenInvoker(Localization localization, int index, maps.MapController map, app.permissions.PermissionController screenState, Function1 onSelect,
             Vehicle vehicle, ActionCallback onDismiss, VehicleListViewModel vehicleListViewModel, VehicleViewModel viewModel,
             T2.H_2 controller, T2.k sheetState, Function1 onChange, VehicleFilter vehicleFilter,
             AccountSettings accountSettings, int changed, int changed1) {
