@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Map;
 
-public class SheetState extends androidx.lifecycle.ViewModelStoreOwner {
+public class SheetState extends T2.k {
     public final Destination destination;
     public final String concreteRoute;
     public final Map<String, Object> arguments;
@@ -14,6 +14,7 @@ public class SheetState extends androidx.lifecycle.ViewModelStoreOwner {
 
     public SheetState(Destination destination, String concreteRoute, Map<String, Object> arguments) {
         this.destination = destination;
+        this.P = destination == null ? null : destination.route;
         this.concreteRoute = concreteRoute;
         this.arguments = arguments;
         this.savedStateHandle = new SavedStateHandle(arguments);

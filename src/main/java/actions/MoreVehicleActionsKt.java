@@ -21,6 +21,22 @@ public final class MoreVehicleActionsKt {
                 .invoke(new drawing.ModalBottomSheetScope() { }, new J1.e_2(0), composer, 0);
     }
 
+    // The route of the sheet (moreVehicleActionsRoute, DeferredComposable kind 4): the sheet for the vehicle of the
+    // args' id in the home list (null when the list no longer has it).
+    public static void MoreVehicleActionsRoute(MoreVehicleActionsArgs args, functions.Function1 onEvent, app.filter.VehicleListViewModel viewModel,
+            app.state.Composer composer, int changed) {
+        Vehicle vehicle = null;
+        Object response = viewModel.vehicleSource.getValue();
+        if (response instanceof tormevan.service.data.vehicle.VehiclesResponse) {
+            for (Vehicle candidate : ((tormevan.service.data.vehicle.VehiclesResponse) response).getVehicles()) {
+                if (candidate.getId() == args.vehicleId) {
+                    vehicle = candidate;
+                }
+            }
+        }
+        MoreVehicleActionsSheet(onEvent, new scopes.ActionScope() { }, args, vehicle, composer, changed);
+    }
+
     // MoreVehicleAction's entries (Kotlin's EnumEntries of the enum), in declaration order.
     static final class Entries extends java.util.AbstractList<MoreVehicleAction> implements enums.EnumEntryList<MoreVehicleAction> {
         private final MoreVehicleAction[] values = MoreVehicleAction.values();
