@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged node factory told apart by kind; kind 9: the node the map's updater made (a map
-// properties node, J6.f0_2), carried by the composed tree's node (ComposeNode.data).
+// properties node, J6.f0_2), carried by the composed tree's node (ComposeNode.data); kind 11: the node that a
+// factory (a Function0, e.g. the polyline's app.maps.internal.PointsState) makes, carried the same way.
 package C0;
 
 import app.compose.node.ComposeNode;
@@ -15,6 +16,11 @@ public final class p0_2 implements app.compose.node.ComposeNodeFactory {
 
     @Override
     public ComposeNode create() {
+        if (kind == 11) {
+            ComposeNode made = new ComposeNode();
+            made.data = ((k9.a_2) node).invoke();
+            return made;
+        }
         if (kind != 9) {
             throw new UnsupportedOperationException("node factory kind " + kind);
         }

@@ -28,4 +28,9 @@ public class c_2 {
     public o5.j_2 b(o5.k options) {
         throw new IllegalStateException("not a map: " + this);
     }
+
+    /** addPolyline as the map Compose library's Polyline node makes it: only a map (maps.MapController) takes lines. */
+    public o5.p_2 addPolyline() {
+        throw new IllegalStateException("not a map: " + this);
+    }
 }

@@ -170,4 +170,19 @@ public class MapController extends m5.c_2 {
     }
 
     public mapstyle.StyleOptions mapStyle;
+
+    private final List<o5.p_2> polylines = new ArrayList<>();
+
+    /** addPolyline: a new line on the map, set afterwards through its delegate. */
+    @Override
+    public o5.p_2 addPolyline() {
+        o5.p_2 polyline = new o5.p_2();
+        polylines.add(polyline);
+        return polyline;
+    }
+
+    /** The polylines now on the map, in the order they were added. */
+    public List<o5.p_2> getPolylines() {
+        return Collections.unmodifiableList(new ArrayList<>(polylines));
+    }
 }

@@ -832,4 +832,9 @@ public class Composer {
     public StateMap getCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
+
+    // apply(value, block): block runs on what the current node carries, with the value.
+    public void apply(Object value, k9.e_2 block) {
+        block.invoke(getNode().data, value);
+    }
 }

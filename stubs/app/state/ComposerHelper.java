@@ -225,4 +225,10 @@ public final class ComposerHelper {
     public static void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
         launchedEffectWithKeys(keys, block, composer);
     }
+
+    // Updater.set with a setter of the map Compose library's nodes (a Function2 of node and value): applied to
+    // what the composed node carries.
+    public static void setValue(Composer composer, Object value, k9.e_2 setter) {
+        setter.invoke(composer.getNode().data, value);
+    }
 }

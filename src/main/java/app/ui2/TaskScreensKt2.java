@@ -5,7 +5,7 @@ import app.cache.ListItemLambda;
 import app.collections.Intrinsics;
 import lambdas.ActionLambda;
 import app.common.ItemSpacing;
-import app.constants.EmptyValues;
+import kotlin.collections.EmptyList;
 import app.tasks.TaskPicker;
 import kotlinx.coroutines.CoroutineScope;
 import app.damage.EventDispatch;
@@ -27,13 +27,13 @@ import lists.ImeVisibility;
 import lists.ImeVisibilityProvider;
 import platform.CompositionLocals;
 import localization.Localization;
-import app.maps.internal.MapApplier;
+import J6.E_2;
 import app.maps.internal.MarkerOperations;
 import app.maps.internal.MarkerSetters;
 import app.maps.internal.PointsBlock;
 import app.maps.internal.PointsBlock2;
 import app.maps.internal.PointsState;
-import map.MarkerState;
+import o5.d_2;
 import app.material.HorizontalDivider;
 import app.material.Surface;
 import ui.Alignment;
@@ -51,12 +51,12 @@ import app.nodes.ComposeNodeUpdate;
 import paging.ViewModelOwner;
 import paging.ViewModelOwners;
 import app.shape.ShapeFactory;
-import app.state.Applier;
+import C0.a_2;
 import app.state.Composer;
 import app.state.ComposerHelper;
 import app.state.CoroutineScopeHolder;
 import app.state.Defaults;
-import app.state.DeferredNode;
+import C0.p0_2;
 import app.state.EmptySlot;
 import app.state.ScopeUpdate;
 import state.State;
@@ -101,8 +101,8 @@ public abstract class TaskScreensKt2 {
         // composer is never left with an unbalanced group.
         Intrinsics.checkNotNullParameter(list, "points");
         composer.startRestartGroup(-2113937603);
-        MarkerState markerState = new MarkerState();
-        MarkerState markerState2 = new MarkerState();
+        d_2 markerState = new d_2(0);
+        d_2 markerState2 = new d_2(0);
         ItemSpacing itemSpacing = new ItemSpacing(8);
         // The flag value 1090519048 and the defaults mask 0 are passed as fixed values, so
         // layoutPoints treats every argument as supplied by the caller.
@@ -119,28 +119,28 @@ public abstract class TaskScreensKt2 {
      * Emits a single map node for the points and pushes each property onto it through a
      * MarkerOperations setter that is chosen by its integer tag.
      */
-    public static final void layoutPoints(List list, long j, MarkerState markerState, MarkerState markerState2, float f2, ItemSpacing itemSpacing, Composer composer, int i, int i2) {
+    public static final void layoutPoints(List list, long j, d_2 markerState, d_2 markerState2, float f2, ItemSpacing itemSpacing, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1552117181);
-        EmptyValues emptyValues = EmptyValues.VALUE;
-        Applier applier = composer.applier;
+        EmptyList emptyValues = EmptyList.INSTANCE;
+        a_2 applier = ((C0.r_2) composer).a;
         // This cast runs before the instanceof check below, so an applier of any other type fails
-        // here with a ClassCastException rather than reaching the unsupported() call.
-        MapApplier mapApplier = (MapApplier) applier;
+        // here with a ClassCastException rather than reaching the C0.e_2.K() call.
+        E_2 mapApplier = (E_2) applier;
         // The node state is built on every call, but it is only consumed when a new node is
         // inserted, because an existing node is reused as it is.
         PointsState pointsState = new PointsState(mapApplier, itemSpacing, list, j, markerState, markerState2, f2);
         composer.startReplaceableGroup(1886828752);
-        // Map nodes can only be applied by a MapApplier; unsupported() throws, and the throw null
+        // Map nodes can only be applied by a MapApplier; C0.e_2.K() throws, and the throw null
         // only satisfies the compiler's flow analysis.
-        if (!(applier instanceof MapApplier)) {
-            ComposerHelper.unsupported();
+        if (!(applier instanceof E_2)) {
+            C0.e_2.K();
             throw null;
         }
         composer.endReplaceableGroup();
         // A new node is created on the first composition; on later compositions the existing node
         // at this position is reused.
         if (composer.inserting) {
-            composer.createNode(new DeferredNode(11, pointsState));
+            composer.createNode(new p0_2(11, pointsState));
         } else {
             composer.useNode();
         }
@@ -182,7 +182,7 @@ public abstract class TaskScreensKt2 {
      * Shows the task list, and when z6 is false and the store is not empty it also shows a bottom
      * mark-done button. It also starts an effect keyed on z6.
      */
-    public static final void showTaskItem(Localization localization, Y2.c_2 viewModelStore, boolean z6, Set set, boolean z7, Function1 function1, TaskPicker contentProvider, Function1 function12, Composer composer, int i, int i2) {
+    public static final void showTaskItem(Localization localization, app.store.ViewModelStore viewModelStore, boolean z6, Set set, boolean z7, Function1 function1, TaskPicker contentProvider, Function1 function12, Composer composer, int i, int i2) {
         composer.startRestartGroup(-197119339);
         // Each parameter takes its own bit field in the dirty mask: a value of 4, 32 and so on
         // means changed, and the next lower value means unchanged.
@@ -523,7 +523,7 @@ public abstract class TaskScreensKt2 {
                     ComposableLambdaFactory.composableLambda(-2041455285, new ScreenContentLambda(localization, (A9.c_2) coroutineScope, pagerState, (C0.f1_2) state), composer), composer, 1572864);
             material.HorizontalDivider.draw(0.0f, 0, 3, ColorSwatches.DIVIDER, composer, null);
             components.ScaffoldHost.pager(pagerState, null, null, null, 0.0f, Alignment.CONTENT, null, false, null, null,
-                    ComposableLambdaFactory.composableLambda(73411026, new AccountScreenContent(tasksViewModel, localization, function1, contentProvider, function13, state), composer), composer, ((iChanged >> 18) & 14) | 1572864, 8126);
+                    ComposableLambdaFactory.composableLambda(73411026, new AccountScreenContent(tasksViewModel, localization, function1, contentProvider, function13, (app.state.StateValue) state), composer), composer, ((iChanged >> 18) & 14) | 1572864, 8126);
             composer.endGroup(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
