@@ -136,7 +136,7 @@ public abstract class TaskScreensKt2 {
             C0.e_2.K();
             throw null;
         }
-        composer.endReplaceableGroup();
+        composer.startNode();
         // A new node is created on the first composition; on later compositions the existing node
         // at this position is reused.
         if (composer.inserting) {
