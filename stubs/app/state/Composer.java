@@ -832,4 +832,13 @@ public class Composer {
     public StateMap getCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
+
+    // start(key) and defaultsInvalid() under the names the tab row and map circle call.
+    public void start(int key) {
+        startRestartGroup(key);
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

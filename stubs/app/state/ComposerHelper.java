@@ -225,4 +225,9 @@ public final class ComposerHelper {
     public static void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
         launchedEffectWithKeys(keys, block, composer);
     }
+
+    // The applier is not the one the node needs (Compose's invalidApplier).
+    public static void noNodeError() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

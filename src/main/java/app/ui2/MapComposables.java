@@ -4,10 +4,8 @@ import app.collections.Intrinsics;
 import app.maps.internal.CircleNode;
 import app.maps.internal.CircleProperties;
 import app.maps.internal.CircleSetup;
-import app.maps.internal.MapApplier;
-import app.state.Applier;
+import J6.E_2;
 import app.state.Composer;
-import app.state.ComposerAction;
 import app.state.ComposerHelper;
 import app.state.ScopeUpdate;
 import app.ui3.IconContentWrapper;
@@ -15,9 +13,9 @@ import app.ui3.TabIndicatorDefaults;
 import app.ui3.TabIndicatorRenderer;
 import app.setters.PropertySetter;
 import app.refs.MutableRef;
-import app.lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdaFactory;
-import app.modifiers.Modifier;
+import app.state.ComposableLambda;
+import app.composable.ComposableLambdaFactory;
+import ui.Modifier;
 import app.graphics.Color2;
 import app.material.ColorScheme;
 import app.material.GroundOverlayImpl;
@@ -72,7 +70,7 @@ public abstract class MapComposables {
      * Emits a circle node. The composer's applier must be a MapApplier. Radius is kept as the
      * remembered value and compared on each pass.
      */
-    public static final void Circle(LatLng center, long fillColor, double radius, long strokeColor, float strokeWidth, boolean visible, MutableRef mutableRef, Composer composer, int flags) {
+    public static final void Circle(LatLng center, long fillColor, double radius, long strokeColor, float strokeWidth, boolean visible, k9.c_2 mutableRef, C0.r_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(center, "center");
         composer.start(139485030);
         int updateFlags = flags | (composer.changed(center) ? 4 : 2) | 48 | (composer.changed(fillColor) ? 256 : 128);
@@ -92,9 +90,9 @@ public abstract class MapComposables {
             // before the node is built.
             strokeColor = Color2.DEFAULT_STROKE;
             mutableRef = new MutableRef(3);
-            Applier applier = composer.applier;
-            boolean isMapApplier = applier instanceof MapApplier;
-            MapApplier mapApplier = isMapApplier ? (MapApplier) applier : null;
+            C0.a_2 applier = composer.a;
+            boolean isMapApplier = applier instanceof E_2;
+            E_2 mapApplier = isMapApplier ? (E_2) applier : null;
             CircleNode circleNode = new CircleNode(mapApplier, mutableRef, center, fillColor, radius, strokeColor, strokeWidth);
             composer.startReplaceGroup(1886828752);
             // Any applier other than MapApplier ends here in noNodeError.
@@ -106,7 +104,7 @@ public abstract class MapComposables {
             // The node is created only while inserting. Later passes reuse the existing node, and
             // the set calls below update it.
             if (composer.inserting) {
-                composer.createNode(new ComposerAction(7, circleNode));
+                composer.createNode(new C0.p0_2(7, circleNode));
             } else {
                 composer.useNode();
             }
