@@ -1,18 +1,18 @@
 package app.feed;
 
-import app.ui2.E5_2;
+import app.ui2.StateSaver;
 import app.ui2.Y6_2;
 
-import navigation.NavigationResultKey;
+import app.navresult.NavigationResultKey;
 
 /**
  * Starts the feed screen's side work inside the given scope once the screen is shown.
  */
 public final class ScreenEffects extends b9.i_2 implements k9.e_2 {
-    public final FeedViewModel navigator;
+    public final MapViewModel navigator;
     public Object scope;
 
-    public ScreenEffects(FeedViewModel feedViewModel, Z8.c_2 continuation) {
+    public ScreenEffects(MapViewModel feedViewModel, Z8.c_2 continuation) {
         super(2, continuation);
         this.navigator = feedViewModel;
     }
@@ -38,11 +38,11 @@ public final class ScreenEffects extends b9.i_2 implements k9.e_2 {
     public final Object invokeSuspend(Object obj) {
         Y6_2.b(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        FeedViewModel feedViewModel = this.navigator;
+        MapViewModel feedViewModel = this.navigator;
         l9.i_2.f(coroutineScope, "coroutineScope");
         // Listens for the location rationale result on the home route and hands it to the given
         // handler inside this scope.
-        E5_2.c(feedViewModel.navigationState.a("homeRoute"), NavigationResultKey.LocationRationaleNavigationResult, coroutineScope, new VehicleViewModel(feedViewModel, null));
+        StateSaver.observeResult(feedViewModel.navigator.savedStateHandle("homeRoute"), NavigationResultKey.LocationRationaleNavigationResult, coroutineScope, new VehicleViewModel(feedViewModel, null));
         // Item and task collection each get their own child coroutine, so neither waits for the
         // other; both end with the scope.
         v9.y_2.u(coroutineScope, null, null, new CollectItemsCoroutine(this.navigator, null), 3);

@@ -8,5 +8,6 @@ public enum NavigationResultKey {
     CodeInputNavigationResult,
     SetMultipleVehicleStatusNavigationResultKey,
     ScanCodeNavigationResult,
-    AddTaskSuccessNavigationResult
+    AddTaskSuccessNavigationResult,
+    LocationRationaleNavigationResult
 }

@@ -22,7 +22,7 @@ class VehicleRepository(
     /**
      * Starts at zero, which means no status change has been recorded yet.
      */
-    private val lastUpdatedTime = MutableStateFlow(0L)
+    val lastUpdatedTime = MutableStateFlow(0L)
 
     /**
      * Throws a ClassCastException if the first fetcher result is not a status response.
