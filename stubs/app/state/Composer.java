@@ -819,7 +819,6 @@ public class Composer {
         updateRememberedValue(value);
     }
 
-
     public void startKeyed(int key) {
         startGroup(key);
     }
@@ -836,5 +835,14 @@ public class Composer {
     // apply(value, block): block runs on what the current node carries, with the value.
     public void apply(Object value, k9.e_2 block) {
         block.invoke(getNode().data, value);
+    }
+
+    // start(key) and defaultsInvalid() under the names the tab row and map circle call.
+    public void start(int key) {
+        startRestartGroup(key);
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
     }
 }

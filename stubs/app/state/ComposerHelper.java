@@ -231,4 +231,9 @@ public final class ComposerHelper {
     public static void setValue(Composer composer, Object value, k9.e_2 setter) {
         setter.invoke(composer.getNode().data, value);
     }
+
+    // The applier is not the one the node needs (Compose's invalidApplier).
+    public static void noNodeError() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }
