@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.collections.Intrinsics;
 import app.core.Unit;
 import app.lifecycle.ViewModelStoreLocal;
-import app.maps.internal.RestartLambda;
+import app.maps.internal.ActionDispatcher;
 import app.navigation2.LoadWidgetCoroutine;
 import app.navigation2.ToastChannel;
 import app.platform.UiLocals;
@@ -71,7 +71,7 @@ public abstract class DataStoreHelpers {
         // arguments.
         ScopeUpdate scopeUpdate = composer.t();
         if(scopeUpdate != null) {
-            scopeUpdate.block = new RestartLambda(changed, 8, toastManager);
+            scopeUpdate.block = new ActionDispatcher(changed, 8, toastManager);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import adapters.DismissRequest;
 import app.flow.StringResourceHelper;
-import app.maps.internal.ErrorDialogBlock;
+import app.maps.internal.ActionDispatcher;
 import app.state.Composer;
 import app.state.Defaults;
 import app.state.EmptySlot;
@@ -101,7 +101,7 @@ public abstract class ErrorDialogHost {
 
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ErrorDialogBlock(changed, 14, currentViewModel);
+         scope.block = new ActionDispatcher(changed, 14, currentViewModel);
       }
 
    }
