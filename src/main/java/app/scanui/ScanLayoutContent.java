@@ -96,7 +96,7 @@ public final class ScanLayoutContent implements Function2 {
             Object navigationRequest = $composer.nextSlot();
             // Rebuilt when the content slot or onClose changes, since both are captured.
             if (contentChanged || navigationRequest == Defaults.defaultPolicy) {
-                navigationRequest = new NavGraphLambda(4, this.onClose, this.contentSlot);
+                navigationRequest = new NavGraphLambda(4, (kotlin.jvm.functions.Function0) this.onClose::invoke, this.contentSlot);
                 $composer.updateValue(navigationRequest);
             }
             functions.Function1 callback = (functions.Function1) navigationRequest;
