@@ -1,15 +1,6 @@
-// Stand-in for AndroidX Navigation's NavigatorProvider: the navigators a nav controller has, a(navigator) adds one.
+// Stand-in for AndroidX Navigation's NavigatorProvider as the nav controller stand-in holds it: the same registry as
+// app.navigation.NavigatorRegistry (a(navigator) adds one).
 package app.navhost;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public final class NavigatorProvider {
-    public final List<Object> navigators = new ArrayList<>();
-
-    // addNavigator(navigator).
-    public Object a(Object navigator) {
-        navigators.add(navigator);
-        return navigator;
-    }
+public final class NavigatorProvider extends app.navigation.NavigatorRegistry {
 }

@@ -17,4 +17,10 @@ public class NavigatorRegistry {
             }
         });
     }
+
+    // addNavigator(navigator): the navigator is the one asked for under its class name.
+    public Object a(Object navigator) {
+        navigators.put(navigator.getClass().getName(), navigator);
+        return navigator;
+    }
 }
