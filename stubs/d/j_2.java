@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity's ComponentActivity: saved-state registry controller (R), context-available
 // listeners (l), a view-model store kept across configuration changes (h), the default view-model factory (e)
-// and default creation extras (f).
+// and default creation extras (f). It is a LifecycleOwner whose lifecycle follows the activity's callbacks, and
+// the process lifecycle hears of its start, resume, pause and stop; viewModelStoreOwner is the activity as the ViewModelStoreOwner that its composition is given.
 package d;
 
 import android.app.Activity;
@@ -15,13 +16,20 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import f3.f_2;
 
-public class j_2 extends Activity implements androidx.lifecycle.k0_2, androidx.lifecycle.l_2 {
+public class j_2 extends Activity implements androidx.lifecycle.k0_2, androidx.lifecycle.l_2, androidx.lifecycle.x_2 {
     /** androidx.activity.contextaware.OnContextAvailableListener. */
     public interface OnContextAvailableListener {
         void onContextAvailable(Context context);
     }
 
     public final f_2 R = new f_2();
+    public final androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = new androidx.lifecycle.ViewModelStoreOwner();
+    private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
     private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
     private Context availableContext;
     private j0_2 viewModelStore;
@@ -42,6 +50,35 @@ public class j_2 extends Activity implements androidx.lifecycle.k0_2, androidx.l
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START);
+        androidx.lifecycle.ProcessLifecycleOwner.newInstance.activityStarted();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+        androidx.lifecycle.ProcessLifecycleOwner.newInstance.activityResumed();
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        androidx.lifecycle.ProcessLifecycleOwner.newInstance.activityPaused();
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+        androidx.lifecycle.ProcessLifecycleOwner.newInstance.activityStopped();
+        super.onStop();
     }
 
     @Override
@@ -94,6 +131,7 @@ public class j_2 extends Activity implements androidx.lifecycle.k0_2, androidx.l
 
     @Override
     protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
         availableContext = null;
         if (viewModelStore != null && !isChangingConfigurations()) {

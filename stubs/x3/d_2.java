@@ -17,9 +17,20 @@ public final class d_2 implements h0_2 {
         this.Q = Q;
     }
 
+    // Only classes listed in ActivityComponentImpl.getViewModelKeys() reach here: a view-model component
+    // (app.factories.ServiceRegistry) over the singleton component, with a SavedStateHandle of the extras' default
+    // arguments, builds it.
     @Override
     public Object create(Class<?> modelClass, c_2 extras) {
-        // Only classes listed in ActivityComponentImpl.getViewModelKeys() reach here.
-        throw new IllegalArgumentException("No Hilt view model for " + modelClass.getName());
+        Object arguments = extras == null ? null : extras.get(c_2.DEFAULT_ARGS_KEY);
+        androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle(
+                arguments instanceof java.util.Map ? (java.util.Map<String, ?>) arguments : java.util.Map.of());
+        app.factories.ServiceRegistry registry = new app.factories.ServiceRegistry(
+                (app.factories.OperatorComponent) P, null, handle);
+        inject.Factory provider = registry.getHiltViewModelMap().get(modelClass.getName());
+        if (provider == null) {
+            throw new IllegalArgumentException("No Hilt view model for " + modelClass.getName());
+        }
+        return provider.get();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Lifecycle's ProcessLifecycleOwner: the single lifecycle of the whole
-// process. With no activities to track, the process counts as created once it exists.
+// process. It counts as created once it exists, started while one of its activities is started and resumed while
+// one is resumed (the activity stand-in, d.j_2, reports its callbacks).
 package androidx.lifecycle;
 
 public final class ProcessLifecycleOwner implements LifecycleOwner {
@@ -9,6 +10,33 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
 
     private ProcessLifecycleOwner() {
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    private int started;
+    private int resumed;
+
+    public void activityStarted() {
+        if (started++ == 0) {
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        }
+    }
+
+    public void activityResumed() {
+        if (resumed++ == 0) {
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        }
+    }
+
+    public void activityPaused() {
+        if (--resumed == 0) {
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        }
+    }
+
+    public void activityStopped() {
+        if (--started == 0) {
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        }
     }
 
     @Override

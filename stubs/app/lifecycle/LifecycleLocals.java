@@ -1,10 +1,9 @@
-// Stand-in for Compose's LocalLifecycleOwner under the name the place screen reads: the provided owner, else the
-// process's (androidx.lifecycle.ProcessLifecycleOwner).
+// Stand-in for Compose's LocalLifecycleOwner under the name the place screen reads: the same composition local as
+// androidx.lifecycle.compose.LocalLifecycleOwner.
 package app.lifecycle;
 
 public final class LifecycleLocals {
-    public static final app.state.ProviderKey localLifecycleOwner =
-            new app.state.ProviderKey(() -> androidx.lifecycle.ProcessLifecycleOwner.newInstance);
+    public static final app.state.ProviderKey localLifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.key;
 
     private LifecycleLocals() {
     }

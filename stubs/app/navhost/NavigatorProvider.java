@@ -2,5 +2,5 @@
 // app.navigation.NavigatorRegistry (a(navigator) adds one).
 package app.navhost;
 
-public final class NavigatorProvider extends app.navigation.NavigatorRegistry {
+public final class NavigatorProvider extends androidx.navigation.NavigatorProvider {
 }

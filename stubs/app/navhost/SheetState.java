@@ -1,16 +1,23 @@
 // Stand-in for AndroidX Navigation's NavBackStackEntry: a destination on the back stack, the concrete route it was
-// opened with, its arguments (as the route encoded them) and its saved state handle.
+// opened with, its arguments (as the route encoded them) and its saved state handle; a LifecycleOwner whose state
+// the nav host sets (resumed on top, created below it, destroyed once popped).
 package app.navhost;
 
 import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Map;
 
-public class SheetState extends T2.k {
+public class SheetState extends T2.k implements androidx.lifecycle.x_2 {
     public final Destination destination;
     public final String concreteRoute;
     public final Map<String, Object> arguments;
     private final SavedStateHandle savedStateHandle;
+    public final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
 
     public SheetState(Destination destination, String concreteRoute, Map<String, Object> arguments) {
         this.destination = destination;

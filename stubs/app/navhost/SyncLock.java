@@ -128,14 +128,29 @@ public class SyncLock extends T2.H_2 {
         return entry == null ? null : entry.destination.route;
     }
 
+    private final List<SheetState> shown = new ArrayList<>();
+
     private void changed() {
+        // The top entry is resumed, those under it created, and those popped destroyed.
+        for (SheetState entry : shown) {
+            if (!backStack.contains(entry)) {
+                entry.lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
+            }
+        }
+        shown.clear();
+        shown.addAll(backStack);
+        for (SheetState entry : backStack) {
+            entry.lifecycle.setCurrentState(entry == getCurrentBackStackEntry()
+                    ? androidx.lifecycle.Lifecycle.State.RESUMED : androidx.lifecycle.Lifecycle.State.CREATED);
+        }
         current.setValue(getCurrentBackStackEntry());
         if (!backStack.isEmpty()) {
             F.O.b(getCurrentBackStackEntry());
         }
     }
 
-    // The NavHost: composes the current entry's destination content (a composable taking the entry).
+    // The NavHost: composes the current entry's destination content (a composable taking the entry) inside
+    // LocalOwnersProvider (app.ui2.ComposeProviders.ProvideContent), which gives it the entry as its owners.
     public void content(Composer composer) {
         SheetState entry = (SheetState) current.getValue();
         if (entry == null || entry.destination.content == null) {
@@ -144,14 +159,18 @@ public class SyncLock extends T2.H_2 {
         composer.startGroup(System.identityHashCode(entry));
         Object content = entry.destination.content;
         int arity = invokeArity(content);
-        if (arity == 4) {
-            // A composable destination's content runs in its AnimatedContentScope (nothing animates here).
-            Composer.invoke(content, new f0.j_2(), entry, composer, 0);
-        } else if (arity == 3) {
-            Composer.invoke(content, entry, composer, 0);
-        } else {
-            Composer.invoke(content, composer, 0);
-        }
+        app.ui2.ComposeProviders.ProvideContent(entry, (key, body, host, changed) -> Composer.invoke(body, host, changed),
+                new app.composable.ComposableLambda(System.identityHashCode(entry), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    if (arity == 4) {
+                        // A composable destination's content runs in its AnimatedContentScope (nothing animates here).
+                        Composer.invoke(content, new f0.j_2(), entry, c, 0);
+                    } else if (arity == 3) {
+                        Composer.invoke(content, entry, c, 0);
+                    } else {
+                        Composer.invoke(content, c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, true), composer, 0);
         composer.endGroup();
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Lifecycle's viewModel(modelClass, owner, factory, extras): the owner's view model of that
-// class, made with its no-argument constructor and kept in the owner's store when it has none yet.
+// class, kept in the owner's store; when the store has none yet, the factory makes it (with the owner's arguments,
+// a navigation entry's, as the default arguments of its SavedStateHandle), else its no-argument constructor.
 package app.ui2;
 
 import viewmodel.ViewModelFactory;
@@ -16,6 +17,14 @@ public final class ViewModels {
         Object model = owner.viewModels.get(key);
         if (model == null) {
             model = owner.viewModels.get(modelClass.getName());
+        }
+        if (model == null && factory instanceof ViewModelFactories.HostFactory) {
+            O2.c_2 creationExtras = new O2.c_2();
+            if (owner instanceof app.navhost.SheetState) {
+                creationExtras.set(O2.c_2.DEFAULT_ARGS_KEY, ((app.navhost.SheetState) owner).arguments);
+            }
+            model = ((ViewModelFactories.HostFactory) factory).factory.create(modelClass, creationExtras);
+            owner.viewModels.put(key, model);
         }
         if (model == null) {
             try {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Dp (a value class) where the code boxes it: the value in dp.
 package app.unit;
 
-public final class Dp {
+public class Dp {
     public final float value;
 
     public Dp(float value) {

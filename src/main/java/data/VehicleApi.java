@@ -25,11 +25,13 @@ public final class VehicleApi extends LocalizationDao {
     @Override
     public void insertEntries(List<LocalizationEntry> entries) {
         upsert(entries);
+        tableChanged();
     }
 
     @Override
     public void replaceLocalizations(List<LocalizationEntry> entries) {
         upsert(entries);
+        tableChanged();
     }
 
     @Override

@@ -23,12 +23,16 @@ public final class ActivityComponentImpl implements O8.a_2 {
     }
 
     /**
-     * Class names of the view models that Hilt builds. None is listed yet: the app's view models are
-     * made by the activity's default factory until their view-model component joins the build.
+     * Class names of the view models that Hilt builds: those of the view-model component
+     * (app.factories.ServiceRegistry).
      */
     @Override
     public Set<String> getViewModelKeys() {
-        return Collections.emptySet();
+        Set<String> keys = new java.util.LinkedHashSet<>();
+        for (Class<?> viewModelClass : app.factories.ServiceRegistry.VIEW_MODEL_CLASSES) {
+            keys.add(viewModelClass.getName());
+        }
+        return Collections.unmodifiableSet(keys);
     }
 
     /**

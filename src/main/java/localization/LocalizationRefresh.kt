@@ -2,11 +2,13 @@ package localization
 
 import app.bootstrap.LocalizationManager
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
 /**
  * The refresh side of the localization state that app.loader.MapStyleLambda (kind 16) combines with the table's
- * rows: one signal, so that the combination emits as soon as the rows are read.
+ * rows: it syncs the localization from the server in the stored language (or the device's) and emits whether the
+ * sync succeeded.
  */
 class LocalizationRefresh(
     val manager: LocalizationManager,
@@ -14,6 +16,7 @@ class LocalizationRefresh(
 ) : suspend (FlowCollector<Any?>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(Unit)
+        val stored = manager.appPreferencesRepository.observePreferences().first().language
+        collector.emit(manager.syncLocalization(null, stored.ifEmpty { null }))
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MainContent {
     public static final Function2<Object, Integer, Unit> content = (composer, changed) -> {
-        // Composes nothing until app/cache/MainScreenKt.java is in the build; then it calls MainScreen.
+        app.cache.MainScreenKt.MainScreen(null, (app.state.Composer) composer, 0);
         return Unit.INSTANCE;
     };
 

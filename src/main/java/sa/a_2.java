@@ -5,8 +5,6 @@ import app.map.ui.UrlStringsKt;
 import app.navhost.SheetState;
 import app.navhost.SyncLock;
 import app.navigation2.NavigationComposables;
-import app.serialization.Serializer;
-import app.serialization.SerializerBuilder;
 import app.state.Composer;
 import app.ui2.AlertDialogs;
 import app.ui2.SnapshotStateBridge;
@@ -30,8 +28,11 @@ public final class a_2 implements Function3<Object, Object, Object, Object> {
     public Object invoke(Object entryObject, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         SheetState entry = (SheetState) entryObject;
-        DialogArgs args = (DialogArgs) new Serializer(new SerializerBuilder(0)).adapter(DialogArgs.class)
-                .decode(UrlStringsKt.urlDecode((String) entry.getArgument("argumentPlaceholder")));
+        // Decoded as ApiErrorKt.createRoute encoded them: with the dialog icon's adapter (ArgsAdapter).
+        app.serial.JsonConfigBuilder builder = new app.serial.JsonConfigBuilder(0);
+        builder.add(app.serialadapters.ArgsAdapter.INSTANCE);
+        DialogArgs args = (DialogArgs) new app.serial.JsonCodec(builder).adapter(DialogArgs.class)
+                .fromJson(UrlStringsKt.urlDecode((String) entry.getArgument("argumentPlaceholder")));
         ErrorViewModel viewModel = (ErrorViewModel) ViewModels.get(ErrorViewModel.class, entry,
                 ViewModelFactories.create(entry, composer), entry.getExtras(), composer);
         Localization localization = (Localization) SnapshotStateBridge.collectAsState(viewModel.localizations.flow(), composer).getValue();

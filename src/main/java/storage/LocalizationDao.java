@@ -37,8 +37,15 @@ public abstract class LocalizationDao implements Dao, LocalizationSource {
         return new Localization(strings);
     }
 
-    // One cold flow: each collector reads the table as it is then.
-    private final Flow localization = FlowKt.asFlow(this::current);
+    // Bumped after each write (Room's invalidation of the table).
+    private final kotlinx.coroutines.flow.MutableStateFlow<Integer> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
+    protected void tableChanged() {
+        writes.setValue(writes.getValue() + 1);
+    }
+
+    // The table as it is when collected, and again after each write.
+    private final Flow localization = FlowKt.mapLatest(writes, (write, continuation) -> current());
 
     @Override
     public Flow flow() {

@@ -4,6 +4,7 @@ import app.fetch.Fetcher
 import app.map.ui.TransactionHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import preferences.AppPreferencesRepository
 import tormevan.core.data.app.LocalizationResponse
 import storage.LocalizationDao
@@ -20,8 +21,17 @@ class LocalizationManager(
 
     lateinit var ioCoroutineDispatcher: CoroutineDispatcher
 
-    // The stored localization as a state (the root screen waits for a non-empty one); a sync sets it anew.
-    val dispatcher: g0_2 by lazy { g0_2(kotlinx.coroutines.flow.MutableStateFlow<Any?>(localizationDao.current())) }
+    // The stored localization as a state (the root screen waits for a non-empty one); the first read starts the
+    // refresh (the server's localization synced in), and a sync sets it anew.
+    private val localizationState by lazy { kotlinx.coroutines.flow.MutableStateFlow<Any?>(localizationDao.current()) }
+
+    val dispatcher: g0_2 by lazy {
+        val state = g0_2(localizationState)
+        kotlinx.coroutines.CoroutineScope(ioCoroutineDispatcher).launch {
+            localization.LocalizationRefresh(this@LocalizationManager, null).invoke(kotlinx.coroutines.flow.FlowCollector {})
+        }
+        state
+    }
 
     var localizationLoaded = false
 
@@ -74,7 +84,7 @@ class LocalizationManager(
             // the old language and date.
             appPreferencesRepository.updateDateUpdated(localizationResponse.dateUpdated)
             @Suppress("UNCHECKED_CAST")
-            (dispatcher.flow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = localizationDao.current()
+            localizationState.value = localizationDao.current()
 
             appPreferencesRepository.saveLanguage(localizationResponse.code, localizationResponse.name)
             true

@@ -7,7 +7,8 @@ import functions.Function3;
 
 /**
  * The root screen's content inside its shared-transition layout (kind 0): the navigation host of the app's nav
- * controller, which composes the current back stack entry's destination. Kind 1: the filter sheet's last list item,
+ * controller, NavHost(navController, "splashRoute", route = "rootGraph") with the graph that NavGraphLambda kind 1
+ * builds, which composes the current back stack entry's destination. Kind 1: the filter sheet's last list item,
  * a spacer as high as the sheet's bottom bar (its measured height in bottomBarHeight), so that the bar covers no item.
  */
 public final class SummaryLambda implements Function3 {
@@ -25,6 +26,11 @@ public final class SummaryLambda implements Function3 {
             // The spacer draws nothing: it only reads the height, so a new height recomposes it.
             bottomBarHeight.h();
             return kotlin.Unit.INSTANCE;
+        }
+        if (navController.graph == null) {
+            androidx.navigation.NavGraphBuilder builder = new androidx.navigation.NavGraphBuilder(navController.navigatorProvider, "splashRoute", "rootGraph");
+            new app.navigation.graph.NavGraphLambda(1, navController, sharedTransitionScope).invoke(builder);
+            navController.setGraph(builder.build());
         }
         navController.content((Composer) composer);
         return kotlin.Unit.INSTANCE;

@@ -192,7 +192,7 @@ public final class CodeInputEventHandler implements Function1 {
                 BottomTab it2 = (BottomTab) it;
                 NullChecks.checkNotNullParameter(it2, "it");
                 if (it2 == BottomTab.Profile) {
-                    ProfileDestination profile = ProfileDestination.INSTANCE;
+                    app.filter.ViewProfile profile = app.filter.ViewProfile.INSTANCE;
                     ((Function1) arg2).invoke(profile);
                 } else {
                     // Choosing Place clears the selected vehicle before the section switches;

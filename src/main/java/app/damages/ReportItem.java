@@ -373,7 +373,7 @@ public final class ReportItem implements Function4 {
                             imageAction = new VehicleReportAction(itemClick, report, position);
                             composer.updateRememberedValue(imageAction);
                         }
-                        ActionCallback onImageClick = (ActionCallback) imageAction;
+                        ActionCallback onImageClick = ((kotlin.jvm.functions.Function0<?>) imageAction)::invoke;
                         composer.endGroup(false);
                         Modifier clickableThumbnail = Chip.clickableSingleNoIndication(15, thumbnail, onImageClick, false);
                         Modifier thumbnailSize;

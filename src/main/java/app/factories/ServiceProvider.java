@@ -6,7 +6,6 @@ import account.AccountRepository;
 
 import analytics.AnalyticsTracker;
 
-import api.ApiViewModel;
 
 import app.accounts.AccountChooserViewModel;
 import app.bootstrap.LocalizationManager;
@@ -127,7 +126,7 @@ public final class ServiceProvider implements inject.Factory {
                 return new ScanViewModel((AppPreferencesRepository) component.prefsProvider.get(), (Navigator) component.clockProvider.get());
             }
             case 6: {
-                return new ApiViewModel((MapSingleton) component.mapStateProvider.get(), (Navigator) component.clockProvider.get(), owner.lifecycleOwner, (SensorRepository) component.sensorRepositoryProvider.get(), (AppPreferencesRepository) component.prefsProvider.get(), (LocationObserver) component.locationProvider.get());
+                return new app.vehicle.search.VehicleViewModel((MapSingleton) component.mapStateProvider.get(), (Navigator) component.clockProvider.get(), owner.lifecycleOwner, (SensorRepository) component.sensorRepositoryProvider.get(), (AppPreferencesRepository) component.prefsProvider.get(), (LocationObserver) component.locationProvider.get());
             }
             case 7: {
                 return new VehicleSearchViewModel((MapSingleton) component.mapStateProvider.get(), (AppPreferencesRepository) component.prefsProvider.get(), (LocationObserver) component.locationProvider.get());

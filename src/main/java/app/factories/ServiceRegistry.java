@@ -103,6 +103,45 @@ public final class ServiceRegistry implements O8.e_2, markers.GeneratedComponent
         notificationProvider = new ServiceProvider(component, this, 36);
     }
 
+    /** The view models' classes, each at the index of the provider (ServiceProvider case) that builds it. */
+    public static final Class<?>[] VIEW_MODEL_CLASSES = {
+            app.filter.AccountViewModel.class, dial.CalendarViewModel.class, app.ui.tasks.AddTaskViewModel.class,
+            app.codeinput.CodeInputViewModel.class, app.ui.compose.LocalizationViewModel.class, app.camera2.ScanViewModel.class,
+            app.vehicle.search.VehicleViewModel.class, app.vehicle.search.VehicleSearchViewModel.class, app.accounts.AccountChooserViewModel.class,
+            routing.ChooseSubAccountViewModel.class, app.scanui.ScanCodeViewModel.class, app.damages.DamagesViewModel.class,
+            app.filter.vehiclemodels.VehicleModelsViewModel.class, errors.ErrorViewModel.class, app.filter.VehicleListViewModel.class,
+            app.vehicle2.LastRideViewModel.class, app.flow2.StartupViewModel.class, app.location.LocationAlertViewModel.class,
+            app.login.LoginViewModel.class, startup.StartupViewModel.class, config.ConfigViewModel.class,
+            app.map2.MapViewModel.class, search.SearchViewModel.class, list.ListViewModel.class,
+            app.status.NotesViewModel.class, app.cache.MainViewModel.class, app.feed.MapViewModel.class,
+            app.ui.account.AccountViewModel.class, app.melnotix.MelnoTixPhotoViewModel.class, app.damage.DamageReportViewModel.class,
+            token.TokenViewModel.class, app.task.ui.SetVehicleStatusViewModel.class, tasks.TaskTypesViewModel.class,
+            app.tasks2.TasksViewModel.class, app.filter.VehicleActionsViewModel.class, widget.WidgetViewModel.class,
+            app.viewimages.ViewImagesViewModel.class
+    };
+
+    /** Hilt's view-model map: each view model's class name to the provider that builds it. */
+    @Override
+    public java.util.Map<String, inject.Factory> getHiltViewModelMap() {
+        ServiceProvider[] providers = {
+            mainProvider, lifecycleProvider, navigatorProvider, repositoryProvider,
+            dataSourceProvider, preferencesProvider, apiProvider, sessionProvider,
+            localizationProvider, viewModelProvider, mapperProvider, interactorProvider,
+            presenterProvider, formatterProvider, loaderProvider, cacheProvider,
+            analyticsProvider, eventProvider, routerProvider, startupProvider,
+            configProvider, featureProvider, searchProvider, listProvider,
+            detailProvider, dialogProvider, settingsProvider, profileProvider,
+            loginProvider, accountProvider, tokenProvider, pickerProvider,
+            storageProvider, syncProvider, reminderProvider, widgetProvider,
+            notificationProvider
+        };
+        java.util.Map<String, inject.Factory> map = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < providers.length; i++) {
+            map.put(VIEW_MODEL_CLASSES[i].getName(), providers[i]);
+        }
+        return map;
+    }
+
     /**
      * Returns a new request launcher on every call; nothing is cached. It shows errors through the
      * navigator from the registry's component's clockProvider.

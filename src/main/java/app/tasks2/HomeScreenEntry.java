@@ -81,7 +81,7 @@ public final class HomeScreenEntry implements Function4 {
             rememberedValue2 = new NavGraphLambda(23, vehicleListViewModel, navController);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Function1 onNavigate = (Function1) rememberedValue2;
+        Function1 onNavigate = (k9.c_2) ((functions.Function1) rememberedValue2)::invoke;
         composer.end(false);
         // Shifting by 9 moves this entry's changed bits into the slot the host expects, and the
         // mask keeps only that slot.

@@ -229,7 +229,7 @@ public final class MoreVehicleActionsSheet implements Function4 {
                             stateSlot0 = new TimePickerCallback(stateRef, 3);
                             composer.updateSlot(stateSlot0);
                         }
-                        Function1 function1 = (Function1) stateSlot0;
+                        Function1 function1 = ((app.functions.Function1) stateSlot0)::invoke;
                         composer.endGroup(false);
                         VehicleModelsFilter.SelectableItem(allLabel, noneSelected, function1::invoke, (C0.r_2) composer, 384);
                         composer.startGroup(-1716414745);
@@ -481,7 +481,7 @@ public final class MoreVehicleActionsSheet implements Function4 {
                             stateSlot8 = new TimePickerCallback(stateRef2, 4);
                             composer2.updateSlot(stateSlot8);
                         }
-                        Function1 function13 = (Function1) stateSlot8;
+                        Function1 function13 = ((app.functions.Function1) stateSlot8)::invoke;
                         composer2.endGroup(false);
                         VehicleModelsFilter.SelectableItem(allLabel2, noneSelected2, function13::invoke, (C0.r_2) composer2, 384);
                         composer2.startGroup(-807743540);

@@ -266,7 +266,7 @@ public abstract class AddTaskFormKt {
                     descriptionChangeValue = new TimePickerCallback(descriptionState, 10);
                     composer.g0(descriptionChangeValue);
                 }
-                k9.c_2 onDescriptionChange = (k9.c_2) descriptionChangeValue;
+                k9.c_2 onDescriptionChange = (k9.c_2) ((app.functions.Function1) descriptionChangeValue)::invoke;
                 composer.p(false);
                 // The description field is capped by the value 100 passed among its options. Its
                 // text lives in descriptionState, which the submit action also captures.

@@ -28,7 +28,7 @@ public final class NavigationBinding {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         LifecycleOwner owner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwner.key);
         composer.launchedEffect(new Object[] {navigator, navController},
-                (scope, continuation) -> new SetNavControllerAction(navigator, navController, null).invoke(scope, continuation));
+                (scope, continuation) -> new SetNavControllerAction(navigator, navController, null).invokeSuspend(kotlin.Unit.INSTANCE));
         composer.launchedEffect(new Object[] {navigator, navController, owner},
                 new CheckUpdateCoroutine(navController, owner.getLifecycle(), () -> {
                     onStart.invoke();

@@ -275,7 +275,7 @@ public abstract class TaskScreensKt2 {
                 listContent = new TasksListContent(viewModelStore, set, z6, function1, localization, contentProvider, function13);
                 composer.updateRememberedValue(listContent);
             }
-            Function1 function14 = (Function1) listContent;
+            Function1 function14 = ((kotlin.jvm.functions.Function1<Object, Object>) listContent)::invoke;
             composer.endGroup(false);
             components.ScopeHost.lazyColumn(listModifier, layoutDirectionInfo, paddingValues, spacing, null, null, false, function14, composer, 24576, 232);
             composer.startReplaceGroup(-892199564);

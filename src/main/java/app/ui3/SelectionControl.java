@@ -228,7 +228,7 @@ public abstract class SelectionControl {
                 composer.updateRememberedValue(drawLambda);
             }
             composer.end(false);
-            DrawHelpers.drawContent(modifier1, (k9.c_2) drawLambda, (C0.r_2) composer, 0);
+            DrawHelpers.drawContent(modifier1, (k9.c_2) ((functions.Function1) drawLambda)::invoke, (C0.r_2) composer, 0);
 
             composer.startReplaceGroup(562391483);
             if (selected) {

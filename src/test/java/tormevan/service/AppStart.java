@@ -14,23 +14,24 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import tormevan.service.features.MainActivity;
 
 /**
  * The start: runs the app under Robolectric (OperatorApplication, then MainActivity) and prints
  * what it logs and shows (a ComposeView's composed texts and buttons under it), with the backend stand-in
- * running on localhost. Run with `mvn -B -q test-compile exec:exec@app`.
+ * running on localhost; then carries out the user's steps (the first argument, see AppRun) and prints the
+ * current route and screen after each. Run with `mvn -B -q test-compile exec:exec@app -Dsteps="..."`.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
     public static void main(String[] args) {
         System.out.println("backend stand-in: " + BackendServer.start());
+        // The test runs in Robolectric's class loader: the steps reach it as a system property.
+        System.setProperty("app.steps", args.length > 0 ? args[0] : "");
         Result result = JUnitCore.runClasses(AppStart.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("start failed: " + failure.getMessage());
@@ -49,11 +50,18 @@ public class AppStart {
         OperatorApplication app = (OperatorApplication) RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName() + " (component "
                 + app.generatedComponent().getClass().getName() + ")");
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRun run = AppRun.start();
+        Activity activity = run.activity;
         System.out.println("activity: " + activity.getClass().getName() + " is "
                 + (activity.isFinishing() ? "finishing" : "resumed"));
+        System.out.println("route: " + run.route());
         System.out.println("views:");
         print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
+        run.run(System.getProperty("app.steps", ""), step -> {
+            System.out.println("> " + step);
+            System.out.println("route: " + run.route());
+            printScreen(run.view, "");
+        });
     }
 
     /** Prints what a ComposeView's composition recorded: its texts and the labels of what can be pressed. */

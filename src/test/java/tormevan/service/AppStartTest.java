@@ -2,6 +2,7 @@ package tormevan.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -10,17 +11,36 @@ import android.widget.RelativeLayout;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentContainerView;
 
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.factories.OperatorComponent;
-import tormevan.service.features.MainActivity;
+import app.user.Backend;
 
+/** The app started as the README's start command starts it, and the user's steps run on what it composes. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    @BeforeClass
+    public static void backendUrl() {
+        BackendServer.start();
+    }
+
+    @Before
+    public void startBackend() {
+        BackendServer.start();
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+    }
 
     @Test
     public void applicationInjectsAndMainActivityShowsItsLayout() {
@@ -30,13 +50,41 @@ public class AppStartTest {
         assertNotNull(app.openAppObserver);
         assertTrue(app.generatedComponent() instanceof OperatorComponent);
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
+        AppRun run = AppRun.start();
+        ViewGroup content = run.activity.findViewById(android.R.id.content);
         assertEquals(1, content.getChildCount());
         RelativeLayout root = (RelativeLayout) content.getChildAt(0);
         assertTrue(root.findViewById(2131361919) instanceof ComposeView);
         assertTrue(root.findViewById(2131362099) instanceof FragmentContainerView);
-        assertEquals(root, activity.binding.O);
-        assertNotNull(((ComposeView) root.findViewById(2131361919)).getComposer());
+        assertEquals(root, run.activity.binding.O);
+    }
+
+    @Test
+    public void withoutATokenTheAppSignsInShowingTheServersErrorAndLandsHome() {
+        AppRun run = AppRun.start();
+        assertEquals("loginRoute", run.route());
+
+        run.run("type email.placeholder=operator@example.com; type password.placeholder=wrong; tap login.button.text", step -> { });
+        assertTrue(run.route(), run.route().startsWith("apiErrorRoute/"));
+        assertTrue(run.texts().contains("Wrong password"));
+
+        run.run("tap OK; type password.placeholder=operator123; tap login.button.text", step -> { });
+        assertEquals("homeRoute", run.route());
+        assertNotNull(Backend.INSTANCE.storedToken());
+    }
+
+    @Test
+    public void aSavedSessionOpensHomeAndLogoutFromTheProfileReturnsToLogin() {
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        assertEquals("homeRoute", run.route());
+
+        run.step("tap Profile");
+        assertEquals("profileRoute", run.route());
+        assertTrue(run.texts().toString(), run.texts().containsAll(java.util.List.of("operator@example.com", "City Fleet", "Centre")));
+
+        run.step("tap logout");
+        assertEquals("loginRoute", run.route());
+        assertEquals("", Backend.INSTANCE.storedToken());
     }
 }

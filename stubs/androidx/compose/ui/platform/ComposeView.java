@@ -1,16 +1,22 @@
 // Stand-in for Compose's ComposeView: a view that hosts composable content. setContent keeps the content
 // and composes it through the Compose stand-in's composer once the view is attached; the composer recomposes it
-// when a state it read changes. texts() and click(text) read and press what the content shows.
+// when a state it read changes. texts() and click(text) read and press what the content shows. As Compose does, the
+// content runs with the view's Context, the view itself, and the hosting activity as LifecycleOwner and
+// ViewModelStoreOwner (LocalContext, LocalView, LocalLifecycleOwner, LocalViewModelStoreOwner).
 package androidx.compose.ui.platform;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import app.state.Composer;
 import app.state.UiNode;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -86,6 +92,30 @@ public class ComposeView extends FrameLayout {
             // C0.r_2).
             composer = new C0.r_2();
         }
-        composer.setContent(content);
+        composer.setContent(withHostLocals(content));
+    }
+
+    private Function2<Object, Integer, Unit> withHostLocals(Function2<Object, Integer, Unit> content) {
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.b, getContext());
+        locals.put(AndroidCompositionLocals_androidKt.LocalView, this);
+        Context context = getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof d.j_2) {
+            d.j_2 activity = (d.j_2) context;
+            locals.put(androidx.lifecycle.compose.LocalLifecycleOwner.key, activity);
+            locals.put(viewmodel.ViewModelStoreOwnerLocal.LOCAL, activity.viewModelStoreOwner);
+        }
+        return (composer, changed) -> {
+            Composer host = (Composer) composer;
+            host.startProviders(locals);
+            try {
+                return content.invoke(composer, changed);
+            } finally {
+                host.endProviders();
+            }
+        };
     }
 }

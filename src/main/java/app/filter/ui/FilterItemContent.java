@@ -344,7 +344,7 @@ public final class FilterItemContent implements k9.f_2 {
                         disposable = new NavGraphLambda(16, viewModel, sheetState);
                         composer5.g0(disposable);
                     }
-                    k9.c_2 disposableEffect = (k9.c_2) disposable;
+                    k9.c_2 disposableEffect = (k9.c_2) ((functions.Function1) disposable)::invoke;
                     composer5.p(false);
                     C0.e_2.e((SheetState) this.first, disposableEffect, composer5);
                     ((ModalSheetHost) this.third).sheetContent.a((SheetState) this.first, composer5, 0);

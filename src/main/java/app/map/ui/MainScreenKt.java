@@ -487,7 +487,7 @@ public abstract class MainScreenKt {
             // The effect is launched with a constant key, so it starts once when vehicle data
             // first becomes non-null. It restarts only if the data goes null and back, or if its
             // captured states change.
-            if ((Language) vehicleState.getValue() != null) {
+            if (vehicleState.getValue() != null) {
                 Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(821596399);
                 boolean zF4 = composer.changed(permissionStateB) | composer.changed(vehicleState);
@@ -496,7 +496,7 @@ public abstract class MainScreenKt {
                     objK9 = new LocationPermissionEffect(permissionStateB, vehicleState, null);
                     composer.updateRememberedValue(objK9);
                 }
-                Function2 actionEffectB = (Function2) objK9;
+                Function2 actionEffectB = ((functions.DayClickListener) objK9)::invoke;
                 composer.endGroup(false);
                 ComposerHelper.launchedEffect(composer, unit, actionEffectB);
             }
@@ -562,7 +562,7 @@ public abstract class MainScreenKt {
                         objK12 = new CodeInputEventHandler(navController, context, localization, 2);
                         composer.updateRememberedValue(objK12);
                     }
-                    Function1 function13 = (Function1) objK12;
+                    Function1 function13 = (k9.c_2) ((functions.Function1) objK12)::invoke;
                     composer.endGroup(false);
                     PlaceScreenKt.PlaceScreen(iIntValue, mapController3, permissionStateB, function12::invoke, function13::invoke, null, composer, 0);
                     composer.endGroup(false);
@@ -597,7 +597,7 @@ public abstract class MainScreenKt {
                     objK15 = new CodeInputEventHandler(navController, accountViewModel, vehicleListViewModel, 4);
                     composer.updateRememberedValue(objK15);
                 }
-                Function1 function15 = (Function1) objK15;
+                Function1 function15 = (k9.c_2) ((functions.Function1) objK15)::invoke;
                 composer.endGroup(false);
                 VehicleFilter vehicleFilter = (VehicleFilter) actionHandlers.getValue();
                 AccountSettings accountSettings = (AccountSettings) stateRef5.getValue();
@@ -608,7 +608,7 @@ public abstract class MainScreenKt {
             }
             int iIntValue3 = lazyListState.getIntValue();
             Vehicle vehicle2 = (Vehicle) selectedVehicle.getValue();
-            Language vehicleData = (Language) vehicleState.getValue();
+            Language vehicleData = vehicleState.getValue() instanceof Language ? (Language) vehicleState.getValue() : null;
             composer.startReplaceGroup(-1990822765);
             boolean zH7 = composer.changedInstance(vehicleListViewModel);
             Object objK16 = composer.rememberedValue();
@@ -630,10 +630,10 @@ public abstract class MainScreenKt {
             boolean zH8 = composer.changedInstance(vehicleListViewModel) | zF8 | composer.changed(selectedTab);
             Object objK17 = composer.rememberedValue();
             if (zH8 || objK17 == emptySlot) {
-                objK17 = new CodeInputEventHandler(onNavigationEvent, vehicleListViewModel, selectedTab, 3);
+                objK17 = new CodeInputEventHandler((functions.Function1) onNavigationEvent::invoke, vehicleListViewModel, selectedTab, 3);
                 composer.updateRememberedValue(objK17);
             }
-            Function1 function16 = (Function1) objK17;
+            Function1 function16 = (k9.c_2) ((functions.Function1) objK17)::invoke;
             Object objK18 = ComposeNodeUtils.nextGroupValue(-1990803238, composer, false);
             if (objK18 == emptySlot) {
                 objK18 = new IntSetterAdapter(lazyListState, 4);
@@ -667,7 +667,7 @@ public abstract class MainScreenKt {
                     objK20 = new SettingsApplier(stateRefE, zoom, null);
                     composer.updateRememberedValue(objK20);
                 }
-                Function2 actionEffect3 = (Function2) objK20;
+                Function2 actionEffect3 = ((functions.DayClickListener) objK20)::invoke;
                 composer.endGroup(false);
                 ComposerHelper.launchedEffect(composer, zoomValue, actionEffect3);
                 MapStyle mapStyle = (MapStyle) style.getValue();
@@ -702,7 +702,7 @@ public abstract class MainScreenKt {
                     objK22 = new PositionUpdater(iF, i3, iF2, stateRefE, lazyListState, null);
                     composer.updateRememberedValue(objK22);
                 }
-                Function2 actionEffect5 = (Function2) objK22;
+                Function2 actionEffect5 = ((functions.DayClickListener) objK22)::invoke;
                 composer.endGroup(false);
                 ComposerHelper.launchedEffectKeys(objArr, actionEffect5, composer);
             }
@@ -727,7 +727,7 @@ public abstract class MainScreenKt {
                 objK24 = new SelectedVehicleEffect(onNavigationEvent, selectedVehicle, null);
                 composer.updateRememberedValue(objK24);
             }
-            Function2 actionEffect7 = (Function2) objK24;
+            Function2 actionEffect7 = ((functions.DayClickListener) objK24)::invoke;
             composer.endGroup(false);
             // Runs each time the selected vehicle changes, and also if onNavigationEvent changes
             // identity, so position updates always go to the current callback.

@@ -637,7 +637,7 @@ public abstract class MapScreenKt {
                 vehicleSelectorValue = new VehicleSelector(vehicleListViewModel, 1);
                 composer.updateRememberedValue(vehicleSelectorValue);
             }
-            Function1 vehicleSelectionCallback = (Function1) vehicleSelectorValue;
+            Function1 vehicleSelectionCallback = (k9.c_2) ((functions.Function1) vehicleSelectorValue)::invoke;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1269468243);
             boolean navigateChanged = composer.changedInstance(navController);
@@ -703,7 +703,7 @@ public abstract class MapScreenKt {
                     vehicleChangeValue = new VehicleSelector(vehicleListViewModel, 2);
                     composer.updateRememberedValue(vehicleChangeValue);
                 }
-                Function1 onVehicleChange = (Function1) vehicleChangeValue;
+                Function1 onVehicleChange = (k9.c_2) ((functions.Function1) vehicleChangeValue)::invoke;
                 composer.endReplaceGroup();
                 VehicleMapContent.renderVehicleMap(mapController, zones, mapVehicles, vehicle, mapViewModel2, (k9.c_2) onMarkerAction, (k9.a_2) onMapAction, accountSettings, selectedVehicle, (k9.c_2) onVehicleChange, style, (C0.r_2) composer,
                         dirtyMasked >> 6 & 0x1c0e | settingsBits);

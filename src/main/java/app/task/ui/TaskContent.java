@@ -749,7 +749,7 @@ public final class TaskContent implements k9.g_2 {
                                             effectValue = new CodeInputEventHandler(task, taskPicker, endTimeOverdue, 7);
                                             composer.g0(effectValue);
                                         }
-                                        k9.c_2 overdueEffect = (k9.c_2) effectValue;
+                                        k9.c_2 overdueEffect = (k9.c_2) ((functions.Function1) effectValue)::invoke;
                                         composer.p(false);
                                         // The effect is keyed on the end timestamp and on whether
                                         // the picker has a selected item, so it restarts when

@@ -316,7 +316,7 @@ public final class AccountScreenContent implements Function4 {
                                 loadEffect = new TasksLoadEffect(viewStore, null);
                                 composer.updateRememberedValue(loadEffect);
                             }
-                            DayClickListener loadEffectFn = (DayClickListener) loadEffect;
+                            DayClickListener loadEffectFn = ((kotlin.jvm.functions.Function2<Object, Object, Object>) loadEffect)::invoke;
                             composer.endReplaceableGroup(false);
                             // Keyed on Unit, the load effect starts once per entry into this group
                             // and is not restarted on recomposition.
@@ -333,7 +333,7 @@ public final class AccountScreenContent implements Function4 {
                                 checkEffect = new EmptyCheckLambda(viewStore, onLogoutCheck, null);
                                 composer.updateRememberedValue(checkEffect);
                             }
-                            DayClickListener checkEffectFn = (DayClickListener) checkEffect;
+                            DayClickListener checkEffectFn = ((kotlin.jvm.functions.Function2<Object, Object, Object>) checkEffect)::invoke;
                             composer.endReplaceableGroup(false);
                             ComposerHelper.launchedEffect(composer, hasItems, checkEffectFn);
                         }
@@ -352,7 +352,7 @@ public final class AccountScreenContent implements Function4 {
                             retryEffect = new RetryLambda(viewStore, pageState, null);
                             composer.updateRememberedValue(retryEffect);
                         }
-                        DayClickListener retryEffectFn = (DayClickListener) retryEffect;
+                        DayClickListener retryEffectFn = ((kotlin.jvm.functions.Function2<Object, Object, Object>) retryEffect)::invoke;
                         composer.endReplaceableGroup(false);
                         // Keyed on the current page index, so the retry effect restarts each time
                         // pageState changes.

@@ -76,7 +76,7 @@ public final class HomeScreenComposable implements Function4 {
             rememberedValue2 = new NavigationEventHandler((app.navhost.SyncLock) navController, 11);
             composer.g0(rememberedValue2);
         }
-        Function1 onBackClick = (Function1) rememberedValue2;
+        Function1 onBackClick = (k9.c_2) ((functions.Function1) rememberedValue2)::invoke;
         composer.p(false);
         AddTaskFormKt.AddTaskScreen(null, accountViewModel, onBackClick::invoke, (C0.r_2) composer, 0);
         return Unit.a;

@@ -70,6 +70,12 @@ public final class VehicleViewModel extends ViewModel {
         this.mapRepository = mapRepository;
     }
 
+    /** As the view-model component builds it (ServiceProvider case 6, under the name ApiViewModel there). */
+    public VehicleViewModel(MapSingleton mapSingleton, app.navigation2.Navigator navigator, androidx.lifecycle.SavedStateHandle savedStateHandle,
+            SensorRepository mapRepository, preferences.AppPreferencesRepository appPreferencesRepository, LocationObserver locationProvider) {
+        this(mapSingleton, locationProvider, mapRepository);
+    }
+
     public final void onEvent(Event event) {
         if (event instanceof SwitchTabEvent) {
             viewModeDelegate.setValue(this, delegatedProperties[0], ((SwitchTabEvent) event).tab);

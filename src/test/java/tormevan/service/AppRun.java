@@ -1,0 +1,178 @@
+package tormevan.service;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.time.Duration;
+import java.util.List;
+
+import app.factories.OperatorComponent;
+import app.navhost.SheetState;
+import app.navhost.SyncLock;
+import app.navigation2.Navigator;
+import app.state.UiNode;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import tormevan.service.features.MainActivity;
+
+/**
+ * The app run as a user runs it: MainActivity started under Robolectric, and the user's steps carried out on the
+ * screen that it composes. A step is one of
+ * <pre>
+ *   tap LABEL          press the control labelled LABEL (or the first whose label holds it, or the one that holds
+ *                      the text LABEL)
+ *   type LABEL=TEXT    type TEXT into the field labelled LABEL
+ *   back               press back
+ *   grant PERMISSION   the host grants the permission (camera, location) when it is asked for
+ *   deny PERMISSION    the host denies it
+ *   wait SECONDS       let that much app time pass (the polls and delays run)
+ * </pre>
+ * and a run's steps are separated by ';'.
+ */
+public final class AppRun {
+    public final MainActivity activity;
+    public final ComposeView view;
+
+    private AppRun(MainActivity activity) {
+        this.activity = activity;
+        this.view = activity.findViewById(2131361919);
+    }
+
+    /** Starts the main activity on a device with an Android id and lets the app settle. */
+    public static AppRun start() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        AppRun run = new AppRun(Robolectric.buildActivity(MainActivity.class).setup().get());
+        run.settle();
+        return run;
+    }
+
+    /** Carries out each step of steps (separated by ';'), calling after with each step once the app settled. */
+    public void run(String steps, java.util.function.Consumer<String> after) {
+        for (String step : steps.split(";")) {
+            if (!step.isBlank()) {
+                step(step.trim());
+                after.accept(step.trim());
+            }
+        }
+    }
+
+    /** Carries out one step and lets the app settle. */
+    public void step(String step) {
+        String[] parts = step.split("\\s+", 2);
+        String argument = parts.length > 1 ? parts[1].trim() : "";
+        switch (parts[0]) {
+            case "tap":
+                if (!view.getComposer().click(argument) && !clickContainerOf(argument)) {
+                    throw new IllegalStateException("Nothing labelled " + argument + " on " + route() + ": " + screen());
+                }
+                break;
+            case "type": {
+                int equals = argument.indexOf('=');
+                if (equals < 0 || !view.getComposer().type(argument.substring(0, equals), argument.substring(equals + 1))) {
+                    throw new IllegalStateException("No field for " + argument + " on " + route() + ": " + screen());
+                }
+                break;
+            }
+            case "back":
+                navController().backDispatcher.onBackPressed();
+                break;
+            case "grant":
+                shadowOf(activity.getApplication()).grantPermissions(permissions(argument));
+                break;
+            case "deny":
+                shadowOf(activity.getApplication()).denyPermissions(permissions(argument));
+                break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(argument) * 1000)));
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown step: " + step);
+        }
+        settle();
+    }
+
+    /** Presses the unlabelled clickable that holds the text label (the last one before it), as a finger on the text does. */
+    private boolean clickContainerOf(String label) {
+        List<UiNode> nodes = screen();
+        for (int i = 0; i < nodes.size(); i++) {
+            if (label.equals(nodes.get(i).text)) {
+                for (int j = i - 1; j >= 0; j--) {
+                    if (nodes.get(j).onClick != null && nodes.get(j).text == null) {
+                        app.state.Composer.invoke(nodes.get(j).onClick);
+                        view.getComposer().flush();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private static String[] permissions(String name) {
+        switch (name) {
+            case "camera":
+                return new String[] {Manifest.permission.CAMERA};
+            case "location":
+                return new String[] {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+            default:
+                return new String[] {name};
+        }
+    }
+
+    /**
+     * Runs the main looper until the route and the screen have stayed the same for half a second (the backend's
+     * answers come on other threads), ten seconds at the most.
+     */
+    public void settle() {
+        long end = System.currentTimeMillis() + 10_000;
+        String last = null;
+        long stableSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = route() + screen();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince >= 500) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    public static OperatorComponent component() {
+        return (OperatorComponent) ((OperatorApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    public static SyncLock navController() {
+        return ((Navigator) component().clockProvider.get()).navController;
+    }
+
+    /** The current back stack entry's route as it was opened (with its arguments), or null. */
+    public String route() {
+        SyncLock navController = navController();
+        SheetState entry = navController == null ? null : navController.getCurrentBackStackEntry();
+        return entry == null ? null : entry.concreteRoute;
+    }
+
+    /** What the screen shows: its texts and controls. */
+    public List<UiNode> screen() {
+        return view.nodes();
+    }
+
+    public List<String> texts() {
+        return view.texts();
+    }
+}
