@@ -608,7 +608,10 @@ public abstract class MainScreenKt {
             }
             int iIntValue3 = lazyListState.getIntValue();
             Vehicle vehicle2 = (Vehicle) selectedVehicle.getValue();
-            Language vehicleData = vehicleState.getValue() instanceof Language ? (Language) vehicleState.getValue() : null;
+            // The vehicle card reads the user's language from what it is handed (it upper-cases in that locale): once
+            // the vehicles are there, the language of the app's preferences.
+            app.settings.SettingsState userSettings = (app.settings.SettingsState) composer.consume(NavigationComposables.settingsContent);
+            Language vehicleData = vehicleState.getValue() == null || userSettings == null ? null : new Language(userSettings.language, userSettings.languageName);
             composer.startReplaceGroup(-1990822765);
             boolean zH7 = composer.changedInstance(vehicleListViewModel);
             Object objK16 = composer.rememberedValue();
