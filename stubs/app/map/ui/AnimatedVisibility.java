@@ -9,8 +9,8 @@ import app.state.Composer;
 import ui.BoxLayout;
 
 public final class AnimatedVisibility {
-    private static final AnimatedVisibilityScope SCOPE = new AnimatedVisibilityScope() {
-    };
+    // The content's scope: f0.u_2, the scope type the content casts to.
+    private static final AnimatedVisibilityScope SCOPE = new f0.u_2();
 
     private AnimatedVisibility() {
     }

@@ -28,6 +28,7 @@ public final class VehicleListViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
     public final kotlinx.coroutines.flow.StateFlow uiState;
     public final kotlinx.coroutines.flow.StateFlow vehicleSource;
+    public final kotlinx.coroutines.flow.StateFlow vehicleList;
     public VehiclesFetcherArgs initialVehicles;
     public VehiclesFetcherArgs vehicles;
     public Vehicle selectedVehicle;
@@ -72,7 +73,9 @@ public final class VehicleListViewModel extends ViewModel {
         final kotlinx.coroutines.flow.StateFlow stateFlow3 = stateFlow;
         // uiState is recomputed whenever the mapped vehicle list, the selected id or the selected
         // vehicle changes; all three flows must exist before this line.
-        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(kotlinx.coroutines.flow.FlowKt.map(stateFlow3, (response, continuation) -> response == null ? kotlin.collections.CollectionsKt.emptyList() : ((tormevan.service.data.vehicle.VehiclesResponse) response).getVehicles()), selectedIdFlow, mutableStateFlow, new VehicleFinder(this, null)), ViewModelKt.getViewModelScope(this), flows.SharingStartedFactory.create(3).started, null);
+        // The fetched vehicles as a list (empty before the first fetch): the home map's and list's vehicles.
+        this.vehicleList = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.map(stateFlow3, (response, continuation) -> response == null ? kotlin.collections.CollectionsKt.emptyList() : ((tormevan.service.data.vehicle.VehiclesResponse) response).getVehicles()), ViewModelKt.getViewModelScope(this), flows.SharingStartedFactory.create(2).started, kotlin.collections.CollectionsKt.emptyList());
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(this.vehicleList, selectedIdFlow, mutableStateFlow, new VehicleFinder(this, null)), ViewModelKt.getViewModelScope(this), flows.SharingStartedFactory.create(3).started, null);
         Boolean bool = Boolean.FALSE;
         // Loading starts false and only the exposed read-only view is public to observers.
         this.loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);

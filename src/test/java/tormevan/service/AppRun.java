@@ -127,17 +127,18 @@ public final class AppRun {
     }
 
     /**
-     * Runs the main looper until the route and the screen have stayed the same for half a second (the backend's
-     * answers come on other threads), ten seconds at the most.
+     * Runs the main looper until no request of the app's HTTP client is running and the route and the screen have
+     * stayed the same for half a second (the backend's answers come on other threads), twenty seconds at the most.
      */
     public void settle() {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
+        okhttp3.Dispatcher requests = ((OperatorApplication) RuntimeEnvironment.getApplication()).applicationService.client.dispatcher();
         String last = null;
         long stableSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = route() + screen();
-            if (!now.equals(last)) {
+            if (!now.equals(last) || requests.runningCallsCount() > 0) {
                 last = now;
                 stableSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - stableSince >= 500) {

@@ -87,4 +87,24 @@ public class AppStartTest {
         assertEquals("loginRoute", run.route());
         assertEquals("", Backend.INSTANCE.storedToken());
     }
+
+    @Test
+    public void searchingTheListOpensAVehiclesCardWhoseRingShowsTheServersMessage() {
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        run.run("tap map.segment.2.title; type =02", step -> { });
+        java.util.List<String> listed = new java.util.ArrayList<>();
+        for (app.state.UiNode node : run.screen()) {
+            if (node.onClick != null && node.text != null && node.text.matches("\\d+")) {
+                listed.add(node.text);
+            }
+        }
+        assertEquals(java.util.List.of("102"), listed);
+
+        run.step("tap 102");
+        assertTrue(run.texts().toString(), run.texts().contains("\u2116 102"));
+        run.step("tap ring.button");
+        assertTrue(run.route(), run.route().startsWith("apiErrorRoute/"));
+        assertTrue(run.texts().contains("Vehicle 102 is ringing"));
+    }
 }

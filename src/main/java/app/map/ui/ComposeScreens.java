@@ -112,7 +112,7 @@ public abstract class ComposeScreens {
                     remembered = new DelegatingAction(2, onClick);
                     composer.g0(remembered);
                 }
-                k9.a_2 clickAction = (k9.a_2) remembered;
+                k9.a_2 clickAction = ((functions.ActionCallback) remembered)::invoke;
                 // Each W group opened here must be closed by p(false) on every branch, or the slot
                 // table goes out of balance.
                 composer.p(false);

@@ -501,7 +501,7 @@ public abstract class MainScreenKt {
                 ComposerHelper.launchedEffect(composer, unit, actionEffectB);
             }
             composer.endGroup(false);
-            StateRef selectedVehicle = (StateRef) SnapshotStateBridge.collectAsState(vehicleListViewModel.selectedVehicleState, composer);
+            StateRef selectedVehicle = (StateRef) SnapshotStateBridge.collectAsState(vehicleListViewModel.uiState, composer);
             composer.startReplaceGroup(821612939);
             Object objK10 = composer.rememberedValue();
             if (objK10 == emptySlot) {

@@ -243,7 +243,7 @@ public abstract class MapScreenKt {
             CoroutineScope scope = ((ScopeHolder) scopeHolderValue).scope;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             StateValue loading = SnapshotStateBridge.collectAsState(vehicleListViewModel.loading, composer);
-            StateValue vehicles = SnapshotStateBridge.collectAsState(vehicleListViewModel.uiState, composer);
+            StateValue vehicles = SnapshotStateBridge.collectAsState(vehicleListViewModel.vehicleList, composer);
             StateValue mapStyle = SnapshotStateBridge.collectAsState(vehicleListViewModel.mapSingleton.styleFlow, composer);
             // The launcher is remembered by the helper. Its result callback is rebuilt only when
             // the view model instance changes.

@@ -9,7 +9,7 @@ import tormevan.service.data.vehicle.Vehicle;
 
 /**
  * The vehicle search panel's list content (kind 1): one item a vehicle, in the list's order; an item shows the
- * vehicle's number and pressing it hands the vehicle to onVehicleClick.
+ * vehicle's number and pressing it hands the vehicle's id to onVehicleClick (the home screen selects by id).
  */
 public final class VehicleListCallback implements k9.c_2 {
     public final List vehicles;
@@ -31,7 +31,7 @@ public final class VehicleListCallback implements k9.c_2 {
         List shown = vehicles;
         ((FileList.Scope) listScope).items(shown.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             Vehicle vehicle = (Vehicle) shown.get((Integer) index);
-            ((C0.r_2) composer).recordClickable(vehicle.getNr(), (k9.a_2) () -> onVehicleClick.invoke(vehicle));
+            ((C0.r_2) composer).recordClickable(vehicle.getNr(), (k9.a_2) () -> onVehicleClick.invoke(vehicle.getId()));
             return U8.q_2.a;
         });
         return U8.q_2.a;

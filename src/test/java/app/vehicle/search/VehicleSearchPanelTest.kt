@@ -53,8 +53,8 @@ class VehicleSearchPanelTest {
         }
         val search = VehicleSearchViewModel(c.mapStateProvider.get() as MapSingleton, c.prefsProvider.get() as AppPreferencesRepository,
             c.locationProvider.get() as LocationObserver)
-        var selected: Vehicle? = null
-        val onSelect = object : k9.c_2 { override fun invoke(p1: Any?): Any? { selected = p1 as Vehicle?; return Unit } }
+        var selected: Int? = null
+        val onSelect = object : k9.c_2 { override fun invoke(p1: Any?): Any? { selected = p1 as Int?; return Unit } }
         val onNavigationEvent = object : k9.c_2 { override fun invoke(p1: Any?): Any? = Unit }
         val panel = VehicleSearchPanel(search, vehicles, Localization(), onSelect, null, onNavigationEvent, 0)
         val screen = C0.r_2()
@@ -68,6 +68,6 @@ class VehicleSearchPanelTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(vehicles.map { it.nr!! }.filter { it.contains(number.substring(1), ignoreCase = true) }, listed())
         screen.click(number)
-        assertEquals(vehicles[2].id, selected!!.id)
+        assertEquals(vehicles[2].id, selected)
     }
 }
