@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow,
 // ..., content) under the made-up name the more-actions sheet imports: nothing is laid out, the content is
-// composed in a row scope.
+// composed in a FlowRowScope (O_2).
 package drawing;
 
 import app.state.Composer;
@@ -11,6 +11,6 @@ public final class VehicleViewModel {
 
     public static void layout(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
             int maxLines, Object overflow, Object content, Composer composer, int changed, int defaults) {
-        Composer.invoke(content, RowScope.a, composer, 0);
+        Composer.invoke(content, O_2.INSTANCE, composer, 0);
     }
 }
