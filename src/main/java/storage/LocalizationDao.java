@@ -45,7 +45,27 @@ public abstract class LocalizationDao implements Dao, LocalizationSource {
     }
 
     // The table as it is when collected, and again after each write.
-    private final Flow localization = FlowKt.mapLatest(writes, (write, continuation) -> current());
+    private final Flow changes = FlowKt.mapLatest(writes, (write, continuation) -> current());
+
+    // The same as a state, as Room's flow is collected as state (its value the table as it is now), as the place
+    // screen reads it.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private final kotlinx.coroutines.flow.StateFlow localization = new kotlinx.coroutines.flow.StateFlow() {
+        @Override
+        public Object getValue() {
+            return current();
+        }
+
+        @Override
+        public List getReplayCache() {
+            return List.of(current());
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return changes.collect(collector, continuation);
+        }
+    };
 
     @Override
     public Flow flow() {

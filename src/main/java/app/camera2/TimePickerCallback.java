@@ -74,7 +74,7 @@ public final class TimePickerCallback implements Function1 {
                 }
                 return unit;
             case 5:
-                Function1 callback = (Function1) obj;
+                Function1 callback = ((functions.Function1) obj)::invoke;
                 Intrinsics.checkNotNullParameter(callback, "it");
                 stateRef.setValue(callback);
                 return unit;
