@@ -1,0 +1,68 @@
+package tormevan.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.settings.SettingsState;
+import app.user.Backend;
+
+/** The home screen's Place tab and map view, from the start with a saved session, by the user's steps. */
+@RunWith(RobolectricTestRunner.class)
+public class MapJobsTest {
+    @BeforeClass
+    public static void backendUrl() {
+        BackendServer.start();
+    }
+
+    @Before
+    public void startBackend() {
+        BackendServer.start();
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+    }
+
+    private static SettingsState preferences() throws InterruptedException {
+        return (SettingsState) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(Backend.INSTANCE.prefs().observePreferences(), continuation));
+    }
+
+    @Test
+    public void thePlaceTabShowsItsPlaceAndHeatmapSegments() {
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        assertEquals("homeRoute", run.route());
+
+        run.run("tap Place; tap place.segment.2.title; tap place.segment.1.title", step -> { });
+        assertEquals("homeRoute", run.route());
+        assertTrue(run.texts().toString(), run.texts().containsAll(java.util.List.of("place.segment.1.title", "place.segment.2.title", "Check", "Place", "Profile")));
+        assertFalse(run.texts().contains("map.segment.1.title"));
+
+        run.step("tap Check");
+        assertTrue(run.texts().toString(), run.texts().containsAll(java.util.List.of("map.segment.1.title", "map.segment.2.title")));
+    }
+
+    @Test
+    public void theMapViewAsksForTheLocationAndADenialIsKept() throws InterruptedException {
+        Backend.INSTANCE.signIn("operator123");
+        assertFalse(preferences().neverAskAgainLocationPermission);
+        AppRun run = AppRun.start();
+        run.run("deny location; tap map.segment.1.title", step -> { });
+        assertEquals("homeRoute", run.route());
+        assertTrue(run.texts().toString(), run.texts().containsAll(java.util.List.of("map.segment.1.title", "map.segment.2.title")));
+        // The vehicles came, so the map asked for the location; the host refused without a rationale.
+        assertTrue(preferences().neverAskAgainLocationPermission);
+    }
+}
