@@ -5,7 +5,8 @@
 // event is sent again (app.feed.Reload), which centres the map on the user or asks for the location settings;
 // kind 10 is the home screen's bottom bar tab: it sends its tab (second) to the tab callback (first); kind 9 is the
 // home screen's back stack observer: when the back stack changes, the vehicle list's cache (first's vehicleStore)
-// is expired so that the list is fetched again.
+// is expired so that the list is fetched again; kind 19 is a more-actions sheet's button: it sends the event of
+// its action (jb.c_2 of second) to the sheet's event callback (first).
 package C3;
 
 public final class DayCellClickLambda implements k9.a_2 {
@@ -27,6 +28,9 @@ public final class DayCellClickLambda implements k9.a_2 {
         }
         if (kind == 10) {
             return ((k9.c_2) first).invoke(second);
+        }
+        if (kind == 19) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(new jb.c_2((actions.MoreVehicleAction) second));
         }
         if (kind == 9) {
             ((app.filter.VehicleListViewModel) first).vehicleStore.expireCache();

@@ -16,7 +16,7 @@ import java.util.List;
  * The notes composables that the first commit's callers reach through its merged class (camera.vendor.VendorRuntimeBase):
  * the notes screen of a vehicle and its section. The section shows the vehicle's number, each note (author, date,
  * message), the note input and the add button; typing sends NewNote(text), the button StatusRefresh (the view model
- * then posts the note). The placeholder is an empty screen.
+ * then posts the note). Placeholder is the notes route's screen.
  */
 public final class NotesComposables {
     private NotesComposables() {
@@ -57,7 +57,14 @@ public final class NotesComposables {
         composer.recordClickable(localization.get("notes.add"), onAdd);
     }
 
-    /** An empty screen: nothing is shown. */
+    /**
+     * The notes route's screen (what the notes route's entry composes, under the name its caller gives it): the
+     * entry's notes view model, as the activity's factory makes it with the entry's arguments, and NotesScreen.
+     */
     public static void Placeholder(Object modifier, Composer composer, int changed) {
+        androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.ViewModelOwnerLocals.current(composer);
+        NotesViewModel viewModel = (NotesViewModel) app.ui2.ViewModels.get(NotesViewModel.class, owner,
+                app.ui2.ViewModelFactories.create(owner, composer), null, composer);
+        NotesScreen(viewModel, composer, 0);
     }
 }

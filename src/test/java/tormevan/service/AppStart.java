@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLog;
  * The start: runs the app under Robolectric (OperatorApplication, then MainActivity) and prints
  * what it logs and shows (a ComposeView's composed texts and buttons under it), with the backend stand-in
  * running on localhost; then carries out the user's steps (the first argument, see AppRun) and prints the
- * current route and screen after each. Run with `mvn -B -q test-compile exec:exec@app -Dsteps="..."`.
+ * current route and screen after each. Run with `mvn -B -q process-test-classes exec:exec@app -Dsteps="..."`.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {

@@ -107,4 +107,20 @@ public class AppStartTest {
         assertTrue(run.route(), run.route().startsWith("apiErrorRoute/"));
         assertTrue(run.texts().contains("Vehicle 102 is ringing"));
     }
+
+    @Test
+    public void theMoreActionsSheetOpensAVehiclesNotesWhereATypedNoteIsAdded() {
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        run.run("tap map.segment.2.title; type =01; tap 101; tap more.button", step -> { });
+        assertTrue(run.route(), run.route().startsWith("moreVehicleActionsRoute/"));
+
+        run.run("tap notes.button", step -> { });
+        assertTrue(run.route(), run.route().startsWith("notesRoute/"));
+        assertTrue(run.texts().toString(), run.texts().containsAll(java.util.List.of("101", "Bell is loose")));
+
+        run.run("type =Tyre flat; tap notes.add", step -> { });
+        assertTrue(run.texts().toString(), run.texts().contains("Tyre flat"));
+        assertEquals("Tyre flat", BackendServer.data().notes.values().stream().reduce((first, second) -> second).get().message);
+    }
 }
