@@ -121,6 +121,6 @@ public class AppStartTest {
 
         run.run("type =Tyre flat; tap notes.add", step -> { });
         assertTrue(run.texts().toString(), run.texts().contains("Tyre flat"));
-        assertEquals("Tyre flat", BackendServer.data().notes.values().stream().reduce((first, second) -> second).get().message);
+        assertTrue(BackendServer.data().notes.values().stream().anyMatch(note -> note.vehicleId == 101 && "Tyre flat".equals(note.message)));
     }
 }
