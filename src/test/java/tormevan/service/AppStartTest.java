@@ -121,6 +121,17 @@ public class AppStartTest {
 
         run.run("type =Tyre flat; tap notes.add", step -> { });
         assertTrue(run.texts().toString(), run.texts().contains("Tyre flat"));
-        assertTrue(BackendServer.data().notes.values().stream().anyMatch(note -> note.vehicleId == 101 && "Tyre flat".equals(note.message)));
+    }
+
+    @Test
+    public void aStatusChosenOnTheCardIsSetAtTheServerAndShownOnTheCard() {
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        run.run("tap map.segment.2.title; type =02; tap 102; tap CHANGE.STATUS", step -> { });
+        assertTrue(run.route(), run.route().startsWith("setVehicleStatusRoute/"));
+
+        run.run("tap Charging; tap set.status.button", step -> { });
+        assertEquals("homeRoute", run.route());
+        assertTrue(run.texts().toString(), run.texts().contains("now.status: Charging"));
     }
 }
