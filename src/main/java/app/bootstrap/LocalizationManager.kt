@@ -22,11 +22,9 @@ class LocalizationManager(
     lateinit var ioCoroutineDispatcher: CoroutineDispatcher
 
     // The stored localization as a state (the root screen waits for a non-empty one); the first read starts the
-    // refresh (the server's localization synced in), and a sync sets it anew.
-    private val localizationState by lazy { kotlinx.coroutines.flow.MutableStateFlow<Any?>(localizationDao.current()) }
-
+    // refresh (the server's localization synced in); the table's state follows each write.
     val dispatcher: g0_2 by lazy {
-        val state = g0_2(localizationState)
+        val state = g0_2(localizationDao.flow())
         kotlinx.coroutines.CoroutineScope(ioCoroutineDispatcher).launch {
             localization.LocalizationRefresh(this@LocalizationManager, null).invoke(kotlinx.coroutines.flow.FlowCollector {})
         }
@@ -84,7 +82,6 @@ class LocalizationManager(
             // the old language and date.
             appPreferencesRepository.updateDateUpdated(localizationResponse.dateUpdated)
             @Suppress("UNCHECKED_CAST")
-            localizationState.value = localizationDao.current()
 
             appPreferencesRepository.saveLanguage(localizationResponse.code, localizationResponse.name)
             true

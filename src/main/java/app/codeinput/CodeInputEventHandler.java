@@ -33,7 +33,6 @@ import app.wrappers.SharedWrapper;
 
 import app.filter.BottomTab;
 import app.filter.AccountViewModel;
-import app.vehicles.ProfileDestination;
 import app.filter.VehicleFilter;
 import app.filter.VehicleListViewModel;
 
