@@ -28,6 +28,7 @@ import tormevan.service.features.MainActivity;
  * <pre>
  *   tap LABEL          press the control labelled LABEL (or the first whose label holds it, or the one that holds
  *                      the text LABEL)
+ *   tap #N             press the N-th control without a label (an icon button), as the start prints it
  *   type LABEL=TEXT    type TEXT into the field labelled LABEL
  *   back               press back
  *   grant PERMISSION   the host grants the permission (camera, location) when it is asked for
@@ -69,7 +70,8 @@ public final class AppRun {
         String argument = parts.length > 1 ? parts[1].trim() : "";
         switch (parts[0]) {
             case "tap":
-                if (!view.getComposer().click(argument) && !clickContainerOf(argument)) {
+                if (argument.startsWith("#") ? !clickUnlabelled(Integer.parseInt(argument.substring(1)))
+                        : !view.getComposer().click(argument) && !clickContainerOf(argument)) {
                     throw new IllegalStateException("Nothing labelled " + argument + " on " + route() + ": " + screen());
                 }
                 break;
@@ -96,6 +98,18 @@ public final class AppRun {
                 throw new IllegalArgumentException("Unknown step: " + step);
         }
         settle();
+    }
+
+    /** Presses the n-th clickable without a label (counted from 1 in screen order). */
+    private boolean clickUnlabelled(int n) {
+        for (UiNode node : screen()) {
+            if (node.onClick != null && node.text == null && --n == 0) {
+                app.state.Composer.invoke(node.onClick);
+                view.getComposer().flush();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Presses the unlabelled clickable that holds the text label (the last one before it), as a finger on the text does. */

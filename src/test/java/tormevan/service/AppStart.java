@@ -66,8 +66,10 @@ public class AppStart {
 
     /** Prints what a ComposeView's composition recorded: its texts and the labels of what can be pressed. */
     private static void printScreen(ComposeView view, String indent) {
+        int unlabelled = 0;
         for (UiNode node : view.nodes()) {
-            System.out.println(indent + "  " + node);
+            boolean numbered = node.onClick != null && node.text == null;
+            System.out.println(indent + "  " + (numbered ? node.kind + "(#" + ++unlabelled + ")" : node));
         }
         if (view.nodes().isEmpty()) {
             System.out.println(indent + "  (composed nothing)");

@@ -26,11 +26,11 @@ import app.ui.UiRefresh;
 
 import app.ui.vehiclemodels.FilterVehicleModelsEvent;
 
-import app.vehicle.search.SearchClear;
+import app.search.Back;
 
-import app.vehicle.search.SearchQuery;
+import app.search.Dismiss;
 
-import app.vehicle.search.SearchSubmit;
+import app.search.ApplyFilter;
 
 import app.feed.FeedRefresh;
 
@@ -189,19 +189,19 @@ public final class ActionDispatcher implements ActionCallback {
                 }
             case 18:
                 {
-                    SearchQuery action = SearchQuery.INSTANCE;
+                    Dismiss action = Dismiss.INSTANCE;
                     callback.invoke(action);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    SearchClear action = SearchClear.INSTANCE;
+                    Back action = Back.INSTANCE;
                     callback.invoke(action);
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    SearchSubmit action = SearchSubmit.INSTANCE;
+                    ApplyFilter action = ApplyFilter.INSTANCE;
                     callback.invoke(action);
                     return Unit.INSTANCE;
                 }
