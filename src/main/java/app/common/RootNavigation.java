@@ -3,17 +3,15 @@ package app.common;
 import app.navhost.SyncLock;
 
 /**
- * Up from a screen opened over home: back to the graph's start destination (home), dropping every screen
- * above it.
+ * The map type button of the home and place maps (the event both maps' handlers send here): opens the map type
+ * sheet (mapTypeRoute), single top.
  */
 public final class RootNavigation {
     private RootNavigation() {
     }
 
     public static boolean handle(SyncLock navController) {
-        if (navController.graph == null) {
-            return navController.popBackStack();
-        }
-        return navController.popBackStack(navController.graph.startDestination, false, false);
+        navController.navigate("mapTypeRoute", app.ui2.RouteFactory.create(new app.damages.NavigationActionDispatcher(6)));
+        return true;
     }
 }

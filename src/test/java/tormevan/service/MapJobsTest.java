@@ -65,4 +65,18 @@ public class MapJobsTest {
         // The vehicles came, so the map asked for the location; the host refused without a rationale.
         assertTrue(preferences().neverAskAgainLocationPermission);
     }
+
+    @Test
+    public void theMapTypeButtonOpensTheSheetAndTheChosenTypeStaysSelected() {
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        run.run("tap #4", step -> { });
+        assertEquals("mapTypeRoute", run.route());
+        assertTrue(run.screen().toString(), run.screen().toString().contains("selected(map.normal)"));
+
+        run.run("tap map.satellite", step -> { });
+        assertEquals("homeRoute", run.route());
+        run.run("tap #4", step -> { });
+        assertTrue(run.screen().toString(), run.screen().toString().contains("selected(map.satellite)"));
+    }
 }

@@ -1,11 +1,11 @@
 package app.maps.internal;
 
-import app.search.Dismiss;
+import app.search.ApplyFilter;
 import app.vehicle.search.VehicleSearchViewModel;
 
 /**
- * The vehicle search panel's dismiss button (kind 3): it clears the focus and the search query, then sends the map
- * screen's dismiss action (app.search.Dismiss, as ActionDispatcher kind 18 does) to its navigation-event
+ * The vehicle search panel's refresh button (kind 3): it clears the focus and the search query, then sends the map
+ * screen's refresh action (app.search.ApplyFilter, as ActionDispatcher kind 18 does) to its navigation-event
  * callback.
  */
 public final class SearchDismissCallback implements k9.a_2 {
@@ -25,6 +25,6 @@ public final class SearchDismissCallback implements k9.a_2 {
     public Object invoke() {
         focusManager.clearFocus(false);
         viewModel.query.setValue("");
-        return onNavigationEvent.invoke(Dismiss.INSTANCE);
+        return onNavigationEvent.invoke(ApplyFilter.INSTANCE);
     }
 }

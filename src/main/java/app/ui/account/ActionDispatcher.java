@@ -32,7 +32,6 @@ import app.search.Dismiss;
 
 import app.search.ApplyFilter;
 
-import app.feed.FeedRefresh;
 
 import app.vehicle2.VehicleSelect;
 
@@ -189,7 +188,7 @@ public final class ActionDispatcher implements ActionCallback {
                 }
             case 18:
                 {
-                    Dismiss action = Dismiss.INSTANCE;
+                    ApplyFilter action = ApplyFilter.INSTANCE;
                     callback.invoke(action);
                     return Unit.INSTANCE;
                 }
@@ -201,13 +200,13 @@ public final class ActionDispatcher implements ActionCallback {
                 }
             case 20:
                 {
-                    ApplyFilter action = ApplyFilter.INSTANCE;
+                    Dismiss action = Dismiss.INSTANCE;
                     callback.invoke(action);
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
-                    FeedRefresh action = FeedRefresh.INSTANCE;
+                    app.navigation.NavigateUp action = app.navigation.NavigateUp.INSTANCE;
                     callback.invoke(action);
                     return Unit.INSTANCE;
                 }
