@@ -1,25 +1,22 @@
-// Stand-in for Firebase Crashlytics' FirebaseCrashlytics: log lines and recorded exceptions go to
-// the device log instead of a crash report.
+// Stand-in for Firebase Crashlytics' FirebaseCrashlytics under the name some code imports: joined to the other stand-in
+// of that role (com.google.firebase.crashlytics.FirebaseCrashlytics), which keeps the user id and writes the log lines and
+// recorded exceptions to the device log instead of a crash report.
 package reporting;
 
-import android.util.Log;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 public final class CrashReporter {
     private static final CrashReporter INSTANCE = new CrashReporter();
-
-    // The user id that crash reports are tagged with ("" when none).
-    private volatile String userId = "";
 
     private CrashReporter() {
     }
 
     public void setUserId(String id) {
-        userId = id;
-        Log.i("CrashReporter", "user id: " + id);
+        FirebaseCrashlytics.getInstance().setUserId(id);
     }
 
     public String getUserId() {
-        return userId;
+        return FirebaseCrashlytics.getInstance().userId;
     }
 
     public static CrashReporter getInstance() {
@@ -27,10 +24,10 @@ public final class CrashReporter {
     }
 
     public void log(String message) {
-        Log.i("CrashReporter", message);
+        FirebaseCrashlytics.getInstance().log(message);
     }
 
     public void recordException(Throwable throwable) {
-        Log.w("CrashReporter", "recorded exception", throwable);
+        FirebaseCrashlytics.getInstance().recordException(throwable);
     }
 }

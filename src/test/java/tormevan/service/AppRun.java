@@ -34,6 +34,8 @@ import tormevan.service.features.MainActivity;
  *   grant PERMISSION   the host grants the permission (camera, location) when it is asked for
  *   deny PERMISSION    the host denies it
  *   wait SECONDS       let that much app time pass (the polls and delays run)
+ *   offline            the backend can't be reached (its stand-in stops)
+ *   online             the backend is back
  * </pre>
  * and a run's steps are separated by ';'.
  */
@@ -90,6 +92,12 @@ public final class AppRun {
                 break;
             case "deny":
                 shadowOf(activity.getApplication()).denyPermissions(permissions(argument));
+                break;
+            case "offline":
+                backend.BackendServer.stop();
+                break;
+            case "online":
+                backend.BackendServer.start();
                 break;
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(argument) * 1000)));

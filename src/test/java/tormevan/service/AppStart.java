@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowLog;
 public class AppStart {
 
     public static void main(String[] args) {
-        System.out.println("backend stand-in: " + BackendServer.start());
         // The test runs in Robolectric's class loader: the steps reach it as a system property.
         System.setProperty("app.steps", args.length > 0 ? args[0] : "");
         Result result = JUnitCore.runClasses(AppStart.class);
@@ -38,6 +37,12 @@ public class AppStart {
             failure.getException().printStackTrace(System.out);
         }
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The backend stand-in runs in the app's class loader, so that a step can stop and start it. */
+    @org.junit.BeforeClass
+    public static void backend() {
+        System.out.println("backend stand-in: " + BackendServer.start());
     }
 
     @Test
@@ -61,6 +66,10 @@ public class AppStart {
             System.out.println("> " + step);
             System.out.println("route: " + run.route());
             printScreen(run.view, "");
+            if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) {
+                System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                org.robolectric.shadows.ShadowToast.reset();
+            }
         });
     }
 

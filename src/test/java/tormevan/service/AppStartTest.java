@@ -78,6 +78,9 @@ public class AppStartTest {
         Backend.INSTANCE.signIn("operator123");
         AppRun run = AppRun.start();
         assertEquals("homeRoute", run.route());
+        // Crash reports are tagged with the signed-in user's sub-accounts, and untagged after logout.
+        com.google.firebase.crashlytics.FirebaseCrashlytics crashReports = com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
+        assertTrue(crashReports.userId, !crashReports.userId.isEmpty());
 
         run.step("tap Profile");
         assertEquals("profileRoute", run.route());
@@ -86,6 +89,30 @@ public class AppStartTest {
         run.step("tap logout");
         assertEquals("loginRoute", run.route());
         assertEquals("", Backend.INSTANCE.storedToken());
+        assertEquals("", crashReports.userId);
+    }
+
+    @Test
+    public void openingTheAppClearsThePushNotificationsShown() {
+        android.app.NotificationManager notifications = (android.app.NotificationManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        notifications.notify(7, new android.app.Notification.Builder(RuntimeEnvironment.getApplication(), "push").setContentTitle("Vehicle 101").build());
+        assertEquals(1, org.robolectric.Shadows.shadowOf(notifications).size());
+
+        AppRun.start();
+        assertEquals(0, org.robolectric.Shadows.shadowOf(notifications).size());
+    }
+
+    @Test
+    public void aRequestThatCantReachTheServerShowsTheGeneralErrorDialog() {
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        run.run("tap map.segment.2.title; tap 102; offline; tap ring.button", step -> { });
+        assertEquals("generalErrorRoute", run.route());
+        assertTrue(run.texts().toString(), run.texts().contains("Something went wrong."));
+
+        run.step("tap OK");
+        assertEquals("homeRoute", run.route());
     }
 
     @Test

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics: no reports are sent; the user id and log lines are kept in memory
-// and written to Android's log.
+// Stand-in for Firebase Crashlytics: no reports are sent; the user id is kept in memory, and log lines are
+// written to Android's log, as are recorded exceptions (reporting.CrashReporter is this stand-in under another name).
 package com.google.firebase.crashlytics;
 
 import android.util.Log;
@@ -18,6 +18,11 @@ public final class FirebaseCrashlytics {
 
     public void setUserId(String identifier) {
         userId = identifier;
+        Log.i("FirebaseCrashlytics", "user id: " + identifier);
+    }
+
+    public void recordException(Throwable throwable) {
+        Log.w("FirebaseCrashlytics", "recorded exception", throwable);
     }
 
     public void log(String message) {
