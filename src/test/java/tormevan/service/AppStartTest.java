@@ -93,6 +93,30 @@ public class AppStartTest {
     }
 
     @Test
+    public void anAppOlderThanTheServerRequiresOpensTheMandatoryUpdate() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.9";
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        // The open-app check runs each time the app comes to the foreground (at the start it races the session check,
+        // whose way home closes what opened before it): the app leaves and comes back.
+        androidx.lifecycle.ProcessLifecycleOwner process = androidx.lifecycle.ProcessLifecycleOwner.newInstance;
+        process.activityPaused();
+        process.activityStopped();
+        process.activityStarted();
+        process.activityResumed();
+        for (int second = 0; second < 10 && !run.route().startsWith("mandatoryUpdateRoute/"); second++) {
+            run.step("wait 1");
+        }
+        assertTrue(run.route(), run.route().startsWith("mandatoryUpdateRoute/"));
+        assertTrue(run.texts().toString(), run.texts().contains("mandatory.update.message"));
+
+        run.step("tap mandatory.update.button");
+        android.content.Intent update = org.robolectric.Shadows.shadowOf(run.activity).getNextStartedActivity();
+        assertEquals("https://example.com/operator-app", String.valueOf(update == null ? null : update.getData()));
+    }
+
+    @Test
     public void openingTheAppClearsThePushNotificationsShown() {
         android.app.NotificationManager notifications = (android.app.NotificationManager)
                 RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
