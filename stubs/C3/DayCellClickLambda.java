@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda told apart by kind; kind 26 is a clickable's click handler: it records
 // the press time in the click state and calls onClick; kind 15 is the vehicle search panel's filter button: it
-// clears the focus and sends the map screen's filter action (app.search.Back, as ActionDispatcher kind
-// 19 does) to its navigation-event callback; kind 16 is the place screen's location button: the map's location
+// clears the focus and sends the search bar's OpenFilter (as NavigationEventHandler kind 7 handles it) to its
+// navigation-event callback; kind 16 is the place screen's location button: the map's location
 // event is sent again (app.feed.Reload), which centres the map on the user or asks for the location settings;
 // kind 10 is the home screen's bottom bar tab: it sends its tab (second) to the tab callback (first); kind 9 is the
 // home screen's back stack observer: when the back stack changes, the vehicle list's cache (first's vehicleStore)
@@ -38,7 +38,7 @@ public final class DayCellClickLambda implements k9.a_2 {
         }
         if (kind == 15) {
             ((T0.h) first).clearFocus(false);
-            return ((k9.c_2) second).invoke(app.search.Back.INSTANCE);
+            return ((k9.c_2) second).invoke(app.vehicle.search.OpenFilter.INSTANCE);
         }
         ((C0.k0_2) second).value = System.currentTimeMillis();
         return ((k9.Function0) first).invoke();

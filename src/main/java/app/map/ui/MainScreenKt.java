@@ -722,6 +722,9 @@ public abstract class MainScreenKt {
             // Keyed on the lifecycle owner, the collector is restarted if the hosting owner is
             // replaced.
             ComposerHelper.launchedEffect(composer, lifecycleOwner, actionEffect6);
+            // A code that the scan or the typed code returns to homeRoute selects its vehicle (ScanCodeResultHandler).
+            ComposerHelper.launchedEffect(composer, navBackStackEntry, (Function2) (scope, continuation) -> StateSaver.observeResult(navBackStackEntry.getSavedStateHandle(),
+                    app.navresult.NavigationResultKey.ScanCodeNavigationResult, (kotlinx.coroutines.CoroutineScope) scope, new app.filter.ScanCodeResultHandler(vehicleListViewModel, navBackStackEntry.getSavedStateHandle())));
             Vehicle vehicle3 = (Vehicle) selectedVehicle.getValue();
             composer.startReplaceGroup(821806870);
             boolean zF13 = composer.changed(selectedVehicle) | (navigationEventBits == 256);

@@ -36,7 +36,6 @@ import maps.MapController;
 import app.material.HorizontalDivider;
 import app.material.Icon;
 import drawing.BoxMeasurePolicy;
-import app.navigate.NavigateAction;
 import app.navigation.NavigationEventHandler;
 import app.vehicle.search.MapScreenAction;
 import app.node.KeyHashSetter;
@@ -643,10 +642,10 @@ public abstract class MapScreenKt {
             boolean navigateChanged = composer.changedInstance(navController);
             Object navigateValue = composer.rememberedValue();
             if (navigateChanged || navigateValue == empty) {
-                navigateValue = new NavigateAction(navController, 7);
+                navigateValue = new NavigationEventHandler((app.navhost.SyncLock) navController, 7);
                 composer.updateRememberedValue(navigateValue);
             }
-            Function1 onNavigate = (Function1) navigateValue;
+            Function1 onNavigate = (k9.c_2) ((functions.Function1) navigateValue)::invoke;
             composer.endReplaceGroup();
             // Shared by both screens below to pass accountSettings change information into slot 7.
             int settingsBits = dirty1 << 12 & 0x1c00000;

@@ -1,12 +1,11 @@
 package app.maps.internal;
 
-import app.search.Dismiss;
+import app.vehicle.search.OpenDetails;
 import app.vehicle.search.VehicleSearchViewModel;
 
 /**
- * The vehicle search panel's dismiss button (kind 3): it clears the focus and the search query, then sends the map
- * screen's dismiss action (app.search.Dismiss, as ActionDispatcher kind 18 does) to its navigation-event
- * callback.
+ * The vehicle search panel's first button (kind 3): it clears the focus and the search query, then sends the search
+ * bar's OpenDetails (the code scan, as NavigationEventHandler kind 7 handles it) to its navigation-event callback.
  */
 public final class SearchDismissCallback implements k9.a_2 {
     public final T0.h focusManager;
@@ -25,6 +24,6 @@ public final class SearchDismissCallback implements k9.a_2 {
     public Object invoke() {
         focusManager.clearFocus(false);
         viewModel.query.setValue("");
-        return onNavigationEvent.invoke(Dismiss.INSTANCE);
+        return onNavigationEvent.invoke(OpenDetails.INSTANCE);
     }
 }
