@@ -84,7 +84,45 @@ public class ScanJobsTest {
 
         show(run, "TQR102");
         assertEquals("homeRoute", run.route());
-        System.out.println("SCREEN " + run.route() + " " + run.screen());
         assertTrue(run.texts().toString(), run.texts().contains("\u2116 102"));
+    }
+
+    @Test
+    public void aTypedVehicleCodeOpensThatVehiclesCard() {
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        run.run("tap map.segment.2.title; tap #8; tap icon:2131230923", step -> { });
+        assertTrue(run.route(), run.route().startsWith("codeInputRoute/"));
+
+        run.run("type manual.qr.code.input.placeholder=tqr103; tap manual.qr.code.input.placeholder", step -> { });
+        assertEquals("homeRoute", run.route());
+        assertTrue(run.texts().toString(), run.texts().contains("\u2116 103"));
+    }
+
+    @Test
+    public void multiScanSetsOneStatusForTheScannedAndTypedVehicles() throws Exception {
+        Backend.INSTANCE.signIn("operator123");
+        backCamera();
+        AppRun run = AppRun.start();
+        run.run("grant camera; tap map.segment.2.title; tap #8; tap icon:2131230858", step -> { });
+        show(run, "TQR101");
+        show(run, "TQR102");
+        show(run, "tqr101");
+        assertEquals("scanCodeRoute", run.route());
+        assertTrue(run.texts().toString(), run.texts().contains("Selected: 2"));
+
+        run.run("tap icon:2131230923; type manual.qr.code.input.placeholder=TQR104; tap manual.qr.code.input.placeholder", step -> { });
+        assertEquals("scanCodeRoute", run.route());
+        assertTrue(run.texts().toString(), run.texts().contains("Selected: 3"));
+
+        run.run("tap icon:2131230883", step -> { });
+        assertTrue(run.route(), run.route().startsWith("setVehicleStatusRoute/"));
+        run.run("tap Service; tap set.status.button", step -> { });
+        assertTrue(run.route(), run.route().startsWith("apiErrorRoute/"));
+        assertTrue(run.texts().toString(), run.texts().contains("3 of 3 vehicles set to Service"));
+
+        run.step("tap OK");
+        assertEquals("scanCodeRoute", run.route());
+        assertTrue(run.texts().toString(), run.texts().contains("Selected: 0"));
     }
 }
