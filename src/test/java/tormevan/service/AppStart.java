@@ -66,6 +66,10 @@ public class AppStart {
             System.out.println("> " + step);
             System.out.println("route: " + run.route());
             printScreen(run.view, "");
+            for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                System.out.println("started: " + started + (started.hasExtra(android.content.Intent.EXTRA_INTENT)
+                        ? " for " + started.getParcelableExtra(android.content.Intent.EXTRA_INTENT) : ""));
+            }
             if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) {
                 System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
                 org.robolectric.shadows.ShadowToast.reset();
