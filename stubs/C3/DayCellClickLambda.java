@@ -6,7 +6,10 @@
 // kind 10 is the home screen's bottom bar tab: it sends its tab (second) to the tab callback (first); kind 9 is the
 // home screen's back stack observer: when the back stack changes, the vehicle list's cache (first's vehicleStore)
 // is expired so that the list is fetched again; kind 19 is a more-actions sheet's button: it sends the event of
-// its action (jb.c_2 of second) to the sheet's event callback (first).
+// its action (jb.c_2 of second) to the sheet's event callback (first); kinds 5, 7 and 8 are the filter sheet's
+// option clicks (a damage status, a task priority, a vehicle status): they send that option's event (DamageSelected,
+// TaskPrioritySelected, VehicleStatusSelected with its id) to the filter's event callback (first); kind 6 is the
+// filter screen's apply button: it closes the screen with the filter (second) applied (FilterApplied).
 package C3;
 
 public final class DayCellClickLambda implements k9.a_2 {
@@ -31,6 +34,18 @@ public final class DayCellClickLambda implements k9.a_2 {
         }
         if (kind == 19) {
             return ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(new jb.c_2((actions.MoreVehicleAction) second));
+        }
+        if (kind == 5) {
+            return ((k9.c_2) first).invoke(new app.filter.ui.DamageSelected(((tormevan.service.data.user.FilterDamageStatus) second).id));
+        }
+        if (kind == 7) {
+            return ((k9.c_2) first).invoke(new app.filter.ui.TaskPrioritySelected(((tormevan.service.data.user.FilterTaskPriority) second).id));
+        }
+        if (kind == 8) {
+            return ((k9.c_2) first).invoke(new app.filter.ui.VehicleStatusSelected(((tormevan.service.data.user.FilterVehicleStatus) second).id));
+        }
+        if (kind == 6) {
+            return ((k9.c_2) first).invoke(new app.filter.ui.FilterApplied((app.filter.VehicleFilter) second));
         }
         if (kind == 9) {
             ((app.filter.VehicleListViewModel) first).vehicleStore.expireCache();

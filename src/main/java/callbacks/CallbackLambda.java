@@ -1,14 +1,13 @@
 package callbacks;
 
-import functions.ActionCallback;
-
 import java.util.List;
 
 /**
- * The app's zero-argument callbacks, one class for several lambdas; kind selects the body. Kind 26: the page count
- * of the view-images pager, the number of images.
+ * The app's zero-argument callbacks, one class for several lambdas; kind selects the body. Kind 12: the filter
+ * screen's top-bar back, which closes it with no filter (FilterApplied(null), as ActionDispatcher kind 12 sends);
+ * kind 26: the page count of the view-images pager, the number of images.
  */
-public final class CallbackLambda implements ActionCallback {
+public final class CallbackLambda implements k9.a_2 {
     public final int kind;
     public final Object captured;
 
@@ -20,6 +19,8 @@ public final class CallbackLambda implements ActionCallback {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 12:
+                return ((k9.c_2) captured).invoke(new app.filter.ui.FilterApplied(null));
             case 26:
                 return ((List) captured).size();
             default:

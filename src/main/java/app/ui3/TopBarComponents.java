@@ -451,7 +451,7 @@ public abstract class TopBarComponents {
 
                 // Actions receive the title colour. The shift by 12 moves the actions slot,
                 // 196608, to 112, the second parameter slot; 6 marks the colour as fixed.
-                actions.invoke(new Color2(swatchOne), composer, 6 | localChangedFlags >> 12 & 112);
+                actions.invoke(new V0.u_2(swatchOne), composer, 6 | localChangedFlags >> 12 & 112);
                 composer.endGroup(true);
                 // Closes the outer box opened at the start of the body.
                 composer.endGroup(true);

@@ -67,7 +67,7 @@ public final class FilterSectionContent2 implements k9.f_2 {
                                 onClick = new ActionDispatcher(13, clearCallback);
                                 composer.g0(onClick);
                             }
-                            k9.a_2 clickAction = (k9.a_2) onClick;
+                            k9.a_2 clickAction = ((functions.ActionCallback) onClick)::invoke;
                             composer.p(false);
                             float horizontalPadding;
                             // The width is capped at 150 so a long translated label cannot push
@@ -160,7 +160,7 @@ public final class FilterSectionContent2 implements k9.f_2 {
                         onClick2 = new ActionDispatcher(14, clearCallback2);
                         composer2.g0(onClick2);
                     }
-                    k9.a_2 clickAction2 = (k9.a_2) onClick2;
+                    k9.a_2 clickAction2 = ((functions.ActionCallback) onClick2)::invoke;
                     composer2.p(false);
                     // The whole row is clickable and calls the clear-callback wrapper. Its content
                     // is the model count summary (variant 0).

@@ -16,7 +16,7 @@ import app.scanui.SubmitScan;
 
 import app.filter.ui.FilterApply;
 
-import app.filter.ui.FilterDismiss;
+import app.filter.ui.OpenVehicleModelFilter;
 
 import app.filter.ui.FilterReset;
 
@@ -159,13 +159,13 @@ public final class ActionDispatcher implements ActionCallback {
                 }
             case 13:
                 {
-                    FilterDismiss action = FilterDismiss.INSTANCE;
+                    FilterReset action = FilterReset.INSTANCE;
                     callback.invoke(action);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    FilterReset action = FilterReset.INSTANCE;
+                    OpenVehicleModelFilter action = OpenVehicleModelFilter.INSTANCE;
                     callback.invoke(action);
                     return Unit.INSTANCE;
                 }
