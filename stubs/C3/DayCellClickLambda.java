@@ -4,11 +4,12 @@
 // 19 does) to its navigation-event callback; kind 16 is the place screen's location button: the map's location
 // event is sent again (app.feed.Reload), which centres the map on the user or asks for the location settings;
 // kind 10 is the home screen's bottom bar tab: it sends its tab (second) to the tab callback (first); kind 9 is the
-// home screen's back stack observer: when the back stack changes, the vehicle list's cache (first's vehicleStore)
-// is expired so that the list is fetched again; kind 19 is a more-actions sheet's button: it sends the event of
-// its action (jb.c_2 of second) to the sheet's event callback (first); kinds 5, 7 and 8 are the filter sheet's
-// option clicks (a damage status, a task priority, a vehicle status): they send that option's event (DamageSelected,
-// TaskPrioritySelected, VehicleStatusSelected with its id) to the filter's event callback (first); kind 6 is the
+// home screen's back stack observer: when the back stack changes, a filter applied on the filter screen (the home
+// entry's, second's, saved "FilterResult") becomes the vehicle list's filter (first's filterState), and the vehicle
+// list's cache (first's vehicleStore) is expired so that the list is fetched again; kind 19 is a more-actions
+// sheet's button: it sends the event of its action (jb.c_2 of second) to the sheet's event callback (first); kinds 5, 7 and 8 are the filter sheet's
+// option clicks (a damage status, a task priority, a vehicle status): they hand that option's id to the option
+// callback (first), which wraps it in the filter's event (TypedStringForwarder); kind 6 is the
 // filter screen's apply button: it closes the screen with the filter (second) applied (FilterApplied).
 package C3;
 
@@ -36,18 +37,22 @@ public final class DayCellClickLambda implements k9.a_2 {
             return ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(new jb.c_2((actions.MoreVehicleAction) second));
         }
         if (kind == 5) {
-            return ((k9.c_2) first).invoke(new app.filter.ui.DamageSelected(((tormevan.service.data.user.FilterDamageStatus) second).id));
+            return ((k9.c_2) first).invoke(((tormevan.service.data.user.FilterDamageStatus) second).id);
         }
         if (kind == 7) {
-            return ((k9.c_2) first).invoke(new app.filter.ui.TaskPrioritySelected(((tormevan.service.data.user.FilterTaskPriority) second).id));
+            return ((k9.c_2) first).invoke(((tormevan.service.data.user.FilterTaskPriority) second).id);
         }
         if (kind == 8) {
-            return ((k9.c_2) first).invoke(new app.filter.ui.VehicleStatusSelected(((tormevan.service.data.user.FilterVehicleStatus) second).id));
+            return ((k9.c_2) first).invoke(((tormevan.service.data.user.FilterVehicleStatus) second).id);
         }
         if (kind == 6) {
             return ((k9.c_2) first).invoke(new app.filter.ui.FilterApplied((app.filter.VehicleFilter) second));
         }
         if (kind == 9) {
+            Object filter = ((app.navhost.SheetState) second).savedStateHandle().remove("FilterResult");
+            if (filter != null) {
+                ((app.filter.VehicleListViewModel) first).filterState.setValue(filter);
+            }
             ((app.filter.VehicleListViewModel) first).vehicleStore.expireCache();
             return kotlin.Unit.INSTANCE;
         }

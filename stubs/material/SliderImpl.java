@@ -1,6 +1,8 @@
 // Stand-in for Compose material3's RangeSlider layout (RangeSliderImpl): the state it lays out is made from the
 // value and the value range, and the start thumb, the end thumb and the track are composed with it, in that
-// order. Nothing is drawn or dragged.
+// order. Nothing is drawn or dragged: the slider is recorded as a field without a label, and text typed into it
+// ("20-80") is a drag of the thumbs to those ends: onValueChange gets that range (a q9.a_2), then
+// onValueChangeFinished runs.
 package material;
 
 import app.material.RangeSliderState;
@@ -21,5 +23,11 @@ public final class SliderImpl {
         Composer.invoke(startThumb, state, composer, 0);
         Composer.invoke(endThumb, state, composer, 0);
         Composer.invoke(track, state, composer, 0);
+        composer.record("slider", "", null, (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+            String[] ends = ((String) typed).split("-");
+            Composer.invoke(onValueChange, new q9.a_2(Float.parseFloat(ends[0].trim()), Float.parseFloat(ends[1].trim())));
+            Composer.invoke(onValueChangeFinished);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

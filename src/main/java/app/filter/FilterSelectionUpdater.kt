@@ -35,7 +35,7 @@ class FilterSelectionUpdater(
                 null,
                 statuses,
                 value.batteryRange,
-                ArrayList(value.vehicleModelIds),
+                ArrayList(value.vehicleModelIds.map { (it as Pair<*, *>).first }),
                 ids.joinToString(","),
                 value.taskTypesIds,
                 value.taskPriorities,

@@ -2,8 +2,8 @@ package app.ui;
 
 import functions.ActionCallback;
 import functions.Function1;
-import app.selection.ClearSelection;
-import app.selection.SelectMany;
+import app.ui.vehiclemodels.FilterVehicleModelsEvent;
+import app.filter.FilterItem;
 import app.state.StateRef;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Sends the current list from the state as a selection event, then sends the matching clear event;
- * kind 0 uses Select/Deselect, any other value SelectMany/ClearSelection.
+ * kind 0 uses Select/Deselect, any other value FilterItem/FilterVehicleModelsEvent.
  */
 public final class SelectAction implements ActionCallback {
     public final int kind;
@@ -41,9 +41,9 @@ public final class SelectAction implements ActionCallback {
                 this.onEvent.invoke(deselect);
                 return Unit.INSTANCE;
             default:
-                SelectMany selectMany = new SelectMany((List) this.itemsState.getValue());
+                FilterItem selectMany = new FilterItem((List) this.itemsState.getValue());
                 this.onSelect.invoke(selectMany);
-                ClearSelection clearSelection = ClearSelection.INSTANCE;
+                FilterVehicleModelsEvent clearSelection = FilterVehicleModelsEvent.INSTANCE;
                 this.onEvent.invoke(clearSelection);
                 return Unit.INSTANCE;
         }

@@ -148,7 +148,7 @@ public abstract class VehicleModelsFilter {
                 onBack = new ActionDispatcher(17, onNavigationEvent);
                 composer.g0(onBack);
             }
-            k9.a_2 onBackAction = (k9.a_2) onBack;
+            k9.a_2 onBackAction = ((functions.ActionCallback) onBack)::invoke;
             composer.p(false);
             ScreenLayout.render(onBackAction, null, titleText, false, null, false, null, K0.d_2.c(-333316818, new MoreVehicleActionsSheet(list, vehicleFilter, localization, onModelSelect::invoke, onNavigationEvent::invoke, 1), composer), composer, 805330944, 490);
         }
@@ -180,7 +180,7 @@ public abstract class VehicleModelsFilter {
                 onClick = new BooleanToggleAction(onSelected::invoke, isSelected, 1);
                 composer.g0(onClick);
             }
-            k9.a_2 onClickAction = (k9.a_2) onClick;
+            k9.a_2 onClickAction = ((functions.ActionCallback) onClick)::invoke;
             composer.p(false);
             // Only the selectedValue bits are forwarded from dirty; the constant carries fixed
             // flags for the other arguments.
