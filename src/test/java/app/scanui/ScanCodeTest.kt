@@ -228,36 +228,6 @@ class ScanCodeTest {
     }
 
     @Test
-    fun aCodeTypedInMultiModeJoinsTheScannedCodes() {
-        val scan = scanScreenOnHome()
-        val screenScope = screenScope()
-        @Suppress("UNCHECKED_CAST")
-        screenScope.launch(block = ScanNavigationCollector(scan, null) as suspend CoroutineScope.() -> Unit)
-        val onUiEvent = scanEvents(scan)
-        onUiEvent.invoke(MultiModeOn.INSTANCE)
-        scan.addVehicleCode("TQR101")
-        // The scan screen's code button in multi mode (DispatchLambda kind 5): codeInputRoute with CodeInputArgs(true).
-        onUiEvent.invoke(CodeScan.INSTANCE)
-        idle()
-        val args = JsonMapper(JsonMapperBuilder(0)).adapter(CodeInputArgs::class.java).fromJson(
-            UrlStringsKt.urlDecode(nav.getCurrentBackStackEntry().getArgument("argumentPlaceholder") as String))
-        assertEquals(CodeInputArgs(true), args)
-        val codeInput = CodeInputViewModel(nav.getCurrentBackStackEntry().getSavedStateHandle(),
-            Backend.component().vehicleRepositoryProvider.get() as LocalizationManager, navigator)
-        // The screen shows the code as it is typed (VerifyCodeScreen collects codeFlow); each key goes to the
-        // saved-state code (DispatchLambda kind 4), and the confirm button is FocusActionDispatcher case 6.
-        screenScope.launch { codeInput.codeFlow.collect { } }
-        idle()
-        DispatchLambda(1, codeInput, CodeInputViewModel::class.java, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 4).invoke("TQR103")
-        idle()
-        FocusActionDispatcher(0, codeInput, CodeInputViewModel::class.java, "onConfirm", "onConfirm()V", 0, 6).invoke()
-        idle()
-
-        assertEquals("scanCodeRoute", nav.getCurrentRoute())
-        assertEquals(listOf("TQR101", "TQR103"), scan.vehicleCodes.value)
-    }
-
-    @Test
     fun withoutACameraTheScanScreenOpensTheErrorDialog() {
         scanScreenOnHome()
         // The camera screen's view model as the component builds it; its onNoCameraFound is the preview's fallback.

@@ -34,6 +34,8 @@ import tormevan.service.features.MainActivity;
  *   grant PERMISSION   the host grants the permission (camera, location) when it is asked for
  *   deny PERMISSION    the host denies it
  *   wait SECONDS       let that much app time pass (the polls and delays run)
+ *   camera             the device has a back camera
+ *   show TEXT          the camera shows the QR code of TEXT (one frame to the camera's image analyzer)
  *   offline            the backend can't be reached (its stand-in stops)
  *   online             the backend is back
  * </pre>
@@ -93,6 +95,15 @@ public final class AppRun {
             case "deny":
                 shadowOf(activity.getApplication()).denyPermissions(permissions(argument));
                 break;
+            case "camera": {
+                android.hardware.camera2.CameraCharacteristics characteristics = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+                shadowOf(characteristics).set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, android.hardware.camera2.CameraCharacteristics.LENS_FACING_BACK);
+                shadowOf((android.hardware.camera2.CameraManager) activity.getSystemService(android.content.Context.CAMERA_SERVICE)).addCamera("0", characteristics);
+                break;
+            }
+            case "show":
+                show(argument);
+                break;
             case "offline":
                 backend.BackendServer.stop();
                 break;
@@ -106,6 +117,32 @@ public final class AppRun {
                 throw new IllegalArgumentException("Unknown step: " + step);
         }
         settle();
+    }
+
+    /** One camera frame (NV21, 320 x 240) with the QR code of text, handed to the bound image analyzer. */
+    private void show(String text) {
+        int width = 320;
+        int height = 240;
+        com.google.zxing.common.BitMatrix matrix;
+        try {
+            matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 200, 200);
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException(text, e);
+        }
+        byte[] nv21 = new byte[width * height * 3 / 2];
+        java.util.Arrays.fill(nv21, (byte) 200);
+        for (int y = 0; y < 200; y++) {
+            for (int x = 0; x < 200; x++) {
+                if (matrix.get(x, y)) {
+                    nv21[(20 + y) * width + 60 + x] = 20;
+                }
+            }
+        }
+        try {
+            ((app.cameraprovider.CameraProvider) app.cameraprovider.CameraProvider.getInstance(activity).get()).frame(nv21, width, height);
+        } catch (java.util.concurrent.ExecutionException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Presses the n-th clickable without a label (counted from 1 in screen order). */

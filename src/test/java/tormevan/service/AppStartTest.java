@@ -100,11 +100,11 @@ public class AppStartTest {
         AppRun run = AppRun.start();
         // The open-app check runs each time the app comes to the foreground (at the start it races the session check,
         // whose way home closes what opened before it): the app leaves and comes back.
-        androidx.lifecycle.ProcessLifecycleOwner process = androidx.lifecycle.ProcessLifecycleOwner.newInstance;
-        process.activityPaused();
-        process.activityStopped();
-        process.activityStarted();
-        process.activityResumed();
+        androidx.lifecycle.LifecycleRegistry process = androidx.lifecycle.ProcessLifecycleOwner.newInstance.registry;
+        for (androidx.lifecycle.Lifecycle.Event event : java.util.List.of(androidx.lifecycle.Lifecycle.Event.ON_PAUSE, androidx.lifecycle.Lifecycle.Event.ON_STOP,
+                androidx.lifecycle.Lifecycle.Event.ON_START, androidx.lifecycle.Lifecycle.Event.ON_RESUME)) {
+            process.handleLifecycleEvent(event);
+        }
         for (int second = 0; second < 10 && !run.route().startsWith("mandatoryUpdateRoute/"); second++) {
             run.step("wait 1");
         }
