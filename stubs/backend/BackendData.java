@@ -160,9 +160,9 @@ public final class BackendData {
     public final Object[][] models = {{1, "Scooter S1", 11}, {2, "E-Bike B2", 11}, {3, "Scooter S2", 12}};
     /** Account 1 with its sub-accounts. */
     public final Object[][] subAccounts = {{11, "Centre"}, {12, "North"}};
-    /** id, title, color. */
-    public final String[][] vehicleStatuses = {{"AVAILABLE", "Available", "#2E7D32"}, {"IN_RIDE", "In ride", "#1565C0"},
-            {"SERVICE", "Service", "#EF6C00"}, {"CHARGING", "Charging", "#F9A825"}, {"LOST", "Lost", "#C62828"}};
+    /** id, title, color (hex digits without "#": the app adds it). */
+    public final String[][] vehicleStatuses = {{"AVAILABLE", "Available", "2E7D32"}, {"IN_RIDE", "In ride", "1565C0"},
+            {"SERVICE", "Service", "EF6C00"}, {"CHARGING", "Charging", "F9A825"}, {"LOST", "Lost", "C62828"}};
     /** key, title, color. */
     public final String[][] priorities = {{"HIGH", "High", "#C62828"}, {"MEDIUM", "Medium", "#EF6C00"}, {"LOW", "Low", "#2E7D32"}};
     public final String[][] damageStatuses = {{"IN_REVIEW", "In review"}, {"APPROVED", "Approved"}, {"DONE", "Done"}};

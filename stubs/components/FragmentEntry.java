@@ -1,5 +1,6 @@
-// Stand-in for Hilt's FragmentComponent marker, carried by the generated fragment component.
+// Stand-in for Hilt's FragmentComponent marker, carried by the generated fragment component; it is also the fragment's
+// view-model factory entry point (O8.b_2).
 package components;
 
-public interface FragmentEntry {
+public interface FragmentEntry extends O8.b_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Hilt's FragmentComponentManager: the fragment's component, made once from the component of the
-// activity the fragment is attached to (app.factories.SecondaryComponent, the fragment component's role).
+// Stand-in for Hilt's FragmentComponentManager (P8.f_2 is the same, under its obfuscated name): the fragment's
+// component, made once from the component of the activity the fragment is attached to
+// (app.factories.SecondaryComponent, the fragment component's role).
 package injection;
 
 import android.app.Activity;
@@ -11,12 +12,12 @@ import app.ui2.A5_2;
 import dagger.hilt.internal.GeneratedComponentManager;
 import di.ActivityComponentImpl;
 
-public final class ComponentManager implements GeneratedComponentManager<Object> {
-    private final fragment.BaseFragment fragment;
+public class ComponentManager implements GeneratedComponentManager<Object> {
+    private final J2.s_2 fragment;
     private final Object componentLock = new Object();
     private volatile Object component;
 
-    public ComponentManager(fragment.BaseFragment fragment) {
+    public ComponentManager(J2.s_2 fragment) {
         this.fragment = fragment;
     }
 
@@ -33,7 +34,7 @@ public final class ComponentManager implements GeneratedComponentManager<Object>
     }
 
     private Object createComponent() {
-        Context context = fragment.getContext();
+        Context context = fragment.o();
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's FragmentContextWrapper: the fragment's context, a wrapper of its host context (or of a layout
+// Stand-in for Hilt's FragmentContextWrapper (P8.h is the same, under its obfuscated name): the fragment's context, a wrapper of its host context (or of a layout
 // inflater's context) that knows its fragment.
 package injection;
 
@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
-public final class FragmentContextWrapper extends ContextWrapper {
+public class FragmentContextWrapper extends ContextWrapper {
     public final Object fragment;
 
     public FragmentContextWrapper(Context base, Object fragment) {

@@ -22,6 +22,12 @@ public final class y_2 {
         return new c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
+    // launch$default as Kotlin code calls it with a class of a suspend function type (a Function2 of the scope and the
+    // continuation at run time).
+    public static j0_2 u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return u(scope, context, start, (Function2) block, mask);
+    }
+
     // launch$default: bit 1 of mask leaves context at its default, bit 2 start.
     public static j0_2 u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {

@@ -2,7 +2,7 @@
 // is flowWithLifecycle (the lifecycle is not watched here, so the flow is collected as it is); k(lifecycle, block)
 // is repeatOnLifecycle at STARTED (the state these calls leave out): block runs in a new coroutine each time the
 // lifecycle reaches STARTED, is cancelled when it falls below, and k returns once the lifecycle is destroyed;
-// j(viewModel) is ViewModel.viewModelScope. f(view)/l(view, owner) are ViewTreeLifecycleOwner's get and set, g(view)/
+// j(viewModel) is ViewModel.viewModelScope, h(owner) LifecycleOwner.lifecycleScope. f(view)/l(view, owner) are ViewTreeLifecycleOwner's get and set, g(view)/
 // m(view, owner) ViewTreeViewModelStoreOwner's (the owner set on the view or the nearest parent, kept as view tags).
 package androidx.lifecycle
 
@@ -18,6 +18,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 object Z_2 {
     @JvmStatic
     fun j(viewModel: ViewModel): CoroutineScope = ViewModelKt.getViewModelScope(viewModel)
+
+    @JvmStatic
+    fun h(owner: LifecycleOwner): CoroutineScope = LifecycleOwnerKt.getLifecycleScope(owner)
 
     @JvmStatic
     fun <T> e(flow: Flow<T>, lifecycle: Lifecycle): Flow<T> = flow

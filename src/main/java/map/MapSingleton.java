@@ -59,6 +59,19 @@ public final class MapSingleton {
         polygons = new java.util.ArrayList();
     }
 
-    /** The map's controller once the map is ready (null before): the home screen's effects act on it. */
-    public final MutableStateFlow<maps.MapController> controllerFlow = StateFlowKt.MutableStateFlow(null);
+    /**
+     * The map's controller once the map is ready (null before): the map fragment sets it (mapFlow) when its map is
+     * ready and clears it (mapState) when its view goes; the home screen's effects act on it.
+     */
+    public final y9.i0_2 mapState = new y9.i0_2(null);
+    public final MutableStateFlow<Object> mapFlow = mapState.flow;
+    /** The map fragment's map view and map listener; it lets them go with its view. */
+    public Object mapView;
+    public Object mapListener;
+
+    /** The map fragment's view went with its map: what the app had drawn on that map goes with it. */
+    public void disconnect() {
+        reset();
+        clearZonePolygons();
+    }
 }

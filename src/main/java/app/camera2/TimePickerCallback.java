@@ -81,7 +81,7 @@ public final class TimePickerCallback implements Function1 {
             case 6:
                 ((Boolean) obj).getClass();
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ((Function1) stateRef.getValue()).invoke(Boolean.valueOf(booleanValue));
+                ((kotlin.jvm.functions.Function1) stateRef.getValue()).invoke(Boolean.valueOf(booleanValue));
                 return unit;
             case 7:
                 Function1 nextCallback = (Function1) obj;

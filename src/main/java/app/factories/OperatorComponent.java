@@ -69,6 +69,8 @@ public final class OperatorComponent implements SingletonEntry, SingletonScope, 
   public final Factory analyticsProvider;
   /** The app's toast channel (app.navigation2.ToastChannel), one per component: view models send, the root screen shows. */
   public final Factory widgetProvider = inject.CachingFactory.wrap(app.navigation2.ToastChannel::new);
+  /** The rotation sensor's observer, a new one for each who asks (the map fragment, which follows it with its lifecycle). */
+  public final Factory rotationSensorObserverProvider = () -> new app.rotation.RotationSensorObserver(OperatorComponent.this.coreComponent.context);
   
   public OperatorComponent(ContextModule coreComponent, RemoteModule apiModule, ClientConfig clientConfig, ProviderModule module, ProviderModule jsonModule) {
     this.module = module;

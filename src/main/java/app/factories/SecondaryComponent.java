@@ -21,4 +21,9 @@ public final class SecondaryComponent implements FragmentEntry, GeneratedCompone
   }
   // The activity's component, set by the fragment's component manager that makes this one.
   public di.ActivityComponentImpl activityComponent;
+
+  /** The singleton component it was made from (component), as the map fragment reads it. */
+  public OperatorComponent getSingletonComponent() {
+    return component;
+  }
 }

@@ -36,7 +36,7 @@ public final class LocationUpdateEffect extends SuspendLambda implements Functio
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      return ((LocationUpdateEffect) create((TimestampMultimap) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+      return ((LocationUpdateEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -9,9 +9,12 @@ import tormevan.service.features.map.MapFragment
 internal class MapNavigationCoroutine(
     private val fragment: MapFragment
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the fragment launches it: the continuation argument of the compiled coroutine is not used. */
+    constructor(fragment: MapFragment, continuation: Any?) : this(fragment)
+
     // Hands the navigator's events to the fragment.
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until the events flow completes or the calling coroutine is cancelled.
-        fragment.navigator.events.collect(NavigationAction(fragment, 1))
+        fragment.navigator.eventFlow.collect(NavigationAction(fragment, 1))
     }
 }

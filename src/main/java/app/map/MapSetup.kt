@@ -44,3 +44,14 @@ suspend fun MapFragment.mapSetup(
         }
     }
 }
+
+/** The coroutine MapFragment launches in its view's lifecycle scope: it runs mapSetup on the fragment. */
+class MapSetup(
+    val fragment: MapFragment,
+    val supportMapFragment: SupportMapFragment,
+    continuation: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.mapSetup(scope, supportMapFragment)
+    }
+}

@@ -380,7 +380,7 @@ public abstract class MainScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.x_2) composer.consume(ViewModelStoreLocal.local);
             MapSingleton mapViewState = vehicleListViewModel.mapSingleton;
-            StateRef stateRefE = (StateRef) SnapshotStateBridge.collectAsState(mapViewState.controllerFlow, composer);
+            StateRef stateRefE = (StateRef) SnapshotStateBridge.collectAsState(mapViewState.mapFlow, composer);
             composer.startReplaceGroup(821538143);
             Object objW2 = composer.rememberedValue();
             EmptySlot structural = EmptySlot.STRUCTURAL;

@@ -17,16 +17,17 @@ import androidx.lifecycle.Z_2
 import androidx.lifecycle.h0_2
 import com.google.android.gms.maps.SupportMapFragment
 import dagger.hilt.internal.GeneratedComponentManager
-import di.FragmentComponentImpl
+import app.factories.SecondaryComponent as FragmentComponentImpl
 import app.ui2.A5_2
 import app.ui2.W5_2
 import app.ui2.m0_2
 import app.location.observer.LocationObserver
-import map.MapFragmentInjector
+import map.MapInjector as MapFragmentInjector
 import app.map.MapNavigationCoroutine
 import app.map.MapSetup
 import map.MapSingleton
-import navigation.ProfileNavigator
+import map.MarkerPositionAnimator
+import app.navigation2.Navigator as ProfileNavigator
 import tormevan.service.R
 import app.rotation.RotationSensorObserver
 import v9.y_2
@@ -168,9 +169,9 @@ class MapFragment :
                 (generatedComponent() as MapFragmentInjector as FragmentComponentImpl).singletonComponent
             rotationVectorSensorObserver =
                 singletonComponent.rotationSensorObserverProvider.get() as RotationSensorObserver
-            mapSingleton = singletonComponent.mapSingletonProvider.get() as MapSingleton
-            locationObserver = singletonComponent.locationObserverProvider.get() as LocationObserver
-            settingsStore = singletonComponent.profileNavigatorProvider.get() as ProfileNavigator
+            mapSingleton = singletonComponent.mapStateProvider.get() as MapSingleton
+            locationObserver = singletonComponent.locationProvider.get() as LocationObserver
+            settingsStore = singletonComponent.clockProvider.get() as ProfileNavigator
         }
     }
 
@@ -221,5 +222,43 @@ class MapFragment :
         super.z(host)
         ensureContext()
         injectFields()
+    }
+
+    /** The map, once the map fragment at R.id.map has it ready (mapSetup). */
+    var map: m5.c_2? = null
+
+    /** The map's shared state, where mapSetup publishes the map (mapFlow) for the home screen. */
+    fun mapViewModel(): MapSingleton = mapSingleton
+
+    /** The job that collects onto the map (collectMap); a new setup cancels it. */
+    var mapJob: kotlinx.coroutines.Job? = null
+
+    /** The overlay's binding, while the view is there. */
+    val viewHolder: k?
+        get() = binding
+
+    /** The app's navigator (settingsStore), whose events MapNavigationCoroutine collects. */
+    val navigator: ProfileNavigator
+        get() = settingsStore
+
+    /**
+     * The user's location on the map: its accuracy circle (mapElement) is added at the first location that the
+     * location observer has, and each later one moves it there (MarkerPositionAnimator).
+     */
+    suspend fun collectMap() {
+        locationObserver.locationFlow.flow.collect { value ->
+            val location = value as android.location.Location? ?: return@collect
+            val position = com.google.android.gms.maps.model.LatLng(location.latitude, location.longitude)
+            if (!this::mapElement.isInitialized) {
+                val options = app.mapmodel.CircleOptions()
+                options.center = app.ui2.LatLng2(location.latitude, location.longitude)
+                options.radius = location.accuracy.toDouble()
+                mapElement = (map as maps.MapController).addCircle(options)
+            } else {
+                val circle = mapElement as app.mapmodel.Circle
+                val start = com.google.android.gms.maps.model.LatLng(circle.center.latitude, circle.center.longitude)
+                MarkerPositionAnimator(mapElement, start, position, location, circle.radius).animate()
+            }
+        }
     }
 }

@@ -1,0 +1,97 @@
+package tormevan.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.user.Backend;
+import maps.MapController;
+import tormevan.service.features.map.MapFragment;
+
+/** The map fragment in the activity's fragment container, from the start with a saved session, by the user's steps. */
+@RunWith(RobolectricTestRunner.class)
+public class MapFragmentTest {
+    @BeforeClass
+    public static void backendUrl() {
+        BackendServer.start();
+    }
+
+    @Before
+    public void startBackend() {
+        BackendServer.start();
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+    }
+
+    /** The map that the activity's map fragment got from its map fragment at R.id.map. */
+    private static MapController map(AppRun run) {
+        FragmentContainerView container = run.activity.findViewById(2131362099);
+        MapFragment fragment = (MapFragment) container.fragment;
+        assertNotNull(fragment.getMap());
+        return (MapController) fragment.getMap();
+    }
+
+    @Test
+    public void theHomeMapShowsTheVehiclesMarkers() {
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        run.run("wait 1", step -> { });
+        assertEquals("homeRoute", run.route());
+        // Each vehicle's marker is tagged with the vehicle's id and has its pin icon.
+        List<Integer> vehicles = new ArrayList<>();
+        for (app.mapmodel.Marker marker : map(run).getMarkers()) {
+            vehicles.add(((app.marker.MarkerTag) marker.getTag()).markerId);
+            assertNotNull(marker.icon);
+        }
+        assertEquals(List.of(101, 102, 103, 104), vehicles);
+    }
+
+    @Test
+    public void theMapTypeChosenInTheSheetReachesTheMap() {
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        assertEquals(1, map(run).getMapType());
+        run.run("tap #4; tap map.satellite", step -> { });
+        assertEquals("homeRoute", run.route());
+        assertEquals(2, map(run).getMapType());
+    }
+
+    @Test
+    public void thePlaceTabDrawsThePlacesAndThenTheHeatmapOnTheMap() {
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        run.run("tap Place; wait 1", step -> { });
+        MapController map = map(run);
+        // The places of the selected sub-account: a marker each and a circle of its radius.
+        assertEquals(2, map.getMarkers().size());
+        List<Double> radii = new ArrayList<>();
+        for (app.mapmodel.Circle circle : map.getCircles()) {
+            radii.add(circle.radius);
+        }
+        assertEquals(List.of(400.0, 250.0), radii);
+        int zones = map.getPolygons().size();
+
+        run.run("tap place.segment.2.title; wait 1", step -> { });
+        // The heatmap's areas are drawn as polygons; the places went.
+        assertEquals(0, map.getMarkers().size());
+        assertEquals(0, map.getCircles().size());
+        assertTrue(map.getPolygons().size() > zones);
+    }
+}
