@@ -140,6 +140,21 @@ public class AppStartTest {
     }
 
     @Test
+    public void subAccountsChosenInTheProfilesAccountAreSavedAndShown() {
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        run.run("tap Profile; tap City Fleet", step -> { });
+        assertEquals("chooseAccountRoute", run.route());
+        run.run("tap City Fleet", step -> { });
+        assertTrue(run.route(), run.route().startsWith("chooseSubAccountRoute/"));
+        assertTrue(run.texts().toString(), run.texts().containsAll(java.util.List.of("Centre", "North")));
+
+        run.run("tap North; tap choose.subaccount.button; tap close", step -> { });
+        assertEquals("profileRoute", run.route());
+        assertTrue(run.texts().toString(), run.texts().contains("Centre, North"));
+    }
+
+    @Test
     public void searchingTheListOpensAVehiclesCardWhoseRingShowsTheServersMessage() {
         Backend.INSTANCE.signIn("operator123");
         AppRun run = AppRun.start();
