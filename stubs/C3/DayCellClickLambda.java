@@ -6,7 +6,9 @@
 // kind 10 is the home screen's bottom bar tab: it sends its tab (second) to the tab callback (first); kind 9 is the
 // home screen's back stack observer: when the back stack changes, the vehicle list's cache (first's vehicleStore)
 // is expired so that the list is fetched again; kind 19 is a more-actions sheet's button: it sends the event of
-// its action (jb.c_2 of second) to the sheet's event callback (first).
+// its action (jb.c_2 of second) to the sheet's event callback (first); kind 2 is a calendar day's click: it hands
+// the day's label (second) to its week's day callback (first, functions.Function1); kind 3 is a calendar day cell's
+// clickable (first the selected day, second the cell's onClick): it calls onClick.
 package C3;
 
 public final class DayCellClickLambda implements k9.a_2 {
@@ -31,6 +33,12 @@ public final class DayCellClickLambda implements k9.a_2 {
         }
         if (kind == 19) {
             return ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(new jb.c_2((actions.MoreVehicleAction) second));
+        }
+        if (kind == 2) {
+            return ((functions.Function1) first).invoke(second);
+        }
+        if (kind == 3) {
+            return ((functions.ActionCallback) second).invoke();
         }
         if (kind == 9) {
             ((app.filter.VehicleListViewModel) first).vehicleStore.expireCache();

@@ -179,9 +179,9 @@ public final class ComposerHelper {
         return composer.compoundKeyHash;
     }
 
-    // rememberCoroutineScope's scope: the composition's own.
+    // rememberCoroutineScope's scope: the composition's own, as createScope makes it (an A9.c_2, as the tasks tabs take it).
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
-        return composer.getCoroutineScope();
+        return createScope(composer);
     }
 
     // rememberCoroutineScope()'s scope as the damages screen creates it: a scope (A9.c_2, as its tabs take it) over

@@ -1,5 +1,5 @@
-// Stand-in for Hilt's createHiltViewModelFactory(owner) under its obfuscated name: as app.ui2.ViewModelFactories,
-// the stand-in owner keeps its view models itself (Hilt's component puts them there), so there is no factory.
+// Stand-in for Hilt's createHiltViewModelFactory(owner) under its obfuscated name, joined with
+// app.ui2.ViewModelFactories.create: the hosting activity's factory (Hilt's HiltViewModelFactory, O8.f_2).
 package app.ui2;
 
 public final class N5_2 {
@@ -7,6 +7,7 @@ public final class N5_2 {
     }
 
     public static O8.f_2 a(androidx.lifecycle.ViewModelStoreOwner owner, app.state.Composer composer) {
-        return null;
+        viewmodel.ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+        return factory == null ? null : (O8.f_2) ((ViewModelFactories.HostFactory) factory).factory;
     }
 }

@@ -54,7 +54,8 @@ public final class MapComposables {
     }
 
     /**
-     * The route's screen: the back-stack entry's LastRideViewModel and the states the screen shows
+     * The route's screen: the back-stack entry's LastRideViewModel (from the activity's factory, with the entry's
+     * arguments) and the states the screen shows
      * (ScreenContentLambda mode 0).
      */
     public static void showLastRideScreen(kotlin.jvm.functions.Function1 onNavigationEvent, Object modifier, Composer composer, int changed) {
@@ -63,7 +64,7 @@ public final class MapComposables {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        LastRideViewModel viewModel = (LastRideViewModel) ViewModels.get(LastRideViewModel.class, owner, null, null, composer);
+        LastRideViewModel viewModel = (LastRideViewModel) ViewModels.get(LastRideViewModel.class, owner, app.ui2.ViewModelFactories.create(owner, composer), null, composer);
         StateRef localization = (StateRef) SnapshotStateBridge.collectAsState(viewModel.localization.observeLocalization(), composer);
         StateRef route = (StateRef) SnapshotStateBridge.collectAsState(viewModel.uiState, composer);
         StateRef location = (StateRef) SnapshotStateBridge.collectAsState(viewModel.locationObserver.locationFlow.flow, composer);

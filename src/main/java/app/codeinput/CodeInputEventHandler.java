@@ -53,8 +53,8 @@ import errors.NoWhenBranchException;
 
 import y9.i0_2;
 
-import java.time.Instant;
-import java.time.Clock;
+import app.settings.SettingsState;
+import clock.SessionClock;
 
 import app.time.Duration2;
 import app.time.DurationUnit;
@@ -270,7 +270,7 @@ public final class CodeInputEventHandler implements Function1 {
                 NullChecks.checkNotNull(task.getEndDateTimestamp());
                 // Remaining time is in epoch seconds. For example, an end of 1000 at now 940 gives
                 // 60 s, which is 60000 ms for the timer.
-                long seconds = task.getEndDateTimestamp() - Instant.now((Clock) arg3).getEpochSecond();
+                long seconds = task.getEndDateTimestamp() - SessionClock.now((SettingsState) arg3).getEpochSecond();
 
                 StateRef state = (StateRef) tile;
                 // Zero or negative remaining time marks the task expired at once without starting

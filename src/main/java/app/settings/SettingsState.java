@@ -10,9 +10,10 @@ import java.util.List;
  * One reading of the app's preferences: key is the username, value the session token (empty when signed
  * out) and savedAt when it was saved, in epoch milliseconds; dateUpdated is the date of the stored
  * translations. A missing entry reads as empty or 0. neverAskAgainCameraPermission is set once the operator
- * asked not to be asked for the camera again (false when missing).
+ * asked not to be asked for the camera again (false when missing). It is also the tasks screen's app.tasks.TaskPicker
+ * (joined: the tasks screen reads the collected preferences under that name).
  */
-public final class SettingsState {
+public final class SettingsState extends app.tasks.TaskPicker {
     public final String key;
     public final String value;
     public final long savedAt;

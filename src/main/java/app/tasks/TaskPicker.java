@@ -1,8 +1,8 @@
 package app.tasks;
 
 /**
- * The tasks screen's pick state as its list items read it: selectedItem is the item picked, null while none is. An
- * editable task card keys its overdue check on whether one is picked.
+ * The app's preferences as the tasks screen's list items read them (app.settings.SettingsState is one): an editable
+ * task card keys its overdue check on whether selectedItem is set (null while it is not).
  */
 public class TaskPicker {
     public Object selectedItem;

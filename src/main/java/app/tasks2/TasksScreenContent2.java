@@ -203,7 +203,7 @@ public final class TasksScreenContent2 implements Function2 {
                 remembered5 = new DayCellClickLambda(27, addTaskViewModel, onClick);
                 composer.g0(remembered5);
             }
-            Function0 onCancel = (Function0) remembered5;
+            Function0 onCancel = ((k9.a_2) remembered5)::invoke;
             composer.p(false);
             CalendarScreens.CalendarContent(dialSpec.args, this.onClick::invoke, currentDate, onDateChange::invoke, onCalendarClick::invoke, onTimeClick::invoke, userButtonPressed::invoke, onCancel::invoke, (U8.i_2) this.anchor, accountSettings, composer, 134441984);
         } else {

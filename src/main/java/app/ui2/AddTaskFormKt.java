@@ -212,7 +212,7 @@ public abstract class AddTaskFormKt {
                     typeActionValue = new CalendarActionLambda(keyboardController, onNavigationEvent, 0);
                     composer.g0(typeActionValue);
                 }
-                k9.a_2 onTypeClick = (k9.a_2) typeActionValue;
+                k9.a_2 onTypeClick = (k9.a_2) ((k9.Function0) typeActionValue)::invoke;
                 composer.p(false);
                 SelectorFieldKt.SelectorField(typeModifier, typeTitle, typeName, onTypeClick,
                         LabelValueComposables.labelValueIconLambda, composer, 196608, 16);
@@ -344,7 +344,7 @@ public abstract class AddTaskFormKt {
                         startActionValue = new CalendarActionLambda(keyboardController, onNavigationEvent, 1);
                         composer.g0(startActionValue);
                     }
-                    k9.a_2 onStartClick = (k9.a_2) startActionValue;
+                    k9.a_2 onStartClick = (k9.a_2) ((k9.Function0) startActionValue)::invoke;
                     composer.p(false);
                     SelectorFieldKt.SelectorField(null, startTitle, startText, onStartClick, null, composer, 0, 49);
                     composer.p(true);
@@ -393,7 +393,7 @@ public abstract class AddTaskFormKt {
                         endActionValue = new CalendarActionLambda(keyboardController, onNavigationEvent, 2);
                         composer.g0(endActionValue);
                     }
-                    k9.a_2 onEndClick = (k9.a_2) endActionValue;
+                    k9.a_2 onEndClick = (k9.a_2) ((k9.Function0) endActionValue)::invoke;
                     composer.p(false);
                     SelectorFieldKt.SelectorField(null, endTitle, endText, onEndClick, null, composer, 0, 49);
                     composer.p(true);
@@ -488,7 +488,7 @@ public abstract class AddTaskFormKt {
                     composer.g0(submitAction);
                     submitValue = submitAction;
                 }
-                k9.a_2 onSubmitClick = (k9.a_2) submitValue;
+                k9.a_2 onSubmitClick = (k9.a_2) ((k9.Function0) submitValue)::invoke;
                 composer.p(false);
                 ComposeButtons.ContainedButton(onSubmitClick, (ui.Modifier) buttonModifier, enabled, null, null, null, false,
                         buttonLabel, 0.0F, isLoading, null, null, 0L, null, buttonShape, false, 0L, 0, composer, 0,

@@ -254,7 +254,7 @@ public abstract class CalendarScreens {
                 value$iv2 = new EventDispatch(4, onBack);
                 $composer.g0(value$iv2);
             }
-            k9.a_2 backAction = (k9.a_2) value$iv2;
+            k9.a_2 backAction = (k9.a_2) ((functions.ActionCallback) value$iv2)::invoke;
             $composer.p(false);
             TopBarComponents.TopBar(null, str, null, backAction, false, null, $composer, 0, 53);
 

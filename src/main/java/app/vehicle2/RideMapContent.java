@@ -109,7 +109,7 @@ public final class RideMapContent implements DayClickListener {
                     previous = new NavigationActionDispatcher(18);
                     composer.updateRememberedValue(previous);
                 }
-                Function1 onClick = (Function1) previous;
+                Function1 onClick = ((kotlin.jvm.functions.Function1<Object, Object>) previous)::invoke;
                 composer.endReplaceableGroup(false);
 
                 ComposableLambda content =
@@ -138,7 +138,7 @@ public final class RideMapContent implements DayClickListener {
                     previous = new NavigationActionDispatcher(19);
                     composer.updateRememberedValue(previous);
                 }
-                Function1 onClick = (Function1) previous;
+                Function1 onClick = ((kotlin.jvm.functions.Function1<Object, Object>) previous)::invoke;
                 composer.endReplaceableGroup(false);
 
                 ComposableLambda content =
@@ -167,7 +167,7 @@ public final class RideMapContent implements DayClickListener {
                     previous = new NavigationActionDispatcher(20);
                     composer.updateRememberedValue(previous);
                 }
-                Function1 onClick = (Function1) previous;
+                Function1 onClick = ((kotlin.jvm.functions.Function1<Object, Object>) previous)::invoke;
                 composer.endReplaceableGroup(false);
 
                 ComposableLambda content =

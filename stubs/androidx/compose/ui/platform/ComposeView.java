@@ -89,8 +89,8 @@ public class ComposeView extends FrameLayout {
         }
         if (composer == null) {
             // The fullest composer: it is every composer type the code casts to (app.state.Composer, C0.Composer,
-            // C0.r_2).
-            composer = new C0.r_2();
+            // C0.r_2, C0.ComposerImpl, runtime.ComposerImpl, app.state.SlotComposer).
+            composer = new app.state.SlotComposer();
         }
         composer.setContent(withHostLocals(content));
     }
