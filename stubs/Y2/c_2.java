@@ -1,5 +1,6 @@
 // Stand-in for Paging's LazyPagingItems: c() the item count, d() the load states (a is the refresh state), e()
-// refresh(), which a run reads as the count of refreshes asked for; b(index) the loaded item at index (null where
+// refresh(), which a run reads as the count of refreshes asked for, and which reloads the pager the items came from
+// (refresh, set by the collector); b(index) the loaded item at index (null where
 // none is loaded).
 // It is the readable code's paging.PagingItems.
 package Y2;
@@ -13,9 +14,17 @@ public class c_2 extends paging.PagingItems {
     }
 
     public int refreshes;
+    public Runnable refresh;
+    // A refresh asked for before the pager's first list came (its effect runs before the collection gives it).
+    public boolean refreshPending;
 
     public void e() {
         refreshes++;
+        if (refresh != null) {
+            refresh.run();
+        } else {
+            refreshPending = true;
+        }
     }
 
     @Override

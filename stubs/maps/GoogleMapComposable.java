@@ -1,7 +1,7 @@
 // Stand-in for the map Compose library's GoogleMap(cameraPositionState, content): nothing is drawn; the map is a
 // maps.MapController kept for as long as the call site is composed, recorded as a "map" node, bound to the camera
 // state (MapStateHolder.setMap) while composed and unbound when it leaves; the content (markers, circles, lines) is
-// composed right after it.
+// composed right after it, with the map's applier (J6.E_2 over the map) as the composer's applier.
 package maps;
 
 import app.state.Composer;
@@ -23,7 +23,18 @@ public final class GoogleMapComposable {
             return (app.state.DisposableEffectResult) () -> cameraPositionState.setMap(null);
         });
         if (content != null) {
-            Composer.invoke(content, composer, 0);
+            C0.r_2 mapComposer = composer instanceof C0.r_2 ? (C0.r_2) composer : null;
+            C0.a_2 applier = mapComposer != null ? mapComposer.a : null;
+            if (mapComposer != null) {
+                mapComposer.a = new J6.E_2(map);
+            }
+            try {
+                Composer.invoke(content, composer, 0);
+            } finally {
+                if (mapComposer != null) {
+                    mapComposer.a = applier;
+                }
+            }
         }
     }
 }

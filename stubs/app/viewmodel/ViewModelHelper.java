@@ -1,6 +1,7 @@
 // Stand-in for Paging's collectAsLazyPagingItems under the name the tasks pager imports: viewModel(flow, composer)
 // collects the pager's flow (the pager stand-in emits the items loaded so far) and gives them as one
-// LazyPagingItems (app.store.ViewModelStore), kept by position so that effects keyed on it stay.
+// LazyPagingItems (app.store.ViewModelStore), kept by position so that effects keyed on it stay; its refresh reloads
+// the pager (X2.X_2.Snapshot.refresh).
 package app.viewmodel;
 
 import app.state.Composer;
@@ -29,6 +30,13 @@ public final class ViewModelHelper {
             items.items.addAll(loaded);
         }
         items.itemCount = items.items.size();
+        if (loaded instanceof X2.X_2.Snapshot) {
+            items.refresh = ((X2.X_2.Snapshot) loaded)::refresh;
+            if (items.refreshPending) {
+                items.refreshPending = false;
+                items.refresh.run();
+            }
+        }
         return items;
     }
 }

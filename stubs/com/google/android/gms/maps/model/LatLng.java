@@ -1,4 +1,5 @@
-// Stand-in for Google Maps' LatLng: a latitude/longitude pair in degrees; a parcelable, as the maps binder calls send it.
+// Stand-in for Google Maps' LatLng: a latitude/longitude pair in degrees; a parcelable, as the maps binder calls send it,
+// joined with the first commit's LatLng (app.ui2.LatLng2): the parcel is its SafeParcel form, which both read.
 package com.google.android.gms.maps.model;
 
 import android.os.Parcel;
@@ -20,14 +21,14 @@ public class LatLng implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeDouble(latitude);
-        parcel.writeDouble(longitude);
+        new app.ui2.LatLng2(latitude, longitude).writeToParcel(parcel, flags);
     }
 
     public static final Parcelable.Creator<LatLng> CREATOR = new Parcelable.Creator<LatLng>() {
         @Override
         public LatLng createFromParcel(Parcel parcel) {
-            return new LatLng(parcel.readDouble(), parcel.readDouble());
+            app.ui2.LatLng2 read = (app.ui2.LatLng2) app.ui2.LatLng2.CREATOR.createFromParcel(parcel);
+            return new LatLng(read.latitude, read.longitude);
         }
 
         @Override
