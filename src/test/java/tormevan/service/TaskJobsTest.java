@@ -1,0 +1,101 @@
+package tormevan.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.state.UiNode;
+import app.user.Backend;
+
+import java.util.List;
+
+/** A vehicle's tasks, adding a task through its calendar and time picker, and the last ride, from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskJobsTest {
+    @BeforeClass
+    public static void backendUrl() {
+        BackendServer.start();
+    }
+
+    @Before
+    public void startBackend() {
+        BackendServer.start();
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+    }
+
+    private static AppRun openMoreActionsOf101() {
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        run.run("tap map.segment.2.title; type =01; tap 101; tap more.button", step -> { });
+        assertTrue(run.route(), run.route().startsWith("moreVehicleActionsRoute/"));
+        return run;
+    }
+
+    @Test
+    public void theMoreActionsSheetListsTheVehiclesToDoTasks() {
+        AppRun run = openMoreActionsOf101();
+        run.step("tap tasks.button");
+        assertTrue(run.route(), run.route().startsWith("tasksRoute/"));
+        List<String> texts = run.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Swap the battery", "Check the brakes", "Move to the station", "Clean the deck")));
+        assertFalse(texts.toString(), texts.contains("Tighten the stem"));
+    }
+
+    @Test
+    public void aTaskAddedWithItsTypePriorityAndEndTimeIsListed() {
+        AppRun run = openMoreActionsOf101();
+        // The add button is the tasks top bar's second icon button.
+        run.run("tap tasks.button; tap #2", step -> { });
+        assertTrue(run.route(), run.route().startsWith("addTaskRoute/"));
+
+        // The end time: the day after tomorrow (the calendar's third pressable day, after its back button), 9 o'clock.
+        run.step("tap end.time");
+        assertTrue(run.route(), run.route().startsWith("addTaskCalendarRoute/"));
+        run.step("tap #4");
+        run.step("type " + hourField(run) + "=9");
+        run.step("tap select");
+        assertTrue(run.route(), run.route().startsWith("addTaskRoute/"));
+        assertTrue(run.texts().toString(), run.texts().stream().anyMatch(text -> text.matches("\\d+ month\\.\\w+\\.short \\| 9:\\d\\d [AP]M")));
+
+        run.run("tap type; tap Repair; tap High; type =Fix the bell", step -> { });
+        run.step("tap add.task");
+        assertTrue(run.route(), run.route().startsWith("tasksRoute/"));
+        assertTrue(run.texts().toString(), run.texts().containsAll(List.of("Swap the battery", "Fix the bell")));
+    }
+
+    @Test
+    public void theLastRideShowsTheRidesEndAndItsRoute() {
+        AppRun run = openMoreActionsOf101();
+        run.step("tap last.ride.button");
+        assertTrue(run.route(), run.route().startsWith("lastRideRoute/"));
+        assertTrue(run.texts().toString(), run.texts().contains("scooter"));
+        long markers = run.screen().stream().filter(node -> "marker".equals(node.kind)).count();
+        assertEquals(3, markers);
+    }
+
+    /** The time picker's hour field, named by the hour it shows (the first field after "select.a.time"). */
+    private static String hourField(AppRun run) {
+        boolean after = false;
+        for (UiNode node : run.screen()) {
+            if ("select.a.time".equals(node.text)) {
+                after = true;
+            } else if (after && node.onValueChange != null) {
+                return node.text;
+            }
+        }
+        throw new AssertionError("No time picker on " + run.screen());
+    }
+}
