@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Navigation's NavBackStackEntry: a destination on the back stack, the concrete route it was
 // opened with, its arguments (as the route encoded them) and its saved state handle; a LifecycleOwner whose state
-// the nav host sets (resumed on top, created below it, destroyed once popped).
+// the nav host sets (resumed on top, created below it, destroyed once popped); saveableState is what rememberSaveable
+// keeps for the entry's screen while the entry is on the back stack (the nav host's SaveableStateHolder).
 package app.navhost;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -12,6 +13,7 @@ public class SheetState extends T2.k implements androidx.lifecycle.x_2 {
     public final String concreteRoute;
     public final Map<String, Object> arguments;
     private final SavedStateHandle savedStateHandle;
+    public final Map<String, Object> saveableState = new java.util.HashMap<>();
     public final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
 
     @Override

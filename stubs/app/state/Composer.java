@@ -500,6 +500,11 @@ public class Composer {
         return slots.containsKey(slot) ? slots.get(slot) : EMPTY;
     }
 
+    // The key of the slot last read (rememberedValue's), which rememberSaveable keeps its value under.
+    public String lastSlotKey() {
+        return lastSlot;
+    }
+
     public void updateRememberedValue(Object value) {
         if (lastSlot == null) {
             return;

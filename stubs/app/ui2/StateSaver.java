@@ -1,5 +1,6 @@
-// Stand-in for Compose's rememberSaveable: the value is remembered by position and rebuilt when a key changes;
-// nothing is saved across process death. observeResult(entry's saved state, key, scope, handler) hands each
+// Stand-in for Compose's rememberSaveable: the value is remembered by position and rebuilt when a key changes; under
+// a navigation entry it is also kept in the entry's saveableState, so that it comes back when the entry's screen is
+// composed again (after another route on top of it was left); nothing is saved across process death. observeResult(entry's saved state, key, scope, handler) hands each
 // navigation result that arrives under the key to the handler (NavigationResults.kt).
 package app.ui2;
 
@@ -18,7 +19,13 @@ public final class StateSaver {
         }
         Object value = composer.rememberedValue();
         if (invalid || value == Defaults.defaultPolicy) {
-            value = init.invoke();
+            Object owner = app.viewmodel.ViewModelOwnerLocals.current(composer);
+            java.util.Map<String, Object> saved = owner instanceof app.navhost.SheetState ? ((app.navhost.SheetState) owner).saveableState : null;
+            String slot = composer.lastSlotKey();
+            value = !invalid && saved != null && saved.containsKey(slot) ? saved.get(slot) : init.invoke();
+            if (saved != null) {
+                saved.put(slot, value);
+            }
             composer.updateRememberedValue(value);
         }
         return value;

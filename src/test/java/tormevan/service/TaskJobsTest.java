@@ -60,6 +60,7 @@ public class TaskJobsTest {
         // The add button is the tasks top bar's second icon button.
         run.run("tap tasks.button; tap #2", step -> { });
         assertTrue(run.route(), run.route().startsWith("addTaskRoute/"));
+        run.run("tap type; tap Repair; tap High; type =Fix the bell", step -> { });
 
         // The end time: the day after tomorrow (the calendar's third pressable day, after its back button), 9 o'clock.
         run.step("tap end.time");
@@ -68,9 +69,11 @@ public class TaskJobsTest {
         run.step("type " + hourField(run) + "=9");
         run.step("tap select");
         assertTrue(run.route(), run.route().startsWith("addTaskRoute/"));
-        assertTrue(run.texts().toString(), run.texts().stream().anyMatch(text -> text.matches("\\d+ month\\.\\w+\\.short \\| 9:\\d\\d [AP]M")));
+        List<String> form = run.texts();
+        assertTrue(form.toString(), form.stream().anyMatch(text -> text.matches("\\d+ month\\.\\w+\\.short \\| 9:\\d\\d [AP]M")));
+        assertTrue(form.toString(), form.containsAll(List.of("Repair", "Fix the bell")));
+        assertTrue(run.screen().toString(), run.screen().stream().anyMatch(node -> "selected".equals(node.kind) && "High".equals(node.text)));
 
-        run.run("tap type; tap Repair; tap High; type =Fix the bell", step -> { });
         run.step("tap add.task");
         assertTrue(run.route(), run.route().startsWith("tasksRoute/"));
         assertTrue(run.texts().toString(), run.texts().containsAll(List.of("Swap the battery", "Fix the bell")));
