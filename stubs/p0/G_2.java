@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's PagerState under its obfuscated name: j() the current page, c its scroll
 // position whose R holds the current page offset fraction (a float state, C0.i0_2). g(state, page) is
-// animateScrollToPage with its defaults: the page becomes the current one (nothing is animated here).
+// animateScrollToPage with its defaults: the page becomes the current one (nothing is animated here). The current page
+// is a snapshot state, as Compose's: a composition that read it is recomposed when it changes.
 package p0;
 
 public abstract class G_2 {
@@ -8,11 +9,16 @@ public abstract class G_2 {
     public int currentPage;
 
     public int j() {
+        app.state.Snapshot.read(this);
         return currentPage;
     }
 
     public static Object g(G_2 state, int page) {
+        boolean changed = state.currentPage != page;
         state.currentPage = page;
+        if (changed) {
+            app.state.Snapshot.write(state);
+        }
         ((C0.i0_2) state.c.R).value = 0.0f;
         return kotlin.Unit.INSTANCE;
     }

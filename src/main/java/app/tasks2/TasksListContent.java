@@ -62,7 +62,7 @@ public final class TasksListContent implements Function1 {
         // Reads the count again, so the empty overlay appears only when the list has zero items at
         // this moment.
         if (this.tasks.c() == 0) {
-            LazyListExtensions.item($this$LazyColumn, null, new K0.c_2(854894131, new MapOverlayContent(this.tasks, this.onEmptyEvent::invoke, this.selectionMode, 2), true), 3);
+            LazyListExtensions.item($this$LazyColumn, null, new K0.c_2(854894131, new MapOverlayContent(this.tasks, this.onEmptyEvent == null ? null : this.onEmptyEvent::invoke, this.selectionMode, 2), true), 3);
         }
         // ErrorState adds nothing; DataState adds the loading item at the end of the list
         Object b = this.tasks.d().c;

@@ -45,13 +45,18 @@ public class TaskJobsTest {
     }
 
     @Test
-    public void theMoreActionsSheetListsTheVehiclesToDoTasks() {
+    public void theMoreActionsSheetListsTheVehiclesToDoAndDoneTasks() {
         AppRun run = openMoreActionsOf101();
         run.step("tap tasks.button");
         assertTrue(run.route(), run.route().startsWith("tasksRoute/"));
         List<String> texts = run.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Swap the battery", "Check the brakes", "Move to the station", "Clean the deck")));
         assertFalse(texts.toString(), texts.contains("Tighten the stem"));
+
+        run.step("tap tasks.done");
+        texts = run.texts();
+        assertTrue(texts.toString(), texts.contains("Tighten the stem"));
+        assertFalse(texts.toString(), texts.contains("Swap the battery"));
     }
 
     @Test
