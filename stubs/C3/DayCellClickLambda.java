@@ -10,7 +10,9 @@
 // sheet's button: it sends the event of its action (jb.c_2 of second) to the sheet's event callback (first); kinds 5, 7 and 8 are the filter sheet's
 // option clicks (a damage status, a task priority, a vehicle status): they hand that option's id to the option
 // callback (first), which wraps it in the filter's event (TypedStringForwarder); kind 6 is the
-// filter screen's apply button: it closes the screen with the filter (second) applied (FilterApplied).
+// filter screen's apply button: it closes the screen with the filter (second) applied (FilterApplied); kind 2 is a calendar day's click: it hands
+// the day's label (second) to its week's day callback (first, functions.Function1); kind 3 is a calendar day cell's
+// clickable (first the selected day, second the cell's onClick): it calls onClick.
 package C3;
 
 public final class DayCellClickLambda implements k9.a_2 {
@@ -47,6 +49,12 @@ public final class DayCellClickLambda implements k9.a_2 {
         }
         if (kind == 6) {
             return ((k9.c_2) first).invoke(new app.filter.ui.FilterApplied((app.filter.VehicleFilter) second));
+        }
+        if (kind == 2) {
+            return ((functions.Function1) first).invoke(second);
+        }
+        if (kind == 3) {
+            return ((functions.ActionCallback) second).invoke();
         }
         if (kind == 9) {
             Object filter = ((app.navhost.SheetState) second).savedStateHandle().remove("FilterResult");

@@ -29,7 +29,9 @@ import routing.SubAccountSelectionAction;
  * filter sheet's battery section (first the filter, second the filter's event callback): its title, the range slider
  * over 0-100 % in steps of 10 on the filter's battery range ("from-to"), and the scale under it, each step highlighted
  * while in the range. A move of the slider keeps the range in a state (TimePickerCallback kind 2); its end sends
- * BatteryRangeChangeFinished with that range to the event callback (SubAccountSelectionAction mode 2).
+ * BatteryRangeChangeFinished with that range to the event callback (SubAccountSelectionAction mode 2); 3 the tasks
+ * screen's top-bar add button, which opens the add-task form for the screen's vehicle (OpenAddTaskAction through the
+ * navigation callback, first; second the tasks view model).
  */
 public final class ListItemLambda implements Function3 {
     public final int kind;
@@ -74,6 +76,13 @@ public final class ListItemLambda implements Function3 {
             DamagesViewModel viewModel = (DamagesViewModel) owner;
             k9.c_2 onNavigate = (k9.c_2) callback;
             ComposeButtons.IconButton(() -> onNavigate.invoke(new OpenAddDamage(viewModel.args.vehicleId)), ui.FillModifier.INSTANCE,
+                    true, new app.icon.IconSource(), app.theme.ColorSwatches.primary, null, null, null, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 3) {
+            app.tasks2.TasksViewModel viewModel = (app.tasks2.TasksViewModel) owner;
+            app.functions.Function1 onNavigate = (app.functions.Function1) callback;
+            ComposeButtons.IconButton(() -> onNavigate.invoke(new app.tasks2.OpenAddTaskAction(viewModel.args.vehicleId)), ui.FillModifier.INSTANCE,
                     true, new app.icon.IconSource(), app.theme.ColorSwatches.primary, null, null, null, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
