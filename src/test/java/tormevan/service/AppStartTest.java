@@ -155,7 +155,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void searchingTheListOpensAVehiclesCardWhoseRingShowsTheServersMessage() {
+    public void searchingTheListOpensAVehiclesCardWhoseNavigateAndRingWork() {
         Backend.INSTANCE.signIn("operator123");
         AppRun run = AppRun.start();
         run.run("tap map.segment.2.title; type =02", step -> { });
@@ -169,6 +169,12 @@ public class AppStartTest {
 
         run.step("tap 102");
         assertTrue(run.texts().toString(), run.texts().contains("\u2116 102"));
+        // Navigate offers the apps that show the vehicle's place.
+        run.step("tap navigate.button");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(run.activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent place = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(place.getData()), place.getData().toString().startsWith("geo:"));
         run.step("tap ring.button");
         assertTrue(run.route(), run.route().startsWith("apiErrorRoute/"));
         assertTrue(run.texts().contains("Vehicle 102 is ringing"));
