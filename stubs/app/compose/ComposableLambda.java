@@ -1,22 +1,8 @@
-// Stand-in for Compose's ComposableLambdaImpl: a composable body under a key; invoke runs it.
+// Stand-in for Compose's ComposableLambdaImpl under the name the code imports: the one of app.runtime.
 package app.compose;
 
-import app.state.Composer;
-
-import kotlin.jvm.functions.Function2;
-
-public final class ComposableLambda {
-    public final int key;
-    public final boolean tracked;
-    public final Object block;
-
+public class ComposableLambda extends app.runtime.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this.key = key;
-        this.block = block;
-        this.tracked = tracked;
-    }
-
-    public Object invoke(Composer composer, int changed) {
-        return ((Function2) block).invoke(composer, changed);
+        super(key, block, tracked);
     }
 }

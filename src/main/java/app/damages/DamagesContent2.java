@@ -94,7 +94,7 @@ public final class DamagesContent2 implements k9.e_2 {
                 composer.g0(navGraphLambda);
                 navigationCallback = navGraphLambda;
             }
-            k9.c_2 onVehicleAction = (k9.c_2) navigationCallback;
+            k9.c_2 onVehicleAction = (k9.c_2) ((functions.Function1) navigationCallback)::invoke;
             composer.p(false);
             // Trailing 0 passes no changed bits, so DamagesTabs compares every argument itself.
             DamageScreenKt.DamagesTabs(this.strings, onUiEvent, this.viewModel, this.onNavigate, selected, onSelectedToggle, approved, onApprovedToggle, vehicle, onVehicleAction, this.actions, this.theme, this.modifier, composer, 0);

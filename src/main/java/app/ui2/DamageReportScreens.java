@@ -321,7 +321,7 @@ public abstract class DamageReportScreens {
                 ChipGroup.layout(chipsModifier, new ChipOptions(chipSpacing, true, new ChipSpacing(2, 1)),
                         Arrangement.spacedBy(chipSpacing), 3, 0, null,
                         ComposableLambdaFactory.create(-1399070174, new FilterItemContent(damageReportFormResponse,
-                                selectedIssueId, onIssueSelected, 3), composer), composer, 1576368, 48);
+                                selectedIssueId, (k9.c_2) onIssueSelected::invoke, 3), composer), composer, 1576368, 48);
                 composer.startReplaceGroup(944973596);
                 boolean labelChanged = composer.changed(localization);
                 Object labelSlot = composer.rememberedValue();

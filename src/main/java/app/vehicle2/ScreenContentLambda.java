@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements DayClickListener {
                     composer2.updateRememberedValue(dispatchLambda);
                     rememberedValue3 = dispatchLambda;
                 }
-                Function1 function12 = (Function1) rememberedValue3;
+                Function1 function12 = ((k9.c_2) rememberedValue3)::invoke;
                 composer2.endReplaceableGroup(false);
                 final Function1 function13 = function12;
                 // Both the view model handler and the outer onEvent are passed, so form events

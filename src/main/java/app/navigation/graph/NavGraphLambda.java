@@ -408,7 +408,7 @@ public final class NavGraphLambda implements Function1, functions.Function1 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 DamageReportFormResponse data = (DamageReportFormResponse) this.firstCapture;
-                Function1 callback = (Function1) this.secondCapture;
+                Function1 callback = ((functions.Function1) this.secondCapture)::invoke;
                 // Text is passed on only when its length is within maxDescriptionLength, with an
                 // equal length allowed. Longer input is dropped, so the field keeps its previous
                 // value.
