@@ -6,7 +6,8 @@
 // kind 10 is the home screen's bottom bar tab: it sends its tab (second) to the tab callback (first); kind 9 is the
 // home screen's back stack observer: when the back stack changes, the vehicle list's cache (first's vehicleStore)
 // is expired so that the list is fetched again; kind 19 is a more-actions sheet's button: it sends the event of
-// its action (jb.c_2 of second) to the sheet's event callback (first).
+// its action (jb.c_2 of second) to the sheet's event callback (first); kind 22 is a damage report form's issue chip:
+// it sends the issue's selection (app.damage.IssueSelected of second's id) to the form's event callback (first).
 package C3;
 
 public final class DayCellClickLambda implements k9.a_2 {
@@ -31,6 +32,9 @@ public final class DayCellClickLambda implements k9.a_2 {
         }
         if (kind == 19) {
             return ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(new jb.c_2((actions.MoreVehicleAction) second));
+        }
+        if (kind == 22) {
+            return ((k9.c_2) first).invoke(new app.damage.IssueSelected(((tormevan.service.data.vehicle.VehicleIssue) second).id));
         }
         if (kind == 9) {
             ((app.filter.VehicleListViewModel) first).vehicleStore.expireCache();

@@ -1,5 +1,6 @@
 // Stand-in for Compose's Modifier as the readable code names it: a plain chain of elements that draws nothing.
-// then (j under its one-letter name) joins two chains; BoxLayout.materialize walks a chain in a composition.
+// then (j under its one-letter name, also as O0.o_2's j) joins two chains; BoxLayout.materialize walks a chain in a
+// composition.
 package ui;
 
 import java.util.ArrayList;
@@ -23,6 +24,12 @@ public interface Modifier extends O0.Modifier, app.layout.Modifier, O0.o_2, app.
 
     default Modifier j(Modifier other) {
         return then(other);
+    }
+
+    // j(other) where other is typed as O0.o_2 (the same role): joins it when it is one of these chains.
+    @Override
+    default O0.o_2 j(O0.o_2 other) {
+        return other instanceof Modifier ? then((Modifier) other) : O0.o_2.super.j(other);
     }
 
     // The elements of this chain, outermost first.

@@ -18,13 +18,16 @@ public final class d_2 implements h0_2 {
     }
 
     // Only classes listed in ActivityComponentImpl.getViewModelKeys() reach here: a view-model component
-    // (app.factories.ServiceRegistry) over the singleton component, with a SavedStateHandle of the extras' default
-    // arguments, builds it.
+    // (app.factories.ServiceRegistry) over the singleton component, with the owner's SavedStateHandle (a navigation
+    // entry's, where its results are set) or else one of the extras' default arguments, builds it.
     @Override
     public Object create(Class<?> modelClass, c_2 extras) {
         Object arguments = extras == null ? null : extras.get(c_2.DEFAULT_ARGS_KEY);
-        androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle(
-                arguments instanceof java.util.Map ? (java.util.Map<String, ?>) arguments : java.util.Map.of());
+        Object owner = extras == null ? null : extras.get(c_2.VIEW_MODEL_STORE_OWNER_KEY);
+        androidx.lifecycle.SavedStateHandle handle = owner instanceof app.navhost.SheetState
+                ? ((app.navhost.SheetState) owner).getSavedStateHandle()
+                : new androidx.lifecycle.SavedStateHandle(
+                        arguments instanceof java.util.Map ? (java.util.Map<String, ?>) arguments : java.util.Map.of());
         app.factories.ServiceRegistry registry = new app.factories.ServiceRegistry(
                 (app.factories.OperatorComponent) P, null, handle);
         inject.Factory provider = registry.getHiltViewModelMap().get(modelClass.getName());

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Lifecycle's viewModel(modelClass, owner, factory, extras): the owner's view model of that
-// class, kept in the owner's store; when the store has none yet, the factory makes it (with the owner's arguments,
-// a navigation entry's, as the default arguments of its SavedStateHandle), else its no-argument constructor.
+// class, kept in the owner's store; when the store has none yet, the factory makes it (with the owner, a navigation
+// entry, and its arguments, whose SavedStateHandle the view model gets), else its no-argument constructor.
 package app.ui2;
 
 import viewmodel.ViewModelFactory;
@@ -22,6 +22,7 @@ public final class ViewModels {
             O2.c_2 creationExtras = new O2.c_2();
             if (owner instanceof app.navhost.SheetState) {
                 creationExtras.set(O2.c_2.DEFAULT_ARGS_KEY, ((app.navhost.SheetState) owner).arguments);
+                creationExtras.set(O2.c_2.VIEW_MODEL_STORE_OWNER_KEY, owner);
             }
             model = ((ViewModelFactories.HostFactory) factory).factory.create(modelClass, creationExtras);
             owner.viewModels.put(key, model);

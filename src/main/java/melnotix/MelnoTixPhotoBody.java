@@ -28,8 +28,8 @@ import tormevan.service.ui.screens.reportdamagephoto.MelnoTixPhotoArgs;
  * the photo form (PhotoRetryContent): without a photo the capture button (PhotoRetryActions kind 0 takes the
  * picture with the remembered capture use case and hands its path to onImageSaved, a failure to
  * onTakePictureError) and the flash toggle; with one, the photo with its retake and add chips. The camera
- * permission is asked for when the body first shows; the capture button is enabled once it is granted, and a
- * denial calls onCameraPermissionDenied.
+ * permission is asked for when the body first shows; until it is granted the capture button waits (PhotoRetryContent's
+ * busy state), and a denial calls onCameraPermissionDenied; once granted, the camera preview binds the capture.
  */
 public final class MelnoTixPhotoBody implements Function2 {
     public final Localization localization;
@@ -74,13 +74,13 @@ public final class MelnoTixPhotoBody implements Function2 {
             capture = new D.T_2();
             composer.updateRememberedValue(capture);
         }
-        Object cameraReady = composer.rememberedValue();
-        if (cameraReady == C0.m_2.a) {
+        Object cameraWaiting = composer.rememberedValue();
+        if (cameraWaiting == C0.m_2.a) {
             PermissionController permission = new PermissionController(context, Manifest.permission.CAMERA);
-            C0.f0_2 ready = new C0.f0_2(permission.isGranted());
+            C0.f0_2 waiting = new C0.f0_2(!permission.isGranted());
             if (!permission.isGranted()) {
                 permission.onResult = granted -> {
-                    ready.setValue(granted);
+                    waiting.setValue(!((Boolean) granted));
                     if (!((Boolean) granted)) {
                         onCameraPermissionDenied.invoke();
                     }
@@ -88,15 +88,30 @@ public final class MelnoTixPhotoBody implements Function2 {
                 };
                 permission.launchRequest();
             }
-            cameraReady = ready;
-            composer.updateRememberedValue(cameraReady);
+            cameraWaiting = waiting;
+            composer.updateRememberedValue(cameraWaiting);
+        }
+        composer.end(false);
+        // Once the camera may be used and no photo is shown, the first commit's camera preview binds the capture use
+        // case to the back camera for the screen's lifecycle (as the scan screen's preview binds its analysis).
+        composer.startReplaceGroup(-1620190534);
+        if (file == null && !((Boolean) ((C0.f0_2) cameraWaiting).getValue())) {
+            Object future = composer.rememberedValue();
+            if (future == C0.m_2.a) {
+                future = app.cameraprovider.CameraProvider.getInstance(context);
+                composer.updateRememberedValue(future);
+            }
+            Object useCase = capture;
+            app.ui2.CameraScreens.showCameraPreview(context, (app.futures.CallbackFuture) future, true,
+                    bothCameras -> Unit.INSTANCE, () -> Unit.INSTANCE, zoom -> Unit.INSTANCE, executor -> useCase, true,
+                    composer, 0);
         }
         composer.end(false);
         DamagePhotoComposables.DamagePhotoTopBar(StringResourceHelper.stringResource(localization, "damage_photo_title", composer),
                 onBackButtonClick, composer, 0);
         String addText = StringResourceHelper.stringResource(localization, "prompt_add_photo", composer);
         new PhotoRetryContent(localization, file, onRetakeButtonClick, addText, onAddPhoto, context, args, (D.T_2) capture,
-                onImageSaved, onTakePictureError, onFlashButtonClick, true, (C0.f0_2) cameraReady)
+                onImageSaved, onTakePictureError, onFlashButtonClick, true, (C0.f0_2) cameraWaiting)
                 .invoke(new androidx.compose.foundation.layout.c_2(), Boolean.FALSE, flashOn, null, composer, 0);
         return Unit.INSTANCE;
     }

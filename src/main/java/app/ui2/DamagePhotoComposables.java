@@ -692,7 +692,7 @@ public abstract class DamagePhotoComposables {
             }
             FunctionBase imageSavedReference = (FunctionBase) objRememberedValue4;
             composer.endGroup(false);
-            Function1 function1 = (Function1) imageSavedReference;
+            Function1 function1 = ((k9.c_2) imageSavedReference)::invoke;
             composer.startReplaceableGroup(561689593);
             boolean zChanged5 = composer.changedInstance(currentViewModel);
             Object objRememberedValue5 = composer.rememberedValue();
@@ -703,7 +703,7 @@ public abstract class DamagePhotoComposables {
             }
             FunctionBase errorReference = (FunctionBase) objRememberedValue5;
             composer.endGroup(false);
-            Function1 function12 = (Function1) errorReference;
+            Function1 function12 = ((k9.c_2) errorReference)::invoke;
             composer.startReplaceableGroup(561691711);
             boolean zChanged6 = composer.changedInstance(currentViewModel);
             Object objRememberedValue6 = composer.rememberedValue();

@@ -1,0 +1,83 @@
+package tormevan.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+
+import app.user.Backend;
+
+/** A vehicle's damages, a damage reported with a photo and a report's images, from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class DamageJobsTest {
+    @BeforeClass
+    public static void backendUrl() {
+        BackendServer.start();
+    }
+
+    @Before
+    public void startBackend() {
+        BackendServer.start();
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void aVehiclesDamagesAreListedByStatus() {
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        run.run("tap map.segment.2.title; tap 101; tap more.button; tap damages.button", step -> { });
+        assertTrue(run.route(), run.route().startsWith("damagesRoute/"));
+        assertTrue(run.texts().toString(), run.texts().contains("Missing bell"));
+        assertFalse(run.texts().toString(), run.texts().contains("Flat tyre"));
+
+        run.run("tap damages.in.review", step -> { });
+        assertTrue(run.texts().toString(), run.texts().containsAll(java.util.List.of("Flat tyre", "Front tyre is flat")));
+        assertFalse(run.texts().toString(), run.texts().contains("Missing bell"));
+    }
+
+    @Test
+    public void aDamageReportedWithAPhotoIsListedInReview() {
+        // The device has a back camera.
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        shadowOf((CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE)).addCamera("0", characteristics);
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        run.run("grant camera; tap map.segment.2.title; tap 101; tap more.button; tap damages.button; tap #2", step -> { });
+        assertTrue(run.route(), run.route().startsWith("melnoTixRoute/"));
+        assertTrue(run.texts().toString(), run.texts().containsAll(java.util.List.of("Broken brake", "Flat tyre", "Damaged display", "Missing bell")));
+
+        run.run("tap Broken brake; type =Brake cable cut; tap #6", step -> { });
+        assertTrue(run.route(), run.route().startsWith("melnoTixPhotoRoute/"));
+        run.run("tap #2", step -> { });
+        assertTrue(run.texts().toString(), run.texts().containsAll(java.util.List.of("prompt_retry", "prompt_add_photo")));
+
+        run.run("tap prompt_add_photo", step -> { });
+        assertTrue(run.route(), run.route().startsWith("melnoTixRoute/"));
+        assertEquals(run.texts().toString(), 2, java.util.Collections.frequency(run.texts(), "add.damage.add.photo"));
+
+        run.run("tap add.damage; tap damages.in.review", step -> { });
+        assertTrue(run.route(), run.route().startsWith("damagesRoute/"));
+        assertTrue(run.texts().toString(), run.texts().containsAll(java.util.List.of("Broken brake", "Brake cable cut", "Flat tyre")));
+        assertTrue(run.screen().toString(), run.screen().stream().anyMatch(node -> node.toString().matches("image\\(http://.*\\.jpg 640x480\\)")));
+    }
+}
