@@ -1,7 +1,8 @@
 // Stand-in for Coil's AsyncImage as an image pager page shows it: model, an image URL, is loaded through the
 // application's shared image loader (images.ImageLoader.get with LocalContext's context), off the main thread;
 // once it has loaded, the page recomposes and records an "image" node whose text is the URL and the decoded size
-// ("URL WxH"). Nothing is drawn; a failed load records nothing.
+// ("URL WxH"). Its modifier is materialized as a layout node's is (a thumbnail's press is recorded). Nothing is drawn;
+// a failed load records nothing.
 package app.images
 
 import android.content.Context
@@ -31,6 +32,7 @@ object PageImage {
             }
         }
         composer.end(false)
+        ui.BoxLayout.materialize(composer, modifier)
         val bitmap = (remembered as C0.f0_2).getValue() as Bitmap?
         if (bitmap != null) {
             composer.record("image", "$model ${bitmap.width}x${bitmap.height}", null, null)

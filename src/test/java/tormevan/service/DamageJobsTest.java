@@ -56,10 +56,7 @@ public class DamageJobsTest {
 
     @Test
     public void aDamageReportedWithAPhotoIsListedInReview() {
-        // The device has a back camera.
-        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
-        shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
-        shadowOf((CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE)).addCamera("0", characteristics);
+        addBackCamera();
         Backend.INSTANCE.signIn("operator123");
         AppRun run = AppRun.start();
         run.run("grant camera; tap map.segment.2.title; tap 101; tap more.button; tap damages.button; tap #2", step -> { });
@@ -79,5 +76,30 @@ public class DamageJobsTest {
         assertTrue(run.route(), run.route().startsWith("damagesRoute/"));
         assertTrue(run.texts().toString(), run.texts().containsAll(java.util.List.of("Broken brake", "Brake cable cut", "Flat tyre")));
         assertTrue(run.screen().toString(), run.screen().stream().anyMatch(node -> node.toString().matches("image\\(http://.*\\.jpg 640x480\\)")));
+    }
+
+    @Test
+    public void aReportsPhotoOpensInTheImageViewer() {
+        addBackCamera();
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        run.run("grant camera; tap map.segment.2.title; tap 101; tap more.button; tap damages.button; tap #2; tap Damaged display;"
+                + " tap #6; tap #2; tap prompt_add_photo; tap add.damage; tap damages.in.review", step -> { });
+        assertTrue(run.screen().toString(), run.screen().stream().anyMatch(node -> node.toString().startsWith("image(")));
+
+        run.run("tap #4", step -> { });
+        assertTrue(run.route(), run.route().startsWith("viewImagesRoute/"));
+        assertTrue(run.texts().toString(), run.texts().contains("Damaged display"));
+        assertTrue(run.screen().toString(), run.screen().stream().anyMatch(node -> node.toString().matches("image\\(http://.*\\.jpg 640x480\\)")));
+
+        run.run("back", step -> { });
+        assertTrue(run.route(), run.route().startsWith("damagesRoute/"));
+    }
+
+    /** The device has a back camera. */
+    private static void addBackCamera() {
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        shadowOf((CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE)).addCamera("0", characteristics);
     }
 }
