@@ -12,7 +12,8 @@
 // callback (first), which wraps it in the filter's event (TypedStringForwarder); kind 6 is the
 // filter screen's apply button: it closes the screen with the filter (second) applied (FilterApplied); kind 2 is a calendar day's click: it hands
 // the day's label (second) to its week's day callback (first, functions.Function1); kind 3 is a calendar day cell's
-// clickable (first the selected day, second the cell's onClick): it calls onClick.
+// clickable (first the selected day, second the cell's onClick): it calls onClick; kind 22 is a damage report form's issue chip:
+// it sends the issue's selection (app.damage.IssueSelected of second's id) to the form's event callback (first).
 package C3;
 
 public final class DayCellClickLambda implements k9.a_2 {
@@ -55,6 +56,9 @@ public final class DayCellClickLambda implements k9.a_2 {
         }
         if (kind == 3) {
             return ((functions.ActionCallback) second).invoke();
+        }
+        if (kind == 22) {
+            return ((k9.c_2) first).invoke(new app.damage.IssueSelected(((tormevan.service.data.vehicle.VehicleIssue) second).id));
         }
         if (kind == 9) {
             Object filter = ((app.navhost.SheetState) second).savedStateHandle().remove("FilterResult");
