@@ -3,11 +3,7 @@ package tormevan.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.hardware.camera2.CameraCharacteristics;
-import android.hardware.camera2.CameraManager;
 
 import backend.BackendServer;
 
@@ -17,8 +13,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 import app.user.Backend;
 
@@ -56,10 +50,9 @@ public class DamageJobsTest {
 
     @Test
     public void aDamageReportedWithAPhotoIsListedInReview() {
-        addBackCamera();
         Backend.INSTANCE.signIn("operator123");
         AppRun run = AppRun.start();
-        run.run("grant camera; tap map.segment.2.title; tap 101; tap more.button; tap damages.button; tap #2", step -> { });
+        run.run("camera; grant camera; tap map.segment.2.title; tap 101; tap more.button; tap damages.button; tap #2", step -> { });
         assertTrue(run.route(), run.route().startsWith("melnoTixRoute/"));
         assertTrue(run.texts().toString(), run.texts().containsAll(java.util.List.of("Broken brake", "Flat tyre", "Damaged display", "Missing bell")));
 
@@ -80,10 +73,9 @@ public class DamageJobsTest {
 
     @Test
     public void aReportsPhotoOpensInTheImageViewer() {
-        addBackCamera();
         Backend.INSTANCE.signIn("operator123");
         AppRun run = AppRun.start();
-        run.run("grant camera; tap map.segment.2.title; tap 101; tap more.button; tap damages.button; tap #2; tap Damaged display;"
+        run.run("camera; grant camera; tap map.segment.2.title; tap 101; tap more.button; tap damages.button; tap #2; tap Damaged display;"
                 + " tap #6; tap #2; tap prompt_add_photo; tap add.damage; tap damages.in.review", step -> { });
         assertTrue(run.screen().toString(), run.screen().stream().anyMatch(node -> node.toString().startsWith("image(")));
 
@@ -94,12 +86,5 @@ public class DamageJobsTest {
 
         run.run("back", step -> { });
         assertTrue(run.route(), run.route().startsWith("damagesRoute/"));
-    }
-
-    /** The device has a back camera. */
-    private static void addBackCamera() {
-        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
-        shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
-        shadowOf((CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE)).addCamera("0", characteristics);
     }
 }
