@@ -87,4 +87,13 @@ public class DamageJobsTest {
         run.run("back", step -> { });
         assertTrue(run.route(), run.route().startsWith("damagesRoute/"));
     }
+
+    @Test
+    public void aPhotoTakenWithoutACameraShowsTheErrorToast() {
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        run.run("grant camera; tap map.segment.2.title; tap 101; tap more.button; tap damages.button; tap #2; tap #6; tap #2", step -> { });
+        assertTrue(run.route(), run.route().startsWith("melnoTixPhotoRoute/"));
+        assertEquals("Something went wrong.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
