@@ -88,18 +88,7 @@ public class s_2 implements androidx.lifecycle.x_2 {
 
     public h0_2 e() {
         Context context = o();
-        Application application = context == null ? null : (Application) context.getApplicationContext();
-        return (modelClass, extras) -> {
-            try {
-                try {
-                    return modelClass.getConstructor(Application.class).newInstance(application);
-                } catch (NoSuchMethodException e) {
-                    return modelClass.getConstructor().newInstance();
-                }
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-            }
-        };
+        return d.j_2.defaultFactory(context == null ? null : (Application) context.getApplicationContext());
     }
 
     // performCreateView: inflates the fragment's layout with its inflater into the container, keeps it as the

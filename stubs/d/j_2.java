@@ -103,7 +103,11 @@ public class j_2 extends Activity implements androidx.lifecycle.k0_2, androidx.l
 
     /** getDefaultViewModelProviderFactory: builds a view model through its (Application) or no-argument constructor. */
     public h0_2 e() {
-        Application application = getApplication();
+        return defaultFactory(getApplication());
+    }
+
+    /** The default view-model factory of an activity or a fragment of application's. */
+    public static h0_2 defaultFactory(Application application) {
         return (modelClass, extras) -> {
             try {
                 try {

@@ -17,8 +17,6 @@ import app.ui2.BarcodeDetectorProxy
 import app.ui2.CounterState
 import app.user.Backend
 import backend.BackendServer
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
 import functions.ActionCallback
 import kotlinx.coroutines.launch
 import org.junit.After
@@ -84,8 +82,8 @@ import app.dispatch.DispatchLambda
 class ScanCodeTest {
     companion object {
         @JvmStatic @BeforeClass fun backendUrl() { BackendServer.start() }
-        const val WIDTH = 320
-        const val HEIGHT = 240
+        const val WIDTH = tormevan.service.AppRun.FRAME_WIDTH
+        const val HEIGHT = tormevan.service.AppRun.FRAME_HEIGHT
     }
 
     @Before fun startBackend() { BackendServer.start() }
@@ -94,12 +92,7 @@ class ScanCodeTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** A camera frame (NV21) showing the QR code of the given text. */
-    private fun frame(text: String): ByteArray {
-        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
-        val nv21 = ByteArray(WIDTH * HEIGHT * 3 / 2) { 200.toByte() }
-        for (y in 0 until 200) for (x in 0 until 200) if (matrix.get(x, y)) nv21[(20 + y) * WIDTH + 60 + x] = 20
-        return nv21
-    }
+    private fun frame(text: String): ByteArray = tormevan.service.AppRun.qrFrame(text)
 
     /** The code that the barcode detector (ZXing behind the Play services binder) reads in a frame. */
     private fun decode(frame: ByteArray): String {

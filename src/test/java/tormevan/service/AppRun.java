@@ -119,27 +119,34 @@ public final class AppRun {
         settle();
     }
 
-    /** One camera frame (NV21, 320 x 240) with the QR code of text, handed to the bound image analyzer. */
-    private void show(String text) {
-        int width = 320;
-        int height = 240;
+    /** The camera's frames: NV21, FRAME_WIDTH x FRAME_HEIGHT. */
+    public static final int FRAME_WIDTH = 320;
+    public static final int FRAME_HEIGHT = 240;
+
+    /** One camera frame (NV21) that shows the QR code of text on a light ground. */
+    public static byte[] qrFrame(String text) {
         com.google.zxing.common.BitMatrix matrix;
         try {
             matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 200, 200);
         } catch (com.google.zxing.WriterException e) {
             throw new IllegalArgumentException(text, e);
         }
-        byte[] nv21 = new byte[width * height * 3 / 2];
+        byte[] nv21 = new byte[FRAME_WIDTH * FRAME_HEIGHT * 3 / 2];
         java.util.Arrays.fill(nv21, (byte) 200);
         for (int y = 0; y < 200; y++) {
             for (int x = 0; x < 200; x++) {
                 if (matrix.get(x, y)) {
-                    nv21[(20 + y) * width + 60 + x] = 20;
+                    nv21[(20 + y) * FRAME_WIDTH + 60 + x] = 20;
                 }
             }
         }
+        return nv21;
+    }
+
+    /** The frame with the QR code of text, handed to the bound image analyzer. */
+    private void show(String text) {
         try {
-            ((app.cameraprovider.CameraProvider) app.cameraprovider.CameraProvider.getInstance(activity).get()).frame(nv21, width, height);
+            ((app.cameraprovider.CameraProvider) app.cameraprovider.CameraProvider.getInstance(activity).get()).frame(qrFrame(text), FRAME_WIDTH, FRAME_HEIGHT);
         } catch (java.util.concurrent.ExecutionException | InterruptedException e) {
             throw new IllegalStateException(e);
         }

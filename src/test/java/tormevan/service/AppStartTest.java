@@ -11,11 +11,6 @@ import android.widget.RelativeLayout;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentContainerView;
 
-import backend.BackendServer;
-
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,22 +21,7 @@ import app.user.Backend;
 
 /** The app started as the README's start command starts it, and the user's steps run on what it composes. */
 @RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
-    @BeforeClass
-    public static void backendUrl() {
-        BackendServer.start();
-    }
-
-    @Before
-    public void startBackend() {
-        BackendServer.start();
-    }
-
-    @After
-    public void stopBackend() {
-        BackendServer.stop();
-    }
-
+public class AppStartTest extends BackendTest {
     @Test
     public void applicationInjectsAndMainActivityShowsItsLayout() {
         OperatorApplication app = (OperatorApplication) RuntimeEnvironment.getApplication();

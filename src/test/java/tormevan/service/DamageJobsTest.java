@@ -4,12 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-
-import backend.BackendServer;
-
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,22 +12,7 @@ import app.user.Backend;
 
 /** A vehicle's damages, a damage reported with a photo and a report's images, from the start. */
 @RunWith(RobolectricTestRunner.class)
-public class DamageJobsTest {
-    @BeforeClass
-    public static void backendUrl() {
-        BackendServer.start();
-    }
-
-    @Before
-    public void startBackend() {
-        BackendServer.start();
-    }
-
-    @After
-    public void stopBackend() {
-        BackendServer.stop();
-    }
-
+public class DamageJobsTest extends BackendTest {
     @Test
     public void aVehiclesDamagesAreListedByStatus() {
         Backend.INSTANCE.signIn("operator123");

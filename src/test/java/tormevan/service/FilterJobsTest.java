@@ -7,11 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.List;
 
-import backend.BackendServer;
-
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,22 +18,7 @@ import app.user.Backend;
  * back on the home screen, whose list then shows only the vehicles that match.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FilterJobsTest {
-    @BeforeClass
-    public static void backendUrl() {
-        BackendServer.start();
-    }
-
-    @Before
-    public void startBackend() {
-        BackendServer.start();
-    }
-
-    @After
-    public void stopBackend() {
-        BackendServer.stop();
-    }
-
+public class FilterJobsTest extends BackendTest {
     /** Signs in, opens the filter screen from the home map, runs the steps there, applies and shows the home list. */
     private static AppRun filtered(String steps) {
         Backend.INSTANCE.signIn("operator123");

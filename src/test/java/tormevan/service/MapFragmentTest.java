@@ -6,11 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import backend.BackendServer;
-
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,22 +19,7 @@ import tormevan.service.features.map.MapFragment;
 
 /** The map fragment in the activity's fragment container, from the start with a saved session, by the user's steps. */
 @RunWith(RobolectricTestRunner.class)
-public class MapFragmentTest {
-    @BeforeClass
-    public static void backendUrl() {
-        BackendServer.start();
-    }
-
-    @Before
-    public void startBackend() {
-        BackendServer.start();
-    }
-
-    @After
-    public void stopBackend() {
-        BackendServer.stop();
-    }
-
+public class MapFragmentTest extends BackendTest {
     /** The map that the activity's map fragment got from its map fragment at R.id.map. */
     private static MapController map(AppRun run) {
         FragmentContainerView container = run.activity.findViewById(2131362099);
@@ -68,9 +48,15 @@ public class MapFragmentTest {
         Backend.INSTANCE.signIn("operator123");
         AppRun run = AppRun.start();
         assertEquals(1, map(run).getMapType());
-        run.run("tap #4; tap map.satellite", step -> { });
+        run.run("tap #4", step -> { });
+        assertEquals("mapTypeRoute", run.route());
+        assertTrue(run.screen().toString(), run.screen().toString().contains("selected(map.normal)"));
+
+        run.run("tap map.satellite", step -> { });
         assertEquals("homeRoute", run.route());
         assertEquals(2, map(run).getMapType());
+        run.run("tap #4", step -> { });
+        assertTrue(run.screen().toString(), run.screen().toString().contains("selected(map.satellite)"));
     }
 
     @Test

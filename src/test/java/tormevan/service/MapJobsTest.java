@@ -4,11 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
-
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,22 +13,7 @@ import app.user.Backend;
 
 /** The home screen's Place tab and map view, from the start with a saved session, by the user's steps. */
 @RunWith(RobolectricTestRunner.class)
-public class MapJobsTest {
-    @BeforeClass
-    public static void backendUrl() {
-        BackendServer.start();
-    }
-
-    @Before
-    public void startBackend() {
-        BackendServer.start();
-    }
-
-    @After
-    public void stopBackend() {
-        BackendServer.stop();
-    }
-
+public class MapJobsTest extends BackendTest {
     private static SettingsState preferences() throws InterruptedException {
         return (SettingsState) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(Backend.INSTANCE.prefs().observePreferences(), continuation));
@@ -64,19 +44,5 @@ public class MapJobsTest {
         assertTrue(run.texts().toString(), run.texts().containsAll(java.util.List.of("map.segment.1.title", "map.segment.2.title")));
         // The vehicles came, so the map asked for the location; the host refused without a rationale.
         assertTrue(preferences().neverAskAgainLocationPermission);
-    }
-
-    @Test
-    public void theMapTypeButtonOpensTheSheetAndTheChosenTypeStaysSelected() {
-        Backend.INSTANCE.signIn("operator123");
-        AppRun run = AppRun.start();
-        run.run("tap #4", step -> { });
-        assertEquals("mapTypeRoute", run.route());
-        assertTrue(run.screen().toString(), run.screen().toString().contains("selected(map.normal)"));
-
-        run.run("tap map.satellite", step -> { });
-        assertEquals("homeRoute", run.route());
-        run.run("tap #4", step -> { });
-        assertTrue(run.screen().toString(), run.screen().toString().contains("selected(map.satellite)"));
     }
 }

@@ -3,14 +3,6 @@ package tormevan.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-
-import backend.BackendServer;
-
-
-
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,22 +11,7 @@ import app.user.Backend;
 
 /** The code scan, the typed code and the multi-scan from the start with a saved session, by the user's steps. */
 @RunWith(RobolectricTestRunner.class)
-public class ScanJobsTest {
-    @BeforeClass
-    public static void backendUrl() {
-        BackendServer.start();
-    }
-
-    @Before
-    public void startBackend() {
-        BackendServer.start();
-    }
-
-    @After
-    public void stopBackend() {
-        BackendServer.stop();
-    }
-
+public class ScanJobsTest extends BackendTest {
     @Test
     public void aScannedVehicleCodeOpensThatVehiclesCard() {
         Backend.INSTANCE.signIn("operator123");

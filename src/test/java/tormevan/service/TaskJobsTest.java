@@ -4,11 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
-
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,22 +15,7 @@ import java.util.List;
 
 /** A vehicle's tasks, adding a task through its calendar and time picker, and the last ride, from the start. */
 @RunWith(RobolectricTestRunner.class)
-public class TaskJobsTest {
-    @BeforeClass
-    public static void backendUrl() {
-        BackendServer.start();
-    }
-
-    @Before
-    public void startBackend() {
-        BackendServer.start();
-    }
-
-    @After
-    public void stopBackend() {
-        BackendServer.stop();
-    }
-
+public class TaskJobsTest extends BackendTest {
     private static AppRun openMoreActionsOf101() {
         Backend.INSTANCE.signIn("operator123");
         AppRun run = AppRun.start();
