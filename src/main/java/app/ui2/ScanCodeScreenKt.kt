@@ -49,6 +49,7 @@ import app.scanui.CodeScan
 import app.scanui.MultiModeOn
 import app.scanui.ScanMode
 import app.scanui.ScanNavigationAdapter
+import app.scanui.ScanLayoutContent
 import app.scanui.ScanNavigationCollector
 import app.scanui.SubmitScan
 import app.scanui.ToggleScan
@@ -72,9 +73,9 @@ fun scanCodeScreen(viewModel: ScanCodeViewModel = hiltViewModel()) {
 
     val stateFlow = currentComposer.consume(NavigationComposables.photoContent) as Localization
     val position = stateFlow
-    val itemsFlow = (viewModel.markedOutdated as StateFlow<Boolean>).collectAsState()
+    val itemsFlow = (viewModel.showDialog as StateFlow<Boolean>).collectAsState()
     val items = itemsFlow.value
-    val itemCountFlow = (viewModel.showDialog as StateFlow<Boolean>).collectAsState()
+    val itemCountFlow = (viewModel.markedOutdated as StateFlow<Boolean>).collectAsState()
     val itemCount = itemCountFlow.value
     val listFlow = (viewModel.vehicleCodes as StateFlow<List<String>>).collectAsState()
     val list = listFlow.value
@@ -147,24 +148,10 @@ fun ScanCodeContent(
         modifier = Modifier.fillMaxSize(),
         color = Color.Black
     ) {
-        BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
-            QrCodeCameraPreview(
-                onQrCodeDetected = onQrCodeDetected,
-                onError = onCameraError
-            )
-            // Receives maxWidth from the surrounding BoxWithConstraints, which is why it is an
-            // extension on that scope.
-            selectedItem(
-                title = state.getString("scan.qr.code.title"),
-                onBackButtonClick = onBackButtonClick,
-                showToggleButton = showActions,
-                isToggleOn = isLoading,
-                frameWidth = maxWidth,
-                showSelection = maxItems > 0,
-                selectedCount = maxItems,
-                onUiEvent = onUiEvent
-            )
-        }
+        // The camera permission, the preview with its QR code analysis, and the overlay (selectedItem) over it.
+        ScanLayoutContent({ code, done -> onQrCodeDetected(code as String) { (done as functions.ActionCallback).invoke() } },
+            functions.ActionCallback { onCameraError() }, showActions, app.functions.Function1 { onUiEvent(it as ScanMode) },
+            state, functions.ActionCallback { onBackButtonClick() }, isLoading, maxItems).invoke(currentComposer, 0)
     }
 }
 

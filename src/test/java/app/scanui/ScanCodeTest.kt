@@ -64,7 +64,6 @@ import app.ui2.StateSaver
 import app.vehicle.VehicleRepository
 import map.MapSingleton
 import app.codeinput.CodeInputViewModel
-import app.camera2.ScanViewModel
 import app.task.ui.SetVehicleStatusViewModel
 import launch.CoroutineLauncher
 import shared.ScreenRoutes
@@ -116,8 +115,6 @@ class ScanCodeTest {
         graph.add(Destination("codeInputRoute/{argumentPlaceholder}", { c: Composer, _: Int -> c.recordText("Code") }))
         graph.add(Destination("setVehicleStatusRoute/{argumentPlaceholder}", { c: Composer, _: Int -> c.recordText("Status") }))
         graph.add(Destination("apiErrorRoute/{argumentPlaceholder}", { c: Composer, _: Int -> c.recordText("Dialog") }))
-        // The general error dialog, under the route that a phone without a camera opens.
-        graph.add(Destination("noCameraFoundRoute", { c: Composer, _: Int -> c.recordText("Error") }))
         nav.setGraph(graph)
         navigator.navController = nav
         navigator.scope.launch { ShowUpdateCoroutine({}, navigator, nav, RuntimeEnvironment.getApplication(), NavigateTo("homeRoute", null, null))(this) }
@@ -218,20 +215,6 @@ class ScanCodeTest {
         // handled once.
         assertEquals(102, selectedOnHome(home))
         assertEquals(null, nav.getCurrentBackStackEntry().getSavedStateHandle().get("ScanCodeNavigationResult"))
-    }
-
-    @Test
-    fun withoutACameraTheScanScreenOpensTheErrorDialog() {
-        scanScreenOnHome()
-        // The camera screen's view model as the component builds it; its onNoCameraFound is the preview's fallback.
-        val cameraViewModel = ScanViewModel(Backend.component().prefsProvider.get() as AppPreferencesRepository, navigator)
-        val onNoCameraFound = FocusActionDispatcher(0, cameraViewModel, ScanViewModel::class.java, "onNoCameraFound", "onNoCameraFound()V", 0, 7)
-        val cameraState = C0.f0_2(null)
-        val camera = bindCamera(LifecycleDelegate(), cameraState, { throw AssertionError("asked for a use case") }, { onNoCameraFound.invoke() })
-        idle()
-        assertTrue(camera.cameraRepository.bound.isEmpty())
-        assertEquals(null, cameraState.value)
-        assertEquals("noCameraFoundRoute", nav.getCurrentRoute())
     }
 
     @Test

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.user.Backend;
 
-/** The code scan, the typed code and the multi-scan from the start with a saved session, by the user's steps. */
+/** The code scan, the typed code, a phone without a camera and the multi-scan from the start with a saved session, by the user's steps. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanJobsTest extends BackendTest {
     @Test
@@ -29,12 +29,22 @@ public class ScanJobsTest extends BackendTest {
     public void aTypedVehicleCodeOpensThatVehiclesCard() {
         Backend.INSTANCE.signIn("operator123");
         AppRun run = AppRun.start();
-        run.run("tap map.segment.2.title; tap #8; tap icon:2131230923", step -> { });
+        // Without the camera permission the scan screen turns to typing the code.
+        run.run("deny camera; tap map.segment.2.title; tap #8", step -> { });
         assertTrue(run.route(), run.route().startsWith("codeInputRoute/"));
 
         run.run("type manual.qr.code.input.placeholder=tqr103; tap manual.qr.code.input.placeholder", step -> { });
         assertEquals("homeRoute", run.route());
         assertTrue(run.texts().toString(), run.texts().contains("\u2116 103"));
+    }
+
+    @Test
+    public void withoutACameraTheScanOpensTheNoCameraDialog() {
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        run.run("grant camera; tap map.segment.2.title; tap #8", step -> { });
+        assertEquals("noCameraFoundRoute", run.route());
+        assertTrue(run.texts().toString(), run.texts().contains("Something went wrong."));
     }
 
     @Test

@@ -169,6 +169,8 @@ public final class NavGraphLambda implements Function1, functions.Function1 {
                 NavGraphKt.dialog(rootBuilder, "generalErrorRoute", ta.b_2.a);
                 NavGraphKt.dialog(rootBuilder, "apiErrorRoute/{argumentPlaceholder}", new K0.c_2(-45719351, new sa.a_2(), true));
                 NavGraphKt.dialog(rootBuilder, "noInternetRoute", ya.b_2.a);
+                // A phone without a camera (ScanViewModel.onNoCameraFound) gets the general error dialog.
+                NavGraphKt.dialog(rootBuilder, "noCameraFoundRoute", ta.b_2.a);
                 NavGraphKt.dialog(rootBuilder, "mandatoryUpdateRoute/{argumentPlaceholder}", xa.b_2.a);
                 return unit;
             }
