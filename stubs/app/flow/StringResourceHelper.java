@@ -71,9 +71,10 @@ public final class StringResourceHelper {
         SystemBarColors.apply(color, darkIcons, navigationBarContrast, transform, composer, changed);
     }
 
-    // BackHandler over a back stack: the system back of the screen, recorded as a "back" clickable that runs onBack.
+    // An effect keyed on the back stack (a LaunchedEffect that runs onBack once), as the tasks screen registers its
+    // add-task result observer.
     public static void handleBack(java.util.List backStack, functions.ActionCallback onBack, Composer composer, int changed) {
-        composer.recordClickable("back", onBack);
+        composer.launchedEffect(new Object[] {backStack}, (scope, continuation) -> onBack.invoke());
     }
 
     // A flow observed while composed, as the home screen watches the back stack: each value the flow gives calls

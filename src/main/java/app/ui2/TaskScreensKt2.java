@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.back.BackAction;
+import app.melnotix.PhotoRetryActions;
 import app.cache.ListItemLambda;
 import app.collections.Intrinsics;
 import lambdas.ActionLambda;
@@ -424,12 +424,12 @@ public abstract class TaskScreensKt2 {
             // The pager starts on page 0; its page count comes from the remembered ClearAction.
             ViewModelOwner pagerState = ViewModelOwners.remember(0, actionCallback, composer, 390);
             composer.startReplaceGroup(211057611);
-            // The back action is rebuilt when the sheet state, the scope, the pager or either view
-            // model changes.
+            // The add-task result observer (PhotoRetryActions kind 1) is rebuilt when the sheet state, the scope, the
+            // pager or either view model changes.
             boolean zChanged = composer.changed(sheetState) | composer.changed(coroutineScope) | composer.changedInstance(pagerState) | composer.changed(vehicleListViewModel) | composer.changed(tasksViewModel1);
             Object rememberedValue3 = composer.rememberedValue();
             if (zChanged || rememberedValue3 == empty) {
-                BackAction backAction = new BackAction(sheetState, coroutineScope, vehicleListViewModel, tasksViewModel1, pagerState, 1);
+                PhotoRetryActions backAction = new PhotoRetryActions(sheetState, coroutineScope, vehicleListViewModel, tasksViewModel1, pagerState, 1);
                 composer.updateRememberedValue(backAction);
                 rememberedValue3 = backAction;
             }

@@ -62,6 +62,8 @@ public class TaskJobsTest extends BackendTest {
         run.step("tap add.task");
         assertTrue(run.route(), run.route().startsWith("tasksRoute/"));
         assertTrue(run.texts().toString(), run.texts().containsAll(List.of("Swap the battery", "Fix the bell")));
+        // The tasks screen took the add's result (its observer refreshes the vehicles and shows the to-do tab).
+        assertEquals(null, AppRun.navController().getCurrentBackStackEntry().getSavedStateHandle().get("AddTaskSuccessNavigationResult"));
     }
 
     @Test
