@@ -112,9 +112,12 @@ public final class ComposerHelper {
         return createState(value, EmptySlot.STRUCTURAL);
     }
 
-    // LaunchedEffect(keys) { block }: block is a suspend lambda of (scope, continuation).
+    // LaunchedEffect(keys) { block }: block is a suspend lambda of (scope, continuation); a first-commit
+    // SuspendLambda (b9.i_2) is started as kotlinx starts one (create with its completion, then resumed).
     public static void launchedEffectWithKeys(Object[] keys, Object block, Composer composer) {
-        composer.launchedEffect(keys, (scope, continuation) -> Composer.invoke(block, scope, continuation));
+        composer.launchedEffect(keys, block instanceof b9.i_2 && block instanceof kotlin.jvm.functions.Function2
+                ? (kotlin.jvm.functions.Function2) block
+                : (scope, continuation) -> Composer.invoke(block, scope, continuation));
     }
 
     public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {

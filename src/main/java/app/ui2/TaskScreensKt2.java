@@ -62,7 +62,7 @@ import app.state.ScopeUpdate;
 import state.State;
 import app.state.StateMap;
 import app.state.StateRef;
-import app.tasks2.TasksEffect;
+import app.tasks2.RefreshLambda;
 import app.tasks2.TasksListContent;
 import app.tasks2.TasksScreenContent;
 import app.tasks2.TasksScreenContent2;
@@ -331,10 +331,10 @@ public abstract class TaskScreensKt2 {
             boolean zChanged4 = storeBits == 32 || composer.changed(viewModelStore);
             Object rememberedValue3 = composer.rememberedValue();
             if (zChanged4 || rememberedValue3 == empty) {
-                rememberedValue3 = new TasksEffect(z6, viewModelStore, null);
+                rememberedValue3 = new RefreshLambda(z6, viewModelStore, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            DayClickListener dayClickListener = (DayClickListener) rememberedValue3;
+            DayClickListener dayClickListener = ((k9.e_2) rememberedValue3)::invoke;
             composer.endGroup(false);
             ComposerHelper.launchEffect(composer, key, dayClickListener);
             composer.endGroup(true);

@@ -41,7 +41,7 @@ import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.feed.LocationLoader;
-import app.feed.LocationPermissionEffect;
+import app.feed.NavigationEventsCollector;
 import app.feed.PlaceCardContent;
 import app.feed.PlaceLoader;
 import app.feed.MapViewModel;
@@ -174,7 +174,7 @@ public abstract class PlaceScreenKt {
             Object rememberedValue = composer.rememberedValue();
             EmptySlot wVar = Defaults.defaultPolicy;
             if (bl3 || rememberedValue == wVar) {
-                rememberedValue = new LocationPermissionEffect(onLocationPermissionActivityResult, placeViewModel2, null);
+                rememberedValue = new NavigationEventsCollector(onLocationPermissionActivityResult::invoke, placeViewModel2, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 navigation = (Function2) rememberedValue;
