@@ -42,7 +42,7 @@ public final class ScanLaunchCollector extends SuspendLambda implements Function
         Intrinsics.checkNotNullParameter(scope, "coroutineScope");
         // Flags value 3 tells launch to use its default context and start arguments for the two
         // nulls.
-        DelayHelper.launch(scope, null, null, new ScanSetupTask(controller, null), 3);
+        DelayHelper.launch(scope, null, null, new ScanNavigationCollector(controller, null), 3);
         return Unit.INSTANCE;
     }
 }

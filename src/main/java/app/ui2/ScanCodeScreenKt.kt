@@ -50,7 +50,7 @@ import app.scanui.MultiModeOn
 import app.scanui.ScanMode
 import app.scanui.ScanNavigationAdapter
 import app.scanui.ScanLayoutContent
-import app.scanui.ScanNavigationCollector
+import app.scanui.ScanLaunchCollector
 import app.scanui.SubmitScan
 import app.scanui.ToggleScan
 import app.dispatch.DispatchLambda
@@ -99,7 +99,7 @@ fun scanCodeScreen(viewModel: ScanCodeViewModel = hiltViewModel()) {
         // the background, not only on first entry.
         lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             @Suppress("UNCHECKED_CAST")
-            (ScanNavigationCollector(viewModel, null) as suspend CoroutineScope.() -> Unit)()
+            (ScanLaunchCollector(viewModel, null) as suspend CoroutineScope.() -> Unit)()
         }
     }
 
