@@ -15,7 +15,7 @@ suspend fun preloadCoroutine(owner: MainViewModel, handle: SyncLock) {
     // Guards so the clear-flag launch and home route registration run only before initial
     // navigation completes.
     if (!owner.initialNavigationCompleted) {
-        navigator.scope.launch { ClearFlagCoroutine(navigator) }
+        navigator.scope.launch { ClearFlagCoroutine(navigator)(this) }
         HomeNavGraph.registerHomeRoute(handle)
         Snapshot.withMutableSnapshot {
             owner.markInitialNavigationCompleted()
