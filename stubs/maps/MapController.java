@@ -140,7 +140,7 @@ public class MapController extends m5.c_2 {
     @Override
     public o5.j_2 b(o5.k options) {
         app.mapmodel.MarkerOptions markerOptions = new app.mapmodel.MarkerOptions();
-        markerOptions.position = new app.ui2.LatLng2(options.O.latitude, options.O.longitude);
+        markerOptions.position = options.O;
         markerOptions.anchorU = options.S;
         markerOptions.anchorV = options.T;
         // The icon's handle wraps the bitmap it was made from (a wrapper of this process).

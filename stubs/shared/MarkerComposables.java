@@ -12,11 +12,11 @@ public final class MarkerComposables {
     private MarkerComposables() {
     }
 
-    // rememberMarkerState(position): the position as the ride's coordinates give it (app.ui2.LatLng2).
-    public static maps.MarkerState rememberMarker(app.ui2.LatLng2 position, Composer composer, int changed) {
+    // rememberMarkerState(position): the position as the ride's coordinates give it.
+    public static maps.MarkerState rememberMarker(LatLng position, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof maps.MarkerState)) {
-            remembered = new maps.MarkerState(new LatLng(position.latitude, position.longitude));
+            remembered = new maps.MarkerState(position);
             composer.updateRememberedValue(remembered);
         }
         return (maps.MarkerState) remembered;

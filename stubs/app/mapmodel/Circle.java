@@ -2,11 +2,11 @@
 // it off that map.
 package app.mapmodel;
 
-import app.ui2.LatLng2;
+import com.google.android.gms.maps.model.LatLng;
 
 public final class Circle implements o5.e_2 {
     private final maps.MapController map;
-    public LatLng2 center;
+    public LatLng center;
     public double radius;
     public final int fillColor;
     public final int strokeColor;
@@ -25,8 +25,8 @@ public final class Circle implements o5.e_2 {
 
     // setCenter: the circle moves there.
     @Override
-    public void a(com.google.android.gms.maps.model.LatLng latLng) {
-        this.center = new LatLng2(latLng.latitude, latLng.longitude);
+    public void a(LatLng latLng) {
+        this.center = latLng;
     }
 
     // setRadius in meters.

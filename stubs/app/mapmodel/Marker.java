@@ -2,11 +2,11 @@
 // (maps.MapController) as its options placed it, with the tag the app sets; remove() takes it off that map.
 package app.mapmodel;
 
-import app.ui2.LatLng2;
+import com.google.android.gms.maps.model.LatLng;
 
 public final class Marker extends o5.j_2 {
     private final maps.MapController map;
-    public LatLng2 position;
+    public LatLng position;
     public final float anchorU;
     public final float anchorV;
     public BitmapDescriptor icon;
@@ -25,9 +25,9 @@ public final class Marker extends o5.j_2 {
 
     // setPosition: the marker moves there.
     @Override
-    public void f(com.google.android.gms.maps.model.LatLng latLng) {
+    public void f(LatLng latLng) {
         super.f(latLng);
-        this.position = new LatLng2(latLng.latitude, latLng.longitude);
+        this.position = latLng;
     }
 
     public void setTag(Object tag) {
@@ -59,8 +59,8 @@ public final class Marker extends o5.j_2 {
     }
 
     /** getPosition: where the marker stands. */
-    public com.google.android.gms.maps.model.LatLng getPosition() {
-        return new com.google.android.gms.maps.model.LatLng(position.latitude, position.longitude);
+    public LatLng getPosition() {
+        return position;
     }
 
     // setTag as the map Compose library calls it.

@@ -1,10 +1,10 @@
 // Stand-in for Google Maps' MarkerOptions: where a marker to add stands, its anchor, its icon, whether it can be dragged and is shown.
 package app.mapmodel;
 
-import app.ui2.LatLng2;
+import com.google.android.gms.maps.model.LatLng;
 
 public final class MarkerOptions {
-    public LatLng2 position;
+    public LatLng position;
     public float anchorU = 0.5f;
     public float anchorV = 1f;
     public BitmapDescriptor icon;

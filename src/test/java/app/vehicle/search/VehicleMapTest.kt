@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelKt
 import app.filter.VehicleListViewModel
 import app.location.observer.LocationObserver
 import app.mapmodel.MarkerOptions
-import app.ui2.LatLng2
 import app.vehicle.VehicleRepository
 import com.google.android.gms.maps.model.LatLng
 import org.junit.Assert.assertNull
@@ -97,7 +96,7 @@ class VehicleMapTest {
         val map = MapController()
         // As the map's marker loader does: one marker per vehicle at its position, kept in the view model's map state.
         viewModel.mapState.markers = vehicles!!.associateBy { v ->
-            map.addMarker(MarkerOptions().apply { position = LatLng2(v.coordinates.latitude, v.coordinates.longitude) })
+            map.addMarker(MarkerOptions().apply { position = LatLng(v.coordinates.latitude, v.coordinates.longitude) })
         }
         var selected: Vehicle? = null
         var mapClicks = 0

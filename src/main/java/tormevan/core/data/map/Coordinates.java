@@ -4,7 +4,7 @@ import json.JsonClass;
 
 import android.location.Location;
 
-import app.ui2.LatLng2;
+import com.google.android.gms.maps.model.LatLng;
 
 import java.io.Serializable;
 
@@ -13,9 +13,9 @@ public final class Coordinates implements Serializable {
     public double longitude;
     public double latitude;
 
-    public final LatLng2 toLatLng() {
+    public final LatLng toLatLng() {
         // LatLng takes latitude first, whereas this class stores longitude first.
-        return new LatLng2(this.latitude, this.longitude);
+        return new LatLng(this.latitude, this.longitude);
     }
 
     public final Location toLocation() {

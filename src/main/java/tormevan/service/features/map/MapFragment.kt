@@ -251,13 +251,12 @@ class MapFragment :
             val position = com.google.android.gms.maps.model.LatLng(location.latitude, location.longitude)
             if (!this::mapElement.isInitialized) {
                 val options = app.mapmodel.CircleOptions()
-                options.center = app.ui2.LatLng2(location.latitude, location.longitude)
+                options.center = position
                 options.radius = location.accuracy.toDouble()
                 mapElement = (map as maps.MapController).addCircle(options)
             } else {
                 val circle = mapElement as app.mapmodel.Circle
-                val start = com.google.android.gms.maps.model.LatLng(circle.center.latitude, circle.center.longitude)
-                MarkerPositionAnimator(mapElement, start, position, location, circle.radius).animate()
+                MarkerPositionAnimator(mapElement, circle.center, position, location, circle.radius).animate()
             }
         }
     }
