@@ -171,7 +171,7 @@ class ScanCodeTest {
         val c = Backend.component()
         val home = VehicleListViewModel(c.mapStateProvider.get() as MapSingleton, c.prefsProvider.get() as AppPreferencesRepository,
             c.locationProvider.get() as LocationObserver, c.lazyHolder.get() as VehicleRepository,
-            c.accountRepositoryProvider.get() as AccountRepository, c.analyticsProvider.get() as AnalyticsTracker)
+            c.accountRepositoryProvider.get() as AccountRepository, c.analyticsProvider.get() as AnalyticsTracker, CoroutineLauncher(navigator))
         val handle = navigator.savedStateHandle("homeRoute")
         StateSaver.observeResult(handle, NavigationResultKey.ScanCodeNavigationResult, screenScope(), ScanCodeResultHandler(home, handle))
         return home

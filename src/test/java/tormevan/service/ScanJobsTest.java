@@ -20,6 +20,12 @@ public class ScanJobsTest extends BackendTest {
         assertEquals("scanCodeRoute", run.route());
         assertTrue(run.texts().toString(), run.texts().contains("scan.qr.code.title"));
 
+        // A code that no vehicle has: the request's failure is shown, and the app goes on.
+        run.step("show NOSUCH");
+        assertEquals("generalErrorRoute", run.route());
+        run.run("tap OK; tap #8", step -> { });
+        assertEquals("scanCodeRoute", run.route());
+
         run.step("show TQR102");
         assertEquals("homeRoute", run.route());
         assertTrue(run.texts().toString(), run.texts().contains("\u2116 102"));
