@@ -1,7 +1,7 @@
 package app.damage;
 
-/** The damage report form's back arrow (EventDispatch kind 0), sent to the screen's navigation events: leaves the form. */
-public final class ReportScreenEvent {
+/** The damage report form's back arrow (EventDispatch kind 0), sent to the screen's navigation events: closes the form. */
+public final class ReportScreenEvent implements PhotoAction {
     public static final ReportScreenEvent INSTANCE = new ReportScreenEvent();
 
     private ReportScreenEvent() {

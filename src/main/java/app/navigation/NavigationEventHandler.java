@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.damage.AddPhoto;
 import app.damage.PhotoAction;
-import app.damage.PhotoCaptureRoute;
+import app.damage.ReportScreenEvent;
 import app.damage.RouteLambda;
 import app.damages.DamageEvent;
 import app.damages.DamageList;
@@ -250,7 +250,7 @@ public final class NavigationEventHandler implements Function1, functions.Functi
             case 10: {
                 PhotoAction event = (PhotoAction) arg;
                 Intrinsics.checkNotNullParameter(event, "event");
-                if (event instanceof PhotoCaptureRoute) {
+                if (event instanceof ReportScreenEvent) {
                     SyncLock.popBackStack(navigator, "melnoTixRoute/{argumentPlaceholder}", true);
                 } else if (event instanceof AddPhoto) {
                     boolean clearImageFolder = ((AddPhoto) event).clearImageFolder;

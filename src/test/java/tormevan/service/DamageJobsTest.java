@@ -34,6 +34,10 @@ public class DamageJobsTest extends BackendTest {
         run.run("camera; grant camera; tap map.segment.2.title; tap 101; tap more.button; tap damages.button; tap #2", step -> { });
         assertTrue(run.route(), run.route().startsWith("melnoTixRoute/"));
         assertTrue(run.texts().toString(), run.texts().containsAll(java.util.List.of("Broken brake", "Flat tyre", "Damaged display", "Missing bell")));
+        // The form's back arrow closes it.
+        run.step("tap #1");
+        assertTrue(run.route(), run.route().startsWith("damagesRoute/"));
+        run.step("tap #2");
 
         run.run("tap Broken brake; type =Brake cable cut; tap #6", step -> { });
         assertTrue(run.route(), run.route().startsWith("melnoTixPhotoRoute/"));
