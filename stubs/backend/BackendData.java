@@ -153,7 +153,7 @@ public final class BackendData {
     public final Map<Integer, Report> reports = new LinkedHashMap<>();
     public final Map<Integer, Note> notes = new LinkedHashMap<>();
     public final Map<Integer, Ride> rides = new LinkedHashMap<>();
-    /** Uploaded photos by file name, served back under files/. */
+    /** Photos by file name, served back under files/: the vehicles' own (vehicle_ID.jpg) and the uploaded ones. */
     public final Map<String, byte[]> files = new LinkedHashMap<>();
 
     /** id, title, subaccount id. */
@@ -275,6 +275,24 @@ public final class BackendData {
 
     private void vehicle(Vehicle vehicle) {
         vehicles.put(vehicle.id, vehicle);
+        files.put("vehicle_" + vehicle.id + ".jpg", photo(Integer.parseInt(row(vehicleStatuses, vehicle.status)[2], 16)));
+    }
+
+    /** A vehicle's photo: a small JPEG of one solid colour (its first status's colour). */
+    private static byte[] photo(int rgb) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(160, 120, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "jpg", out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     private void report(int vehicleId, int issueId, String description, String status, LocalDateTime date) {

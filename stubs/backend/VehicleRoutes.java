@@ -422,7 +422,8 @@ final class VehicleRoutes {
                 "last_signal", v.lastSignal, "manual_locker_code", String.valueOf(1000 + v.id),
                 "last_ride_id", v.lastRideId, "last_ride_date", v.lastRideDate,
                 "has_in_review_damage_reports", inReview, "has_approved_damage_reports", approved, "has_todo_tasks", todo,
-                "map_pin_border_color", status == null ? null : "#" + status[2], "image_url_is_park_place", false);
+                "map_pin_border_color", status == null ? null : "#" + status[2], "image_url_is_park_place", false,
+                "image_url", BackendServer.url() + "files/vehicle_" + v.id + ".jpg");
     }
 
     private Map<String, Object> taskJson(BackendData.Task t) {

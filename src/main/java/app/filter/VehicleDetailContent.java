@@ -11,7 +11,7 @@ import app.ui2.h5_2;
 import app.ui2.s6_2;
 import app.ui2.t6_2;
 
-import image.VehicleImage;
+import app.images.PageImage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -567,7 +567,7 @@ public final class VehicleDetailContent implements Function3 {
         $composer.p(false);
         O0.o_2 sizeModifier = androidx.compose.ui.layout.a_2.e(clickableImageModifier2, setImageHeight);
 
-        VehicleImage.show(imageUrl, sizeModifier, null, null, $composer, 48, 2040);
+        PageImage.render(imageUrl, sizeModifier, null, null, $composer, 48, 2040);
         // Closes the outer box.
         $composer.p(true);
         return unit;

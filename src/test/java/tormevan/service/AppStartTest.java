@@ -120,6 +120,18 @@ public class AppStartTest extends BackendTest {
     }
 
     @Test
+    public void theVehicleCardsImageOpensInTheImageSheet() {
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        run.run("tap map.segment.2.title; tap 102; tap #13", step -> { });
+        assertTrue(run.route(), run.route().startsWith("viewImageRoute/"));
+        assertTrue(run.screen().toString(), run.screen().stream().anyMatch(node -> node.toString().matches("image\\(http://.*/files/vehicle_102\\.jpg 160x120\\)")));
+
+        run.step("back");
+        assertEquals("homeRoute", run.route());
+    }
+
+    @Test
     public void subAccountsChosenInTheProfilesAccountAreSavedAndShown() {
         Backend.INSTANCE.signIn("operator123");
         AppRun run = AppRun.start();

@@ -22,7 +22,7 @@ import functions.ActionCallback;
 import app.functions.Function1;
 import app.graphics.Color2;
 import app.graphics.Colors;
-import app.image.RemoteImage;
+import app.images.PageImage;
 import viewmodel.ViewModelStoreOwnerLocal;
 import localization.Localization;
 import app.material.HorizontalDivider;
@@ -271,7 +271,7 @@ public abstract class VehicleScreenKt {
                 ComposeNodeUtils.reconcileNode(i4, composer, i4, setVersion);
             }
             ComposerHelper.set(composer, modifierC2, ComposeNodeCompanion.SetModifier);
-            RemoteImage.draw(vehicle.getImageUrl(), androidx.compose.foundation.layout.d_2.j(fillModifier, 75, 52), null, null, composer, 432, 2040);
+            PageImage.render(vehicle.getImageUrl(), androidx.compose.foundation.layout.d_2.j(fillModifier, 75, 52), null, null, composer, 432, 2040);
             Modifier modifierDetails = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(fillModifier, 1.0f), 16, 16, 0.0f, 16, 4);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(arrangementCenter, horizontalAlignmentCenterHorizontally, composer, 0);
             int i5 = composer.compoundKeyHash;
