@@ -8,7 +8,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -17,7 +19,8 @@ import java.util.concurrent.Executors;
  * BackendServer.start() binds a free port, sets the system property "backend.url" to the base URL
  * (http://127.0.0.1:PORT/api/v1/) and returns it; stop() ends it. Every endpoint but login, token refresh
  * and the app start-up ones wants "Authorization: Bearer TOKEN" with a live token from login or refresh, else
- * 401; refresh takes a stale token too and replaces it.
+ * 401; refresh takes a stale token too and replaces it. silence() leaves it taking requests without answering
+ * them (the client's read times out) until start() or stop().
  */
 public final class BackendServer {
     public static final String BASE_PATH = "/api/v1/";
@@ -43,6 +46,9 @@ public final class BackendServer {
 
     public final BackendData data = new BackendData();
     private final Map<String, Entry> routes = new LinkedHashMap<>();
+    /** The requests taken while silent, none answered. */
+    private final List<HttpExchange> held = new ArrayList<>();
+    private boolean silent;
     private HttpServer server;
     private ExecutorService executor;
     private String url;
@@ -63,15 +69,37 @@ public final class BackendServer {
             backend.open();
             running = backend;
         }
+        running.answer();
         System.setProperty("backend.url", running.url);
         return running.url;
     }
 
     public static synchronized void stop() {
         if (running != null) {
+            running.answer();
             running.server.stop(0);
             running.executor.shutdownNow();
             running = null;
+        }
+    }
+
+    /** The running server takes each request and answers none, until start() or stop(). */
+    public static synchronized void silence() {
+        if (running != null) {
+            synchronized (running.held) {
+                running.silent = true;
+            }
+        }
+    }
+
+    /** Ends the silence: the held requests' connections are closed unanswered. */
+    private void answer() {
+        synchronized (held) {
+            silent = false;
+            for (HttpExchange exchange : held) {
+                exchange.close();
+            }
+            held.clear();
         }
     }
 
@@ -108,6 +136,12 @@ public final class BackendServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
+        synchronized (held) {
+            if (silent) {
+                held.add(exchange);
+                return;
+            }
+        }
         int status = 200;
         Object reply;
         try {

@@ -1,6 +1,7 @@
 package launch
 
 import api.ApiException
+import api.NetworkException
 import app.navigation2.NavigateTo
 import app.navigation2.Navigator
 import app.ui2.ApiErrorKt
@@ -16,8 +17,9 @@ import tormevan.core.ui.screens.apierror.DialogArgs
 /**
  * Runs a view model's request in the view model's scope: onStart, then the request, whose result goes to
  * onSuccess. A failure goes to onError; one that onError does not take (it answers false), or any failure when
- * there is no onError, is shown: a server error's own text in the message dialog, anything else in the general
- * error dialog. onFinally runs at the end either way.
+ * there is no onError, is shown: a server error's own text in the message dialog, a request that timed out or
+ * found no host (NetworkException) in the no-internet dialog, anything else in the general error dialog.
+ * onFinally runs at the end either way.
  */
 class CoroutineLauncher(private val navigator: Navigator) {
 
@@ -65,6 +67,8 @@ class CoroutineLauncher(private val navigator: Navigator) {
     private fun show(error: Throwable) {
         if (error is ApiException) {
             navigator.navigate(ApiErrorKt.createRoute(DialogArgs(message = error.message, title = error.response.messageTitle)))
+        } else if (error is NetworkException) {
+            navigator.navigate(NavigateTo("noInternetRoute", null, null))
         } else {
             navigator.navigate(NavigateTo("generalErrorRoute", null, null))
         }

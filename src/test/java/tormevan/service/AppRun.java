@@ -37,6 +37,7 @@ import tormevan.service.features.MainActivity;
  *   camera             the device has a back camera
  *   show TEXT          the camera shows the QR code of TEXT (one frame to the camera's image analyzer)
  *   offline            the backend can't be reached (its stand-in stops)
+ *   timeout            the backend takes the app's requests and answers none (each times out)
  *   online             the backend is back
  * </pre>
  * and a run's steps are separated by ';'.
@@ -109,6 +110,9 @@ public final class AppRun {
                 break;
             case "online":
                 backend.BackendServer.start();
+                break;
+            case "timeout":
+                backend.BackendServer.silence();
                 break;
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(argument) * 1000)));

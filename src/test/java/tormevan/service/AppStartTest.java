@@ -120,6 +120,19 @@ public class AppStartTest extends BackendTest {
     }
 
     @Test
+    public void aRequestThatTimesOutShowsTheNoInternetDialog() {
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        run.run("tap map.segment.2.title; tap 102; timeout; tap ring.button", step -> { });
+        assertEquals("noInternetRoute", run.route());
+        run.step("tap OK");
+        assertEquals("homeRoute", run.route());
+
+        run.run("online; tap ring.button", step -> { });
+        assertTrue(run.route(), run.route().startsWith("apiErrorRoute/"));
+    }
+
+    @Test
     public void theVehicleCardsImageOpensInTheImageSheet() {
         Backend.INSTANCE.signIn("operator123");
         AppRun run = AppRun.start();
