@@ -120,6 +120,31 @@ public class AppStartTest extends BackendTest {
     }
 
     @Test
+    public void aRequestThatTimesOutShowsTheNoInternetDialog() {
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        run.run("tap map.segment.2.title; tap 102; timeout; tap ring.button", step -> { });
+        assertEquals("noInternetRoute", run.route());
+        run.step("tap OK");
+        assertEquals("homeRoute", run.route());
+
+        run.run("online; tap ring.button", step -> { });
+        assertTrue(run.route(), run.route().startsWith("apiErrorRoute/"));
+    }
+
+    @Test
+    public void theVehicleCardsImageOpensInTheImageSheet() {
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        run.run("tap map.segment.2.title; tap 102; tap #13", step -> { });
+        assertTrue(run.route(), run.route().startsWith("viewImageRoute/"));
+        assertTrue(run.screen().toString(), run.screen().stream().anyMatch(node -> node.toString().matches("image\\(http://.*/files/vehicle_102\\.jpg 160x120\\)")));
+
+        run.step("back");
+        assertEquals("homeRoute", run.route());
+    }
+
+    @Test
     public void subAccountsChosenInTheProfilesAccountAreSavedAndShown() {
         Backend.INSTANCE.signIn("operator123");
         AppRun run = AppRun.start();
