@@ -38,6 +38,7 @@ import tormevan.service.features.MainActivity;
  *   show TEXT          the camera shows the QR code of TEXT (one frame to the camera's image analyzer)
  *   offline            the backend can't be reached (its stand-in stops)
  *   online             the backend is back
+ *   tap pin TITLE      tap the home map's marker of that title (mapState) as the map's marker listener gets it
  * </pre>
  * and a run's steps are separated by ';'.
  */
@@ -70,6 +71,11 @@ public final class AppRun {
 
     /** Carries out one step and lets the app settle. */
     public void step(String step) {
+        if (step.startsWith("tap pin ")) {
+            tapPin(step.substring("tap pin ".length()).trim());
+            settle();
+            return;
+        }
         String[] parts = step.split("\\s+", 2);
         String argument = parts.length > 1 ? parts[1].trim() : "";
         switch (parts[0]) {
@@ -241,5 +247,58 @@ public final class AppRun {
 
     public List<String> texts() {
         return view.texts();
+    }
+
+    /** The home map: the map that the activity's map fragment got from its SupportMapFragment, or null before it. */
+    public maps.MapController map() {
+        androidx.fragment.app.FragmentContainerView container = activity.findViewById(2131362099);
+        return container == null || container.fragment == null ? null
+                : (maps.MapController) ((tormevan.service.features.map.MapFragment) container.fragment).getMap();
+    }
+
+    /**
+     * A home map marker's title: what it stands for as the app keeps it (a vehicle's number through the vehicle map's
+     * markers, a place's address through the map's places), else its tag's id; the app sets no marker title itself.
+     */
+    public String title(app.mapmodel.Marker marker) {
+        Object place = ((map.MapSingleton) component().mapStateProvider.get()).placesByMarker.get(marker);
+        if (place != null) {
+            return ((tormevan.service.data.map.Place) place).getAddress();
+        }
+        SheetState home = navController() == null ? null : navController().getBackStackEntry("homeRoute");
+        Object vehicles = home == null ? null : home.viewModels.get(app.vehicle.search.VehicleViewModel.class.getName());
+        Object vehicle = vehicles == null ? null : ((app.vehicle.search.VehicleViewModel) vehicles).mapState.markers.get(marker);
+        if (vehicle != null) {
+            return ((tormevan.service.data.vehicle.Vehicle) vehicle).getNr();
+        }
+        return marker.getTag() instanceof app.marker.MarkerTag ? String.valueOf(((app.marker.MarkerTag) marker.getTag()).markerId) : "?";
+    }
+
+    /** The home map's state in a few lines: its type, each marker's title, the circles and polygons, the camera. */
+    public List<String> mapState() {
+        maps.MapController map = map();
+        if (map == null) {
+            return List.of("map: none");
+        }
+        List<String> titles = new java.util.ArrayList<>();
+        for (app.mapmodel.Marker marker : map.getMarkers()) {
+            titles.add(title(marker));
+        }
+        com.google.android.gms.maps.model.CameraPosition camera = map.getCameraPosition();
+        return List.of("map: type " + map.getMapType() + ", camera " + camera.target.latitude + "," + camera.target.longitude + " zoom " + camera.zoom,
+                "  pins: " + String.join(", ", titles),
+                "  circles: " + map.getCircles().size() + ", polygons: " + map.getPolygons().size());
+    }
+
+    /** Taps the home map's marker of that title as the map's marker click listener gets it. */
+    private void tapPin(String title) {
+        maps.MapController map = map();
+        for (app.mapmodel.Marker marker : map == null ? List.<app.mapmodel.Marker>of() : map.getMarkers()) {
+            if (title.equals(title(marker))) {
+                map.tapMarker(marker);
+                return;
+            }
+        }
+        throw new IllegalStateException("No pin " + title + " on the map: " + mapState());
     }
 }

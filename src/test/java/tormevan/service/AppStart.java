@@ -66,6 +66,7 @@ public class AppStart {
             System.out.println("> " + step);
             System.out.println("route: " + run.route());
             printScreen(run.view, "");
+            run.mapState().forEach(System.out::println);
             for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
                 System.out.println("started: " + started + (started.hasExtra(android.content.Intent.EXTRA_INTENT)
                         ? " for " + started.getParcelableExtra(android.content.Intent.EXTRA_INTENT) : ""));

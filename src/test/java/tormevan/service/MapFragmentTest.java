@@ -80,4 +80,20 @@ public class MapFragmentTest extends BackendTest {
         assertEquals(0, map.getCircles().size());
         assertTrue(map.getPolygons().size() > zones);
     }
+
+    @Test
+    public void aPinOpensItsCardAndTheLocationButtonFramesTheSelectedVehicle() {
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        run.run("grant location; tap pin 102", step -> { });
+        assertTrue(run.texts().toString(), run.texts().contains("\u2116 102"));
+        run.step("tap #5");
+        assertEquals("[map: type 1, camera 52.5215,13.4102 zoom 15.0,   pins: 101, 102, 103, 104,   circles: 0, polygons: 4]", run.mapState().toString());
+
+        // On the Place tab a place's pin opens the place card, whose navigate button offers the apps that show it.
+        run.run("tap Place; tap pin Spandauer Str. 2; tap navigate.button", step -> { });
+        assertTrue(run.texts().toString(), run.texts().containsAll(List.of("Spandauer Str. 2", "Storage")));
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(run.activity).getNextStartedActivity();
+        assertEquals("geo", ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getData().getScheme());
+    }
 }

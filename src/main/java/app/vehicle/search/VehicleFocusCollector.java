@@ -87,7 +87,8 @@ public final class VehicleFocusCollector implements FlowCollector {
                         // camera frames the user together with that vehicle.
                         Vehicle vehicle = (Vehicle) ((Function0) this.stateSource).invoke();
                         if (vehicle != null) {
-                            points.add(vehicle.getCoordinates().toLatLng());
+                            app.ui2.LatLng2 vehiclePosition = vehicle.getCoordinates().toLatLng();
+                            points.add(new LatLng(vehiclePosition.latitude, vehiclePosition.longitude));
                         } else {
                             Iterable entries = (Iterable) vehicleViewModel.mapState.markers.entrySet();
                             ArrayList markers = new ArrayList<>(V8.r_2.k(entries, 10));
