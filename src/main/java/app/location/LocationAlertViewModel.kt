@@ -2,11 +2,16 @@ package app.location
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelKt
+import app.damages.NavigationActionDispatcher
+import app.navigation2.NavigateTo
 import app.navigation2.Navigator
+import app.permissions.PermissionController
+import app.ui2.RouteFactory
 import app.navigation2.PopBackStackUpTo
 import errors.LocalizationSource
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -47,5 +52,19 @@ class LocationAlertViewModel(
 
     companion object {
         const val ROUTE = "locationRationaleRoute"
+
+        /**
+         * A map's location button without the location permission: when it was refused for good (the never-ask-again
+         * flag that the permission state stores) or the host has a rationale to show, the alert opens (single top),
+         * whose button then opens the app's settings or asks again; otherwise the host is asked.
+         */
+        @JvmStatic
+        suspend fun askOrOpen(permission: PermissionController, preferences: AppPreferencesRepository, navigator: Navigator) {
+            if (permission.shouldShowRationale() || preferences.preferences().first().neverAskAgainLocationPermission) {
+                navigator.navigate(NavigateTo(ROUTE, RouteFactory.create(NavigationActionDispatcher(6)), null))
+            } else {
+                permission.launchRequest()
+            }
+        }
     }
 }

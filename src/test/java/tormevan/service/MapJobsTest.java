@@ -44,5 +44,13 @@ public class MapJobsTest extends BackendTest {
         assertTrue(run.texts().toString(), run.texts().containsAll(java.util.List.of("map.segment.1.title", "map.segment.2.title")));
         // The vehicles came, so the map asked for the location; the host refused without a rationale.
         assertTrue(preferences().neverAskAgainLocationPermission);
+
+        // Refused for good: the map's location button opens the location alert, whose button opens the app's settings.
+        run.run("tap #5; tap action_settings", step -> { });
+        assertEquals("locationRationaleRoute", run.route());
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                org.robolectric.Shadows.shadowOf(run.activity).getNextStartedActivity().getAction());
+        run.step("tap alert.location.cancel");
+        assertEquals("homeRoute", run.route());
     }
 }

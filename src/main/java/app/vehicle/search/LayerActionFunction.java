@@ -42,11 +42,13 @@ public final class LayerActionFunction implements Function2, functions.ActionCal
         this.viewModel = viewModel;
     }
 
-    // Kind 4: with the location permission the view model emits its location event; without it, it is asked for.
+    // Kind 4: with the location permission the view model emits its location event; without it, refused for good, the
+    // location alert opens, else it is asked for (LocationAlertViewModel.askOrOpen).
     @Override
     public final Object invoke() {
         if (permission != null && !permission.isGranted()) {
-            permission.launchRequest();
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> app.location.LocationAlertViewModel.askOrOpen(permission, viewModel.appPreferencesRepository, viewModel.navigator, (kotlin.coroutines.Continuation) continuation));
         } else {
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, continuation) -> viewModel.emitLocationEvent((kotlin.coroutines.Continuation) continuation));

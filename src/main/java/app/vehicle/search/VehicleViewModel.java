@@ -74,7 +74,13 @@ public final class VehicleViewModel extends ViewModel {
     public VehicleViewModel(MapSingleton mapSingleton, app.navigation2.Navigator navigator, androidx.lifecycle.SavedStateHandle savedStateHandle,
             SensorRepository mapRepository, preferences.AppPreferencesRepository appPreferencesRepository, LocationObserver locationProvider) {
         this(mapSingleton, locationProvider, mapRepository);
+        this.navigator = navigator;
+        this.appPreferences = appPreferencesRepository;
     }
+
+    /** The app's navigator and preferences (the location button reads the never-ask-again flag, and opens the alert). */
+    public app.navigation2.Navigator navigator;
+    public preferences.AppPreferencesRepository appPreferences;
 
     public final void onEvent(Event event) {
         if (event instanceof SwitchTabEvent) {
