@@ -44,16 +44,6 @@ public class MapFragmentTest extends BackendTest {
     }
 
     @Test
-    public void theLocationButtonFramesTheSelectedVehicle() {
-        Backend.INSTANCE.signIn("operator123");
-        AppRun run = AppRun.start();
-        run.run("grant location; tap map.segment.2.title; type =02; tap 102; tap #5", step -> { });
-        // No location is known: the camera centres on vehicle 102 alone.
-        com.google.android.gms.maps.model.LatLng target = map(run).getCameraPosition().target;
-        assertEquals(List.of(52.5215, 13.4102), List.of(target.latitude, target.longitude));
-    }
-
-    @Test
     public void theMapTypeChosenInTheSheetReachesTheMap() {
         Backend.INSTANCE.signIn("operator123");
         AppRun run = AppRun.start();

@@ -87,8 +87,7 @@ public final class VehicleFocusCollector implements FlowCollector {
                         // camera frames the user together with that vehicle.
                         Vehicle vehicle = (Vehicle) ((Function0) this.stateSource).invoke();
                         if (vehicle != null) {
-                            app.ui2.LatLng2 vehiclePosition = vehicle.getCoordinates().toLatLng();
-                            points.add(new LatLng(vehiclePosition.latitude, vehiclePosition.longitude));
+                            points.add(vehicle.getCoordinates().toLatLng());
                         } else {
                             Iterable entries = (Iterable) vehicleViewModel.mapState.markers.entrySet();
                             ArrayList markers = new ArrayList<>(V8.r_2.k(entries, 10));
