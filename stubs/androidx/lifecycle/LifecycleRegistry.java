@@ -41,8 +41,11 @@ public class LifecycleRegistry extends Lifecycle {
 
     public synchronized void setCurrentState(State state) {
         this.state = state;
-        for (int i = 0; i < observers.size(); i++) {
-            sync(i);
+        // An observer may remove itself (or another) while it is told.
+        for (LifecycleObserver observer : new ArrayList<>(observers)) {
+            if (observers.contains(observer)) {
+                sync(observers.indexOf(observer));
+            }
         }
     }
 
@@ -78,6 +81,10 @@ public class LifecycleRegistry extends Lifecycle {
             } else {
                 dispatchDown(observer, current);
                 current = current == State.CREATED ? State.DESTROYED : State.values()[current.ordinal() - 1];
+            }
+            index = observers.indexOf(observer);
+            if (index < 0) {
+                return;
             }
             observerStates.set(index, current);
         }

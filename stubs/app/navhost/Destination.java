@@ -11,6 +11,8 @@ public class Destination {
     public final Object content;
     // The graph this destination belongs to (null for the root graph).
     public GraphDestination parent;
+    // A dialog destination (DialogNavigator's): it shows over the screen under it.
+    public boolean dialog;
 
     public Destination(String route, Object content) {
         this.route = route;

@@ -156,6 +156,11 @@ public class SyncLock extends T2.H_2 {
         if (entry == null || entry.destination.content == null) {
             return;
         }
+        // A dialog shows over the screen under it, which stays in the composition unchanged (skipped).
+        int index = backStack.indexOf(entry);
+        if (entry.destination.dialog && index > 0) {
+            composer.skipGroup(System.identityHashCode(backStack.get(index - 1)));
+        }
         composer.startGroup(System.identityHashCode(entry));
         Object content = entry.destination.content;
         int arity = invokeArity(content);

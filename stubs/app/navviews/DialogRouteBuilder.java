@@ -10,4 +10,11 @@ public class DialogRouteBuilder extends app.navigation.RouteBuilder {
         this.navigator = navigator;
         this.props = props;
     }
+
+    @Override
+    public app.navhost.Destination build() {
+        app.navhost.Destination destination = super.build();
+        destination.dialog = true;
+        return destination;
+    }
 }

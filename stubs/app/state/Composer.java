@@ -322,6 +322,18 @@ public class Composer {
         groups.push(new Group(parent.path + "/" + key + ":" + occurrence));
     }
 
+    // A group that this pass skips, as Compose skips a composable whose inputs did not change: its slots stay.
+    public void skipGroup(int key) {
+        startGroup(key);
+        String path = groups.peek().path;
+        for (String slot : slots.keySet()) {
+            if (slot.startsWith(path + "/") || slot.startsWith(path + "#")) {
+                touched.add(slot);
+            }
+        }
+        endGroup();
+    }
+
     public void endGroup() {
         if (groups.size() > 1) {
             groups.pop();

@@ -18,7 +18,9 @@ public final class ErrorViewModel extends ViewModel {
         this.localizations = localizations;
     }
 
+    // The dialog shows for generalErrorRoute and for noCameraFoundRoute (NavGraphLambda kind 1): it pops the one it is.
     public final void onDismissRequest() {
         navigator.navigate(new PopBackStackUpTo("generalErrorRoute", null, 12));
+        navigator.navigate(new PopBackStackUpTo("noCameraFoundRoute", null, 12));
     }
 }

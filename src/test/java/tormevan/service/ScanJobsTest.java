@@ -39,12 +39,17 @@ public class ScanJobsTest extends BackendTest {
     }
 
     @Test
-    public void withoutACameraTheScanOpensTheNoCameraDialog() {
+    public void withoutACameraTheScanOpensTheNoCameraDialogWhoseButtonClosesIt() {
         Backend.INSTANCE.signIn("operator123");
         AppRun run = AppRun.start();
         run.run("grant camera; tap map.segment.2.title; tap #8", step -> { });
         assertEquals("noCameraFoundRoute", run.route());
         assertTrue(run.texts().toString(), run.texts().contains("Something went wrong."));
+
+        // Its button closes it, back on the scan screen, which does not open it again.
+        run.step("tap OK");
+        assertEquals("scanCodeRoute", run.route());
+        assertTrue(run.texts().toString(), run.texts().contains("scan.qr.code.title"));
     }
 
     @Test
