@@ -18,6 +18,9 @@ public class HorizontalDivider {
         }
         if (p2 && p0 != null) {
             p10.recordClickable(label, p0);
+        } else if (p0 != null) {
+            // A disabled Surface is shown and takes a press, which does nothing.
+            p10.record("disabled", label, (functions.ActionCallback) () -> app.lang.Unit.INSTANCE, null);
         }
         return null;
     }

@@ -17,6 +17,6 @@ public final class UiNode {
 
     @Override
     public String toString() {
-        return kind + "(" + text + (onClick != null ? ", clickable" : "") + ")";
+        return kind + "(" + text + (onClick != null && !kind.equals("disabled") ? ", clickable" : "") + ")";
     }
 }

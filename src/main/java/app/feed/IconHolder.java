@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.compose.ComposableLambda;
+import app.lambda.ComposableLambda;
 
 public abstract class IconHolder {
     public static final ComposableLambda iconComposable;

@@ -9,7 +9,7 @@ import callbacks.ComposeCallbacks;
 
 import app.ui2.C5_2;
 import app.ui2.V4_2;
-import app.ui2.W4_2;
+import app.ui2.ComposeButtons;
 import app.ui2.X5_2;
 import app.ui2.h5_2;
 import app.ui2.t6_2;
@@ -197,7 +197,7 @@ public final class PlaceCardContent implements k9.f_2 {
         }
         k9.a_2 onClick = (k9.a_2) actionCallback3;
         composer.p(false);
-        W4_2.a(onClick, modifierF2, false, null, null, null, false, buttonText, 0.0f, false, null, IconHolder.iconComposable, 0L, null, shapeB, false, 0L, 0, composer, 48, 24576, 1949180);
+        ComposeButtons.ContainedButton(onClick, (ui.Modifier) modifierF2, false, null, null, null, false, buttonText, 0.0f, false, null, IconHolder.iconComposable, 0L, null, shapeB, false, 0L, 0, composer, 48, 24576, 1949180);
         // Closes the outer column opened at the start of this method.
         composer.p(true);
         return U8.q_2.a;

@@ -27,7 +27,7 @@ import app.vehicle.search.FocusRequestLambda;
 import h0.C0_2;
 
 import app.ui2.V4_2;
-import app.ui2.W4_2;
+import app.ui2.ComposeButtons;
 import app.ui2.X5_2;
 import app.ui2.h5_2;
 import app.ui2.o5_2;
@@ -357,7 +357,7 @@ public final class LoginFormContent implements k9.f_2 {
             V0.u_2 contentColorValue = new V0.u_2(contentColor);
             // Enabled state comes only from loginEnabled; isLoading changes colours but does not
             // by itself disable the button.
-            W4_2.a(submit, buttonModifier, false, null, buttonColors, null, false, buttonText, 0.0F, loginEnabled, contentColorValue, null, 0L, null, null, false, 0L, 0, composer,
+            ComposeButtons.ContainedButton(submit, (ui.Modifier) buttonModifier, false, null, buttonColors, null, false, buttonText, 0.0F, loginEnabled, contentColorValue, null, 0L, null, null, false, 0L, 0, composer,
                     0, 0, 2084284);
             // Closes the outer scrolling column opened at the start of the else branch.
             composer.p(true);

@@ -30,7 +30,6 @@ import app.ui2.A5_2;
 import app.ui2.E5_2;
 import app.ui2.N5_2;
 import app.ui2.V4_2;
-import app.ui2.W4_2;
 import app.ui2.a6_2;
 import app.ui2.h5_2;
 import app.ui2.k0_2;
@@ -494,7 +493,7 @@ public abstract class CalendarScreens {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 // The two buttons share the row equally through weight 1 each.
-                W4_2.a(onClear, h.j(new LayoutWeightElement(1.0F)), false, null, null, null, false, clear, 0.0F, false, null,
+                ComposeButtons.ContainedButton(onClear, (ui.Modifier) h.j(new LayoutWeightElement(1.0F)), false, null, null, null, false, clear, 0.0F, false, null,
                         null, 0L, null, s0.f_2.b(18), true, 0L, 0, $composer, $dirty >> 21 & 0xe, 100663296, 1703420);
             }
             $composer.p(false);
@@ -512,7 +511,7 @@ public abstract class CalendarScreens {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            W4_2.a(onSelect, j2.j(new LayoutWeightElement(1.0F)), false, null, null, null, false, select, 0.0F, false, null,
+            ComposeButtons.ContainedButton(onSelect, (ui.Modifier) j2.j(new LayoutWeightElement(1.0F)), false, null, null, null, false, select, 0.0F, false, null,
                     null, 0L, null, s0.f_2.b(18), false, 0L, 0, $composer, $dirty >> 18 & 0xe, 0, 1965564);
             $composer.p(true);
             $composer.p(true);

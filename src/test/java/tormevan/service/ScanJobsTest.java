@@ -66,6 +66,9 @@ public class ScanJobsTest extends BackendTest {
 
         run.run("tap icon:2131230883", step -> { });
         assertTrue(run.route(), run.route().startsWith("setVehicleStatusRoute/"));
+        // With no status chosen the button is disabled: a press sends nothing.
+        run.step("tap set.status.button");
+        assertTrue(run.route(), run.route().startsWith("setVehicleStatusRoute/"));
         run.run("tap Service; tap set.status.button", step -> { });
         assertTrue(run.route(), run.route().startsWith("apiErrorRoute/"));
         assertTrue(run.texts().toString(), run.texts().contains("3 of 3 vehicles set to Service"));

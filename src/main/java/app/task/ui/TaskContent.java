@@ -29,7 +29,7 @@ import h0.C0_2;
 
 import app.ui2.C5_2;
 import app.ui2.V4_2;
-import app.ui2.W4_2;
+import app.ui2.ComposeButtons;
 import app.ui2.X4_2;
 import app.ui2.X5_2;
 import app.ui2.Y4_2;
@@ -368,7 +368,7 @@ public final class TaskContent implements k9.g_2 {
                             s0.e_2 roundedShape = s0.f_2.b(18);
                             // readOnly is passed through to the button unchanged. extra holds the
                             // onConfirm callback in this kind.
-                            W4_2.a((k9.a_2) extra, buttonModifier, !noSelection, null, null, null, false, buttonText, 0.0F, readOnly, null, null, 0L,
+                            ComposeButtons.ContainedButton((k9.a_2) extra, (ui.Modifier) buttonModifier, !noSelection, null, null, null, false, buttonText, 0.0F, readOnly, null, null, 0L,
                                     null, roundedShape, false, 0L, 0, composer, 0, 0, 1961464);
                             composer.p(true);
                             composer.p(true);
