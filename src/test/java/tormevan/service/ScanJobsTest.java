@@ -45,12 +45,17 @@ public class ScanJobsTest extends BackendTest {
     }
 
     @Test
-    public void withoutACameraTheScanOpensTheNoCameraDialog() {
+    public void withoutACameraTheScanOpensTheNoCameraDialogWhoseButtonClosesIt() {
         Backend.INSTANCE.signIn("operator123");
         AppRun run = AppRun.start();
         run.run("grant camera; tap map.segment.2.title; tap #8", step -> { });
         assertEquals("noCameraFoundRoute", run.route());
         assertTrue(run.texts().toString(), run.texts().contains("Something went wrong."));
+
+        // Its button closes it, back on the scan screen, which does not open it again.
+        run.step("tap OK");
+        assertEquals("scanCodeRoute", run.route());
+        assertTrue(run.texts().toString(), run.texts().contains("scan.qr.code.title"));
     }
 
     @Test
@@ -66,6 +71,9 @@ public class ScanJobsTest extends BackendTest {
         assertTrue(run.texts().toString(), run.texts().contains("Selected: 3"));
 
         run.run("tap icon:2131230883", step -> { });
+        assertTrue(run.route(), run.route().startsWith("setVehicleStatusRoute/"));
+        // With no status chosen the button is disabled: a press sends nothing.
+        run.step("tap set.status.button");
         assertTrue(run.route(), run.route().startsWith("setVehicleStatusRoute/"));
         run.run("tap Service; tap set.status.button", step -> { });
         assertTrue(run.route(), run.route().startsWith("apiErrorRoute/"));
