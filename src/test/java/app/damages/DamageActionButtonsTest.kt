@@ -61,10 +61,10 @@ class DamageActionButtonsTest {
         idleUntil { viewModel.images.getValue() == setOf(report) }
         assertEquals("APPROVED", BackendServer.data().reports[report]!!.status)
 
-        // With nothing selected the buttons cannot be pressed.
+        // With nothing selected the buttons are disabled.
         selected.setValue(emptySet<Int>())
         idleUntil { true }
-        assertEquals(false, screen.click("damage.report.delete"))
+        assertEquals("disabled(damage.report.delete)", screen.nodes().first { it.text == "damage.report.delete" && it.kind != "text" }.toString())
 
         val other = runBlocking { (viewModel.inReviewReports.first() as List<Report>).first().id }
         selected.setValue(setOf(other))
