@@ -5,7 +5,7 @@ import app.state.ScopeUpdate;
 
 /**
  * The layout of a sheet screen (the status chooser, the account chooser): a top bar with a close button and the
- * title, then the content, which gets the sheet's column scope and the top bar's height.
+ * title (none when it is null), then the content, which gets the sheet's column scope and the top bar's height.
  */
 public abstract class ScreenLayout {
     /** The top bar's height in dp. */
@@ -23,7 +23,9 @@ public abstract class ScreenLayout {
             Object option6, Object content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1467301553);
         composer.recordClickable("close", onClose);
-        composer.recordText(title);
+        if (title != null) {
+            composer.recordText(title);
+        }
         Composer.invoke(content, SHEET_SCOPE, new J1.e_2(TOP_BAR_HEIGHT), composer, 0);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

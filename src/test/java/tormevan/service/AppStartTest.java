@@ -65,6 +65,8 @@ public class AppStartTest extends BackendTest {
         run.step("tap Profile");
         assertEquals("profileRoute", run.route());
         assertTrue(run.texts().toString(), run.texts().containsAll(java.util.List.of("operator@example.com", "City Fleet", "Centre")));
+        // The profile's sheet has no title, and shows none.
+        assertTrue(run.screen().toString(), run.screen().stream().noneMatch(node -> node.kind.equals("text") && node.text == null));
 
         run.step("tap logout");
         assertEquals("loginRoute", run.route());
