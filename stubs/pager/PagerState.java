@@ -1,5 +1,6 @@
 // Stand-in for Compose's PagerState: its layout info (orientation, page size), density, the page size
-// with spacing, and its scroll position (current page, offset fraction).
+// with spacing, and its scroll position (current page, offset fraction); the current page is a state that a
+// composition reads and requestScrollToPage sets.
 package pager;
 
 public abstract class PagerState {
@@ -17,7 +18,14 @@ public abstract class PagerState {
     public final ScrollPosition delegate = new ScrollPosition();
 
     public int getCurrentPage() {
+        app.state.Snapshot.read(this);
         return delegate.currentPage;
+    }
+
+    /** Scrolls to page at once (no animation); the compositions that read the current page recompose. */
+    public void requestScrollToPage(int page) {
+        delegate.currentPage = page;
+        app.state.Snapshot.write(this);
     }
 
     /** Stand-in for Compose's PagerScrollPosition; layoutInfo is the offset fraction state. */

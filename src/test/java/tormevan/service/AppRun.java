@@ -30,6 +30,8 @@ import tormevan.service.features.MainActivity;
  *                      the text LABEL)
  *   tap #N             press the N-th control without a label (an icon button), as the start prints it
  *   type LABEL=TEXT    type TEXT into the field labelled LABEL
+ *   scroll SHOWN=TEXT  scroll the wheel (a pager, printed as pager(SHOWN)) that now shows SHOWN a page at a time,
+ *                      as a finger does, until it shows TEXT
  *   back               press back
  *   grant PERMISSION   the host grants the permission (camera, location) when it is asked for
  *   deny PERMISSION    the host denies it
@@ -90,6 +92,13 @@ public final class AppRun {
                 int equals = argument.indexOf('=');
                 if (equals < 0 || !view.getComposer().type(argument.substring(0, equals), argument.substring(equals + 1))) {
                     throw new IllegalStateException("No field for " + argument + " on " + route() + ": " + screen());
+                }
+                break;
+            }
+            case "scroll": {
+                int equals = argument.indexOf('=');
+                if (equals < 0 || !scroll(argument.substring(0, equals), argument.substring(equals + 1))) {
+                    throw new IllegalStateException("No pager for " + argument + " on " + route() + ": " + screen());
                 }
                 break;
             }
@@ -160,6 +169,29 @@ public final class AppRun {
         } catch (java.util.concurrent.ExecutionException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Scrolls the first pager that shows shown down a page at a time (the app takes each page, as it does under a
+     * finger) until it shows text, a hundred pages at the most; false if no pager shows shown.
+     */
+    private boolean scroll(String shown, String text) {
+        List<UiNode> pagers = pagers();
+        int index = pagers.indexOf(pagers.stream().filter(node -> shown.equals(node.text)).findFirst().orElse(null));
+        for (int page = 0; index >= 0 && page < 100 && !text.equals(pagers.get(index).text); page++) {
+            app.state.Composer.invoke(pagers.get(index).onValueChange, 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            view.getComposer().flush();
+            pagers = pagers();
+        }
+        if (index >= 0 && !text.equals(pagers.get(index).text)) {
+            throw new IllegalStateException("The pager scrolled past no page " + text + " on " + route() + ": " + screen());
+        }
+        return index >= 0;
+    }
+
+    private List<UiNode> pagers() {
+        return screen().stream().filter(node -> "pager".equals(node.kind)).toList();
     }
 
     /** Presses the n-th clickable without a label (counted from 1 in screen order). */

@@ -47,21 +47,28 @@ public class TaskJobsTest extends BackendTest {
         assertTrue(run.route(), run.route().startsWith("addTaskRoute/"));
         run.run("tap type; tap Repair; tap High; type =Fix the bell", step -> { });
 
-        // The end time: the day after tomorrow (the calendar's third pressable day, after its back button), 9 o'clock.
+        // The end time: the day after tomorrow (the calendar's third pressable day, after its back button), 9 o'clock
+        // (10 when the hour wheel shows 9 already), in the half of the day the picker shows.
         run.step("tap end.time");
         assertTrue(run.route(), run.route().startsWith("addTaskCalendarRoute/"));
         run.step("tap #4");
-        run.step("type " + hourField(run) + "=9");
+        String hour = "9".equals(hourWheel(run)) ? "10" : "9";
+        run.step("scroll " + hourWheel(run) + "=" + hour);
+        assertEquals(hour, hourWheel(run));
         run.step("tap select");
         assertTrue(run.route(), run.route().startsWith("addTaskRoute/"));
         List<String> form = run.texts();
-        assertTrue(form.toString(), form.stream().anyMatch(text -> text.matches("\\d+ month\\.\\w+\\.short \\| 9:\\d\\d [AP]M")));
+        assertTrue(form.toString(), form.stream().anyMatch(text -> text.matches("\\d+ month\\.\\w+\\.short \\| " + hour + ":\\d\\d [AP]M")));
         assertTrue(form.toString(), form.containsAll(List.of("Repair", "Fix the bell")));
         assertTrue(run.screen().toString(), run.screen().stream().anyMatch(node -> "selected".equals(node.kind) && "High".equals(node.text)));
 
         run.step("tap add.task");
         assertTrue(run.route(), run.route().startsWith("tasksRoute/"));
         assertTrue(run.texts().toString(), run.texts().containsAll(List.of("Swap the battery", "Fix the bell")));
+        // The new task is listed with that hour as its end (the list's clock is a 24-hour one).
+        List<String> added = run.texts().subList(run.texts().indexOf("Fix the bell"), run.texts().size());
+        int listed = Integer.parseInt(added.get(added.indexOf("end.time") + 1).replaceAll(".* (\\d\\d):\\d\\d", "$1"));
+        assertEquals(Integer.parseInt(hour), listed % 12);
         // The tasks screen took the add's result (its observer refreshes the vehicles and shows the to-do tab).
         assertEquals(null, AppRun.navController().getCurrentBackStackEntry().getSavedStateHandle().get("AddTaskSuccessNavigationResult"));
     }
@@ -76,13 +83,13 @@ public class TaskJobsTest extends BackendTest {
         assertEquals(3, markers);
     }
 
-    /** The time picker's hour field, named by the hour it shows (the first field after "select.a.time"). */
-    private static String hourField(AppRun run) {
+    /** The time picker's hour wheel, named by the hour it shows (the first pager after "select.a.time"). */
+    private static String hourWheel(AppRun run) {
         boolean after = false;
         for (UiNode node : run.screen()) {
             if ("select.a.time".equals(node.text)) {
                 after = true;
-            } else if (after && node.onValueChange != null) {
+            } else if (after && "pager".equals(node.kind)) {
                 return node.text;
             }
         }

@@ -11,7 +11,7 @@ import functions.Function1;
 
 import app.time.TimePickerState;
 
-import app.ui2.TimePickerScreenKt;
+import components.DateTimeSelector;
 
 import java.time.LocalDateTime;
 
@@ -89,7 +89,7 @@ public final class TextLambda implements DayClickListener  {
         // The time picker always gets flags built from 1, since its stored int is used as an
         // argument.
         $changed = ComposerHelper.updateChangedFlags(1);
-        TimePickerScreenKt.TimePicker((LocalDateTime) first, (String) items, builder, (Function1) second, invoke, (TimePickerState) third, (TimePickerState) fourth, $this$composed, $changed);
+        DateTimeSelector.DateTimeRow((LocalDateTime) first, (String) items, builder, (Function1) second, invoke, (TimePickerState) third, (TimePickerState) fourth, $this$composed, $changed);
         return Unit.INSTANCE;
     }
 }

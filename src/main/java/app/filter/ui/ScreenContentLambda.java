@@ -16,7 +16,7 @@ import callbacks.CallbackLambda;
 import app.ui2.ComposeButtons;
 import app.ui2.ComposeHostBase;
 import app.ui2.ComposeViewUtils;
-import app.ui2.TimePickerScreenKt;
+import components.DateTimeSelector;
 import app.ui2.IndexChecks;
 import components.ModifierUtils;
 import components.Tabs;
@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements k9.e_2 {
                     // keeps the slot structure the same across both outcomes.
                     if (time != null) {
                         LocalDateTime localDateTime = (LocalDateTime) this.stateC;
-                        TimePickerScreenKt.TimePicker(localDateTime, time, ((k9.c_2) this.callbackA)::invoke, ((k9.c_2) this.callbackB)::invoke, 0, null, null, composer, 0);
+                        DateTimeSelector.DateTimeRow(localDateTime, time, ((k9.c_2) this.callbackA)::invoke, ((k9.c_2) this.callbackB)::invoke, 0, null, null, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
