@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Image(painter, modifier, contentDescription, alignment, alpha, colorFilter):
-// nothing is drawn.
+// nothing is drawn; a drawable resource's image is recorded as "image" with "drawable:" and its id.
 package widgets;
 
 import app.state.Composer;
@@ -10,5 +10,8 @@ public final class Image {
 
     public static void image(Object painter, Object modifier, Object contentDescription, Object alignment,
                              float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        if (painter instanceof app.painter.Painter p && p.id != 0) {
+            composer.record("image", "drawable:" + p.id, null, null);
+        }
     }
 }

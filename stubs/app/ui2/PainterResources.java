@@ -1,13 +1,16 @@
 // Stand-in for Compose UI painterResource under the name the code imports: the drawable is looked up as
-// painterResource does (X5_2.lookUp: a missing one throws Resources.NotFoundException), and nothing is loaded (null
-// painter; Icon and Image ignore it). toBitmapDescriptor gives a map marker its icon (the bitmap of a drawable).
+// painterResource does (X5_2.lookUp: a missing one throws Resources.NotFoundException), and nothing is loaded (the
+// painter knows only its drawable id, which Image records; load's painter is null). toBitmapDescriptor gives a map
+// marker its icon (the bitmap of a drawable).
 package app.ui2;
 
 public class PainterResources {
 
     public static app.painter.Painter painterResource(int p0, Object p1, int p2) {
         X5_2.lookUp(p0, p1);
-        return null;
+        app.painter.Painter painter = new app.painter.Painter();
+        painter.id = p0;
+        return painter;
     }
 
     public static app.painter.ImagePainter load(int p0, app.state.Composer p1, int p2) {

@@ -15,7 +15,8 @@ import localization.Localization;
  * The damages screen's pager page (pagerScope, page, composer, changed): page 0 lists the reports in review (less
  * those approved or deleted since the list loaded) with the delete and approve buttons for the selected ones, page
  * 1 the approved reports (less those marked done) with the mark-done button, page 2 the done reports. A report's
- * card opens its images (onNavigate); the selections are the screen's.
+ * card opens its images (onNavigate); the selections are the screen's. Whenever the in-review or approved page comes
+ * to have reports, its effect sets the vehicle's flag for the tab (onVehicleAction).
  */
 public final class DamagesBarContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final DamagesViewModel viewModel;
@@ -61,6 +62,8 @@ public final class DamagesBarContent implements kotlin.jvm.functions.Function4<O
                         viewModel.damageAction, onUiEvent), true);
                 DamageScreenKt.DamagesList(reports, 0, inReviewSelection, onInReviewToggle, onNavigate, footer,
                         onVehicleAction, sharedTransitionScope, animatedContentScope, composer, 0, 0);
+                app.state.ComposerHelper.launchedEffect(composer, reports.c() > 0, (functions.DayClickListener) (scope, c) ->
+                        app.damages.DispatchIfPendingAfterDelayKt.dispatchIfPendingAfterDelay(reports, onVehicleAction, (kotlin.coroutines.Continuation) c));
                 break;
             }
             case 1: {
@@ -69,6 +72,8 @@ public final class DamagesBarContent implements kotlin.jvm.functions.Function4<O
                         viewModel.markingDone), true);
                 DamageScreenKt.DamagesList(reports, 1, approvedSelection, onApprovedToggle, onNavigate, footer,
                         onVehicleAction, sharedTransitionScope, animatedContentScope, composer, 0, 0);
+                app.state.ComposerHelper.launchedEffect(composer, reports.c() > 0, (functions.DayClickListener) (scope, c) ->
+                        app.damages.DispatchSecondaryIfPendingKt.dispatchSecondaryIfPending(reports, onVehicleAction, (kotlin.coroutines.Continuation) c));
                 break;
             }
             default: {
@@ -85,7 +90,7 @@ public final class DamagesBarContent implements kotlin.jvm.functions.Function4<O
 
     /**
      * The tab's reports as the list reads them (LazyPagingItems): the pager's loaded reports, less the ids the
-     * hidden flow holds (null: none hidden).
+     * hidden flow holds (null: none hidden); its refresh state is loading until the pager's first list came.
      */
     static Y2.c_2 reports(kotlinx.coroutines.flow.Flow pages, kotlinx.coroutines.flow.Flow hidden, Composer composer) {
         composer.startGroup(1);
@@ -103,6 +108,9 @@ public final class DamagesBarContent implements kotlin.jvm.functions.Function4<O
             }
         }
         items.itemCount = items.items.size();
+        if (loaded == null) {
+            items.loadStates.a = new X2.D_2();
+        }
         return items;
     }
 }

@@ -6,7 +6,9 @@ import app.damages.ReportItem;
 
 /**
  * The damages list's content (LazyListScope builder): one report card (ReportItem) for each report of the tab,
- * selectable through onSelect where the tab selects, opening the report's images through onItemClick.
+ * selectable through onSelect where the tab selects, opening the report's images through onItemClick; an empty tab
+ * adds its status item (ReportStatusFooter: the picture, or the indicator while loading), which clears the tab's
+ * flag on the vehicle through onClick.
  */
 public final class DamagesListItems implements functions.Function1 {
     public final Y2.c_2 reports;
@@ -35,6 +37,10 @@ public final class DamagesListItems implements functions.Function1 {
     public Object invoke(Object scope) {
         drawing.LazyListExtensions.items(scope, reports.c(), new ReportItem(reports, selectedIds, onSelect, tabIndex,
                 sharedTransitionScope, animatedContentScope, onItemClick));
+        if (reports.c() == 0) {
+            drawing.LazyListExtensions.item(scope, null, new K0.c_2(854894131, new app.damages.ReportStatusFooter(reports,
+                    onClick == null ? null : onClick::invoke, tabIndex), true), 3);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
