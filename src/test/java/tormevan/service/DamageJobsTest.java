@@ -31,7 +31,10 @@ public class DamageJobsTest extends BackendTest {
     public void aDamageReportedWithAPhotoIsListedInReview() {
         Backend.INSTANCE.signIn("operator123");
         AppRun run = AppRun.start();
-        run.run("camera; grant camera; tap map.segment.2.title; tap 101; tap more.button; tap damages.button; tap #2", step -> { });
+        run.run("camera; grant camera; tap map.segment.2.title; tap 104; tap more.button; tap damages.button", step -> { });
+        // 104 has no reports: the tab shows its empty picture.
+        assertTrue(run.screen().toString(), run.screen().stream().anyMatch(node -> node.toString().equals("image(drawable:2131230849)")));
+        run.step("tap #2");
         assertTrue(run.route(), run.route().startsWith("melnoTixRoute/"));
         assertTrue(run.texts().toString(), run.texts().containsAll(java.util.List.of("Broken brake", "Flat tyre", "Damaged display", "Missing bell")));
         // The form's back arrow closes it.
@@ -50,8 +53,11 @@ public class DamageJobsTest extends BackendTest {
 
         run.run("tap add.damage; tap damages.in.review", step -> { });
         assertTrue(run.route(), run.route().startsWith("damagesRoute/"));
-        assertTrue(run.texts().toString(), run.texts().containsAll(java.util.List.of("Broken brake", "Brake cable cut", "Flat tyre")));
+        assertTrue(run.texts().toString(), run.texts().containsAll(java.util.List.of("Broken brake", "Brake cable cut")));
         assertTrue(run.screen().toString(), run.screen().stream().anyMatch(node -> node.toString().matches("image\\(http://.*\\.jpg 640x480\\)")));
+        // The tab now has a report: no empty picture, and the vehicle is marked as having reports in review.
+        assertFalse(run.screen().toString(), run.screen().stream().anyMatch(node -> node.toString().startsWith("image(drawable:")));
+        assertTrue(run.screen().toString(), run.screen().stream().anyMatch(node -> node.toString().equals("badge(damages.in.review)")));
     }
 
     @Test
