@@ -6,9 +6,14 @@ import java.util.Set;
 
 import app.damages.DamageActionButtons;
 import app.damages.DamagesViewModel;
+import app.damages.DispatchIfPendingAfterDelayKt;
+import app.damages.DispatchSecondaryIfPendingKt;
 import app.map.ui.DamageScreenKt;
 import app.state.Composer;
+import app.state.ComposerHelper;
 import app.ui2.SnapshotStateBridge;
+import functions.DayClickListener;
+import kotlin.coroutines.Continuation;
 import localization.Localization;
 
 /**
@@ -62,8 +67,9 @@ public final class DamagesBarContent implements kotlin.jvm.functions.Function4<O
                         viewModel.damageAction, onUiEvent), true);
                 DamageScreenKt.DamagesList(reports, 0, inReviewSelection, onInReviewToggle, onNavigate, footer,
                         onVehicleAction, sharedTransitionScope, animatedContentScope, composer, 0, 0);
-                app.state.ComposerHelper.launchedEffect(composer, reports.c() > 0, (functions.DayClickListener) (scope, c) ->
-                        app.damages.DispatchIfPendingAfterDelayKt.dispatchIfPendingAfterDelay(reports, onVehicleAction, (kotlin.coroutines.Continuation) c));
+                ComposerHelper.launchedEffect(composer, reports.c() > 0, (DayClickListener) (scope, c) ->
+                        DispatchIfPendingAfterDelayKt.dispatchIfPendingAfterDelay(reports, onVehicleAction,
+                                (Continuation) c));
                 break;
             }
             case 1: {
@@ -72,8 +78,9 @@ public final class DamagesBarContent implements kotlin.jvm.functions.Function4<O
                         viewModel.markingDone), true);
                 DamageScreenKt.DamagesList(reports, 1, approvedSelection, onApprovedToggle, onNavigate, footer,
                         onVehicleAction, sharedTransitionScope, animatedContentScope, composer, 0, 0);
-                app.state.ComposerHelper.launchedEffect(composer, reports.c() > 0, (functions.DayClickListener) (scope, c) ->
-                        app.damages.DispatchSecondaryIfPendingKt.dispatchSecondaryIfPending(reports, onVehicleAction, (kotlin.coroutines.Continuation) c));
+                ComposerHelper.launchedEffect(composer, reports.c() > 0, (DayClickListener) (scope, c) ->
+                        DispatchSecondaryIfPendingKt.dispatchSecondaryIfPending(reports, onVehicleAction,
+                                (Continuation) c));
                 break;
             }
             default: {

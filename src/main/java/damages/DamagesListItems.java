@@ -3,6 +3,7 @@ package damages;
 import java.util.Set;
 
 import app.damages.ReportItem;
+import app.damages.ReportStatusFooter;
 
 /**
  * The damages list's content (LazyListScope builder): one report card (ReportItem) for each report of the tab,
@@ -38,8 +39,8 @@ public final class DamagesListItems implements functions.Function1 {
         drawing.LazyListExtensions.items(scope, reports.c(), new ReportItem(reports, selectedIds, onSelect, tabIndex,
                 sharedTransitionScope, animatedContentScope, onItemClick));
         if (reports.c() == 0) {
-            drawing.LazyListExtensions.item(scope, null, new K0.c_2(854894131, new app.damages.ReportStatusFooter(reports,
-                    onClick == null ? null : onClick::invoke, tabIndex), true), 3);
+            drawing.LazyListExtensions.item(scope, null, new K0.c_2(854894131,
+                    new ReportStatusFooter(reports, onClick == null ? null : onClick::invoke, tabIndex), true), 3);
         }
         return kotlin.Unit.INSTANCE;
     }
