@@ -1,19 +1,22 @@
 package app.feed
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The place screen's location effect (keyed on its lifecycle): the map's location event is sent once the screen
- * is shown (the location settings to resolve, or where to centre).
+ * The place screen's effect keyed on its lifecycle: while the screen is started, its side work runs (ScreenEffects:
+ * the location alert's result on homeRoute, and the settings and status-change collections that expire the places
+ * and heatmap caches).
  */
 class LocationLoader(
     private val lifecycle: Lifecycle,
     private val viewModel: MapViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.emitLocationEvent()
+        lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, ScreenEffects(viewModel, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -8,6 +8,7 @@ import app.navigation2.Navigator
 import app.permissions.PermissionController
 import app.ui2.RouteFactory
 import app.navigation2.PopBackStackUpTo
+import app.navresult.NavigationResultKey
 import errors.LocalizationSource
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -20,7 +21,8 @@ import preferences.AppPreferencesRepository
 /**
  * The location permission alert's view model (the dialog at locationRationaleRoute): its strings come from the
  * localization, and neverAskAgain is the stored never-ask-again flag of the location permission, which the alert's
- * permission answers set and reset. Cancelling, or the host granting the permission, closes the dialog.
+ * permission answers set and reset. Cancelling, or the host granting the permission, closes the dialog; a grant is
+ * handed back to homeRoute (LocationRationaleNavigationResult), whose map then sends its location event again.
  */
 class LocationAlertViewModel(
     @JvmField val navigator: Navigator,
@@ -43,9 +45,10 @@ class LocationAlertViewModel(
         navigator.navigate(PopBackStackUpTo(ROUTE, null, 4))
     }
 
-    /** The host's answer to the permission request: a grant closes the alert. */
+    /** The host's answer to the permission request: a grant goes back to homeRoute as the alert's result and closes it. */
     fun onPermissionResult(granted: Boolean) {
         if (granted) {
+            navigator.setResult(NavigationResultKey.LocationRationaleNavigationResult.name, true, "homeRoute")
             navigator.navigate(PopBackStackUpTo(ROUTE, null, 4))
         }
     }

@@ -82,6 +82,16 @@ public class MapFragmentTest extends BackendTest {
     }
 
     @Test
+    public void thePlacesFollowTheChosenSubAccounts() {
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        run.run("tap Place; tap Profile; tap City Fleet; tap City Fleet; tap North; tap choose.subaccount.button; tap close; tap close", step -> { });
+        assertEquals("homeRoute", run.route());
+        // Centre's places were cached; the change of sub-accounts fetches them again, with North's.
+        assertEquals("  pins: Alexanderplatz 1, Spandauer Str. 2, Invalidenstr. 3", run.mapState().get(1));
+    }
+
+    @Test
     public void aPinOpensItsCardAndTheLocationButtonFramesTheSelectedVehicle() {
         Backend.INSTANCE.signIn("operator123");
         AppRun run = AppRun.start();

@@ -35,22 +35,40 @@ public class MapJobsTest extends BackendTest {
     }
 
     @Test
-    public void theMapViewAsksForTheLocationAndADenialIsKept() throws InterruptedException {
+    public void theMapViewAsksForTheLocationAndASecondDenialIsKept() throws InterruptedException {
         Backend.INSTANCE.signIn("operator123");
         assertFalse(preferences().neverAskAgainLocationPermission);
         AppRun run = AppRun.start();
         run.run("deny location; tap map.segment.1.title", step -> { });
         assertEquals("homeRoute", run.route());
         assertTrue(run.texts().toString(), run.texts().containsAll(java.util.List.of("map.segment.1.title", "map.segment.2.title")));
-        // The vehicles came, so the map asked for the location; the host refused without a rationale.
-        assertTrue(preferences().neverAskAgainLocationPermission);
+        // The vehicles came, so the map asked for the location; after a first refusal the host has a rationale to show.
+        assertFalse(preferences().neverAskAgainLocationPermission);
 
-        // Refused for good: the map's location button opens the location alert, whose button opens the app's settings.
-        run.run("tap #5; tap action_settings", step -> { });
+        // The map's location button opens the location alert, whose OK asks again; refused twice, the host asks no
+        // more: the flag is kept and the alert's button opens the app's settings.
+        run.run("tap #5; tap OK", step -> { });
         assertEquals("locationRationaleRoute", run.route());
+        assertTrue(preferences().neverAskAgainLocationPermission);
+        run.step("tap action_settings");
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 org.robolectric.Shadows.shadowOf(run.activity).getNextStartedActivity().getAction());
         run.step("tap alert.location.cancel");
         assertEquals("homeRoute", run.route());
+    }
+
+    @Test
+    public void aGrantThroughTheLocationAlertGoesBackToThePlaceMap() {
+        Backend.INSTANCE.signIn("operator123");
+        AppRun run = AppRun.start();
+        run.run("deny location; tap Place; tap #5", step -> { });
+        assertEquals("locationRationaleRoute", run.route());
+
+        // Granted through the alert's OK: its result goes back to homeRoute, where the place map takes it (and sends
+        // its location event again).
+        run.run("grant location; tap OK", step -> { });
+        assertEquals("homeRoute", run.route());
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("setResult: key=LocationRationaleNavigationResult")));
+        assertFalse(AppRun.navController().getBackStackEntry("homeRoute").getSavedStateHandle().contains("LocationRationaleNavigationResult"));
     }
 }
