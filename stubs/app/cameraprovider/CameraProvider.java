@@ -2,7 +2,8 @@
 // (Robolectric's ShadowCameraManager in a run or a test; none on a device without a camera). bindToLifecycle
 // binds use cases to one camera that the selector accepts while the lifecycle owner is not destroyed: the
 // preview is asked for its surface, and each frame given to frame() goes to every bound use case that analyzes.
-// The lifecycle's destruction unbinds them; cameraRepository.unbindAll() does so at once. getInstance(context) is
+// The lifecycle's destruction unbinds them (the preview's surface provider is told that its surface is done);
+// cameraRepository.unbindAll() does so at once. getInstance(context) is
 // ProcessCameraProvider.getInstance: the future of the application's one provider.
 package app.cameraprovider;
 
@@ -110,6 +111,11 @@ public final class CameraProvider {
         public void unbindAll() {
             for (UseCase useCase : bound) {
                 useCase.camera = null;
+                // The camera is done with the preview's surface: its provider is told, which releases it.
+                if (useCase instanceof PreviewUseCase preview && preview.surfaceRequest != null && preview.surfaceRequest.resultListener != null) {
+                    imaging.SurfaceRequest request = preview.surfaceRequest;
+                    request.resultExecutor.execute(() -> request.resultListener.a(null));
+                }
             }
             bound.clear();
         }

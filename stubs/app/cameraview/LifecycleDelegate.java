@@ -1,5 +1,5 @@
 // Stand-in for CameraX's PreviewView: its surface provider answers each surface request of a preview with a
-// surface of the requested size (on a SurfaceTexture; nothing is drawn).
+// surface of the requested size (on a SurfaceTexture; nothing is drawn), released when the camera is done with it.
 package app.cameraview;
 
 import android.graphics.SurfaceTexture;
@@ -15,8 +15,12 @@ public final class LifecycleDelegate {
         return request -> {
             SurfaceTexture texture = new SurfaceTexture(0);
             texture.setDefaultBufferSize(request.resolution.getWidth(), request.resolution.getHeight());
-            surface = new Surface(texture);
-            request.provideSurface(surface, Runnable::run, null);
+            Surface provided = new Surface(texture);
+            surface = provided;
+            request.provideSurface(provided, Runnable::run, result -> {
+                provided.release();
+                texture.release();
+            });
         };
     }
 }
