@@ -64,10 +64,13 @@ public class MapJobsTest extends BackendTest {
         run.run("deny location; tap Place; tap #5", step -> { });
         assertEquals("locationRationaleRoute", run.route());
 
-        // Granted through the alert's OK: its result goes back to homeRoute, where the place map takes it (and sends
-        // its location event again).
+        // Granted through the alert's OK: its result goes back to homeRoute, where the place map takes it and sends
+        // its location event again: with no location known, the map, panned away meanwhile, centres on the first place
+        // (Alexanderplatz 1), zoomed in to at least 15.
+        run.map().applyCameraUpdate(app.ui2.CameraUpdates.newLatLngZoom(new com.google.android.gms.maps.model.LatLng(52.5, 13.3), 12f));
         run.run("grant location; tap OK", step -> { });
         assertEquals("homeRoute", run.route());
+        assertEquals("map: type 1, camera 52.52,13.405 zoom 15.0", run.mapState().get(0));
         assertTrue(org.robolectric.shadows.ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("setResult: key=LocationRationaleNavigationResult")));
         assertFalse(AppRun.navController().getBackStackEntry("homeRoute").getSavedStateHandle().contains("LocationRationaleNavigationResult"));
     }
