@@ -8,9 +8,7 @@ public class PainterResources {
 
     public static app.painter.Painter painterResource(int p0, Object p1, int p2) {
         X5_2.lookUp(p0, p1);
-        app.painter.Painter painter = new app.painter.Painter();
-        painter.id = p0;
-        return painter;
+        return new app.painter.Painter(p0);
     }
 
     public static app.painter.ImagePainter load(int p0, app.state.Composer p1, int p2) {
