@@ -54,7 +54,7 @@ public final class f_2 implements FlowCollector<Object> {
             controller.popBackStack(pop.route, true, false);
             SheetState current = controller.getCurrentBackStackEntry();
             if (pop.result != null && current != null) {
-                current.getSavedStateHandle().set(pop.result.value, pop.result.key);
+                current.getSavedStateHandle().set(pop.result.key, pop.result.value);
             }
         } else if (command instanceof StartActivity) {
             StartActivity start = (StartActivity) command;
