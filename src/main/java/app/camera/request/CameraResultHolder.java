@@ -354,7 +354,7 @@ implements futures.FutureCallback, UseCaseConfigBuilder, concurrent.Resolver, Ho
 		ImageFrame image = (ImageFrame) packet.data;
 		// Bytes are repaired only when the quirk is present; otherwise the plane is copied
 		// unchanged.
-		IncorrectJpegMetadataQuirk quirk = (IncorrectJpegMetadataQuirk) ((boxes.TaggedValue) this.value).value;
+		IncorrectJpegMetadataQuirk quirk = (IncorrectJpegMetadataQuirk) ((Quirks) ((boxes.TaggedValue) this.value).value).get(IncorrectJpegMetadataQuirk.class);
 		int start = 0;
 		byte[] bytes;
 		if (quirk != null) {
