@@ -191,9 +191,6 @@ public final class CameraPermissionContent implements Function3 {
         }
 
         Boolean result = permissionResult;
-        // Used as the effect key. The effect restarts only when permissionResult switches between
-        // null and non-null, not on every value change.
-        boolean resultChanged = result == null;
 
         composer.startGroup(936282857);
         boolean effectChanged = composer.changed(result);
@@ -206,7 +203,8 @@ public final class CameraPermissionContent implements Function3 {
         DayClickListener effectBlock = (DayClickListener) permissionEffect;
         composer.endGroup(false);
 
-        ComposerHelper.runEffect(composer, Boolean.valueOf(resultChanged), effectBlock);
+        // The effect is keyed on permissionResult itself, so it restarts on every value change.
+        ComposerHelper.runEffect(composer, result, effectBlock);
 
         boolean grantedValue = ((Boolean) grantedState.getValue()).booleanValue();
         boolean deniedValue = ((Boolean) deniedState.getValue()).booleanValue();
