@@ -100,7 +100,7 @@ public final class ConstraintAnchor {
           default:
             throw new AssertionError(ComposeNodeUtils.nameOf(dependent.type));
         }
-        if (inverse.isConnected()) {
+        if (inverse != null && inverse.isConnected()) {
           return true;
         }
       }
