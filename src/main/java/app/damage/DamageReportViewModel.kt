@@ -64,7 +64,7 @@ class DamageReportViewModel(
         ViewModelKt.getViewModelScope(this).launch {
             savedStateHandle.getStateFlow(PHOTO_RESULT, null).collect { result ->
                 if (result is MelnoTixPhotoResult) {
-                    savedStateHandle.set(null, PHOTO_RESULT)
+                    savedStateHandle.set(PHOTO_RESULT, null)
                     val slots = photos.value.toMutableList()
                     val empty = slots.indexOfFirst { it == null }
                     if (empty >= 0) {
