@@ -122,7 +122,7 @@ public final class LocationObserver implements DefaultLifecycleObserver {
     Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
     // Does nothing while isEnabled is false.
     if (isEnabled) {
-      if (Intrinsics.areEqual(((MutableFlowState) this.lastLocationState.source).getValue(), true)) {
+      if (Intrinsics.areEqual(((MutableFlowState) this.locationEnabledState.source).getValue(), true)) {
         this.requestLocationUpdates(coroutineScope);
       } else {
         LocationStarter.start(this, coroutineScope);
