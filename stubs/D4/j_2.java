@@ -22,6 +22,6 @@ public final class j_2 {
 
     public void setValue(Object value, r9.d_2 property) {
         state.setValue(value);
-        handle.set(value, key);
+        handle.set(key, value);
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for AndroidX's SavedStateHandle: a back stack entry's keyed values (its route arguments and results).
-// set takes the value first, as the code calls it. getStateFlow(key, initial) is a flow of the key's value that
-// set and remove keep current.
+// getStateFlow(key, initial) is a flow of the key's value that set and remove keep current.
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -22,7 +21,7 @@ public final class SavedStateHandle {
         values.putAll(initial);
     }
 
-    public void set(Object value, String key) {
+    public void set(String key, Object value) {
         values.put(key, value);
         MutableStateFlow<Object> flow = flows.get(key);
         if (flow != null) {

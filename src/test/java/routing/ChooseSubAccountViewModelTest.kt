@@ -44,7 +44,7 @@ class ChooseSubAccountViewModelTest {
         // The account chooser lists the user's accounts; the first one's sub-accounts are chosen from.
         val account = (AccountChooserViewModel(localization, Backend.users()).user.value as User).accounts.first()
         val handle = SavedStateHandle()
-        handle.set(UrlStringsKt.urlEncode("{\"accountId\":${account.id}}"), "argumentPlaceholder")
+        handle.set("argumentPlaceholder", UrlStringsKt.urlEncode("{\"accountId\":${account.id}}"))
         val viewModel = ChooseSubAccountViewModel(localization, Backend.users(), component.clockProvider.get() as Navigator,
             Backend.prefs(), handle, component.uploaderProvider.get() as OperatorSettingsLoader)
         assertEquals(account.id, viewModel.args.accountId)

@@ -162,7 +162,7 @@ public final class NavigationEventHandler implements Function1, functions.Functi
                         // The result is stored on the home entry's saved state under
                         // "FilterResult" before popping, so it is already present when home
                         // resumes.
-                        navigator.getBackStackEntry("homeRoute").savedStateHandle().set(updatedFilter, "FilterResult");
+                        navigator.getBackStackEntry("homeRoute").savedStateHandle().set("FilterResult", updatedFilter);
                     }
                     SyncLock.popBackStack(navigator, "filterRoute", true);
                 } else if (event instanceof FilterApply) {

@@ -124,7 +124,7 @@ public final class Navigator {
             SharedWrapper.broadcastArgs();
             CrashReporter.getInstance().log("Navigator | " + string);
             // Stored under key so the receiving screen can read it from its saved state handle.
-            entry.getSavedStateHandle().set(value, key);
+            entry.getSavedStateHandle().set(key, value);
         }
     }
 }
