@@ -95,7 +95,7 @@ public abstract class CommonKt {
             return;
         }
         resolution.ResolutionSelector extendedSelector = (resolution.ResolutionSelector) extendedConfig.retrieveOptionOrDefault(option, null);
-        resolution.ResolutionSelector baseSelector = (resolution.ResolutionSelector) baseConfig.retrieveOptionOrDefault(option, null);
+        resolution.ResolutionSelector baseSelector = baseConfig != null ? (resolution.ResolutionSelector) baseConfig.retrieveOptionOrDefault(option, null) : null;
         camera.OptionPriority priority = extendedConfig.getOptionPriority(option);
         // A missing extended selector falls back to the base one; if both are missing, null is
         // inserted.
