@@ -2,6 +2,7 @@ package app.system
 
 import android.app.Activity
 import android.view.View
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -10,6 +11,7 @@ import androidx.compose.ui.platform.LocalContext
  * Colours the window's system bars while the screen shows: the status bar takes statusBarColor, with dark icons
  * when darkIcons; the navigation bar takes navigationBarColor when one is given. Runs after each composition pass.
  */
+@Composable
 fun SystemBarsColor(statusBarColor: Color, darkIcons: Boolean, darkNavigationIcons: Boolean, navigationBarColor: Color?) {
     val activity = LocalContext.current as? Activity ?: return
     currentComposer.sideEffect(Runnable {
@@ -27,4 +29,4 @@ fun SystemBarsColor(statusBarColor: Color, darkIcons: Boolean, darkNavigationIco
 }
 
 /** A Compose colour (ARGB in the upper 32 bits) as an Android colour int. */
-private fun argb(color: Color): Int = (color.value ushr 32).toInt()
+private fun argb(color: Color): Int = (color.value shr 32).toInt()
