@@ -262,7 +262,7 @@ fun BoxWithConstraintsScope.selectedItem(
 fun ShadowOverlay(size: Dp, color: Color) {
     Box(modifier = Modifier.size(size)) {
         val painter = painterResource(2131231000)
-        val tint = Color((currentComposer.consume(AppTheme.LocalAppColors) as AppColorPalette).primary)
+        val tint = Color((currentComposer.consume(AppTheme.LocalAppColors) as AppColorPalette).primary.toULong())
         val corners = listOf(Alignment.TopStart, Alignment.TopEnd, Alignment.BottomEnd, Alignment.BottomStart)
         // Each corner gets a small scrim square beneath its icon, filling the corner behind the
         // rotated artwork.
@@ -339,7 +339,7 @@ fun selectedItem(
 ) = scope.selectedItem(title, { app.state.Composer.invoke(onBackButtonClick) }, showToggleButton, isToggleOn, frameWidth,
     showSelection, selectedCount, { event -> app.state.Composer.invoke(onUiEvent, event) })
 
-fun cornerMarkers(size: Float, color: Long, composer: app.state.Composer, changed: Int) = ShadowOverlay(size, Color(color))
+fun cornerMarkers(size: Float, color: Long, composer: app.state.Composer, changed: Int) = ShadowOverlay(size, Color(color.toULong()))
 
 fun weightSpacer(color: Long, composer: app.state.Composer, changed: Int) =
-    with(androidx.compose.foundation.layout.RowScopeInstance) { Spacer(Color(color)) }
+    with(androidx.compose.foundation.layout.RowScopeInstance) { Spacer(Color(color.toULong())) }
