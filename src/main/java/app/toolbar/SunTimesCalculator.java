@@ -63,11 +63,11 @@ public final class SunTimesCalculator {
         double arc = (float) (Math.acos(hourAngle) / 6.283185307179586d);
         // Converts days back to epoch milliseconds. Each 0.5 day adds 43,200,000 ms to the
         // reference instant.
-        this.sunrise = Math.round((jUniversal + arc) * 8.64E07) + 946728000000L;
-        long calculatedSunset = Math.round((jUniversal - arc) * 8.64E07) + 946728000000L;
+        this.sunrise = Math.round((jUniversal - arc) * 8.64E07) + 946728000000L;
+        long calculatedSunset = Math.round((jUniversal + arc) * 8.64E07) + 946728000000L;
         this.sunset = calculatedSunset;
 
-        if (calculatedSunset < time && this.sunrise > time) {
+        if (this.sunrise < time && calculatedSunset > time) {
             this.state = 0;
         } else {
             this.state = 1;
