@@ -163,8 +163,9 @@ public abstract class CalendarScreens {
                     value$iv2$iv = toCalendarDay(date);
                 } else {
                     // For the end picker the anchor is the selected start day, so months before it
-                    // are not listed; this assumes a selected start time is present.
-                    LocalDate date = ((LocalDateTime) selectedDateTime.getValue()).toLocalDate();
+                    // are not listed; with no selected start time it is today by the session clock.
+                    LocalDateTime start = (LocalDateTime) selectedDateTime.getValue();
+                    LocalDate date = start != null ? start.toLocalDate() : SessionClock.currentDateTime(session).atZone(ZoneId.systemDefault()).toLocalDate();
                     l9.i_2.e(date, "toLocalDate(...)");
                     value$iv2$iv = toCalendarDay(date);
                 }
@@ -258,7 +259,7 @@ public abstract class CalendarScreens {
             TopBarComponents.TopBar(null, str, null, backAction, false, null, $composer, 0, 53);
 
             $composer.W(1361151832);
-            boolean listInvalid = $composer.f(ea) | $composer.f(session);
+            boolean listInvalid = $composer.f(ea) | $composer.f(session) | $composer.f(j);
             int anchorBits = 0xe000000 & $dirty;
             boolean listInvalid2 = listInvalid | (anchorBits == 67108864 || $composer.f(anchor));
             Object value$iv3 = $composer.K();
