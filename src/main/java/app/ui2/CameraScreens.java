@@ -84,8 +84,10 @@ public abstract class CameraScreens {
             composer.startReplaceGroup(2084960088);
             // The update block is rebuilt when onFailure, enabled or useCaseFactory changed, or
             // when the context, provider future, injected values or lifecycle owner are different
-            // instances. Otherwise the remembered lambda is reused.
+            // instances, including the onResult and onCamera callbacks. Otherwise the remembered
+            // lambda is reused.
             boolean invalid = (0xe000 & dirty) == 16384
+                    | composer.changedInstance(onResult) | composer.changedInstance(onCamera)
                     | ((dirty & 0x380) == 256 | composer.changedInstance(context)
                             | composer.changedInstance(cameraProviderFuture) | composer.changedInstance(injectedValue)
                             | composer.changedInstance(injectedScope))
@@ -255,7 +257,7 @@ public abstract class CameraScreens {
             int shifted = dirtyResolved << 6;
             showPermissionContent(enabled, content, onNoCameraFound, getUseCase, contextAction, active,
                     onPermissionDenied, value, onSetNeverAskAgain, onResetNeverAskAgain, visible, composer,
-                    dirtyResolved >> 6 & 0xe | 0x30 | shifted & 0x1c00 | 0x70000 & shifted | shifted & 0x380000, 6);
+                    dirtyResolved >> 6 & 0xe | 0x30 | shifted & 0x1c00 | 0x70000 & shifted | shifted & 0x380000, 0);
         }
 
         app.state.ScopeUpdate endRestartGroup = composer.endRestartGroup();
