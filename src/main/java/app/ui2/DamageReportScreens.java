@@ -127,6 +127,8 @@ public abstract class DamageReportScreens {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 damageReportViewModel = viewModel;
+            } else if (viewModel != null) {
+                damageReportViewModel = viewModel;
             } else {
                 // Default view model taken from the current ViewModelStoreOwner
                 composer.startReplaceableGroup(1890788296);
