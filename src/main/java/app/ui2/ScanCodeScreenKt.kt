@@ -336,10 +336,10 @@ fun selectedItem(
     onUiEvent: Any,
     composer: app.state.Composer,
     changed: Int
-) = scope.selectedItem(title, { app.state.Composer.invoke(onBackButtonClick) }, showToggleButton, isToggleOn, frameWidth,
+) = scope.selectedItem(title, { app.state.Composer.invoke(onBackButtonClick) }, showToggleButton, isToggleOn, frameWidth.dp,
     showSelection, selectedCount, { event -> app.state.Composer.invoke(onUiEvent, event) })
 
-fun cornerMarkers(size: Float, color: Long, composer: app.state.Composer, changed: Int) = ShadowOverlay(size, Color(color.toULong()))
+fun cornerMarkers(size: Float, color: Long, composer: app.state.Composer, changed: Int) = ShadowOverlay(size.dp, Color(color.toULong()))
 
 fun weightSpacer(color: Long, composer: app.state.Composer, changed: Int) =
     with(androidx.compose.foundation.layout.RowScopeInstance) { Spacer(Color(color.toULong())) }

@@ -8,5 +8,8 @@ typealias TextUnit = Float
 val Int.dp: Dp
     get() = toFloat()
 
+val Float.dp: Dp
+    get() = this
+
 val Int.sp: TextUnit
     get() = toFloat()
