@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -10,6 +11,7 @@ import androidx.compose.ui.res.painterResource
  * iconRes (painterResource) tinted contentColor. It has no text, so the composition records it under its icon ("icon:" and the
  * drawable's id); pressing it runs onClick.
  */
+@Composable
 fun ProgressButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
