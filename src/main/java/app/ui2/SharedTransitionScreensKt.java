@@ -93,6 +93,8 @@ public abstract class SharedTransitionScreensKt {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
+            } else if (viewModel != null) {
+                resolvedViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.get(composer);
