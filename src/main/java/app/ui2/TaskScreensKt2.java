@@ -328,7 +328,7 @@ public abstract class TaskScreensKt2 {
             // store changes, even though the remembered effect is rebuilt with the new store.
             Boolean key = z6;
             composer.startReplaceGroup(-892158363);
-            boolean zChanged4 = storeBits == 32 || composer.changed(viewModelStore);
+            boolean zChanged4 = (storeBits == 32 || composer.changed(viewModelStore)) | composer.changedBoolean(z6);
             Object rememberedValue3 = composer.rememberedValue();
             if (zChanged4 || rememberedValue3 == empty) {
                 rememberedValue3 = new RefreshLambda(z6, viewModelStore, null);
