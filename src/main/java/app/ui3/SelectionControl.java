@@ -93,7 +93,9 @@ public abstract class SelectionControl {
                     objK = new MutableInteractionSource();
                     composer.updateRememberedValue(objK);
                 }
-                interactionState = (MutableInteractionSource) objK;
+                if (interactionState == null) {
+                    interactionState = (MutableInteractionSource) objK;
+                }
 
                 composer.end(false);
                 composer.startReplaceGroup(627449543);
@@ -116,13 +118,12 @@ public abstract class SelectionControl {
                     colorsObj = new SelectionColors(primaryColor, colorSwatch10, colorDimmed);
                     composer.updateRememberedValue(colorsObj);
                 }
-                colors = (SelectionColors) colorsObj;
+                if (colors == null) {
+                    colors = (SelectionColors) colorsObj;
+                }
                 composer.end(false);
 
                 composer.end(false);
-
-                // When defaults apply, enabled is forced to true whatever the caller passed.
-                enabled = true;
             }
             composer.endDefaults();
 
