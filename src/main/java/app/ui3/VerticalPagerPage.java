@@ -115,7 +115,7 @@ public final class VerticalPagerPage implements FourArgFunction {
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
         }
         ComposerHelper.updateNode(composer, measurePolicy, ComposeNodeCompanion.SetMeasurePolicy);
         ComposerHelper.updateNode(composer, currentCompositionLocalMap, ComposeNodeCompanion.SetCompositionLocals);
