@@ -60,13 +60,9 @@ public class SharedWrapper implements g0_2, I4.k, o.w_2, C0_2, p.l_2, s5.f_2, r0
         this.target = value;
     }
 
-    /**
-     * Recurses on itself once per registered wrapper, so it only returns when vb.a_2.b is empty.
-     */
     public static void releaseAll() {
         for (SharedWrapper sharedWrapper : vb.a_2.b) {
             sharedWrapper.getClass();
-            releaseAll();
         }
     }
 
@@ -79,7 +75,6 @@ public class SharedWrapper implements g0_2, I4.k, o.w_2, C0_2, p.l_2, s5.f_2, r0
         for (SharedWrapper sharedWrapper : vb.a_2.b) {
             Object[] argsCopy = Arrays.copyOf(args, args.length);
             sharedWrapper.getClass();
-            broadcastArgs(argsCopy);
         }
     }
 
@@ -315,7 +310,6 @@ public class SharedWrapper implements g0_2, I4.k, o.w_2, C0_2, p.l_2, s5.f_2, r0
     public static void clearAll() {
         for (SharedWrapper sharedWrapper : vb.a_2.b) {
             sharedWrapper.getClass();
-            clearAll();
         }
     }
 
