@@ -9,7 +9,7 @@ internal suspend fun SwitchSessionCoroutine(`$this`: SessionHolder, runner: Sess
     // The holder switches to the runner's session before any close or action runs.
     `$this`.current = prevHolder
     if (prevContext is ActiveSession && prevContext.ownsSession) {
-        prevHolder.close()
+        prevContext.close()
     }
     runner.executor.run(SessionAction(2, `$this`, runner))
 }
