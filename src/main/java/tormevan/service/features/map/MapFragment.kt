@@ -227,6 +227,9 @@ class MapFragment :
     /** The map, once the map fragment at R.id.map has it ready (mapSetup). */
     var map: m5.c_2? = null
 
+    /** The map that the accuracy circle (mapElement) was added to. */
+    private var circleMap: m5.c_2? = null
+
     /** The map's shared state, where mapSetup publishes the map (mapFlow) for the home screen. */
     fun mapViewModel(): MapSingleton = mapSingleton
 
@@ -249,11 +252,12 @@ class MapFragment :
         locationObserver.locationFlow.flow.collect { value ->
             val location = value as android.location.Location? ?: return@collect
             val position = com.google.android.gms.maps.model.LatLng(location.latitude, location.longitude)
-            if (!this::mapElement.isInitialized) {
+            if (!this::mapElement.isInitialized || circleMap !== map) {
                 val options = app.mapmodel.CircleOptions()
                 options.center = position
                 options.radius = location.accuracy.toDouble()
                 mapElement = (map as maps.MapController).addCircle(options)
+                circleMap = map
             } else {
                 val circle = mapElement as app.mapmodel.Circle
                 MarkerPositionAnimator(mapElement, circle.center, position, location, circle.radius).animate()
