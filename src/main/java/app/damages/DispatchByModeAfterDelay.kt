@@ -2,6 +2,7 @@ package app.damages
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 
 /**
  * The LaunchedEffect block that ReportStatusFooter keys on its mode: it runs [dispatchByModeAfterDelay] with the
@@ -16,5 +17,20 @@ class DispatchByModeAfterDelay(
         val block: suspend () -> Unit = { dispatchByModeAfterDelay(mode) { action.invoke(it) } }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
+
+/**
+ * Waits 100 ms; modes other than 0 or 1 do nothing after the wait.
+ */
+suspend fun dispatchByModeAfterDelay(mode: Int, action: (Any?) -> Any?) {
+    delay(100L)
+    when (mode) {
+        0 -> {
+            action(NavigationActionDispatcher(2))
+        }
+        1 -> {
+            action(NavigationActionDispatcher(3))
+        }
     }
 }
