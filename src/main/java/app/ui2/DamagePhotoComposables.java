@@ -72,6 +72,7 @@ import app.melnotix.MelnoTixPhotoScreenContent;
 import app.melnotix.MelnoTixPhotoViewModel;
 import app.melnotix.ViewModelLoader;
 import tormevan.service.ui.screens.reportdamagephoto.MelnoTixPhotoArgs;
+import tormevan.service.R;
 import ripple.CornerRadii;
 import shape.Shape;
 import shape.ShapeFactory;
@@ -368,7 +369,7 @@ public abstract class DamagePhotoComposables {
             long buttonColor = Color2.withAlpha(0.9F, textColor);
             // dirty & 0x70 passes onBackButtonPressed's change bits to the badge, so the badge can
             // skip on its own when the callback is unchanged.
-            ComposeButtons.CountBadge(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), onBackButtonPressed, 2131230878, iconColor, buttonColor, composer, dirty & 0x70 | 0x6006, 32);
+            ComposeButtons.CountBadge(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), onBackButtonPressed, R.drawable.ic_arrow_back, iconColor, buttonColor, composer, dirty & 0x70 | 0x6006, 32);
             SpacerHelper.Spacer(composer, LazyListExtensions.fillMaxWidth(modifierCompanion));
             composer.endGroup(true);
             // The first endGroup closes the back-button column and the second closes the row node

@@ -81,6 +81,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import viewmodel.ViewModelStoreOwnerLocal;
 import tormevan.service.data.vehicle.DamageReportFormResponse;
+import tormevan.service.R;
 
 /**
  * Compose screens for reporting vehicle damage: a route that wires the view model to navigation,
@@ -449,7 +450,7 @@ public abstract class DamageReportScreens {
                                     ComposeNodeCompanion.setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, materializedIcon, ComposeNodeCompanion.setModifier);
-                        Painter cancelPainter = PainterResources.painterResource(2131230842, composer, 0);
+                        Painter cancelPainter = PainterResources.painterResource(R.drawable.ic_remove_photo, composer, 0);
                         long iconTint = ColorSwatches.background;
                         Icon.icon(cancelPainter, androidx.compose.foundation.layout.d_2.i(modifier, spacing), iconTint,
                                 composer, 432, 0);
@@ -502,7 +503,7 @@ public abstract class DamageReportScreens {
                                     ComposeNodeCompanion.setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, materializedPlaceholder, ComposeNodeCompanion.setModifier);
-                        Icon.icon(PainterResources.painterResource(2131230819, composer, 0), null,
+                        Icon.icon(PainterResources.painterResource(R.drawable.ic_add_photo, composer, 0), null,
                                 ColorSwatches.primary, composer, 48, 4);
                         composer.startReplaceGroup(583127228);
                         boolean addPhotoChanged = composer.changed(localization);

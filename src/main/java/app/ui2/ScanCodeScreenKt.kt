@@ -66,6 +66,7 @@ import app.theme.AppTheme
 import androidx.compose.runtime.currentComposer
 import app.theme.TextPrimary
 import app.ui3.TopBarComponents
+import tormevan.service.R
 
 @Composable
 fun scanCodeScreen(viewModel: ScanCodeViewModel = hiltViewModel()) {
@@ -221,7 +222,7 @@ fun BoxWithConstraintsScope.selectedItem(
                         contentColor = if (isToggleOn) Color.Black else Accent,
                         containerColor = if (isToggleOn) Accent else Color.Transparent,
                         borderColor = Accent,
-                        iconRes = if (isToggleOn) 2131230855 else 2131230854
+                        iconRes = if (isToggleOn) R.drawable.ic_torch_on else R.drawable.ic_torch_off
                     )
                 }
 
@@ -229,7 +230,7 @@ fun BoxWithConstraintsScope.selectedItem(
                     onClick = { onUiEvent(CodeScan.INSTANCE) },
                     modifier = Modifier.padding(10.dp).size(60.dp),
                     contentColor = Accent,
-                    iconRes = 2131230923
+                    iconRes = R.drawable.ic_keyboard
                 )
 
                 // With at least one code selected the last button confirms; otherwise it starts
@@ -239,14 +240,14 @@ fun BoxWithConstraintsScope.selectedItem(
                         onClick = { onUiEvent(SubmitScan.INSTANCE) },
                         modifier = Modifier.padding(10.dp).size(60.dp),
                         contentColor = Accent,
-                        iconRes = 2131230883
+                        iconRes = R.drawable.ic_done
                     )
                 } else {
                     ProgressButton(
                         onClick = { onUiEvent(MultiModeOn.INSTANCE) },
                         modifier = Modifier.padding(10.dp).size(60.dp),
                         contentColor = Accent,
-                        iconRes = 2131230858
+                        iconRes = R.drawable.ic_multi_scan
                     )
                 }
             }
@@ -261,7 +262,7 @@ fun BoxWithConstraintsScope.selectedItem(
 @Composable
 fun ShadowOverlay(size: Dp, color: Color) {
     Box(modifier = Modifier.size(size)) {
-        val painter = painterResource(2131231000)
+        val painter = painterResource(R.drawable.ic_scan_corner)
         val tint = Color((currentComposer.consume(AppTheme.LocalAppColors) as AppColorPalette).primary.toULong())
         val corners = listOf(Alignment.TopStart, Alignment.TopEnd, Alignment.BottomEnd, Alignment.BottomStart)
         // Each corner gets a small scrim square beneath its icon, filling the corner behind the

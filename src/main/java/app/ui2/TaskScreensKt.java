@@ -49,6 +49,7 @@ import app.dispatch.DispatchLambda;
 import app.ui.compose.DeferredComposable;
 import tormevan.service.data.user.User;
 import tormevan.service.data.vehicle.VehicleTaskTypesResponse;
+import tormevan.service.R;
 import runtime.ComposerDefaults;
 import app.state.ComposerHelper;
 import app.state.Composer;
@@ -263,7 +264,7 @@ public abstract class TaskScreensKt {
             // The edit icon appears only when the row is clickable and the flag is on; the flag
             // alone shows nothing.
             if (actualOnClick != null && showEditIcon) {
-                Image.image(PainterResources.painterResource(2131230861, composer, 0),
+                Image.image(PainterResources.painterResource(R.drawable.ic_edit, composer, 0),
                         PaddingKt.p(padded, 16, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F, null,
                         composer, 432, 120);
             }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import tormevan.service.R;
 
 public abstract class VerifyCodeScreenKt {
     public static final void VerifyCodeScreen(app.codeinput.CodeInputViewModel viewModel, C0.r_2 composer, int changed) {
@@ -178,7 +179,7 @@ public abstract class VerifyCodeScreenKt {
             }
             C0.e_2.X(composer, sheetNodeModifier, setModifier);
             O0.e_2 alignEnd = O0.b_2.c0;
-            W4_2.e(onClose, new HorizontalAlignElement(alignEnd), false, X5_2.a(2131230871, composer, 0), za.b_2.d, 0.5F, null, null,
+            W4_2.e(onClose, new HorizontalAlignElement(alignEnd), false, X5_2.a(R.drawable.ic_close, composer, 0), za.b_2.d, 0.5F, null, null,
                     composer, dirty >> 9 & 0xe | 0x30000);
             String label = app.flow.StringResourceHelper.localized(localization, "manual.qr.code.input.placeholder", composer);
             T0.p_2 focusRequester = new T0.p_2();
