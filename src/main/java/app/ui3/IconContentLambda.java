@@ -19,6 +19,7 @@ import z0.HorizontalDivider;
 import z0.Icon;
 
 import app.theme.ColorSwatches;
+import tormevan.service.R;
 
 /**
  * Shared two-argument composable content selected by variant. Variants 0 and 1 draw dividers with
@@ -64,7 +65,7 @@ public final class IconContentLambda implements Function2 {
                 } else {
                     // The icon has no content description, so accessibility services do not
                     // announce it.
-                    Icon.icon(PainterResources.painterResource(2131230871, composer3, 0), null, ColorSwatches.swatchFour, composer3, 3120, 4);
+                    Icon.icon(PainterResources.painterResource(R.drawable.ic_close, composer3, 0), null, ColorSwatches.swatchFour, composer3, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -81,7 +82,7 @@ public final class IconContentLambda implements Function2 {
                     // The replace group key keeps this image's slot identity stable across
                     // recompositions.
                     composer5.startReplaceGroup(-1428891423);
-                    Images.image(PainterResources.painterResource(2131230861, composer5, 0), null, AlignmentCompanion.CENTER, null, 0.0f, null, composer5, 3120, 116);
+                    Images.image(PainterResources.painterResource(R.drawable.ic_edit, composer5, 0), null, AlignmentCompanion.CENTER, null, 0.0f, null, composer5, 3120, 116);
                     composer5.end(false);
                 }
                 return Unit.INSTANCE;

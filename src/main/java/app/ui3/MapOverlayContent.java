@@ -11,6 +11,7 @@ import app.ui2.X5_2;
 import app.map.ui.R3_2;
 import app.map.ui.S3_2;
 import app.map.ui.t3_2;
+import tormevan.service.R;
 
 /**
  * One composable-lambda class serving four bodies; caseIndex picks the body, and state and content
@@ -142,7 +143,7 @@ public final class MapOverlayContent implements k9.f_2 {
                     J1.h.G(compoundKeyHash2, composer2, compoundKeyHash2, keyUpdate2);
                 }
                 C0.e_2.X(composer2, materialized2, n1.j_2.d);
-                R3_2.a(X5_2.a(2131230849, composer2, 0), androidx.compose.foundation.layout.d_2.l(modifier2, 254), null, null, 0.0f, null, composer2, 432, 120);
+                R3_2.a(X5_2.a(R.drawable.img_list_error, composer2, 0), androidx.compose.foundation.layout.d_2.l(modifier2, 254), null, null, 0.0f, null, composer2, 432, 120);
                 composer2.p(true);
                 // The callback is optional; with null, no effect is started.
                 k9.c_2 callback = (k9.c_2) contentLambda;

@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.ui2.X5_2;
 import app.ui2.s6_2;
+import tormevan.service.R;
 
 /**
  * Draws a centred marker: an optional icon, then three stacked circles of 26, 18 and 14 units.
@@ -46,7 +47,7 @@ public final class PlaceholderContent implements k9.e_2 {
             // Group around the optional icon, so toggling showIcon does not shift the later slots.
             composer.W(732374725);
             if (show) {
-                z0.C_2.a(X5_2.a(2131230928, composer, 0), s6_2.a(androidx.compose.foundation.layout.d_2.i(modifier, 100), 0.6f), tint, composer, 432, 0);
+                z0.C_2.a(X5_2.a(R.drawable.ic_user_location, composer, 0), s6_2.a(androidx.compose.foundation.layout.d_2.i(modifier, 100), 0.6f), tint, composer, 432, 0);
             }
             composer.p(false);
             s0.e_2 shape = s0.f_2.a;

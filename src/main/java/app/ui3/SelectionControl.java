@@ -40,6 +40,7 @@ import app.ui2.PainterResources;
 import app.unit.ComposeNodeUtils;
 import drawing.BoxMeasurePolicy2;
 import androidx.compose.material3.MinimumInteractiveModifier;
+import tormevan.service.R;
 
 /**
  * Toggle-style selection control: an animated track, an offset that moves by IconPadding when
@@ -234,7 +235,7 @@ public abstract class SelectionControl {
             composer.startReplaceGroup(562391483);
             if (selected) {
                 // Icon shown in the selected state
-                ImagePainter icon = PainterResources.load(2131230820, composer, 0);
+                ImagePainter icon = PainterResources.load(R.drawable.ic_check, composer, 0);
                 composer.startReplaceGroup(-1555553176);
                 AppColorPalette appColorPalette = (AppColorPalette) composer.consume(AppTheme.LocalAppColors);
                 composer.end(false);

@@ -38,6 +38,7 @@ import drawing.ColumnLayout;
 import drawing.ColumnMeasurePolicy;
 import drawing.RowLayout;
 import drawing.SpacerHelper;
+import tormevan.service.R;
 
 /**
  * Static composables for the app top bar: a back button, a title with an optional subtitle, and an
@@ -268,7 +269,7 @@ public abstract class TopBarComponents {
                 );
 
                 // Back button
-                int downIcon = showBack ? 2131230878 : 2131230859;
+                int downIcon = showBack ? R.drawable.ic_arrow_back : R.drawable.ic_arrow_down;
 
                 Modifier iconModifier = androidx.compose.foundation.layout.a_2.p(fillModifier, 24, 0.0F, 0.0F, 0.0F, 14);
                 
