@@ -55,6 +55,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeUpdate;
 import app.nodeutils.ComposeNodeUtils;
 import tormevan.service.data.user.AccountSettings;
+import tormevan.service.R;
 import shapes.ShapeFactory;
 import app.text.FontWeight;
 import ui.Alignment;
@@ -101,7 +102,7 @@ public abstract class FilterComposables {
 
          ComposerHelper.set(composer, materialized, ComposeNodeCompanion.setModifier);
          // The icon resource depends only on highlighted.
-         IconImage.icon(PainterResources.painterResource(highlighted ? 2131230891 : 2131230884, composer, 0), null, null, null, 0.0F, null, composer, 48, 124);
+         IconImage.icon(PainterResources.painterResource(highlighted ? R.drawable.ic_battery_in_range : R.drawable.ic_battery_out_of_range, composer, 0), null, null, null, 0.0F, null, composer, 48, 124);
          // For example, a percent of "15" is shown as "15%".
          String label = CommonKt.concat(percent, "%");
          FontWeight weight = FontWeight.Q;

@@ -109,6 +109,7 @@ import java.util.WeakHashMap;
 
 import tormevan.service.data.user.AccountSettings;
 import tormevan.service.data.vehicle.Vehicle;
+import tormevan.service.R;
 
 public abstract class MainScreenKt {
     /**
@@ -190,16 +191,16 @@ public abstract class MainScreenKt {
             if (objK2 == emptySlot) {
                 // Each entry: tab, title string resource, icon drawable resource
                 BottomTab checkTab = BottomTab.Check;
-                Integer checkTitle = 2131886127;
-                Integer checkIcon = 2131230874;
+                Integer checkTitle = R.string.tab_check;
+                Integer checkIcon = R.drawable.ic_tab_check;
                 Triple checkEntry = new Triple(checkTab, checkTitle, checkIcon);
                 BottomTab placeTab = BottomTab.Place;
-                Integer placeTitle = 2131886330;
-                Integer placeIcon = 2131230905;
+                Integer placeTitle = R.string.tab_place;
+                Integer placeIcon = R.drawable.ic_tab_place;
                 Triple placeEntry = new Triple(placeTab, placeTitle, placeIcon);
                 BottomTab profileTab = BottomTab.Profile;
-                Integer profileTitle = 2131886332;
-                Integer profileIcon = 2131230909;
+                Integer profileTitle = R.string.tab_profile;
+                Integer profileIcon = R.drawable.ic_tab_profile;
                 objK2 = CollectionsKt.listOf(new Triple[]{checkEntry, placeEntry, new Triple(profileTab, profileTitle, profileIcon)});
                 composer.updateRememberedValue(objK2);
             }

@@ -95,6 +95,7 @@ import java.util.List;
 import tormevan.service.data.map.Zones;
 import tormevan.service.data.user.AccountSettings;
 import tormevan.service.data.vehicle.Vehicle;
+import tormevan.service.R;
 
 public abstract class MapScreenKt {
 
@@ -439,7 +440,7 @@ public abstract class MapScreenKt {
                 KeyHashHelper.applyKeyHash(filterKeyHash, composer, filterKeyHash, filterKeyHashSetter);
             }
             ComposerHelper.set(composer, filterModifier, NodeOps.getModifierSetter());
-            Painter headerIconPainter = PainterResources.painterResource(2131230882, composer, 0);
+            Painter headerIconPainter = PainterResources.painterResource(R.drawable.ic_filter, composer, 0);
             long headerIconColor = ColorSwatches.iconColor();
             float iconSize = 24;
             Icon.Icon(headerIconPainter, androidx.compose.foundation.layout.d_2.i(modifierCompanion, iconSize), headerIconColor, composer, 432, 0);
@@ -507,7 +508,7 @@ public abstract class MapScreenKt {
                 KeyHashHelper.applyKeyHash(settingsKeyHash, composer, settingsKeyHash, settingsKeyHashSetter);
             }
             ComposerHelper.set(composer, settingsModifier, NodeOps.getModifierSetter());
-            Painter footerIconPainter = PainterResources.painterResource(2131230927, composer, 0);
+            Painter footerIconPainter = PainterResources.painterResource(R.drawable.ic_map_type, composer, 0);
             long footerIconColor = ColorSwatches.iconColor();
             Icon.Icon(footerIconPainter, androidx.compose.foundation.layout.d_2.i(modifierCompanion, iconSize), footerIconColor, composer, 432, 0);
             composer.endNode();
@@ -543,7 +544,7 @@ public abstract class MapScreenKt {
                 KeyHashHelper.applyKeyHash(shareKeyHash, composer, shareKeyHash, shareKeyHashSetter);
             }
             ComposerHelper.set(composer, shareModifier, NodeOps.getModifierSetter());
-            Painter shareIconPainter = PainterResources.painterResource(2131230916, composer, 0);
+            Painter shareIconPainter = PainterResources.painterResource(R.drawable.ic_my_location, composer, 0);
             long shareIconColor = ColorSwatches.iconColor();
             Icon.Icon(shareIconPainter, androidx.compose.foundation.layout.d_2.i(modifierCompanion, iconSize), shareIconColor, composer, 432, 0);
             composer.endNode();
@@ -619,7 +620,7 @@ public abstract class MapScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(637873664);
-                Painter refreshIconPainter = PainterResources.painterResource(2131230911, composer, 0);
+                Painter refreshIconPainter = PainterResources.painterResource(R.drawable.ic_reload, composer, 0);
                 long refreshIconColor = ColorSwatches.iconColor();
                 Icon.Icon(refreshIconPainter, androidx.compose.foundation.layout.d_2.i(modifierCompanion, iconSize), refreshIconColor, composer, 432, 0);
                 composer.endReplaceGroup();

@@ -25,6 +25,7 @@ import java.util.List;
 import tormevan.service.data.map.Heatmap;
 import tormevan.service.data.map.Place;
 import tormevan.service.data.map.PlacesResponse;
+import tormevan.service.R;
 
 import app.state.Composer;
 import app.state.ComposerHelper;
@@ -378,7 +379,7 @@ public abstract class PlaceScreenKt {
             }
             ComposerHelper.set(composer, orPut2, setModifier);
             // The numeric arguments are drawable resource ids for the three control icons.
-            ImagePainter painter = PainterResources.load(2131230911, composer, 0);
+            ImagePainter painter = PainterResources.load(R.drawable.ic_reload, composer, 0);
             long color = ColorSwatches.content;
             float iconSize = 24;
             Icon.draw(painter, androidx.compose.foundation.layout.d_2.i(modifier, iconSize), color, composer, 432, 0);
@@ -412,7 +413,7 @@ public abstract class PlaceScreenKt {
                 ComposeNodeUtils.applyKeyHash(bl14, composer, bl14, setKeyHash);
             }
             ComposerHelper.set(composer, orPut3, setModifier);
-            Icon.draw(PainterResources.load(2131230927, composer, 0), androidx.compose.foundation.layout.d_2.i(modifier, iconSize), color, composer, 432, 0);
+            Icon.draw(PainterResources.load(R.drawable.ic_map_type, composer, 0), androidx.compose.foundation.layout.d_2.i(modifier, iconSize), color, composer, 432, 0);
             composer.end(true);
             HorizontalDivider.c(0.0F, 0, 3, c, composer, null);
             Modifier sizedButton3 = androidx.compose.foundation.layout.d_2.i(modifier, buttonSize);
@@ -444,7 +445,7 @@ public abstract class PlaceScreenKt {
                 ComposeNodeUtils.applyKeyHash(bl15, composer, bl15, setKeyHash);
             }
             ComposerHelper.set(composer, orPut4, setModifier);
-            Icon.draw(PainterResources.load(2131230916, composer, 0), androidx.compose.foundation.layout.d_2.i(modifier, iconSize), color, composer, 432, 0);
+            Icon.draw(PainterResources.load(R.drawable.ic_my_location, composer, 0), androidx.compose.foundation.layout.d_2.i(modifier, iconSize), color, composer, 432, 0);
             composer.end(true);
             composer.end(true);
             composer.startReplaceGroup(-1485571120);
