@@ -36,6 +36,7 @@ import app.filter.ui.VehicleFilterContent;
 
 import tormevan.service.data.user.AccountSettings;
 import tormevan.service.data.vehicle.Vehicle;
+import tormevan.service.R;
 
 /**
  * Body of the animated vehicle card: an info column on the right half, a three-button action list,
@@ -282,7 +283,7 @@ public final class VehicleDetailContent implements Function3 {
             chargeLevel = "";
         }
         ComposeScreens.buildTitledIcon(
-                2131230862,
+                R.drawable.ic_battery,
                 chargeLevel + "%",
                 null,
                 $composer,
@@ -298,7 +299,7 @@ public final class VehicleDetailContent implements Function3 {
             trackerBattery = "";
         }
         ComposeScreens.buildTitledIcon(
-                2131230879,
+                R.drawable.ic_tracker_battery,
                 trackerBattery + "%",
                 null,
                 $composer,
@@ -344,14 +345,14 @@ public final class VehicleDetailContent implements Function3 {
         }
         // Alpha 0 keeps the locker row's space in the layout, so the rows below do not jump when a
         // code appears.
-        ComposeScreens.buildTitledIcon(2131230889, lockerCode, s6_2.a(modifier, lockerAlpha), $composer, 0, 0);
+        ComposeScreens.buildTitledIcon(R.drawable.ic_locker_code, lockerCode, s6_2.a(modifier, lockerAlpha), $composer, 0, 0);
         m0.b_2.b($composer, androidx.compose.foundation.layout.d_2.d(modifier, smallSpacing));
         Vehicle vehicle3 = (Vehicle) vehicleState.a;
         String lastSignal;
         if (vehicle3 == null || (lastSignal = vehicle3.getLastSignal()) == null) {
             lastSignal = "";
         }
-        ComposeScreens.buildTitledIcon(2131230917, lastSignal, null, $composer, 0, 4);
+        ComposeScreens.buildTitledIcon(R.drawable.ic_last_signal, lastSignal, null, $composer, 0, 4);
         // These three closes end the inner column, the stats row and the info column, in that
         // order.
         $composer.p(true);
@@ -393,7 +394,7 @@ public final class VehicleDetailContent implements Function3 {
         }
         k9.a_2 navigateClick = ((Function0) objRememberedValue5)::invoke;
         $composer.p(false);
-        ComposeScreens.buildDetailRow(2131230897, string2, navigateClick, false, false, $composer, 6, 24);
+        ComposeScreens.buildDetailRow(R.drawable.ic_navigate, string2, navigateClick, false, false, $composer, 6, 24);
 
         m0.b_2.b($composer, androidx.compose.foundation.layout.d_2.l(modifier, mediumSpacing));
         String string3 = strings.get("ring.button");
@@ -407,7 +408,7 @@ public final class VehicleDetailContent implements Function3 {
         k9.a_2 ringClick = ((Function0) objRememberedValue6)::invoke;
         $composer.p(false);
         ComposeScreens.buildDetailRow(
-                2131230912,
+                R.drawable.ic_ring,
                 string3,
                 ringClick,
                 (Boolean) this.ringEnabled.getValue(),
@@ -448,7 +449,7 @@ public final class VehicleDetailContent implements Function3 {
         }
 
         ComposeScreens.buildDetailRow(
-                2131230974,
+                R.drawable.ic_more,
                 string4,
                 moreClick,
                 false,

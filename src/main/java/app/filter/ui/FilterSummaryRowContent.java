@@ -11,6 +11,7 @@ import app.ui2.PainterResources;
 import app.ui2.Text;
 
 import java.util.List;
+import tormevan.service.R;
 
 // Row text showing how many vehicle models (variant 0) or task types (other variants) are selected.
 public final class FilterSummaryRowContent implements k9.f_2 {
@@ -71,7 +72,7 @@ public final class FilterSummaryRowContent implements k9.f_2 {
                     // The spacer takes the row's remaining weight, which pushes the trailing icon
                     // to the end.
                     m0.b_2.b(composer, listRowScope.a(O0.l_2.b));
-                    z0.C_2.a(PainterResources.painterResource(2131230808, composer, 0), null, textColor, composer, 48, 4);
+                    z0.C_2.a(PainterResources.painterResource(R.drawable.ic_chevron_right, composer, 0), null, textColor, composer, 48, 4);
                 } else {
                     composer.P();
                 }
@@ -110,7 +111,7 @@ public final class FilterSummaryRowContent implements k9.f_2 {
                     long textColor2 = ColorSwatches.textSecondary;
                     Text.render(str2, null, textColor2, fontSize2, fontWeight2, 0L, null, lineHeight2, 0, false, 1, null, null, composer2, 199680, 3078, 56274);
                     m0.b_2.b(composer2, listRowScope2.a(O0.l_2.b));
-                    z0.C_2.a(PainterResources.painterResource(2131230808, composer2, 0), null, textColor2, composer2, 48, 4);
+                    z0.C_2.a(PainterResources.painterResource(R.drawable.ic_chevron_right, composer2, 0), null, textColor2, composer2, 48, 4);
                 } else {
                     composer2.P();
                 }

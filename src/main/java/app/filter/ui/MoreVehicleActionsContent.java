@@ -52,6 +52,7 @@ import node.ComposeNodeUpdate;
 import tormevan.service.data.user.AccountSettings;
 import tormevan.service.data.vehicle.Vehicle;
 import tormevan.service.ui.screens.morevehicleactions.MoreVehicleActionsArgs;
+import tormevan.service.R;
 import shapes.ShapeFactory;
 import app.text.FontWeight;
 
@@ -282,16 +283,16 @@ public final class MoreVehicleActionsContent implements Function3 {
                             // drawable resource of the action's icon
                             switch (action.ordinal()) {
                                 case 0:
-                                    i = 2131230908;
+                                    i = R.drawable.ic_last_ride;
                                     break;
                                 case 1:
-                                    i = 2131230900;
+                                    i = R.drawable.ic_notes;
                                     break;
                                 case 2:
-                                    i = 2131231001;
+                                    i = R.drawable.ic_tasks;
                                     break;
                                 case 3:
-                                    i = 2131230841;
+                                    i = R.drawable.ic_damages;
                                     break;
                                 default:
                                     throw new NoWhenBranchException();
