@@ -89,6 +89,7 @@ import java.util.List;
 import java.util.Set;
 
 import tormevan.service.data.vehicle.Report;
+import tormevan.service.R;
 
 /**
  * Renders one report card in a lazy list: title and date, an optional selection indicator, a row
@@ -299,7 +300,7 @@ public final class ReportItem implements Function4 {
                             ComposeNodeUtils.updateNode(boxHash, composer, boxHash, setCompoundKeyHash);
                         }
                         ComposerHelper.setWithoutReuse(composer, boxModifier, setModifier);
-                        Icon.draw(PainterResources.painterResource(2131230821, composer, 0), null, ColorTint.DEFAULT, composer, 3120, 4);
+                        Icon.draw(PainterResources.painterResource(R.drawable.ic_report_selected, composer, 0), null, ColorTint.DEFAULT, composer, 3120, 4);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {

@@ -34,6 +34,7 @@ import ui.FillModifier;
 import ui.Modifier;
 
 import widgets.Image;
+import tormevan.service.R;
 
 /**
  * Content for an animated visibility slot: variant 0 shows an image, variant 1 and any other value
@@ -82,7 +83,7 @@ public final class VisibilityContent implements Function3 {
                     }
                     ComposerHelper.setWithoutReuse(composer, columnModifier, ComposeNodeCompanion.setModifier);
                     // The image is 254 wide.
-                    Image.image(PainterResources.painterResource(2131230849, composer, 0), androidx.compose.foundation.layout.d_2.l(base, 254), null, null,
+                    Image.image(PainterResources.painterResource(R.drawable.img_list_error, composer, 0), androidx.compose.foundation.layout.d_2.l(base, 254), null, null,
                             0.0F, null, composer, 432, 120);
                     composer.endGroup(true);
                     return Unit.INSTANCE;

@@ -59,6 +59,7 @@ import t0.Y_2;
 import app.theme.AppColorPalette;
 import app.theme.AppTheme;
 import app.theme.ColorSwatches;
+import tormevan.service.R;
 
 /**
  * Body of the login column placed inside a BoxWithConstraints; all nine constructor values are
@@ -170,7 +171,7 @@ public final class LoginFormContent implements k9.f_2 {
                 J1.h.G(headerKey, composer, headerKey, setCompoundKey);
             }
             C0.e_2.X(composer, headerMaterialized, setModifier);
-            R3_2.a(X5_2.a(2131230921, composer, 0), fillMaxSize, center, l1.n_2.c, 0.0F, null, composer, 28080, 96);
+            R3_2.a(X5_2.a(R.drawable.bg_login, composer, 0), fillMaxSize, center, l1.n_2.c, 0.0F, null, composer, 28080, 96);
             float endPadding;
             // The 24 side padding is reused for the title, both fields and the button, so changing
             // it moves all of them together.
@@ -214,7 +215,7 @@ public final class LoginFormContent implements k9.f_2 {
                 J1.h.G(logoBoxKey, composer, logoBoxKey, setCompoundKey);
             }
             C0.e_2.X(composer, logoBoxMaterialized, setModifier);
-            a1.b_2 logoPainter = X5_2.a(2131230926, composer, 0);
+            a1.b_2 logoPainter = X5_2.a(R.drawable.ic_logo, composer, 0);
             O0.o_2 logoClip = t6_2.b(fillMaxSize, s0.f_2.b(15));
             S_2 logoScale = l1.n_2.b;
             R3_2.a(logoPainter, logoClip, O0.b_2.S, logoScale, 0.0F, null, composer, 27696, 96);

@@ -19,6 +19,7 @@ import app.collections.Intrinsics;
 import drawing.L_2;
 
 import z0.C_2;
+import tormevan.service.R;
 
 /**
  * Kind 0 is a 45-size rounded status badge; any other kind wraps a status icon in a padded box.
@@ -67,7 +68,7 @@ public final class PhotoStatusContent implements Function2 {
                   C0.e_2.X(composer, materialized, n1.j_2.d);
                   // The drawable and tint both switch on isLoading, so the icon and color change
                   // together.
-                  C_2.a(X5_2.a(isLoading ? 2131230855 : 2131230854, composer, 0), null, isLoading ? ColorSwatches.swatchOne : u_2.c, composer, 48, 4);
+                  C_2.a(X5_2.a(isLoading ? R.drawable.ic_torch_on : R.drawable.ic_torch_off, composer, 0), null, isLoading ? ColorSwatches.swatchOne : u_2.c, composer, 48, 4);
                   // Closes the box node opened by a0.
                   composer.p(true);
               }

@@ -13,6 +13,7 @@ import widgets.Image;
 import app.ui2.PainterResources;
 
 import errors.NoWhenBranchException;
+import tormevan.service.R;
 
 /**
  * Draws a marker icon; mode 0 and mode 1 choose different icon pairs, each picked by the map style
@@ -43,9 +44,9 @@ public final class MarkerIconContent implements DayClickListener {
                     if (ordinal != 1) {
                         throw new NoWhenBranchException();
                     }
-                    i = 2131230933;
+                    i = R.drawable.ic_ride_start_dark;
                 } else {
-                    i = 2131230932;
+                    i = R.drawable.ic_ride_start;
                 }
                 // Icon resource and flags must match the mode 1 branch apart from the chosen
                 // drawable.
@@ -63,9 +64,9 @@ public final class MarkerIconContent implements DayClickListener {
                     if (ordinal2 != 1) {
                         throw new NoWhenBranchException();
                     }
-                    i2 = 2131230935;
+                    i2 = R.drawable.ic_ride_end_dark;
                 } else {
-                    i2 = 2131230934;
+                    i2 = R.drawable.ic_ride_end;
                 }
                 Image.image(PainterResources.load(i2, composer2, 0), null, null, null, 0.0f, null, composer2, 48, 124);
                 return Unit.INSTANCE;

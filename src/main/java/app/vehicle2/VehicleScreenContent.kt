@@ -11,6 +11,7 @@ import app.sheetui.SheetContentLambda
 import app.theme.ColorSwatches
 import app.viewimages.ViewImagesViewModel
 import tormevan.service.data.vehicle.AddTaskFormResponse
+import tormevan.service.R
 
 /**
  * Composable content selected by [kind]:
@@ -67,8 +68,8 @@ class VehicleScreenContent(
                     // NoWhenBranchMatchedException.
                     val style = payload as MapStyle
                     val pinRes = when (style.ordinal) {
-                        0 -> 2131230929
-                        1 -> 2131230930
+                        0 -> R.drawable.map_pin_vehicle_background
+                        1 -> R.drawable.map_pin_vehicle_background_dark
                         else -> throw NoWhenBranchMatchedException()
                     }
                     // The pin background is drawn before the icon, so the icon sits on top of it.

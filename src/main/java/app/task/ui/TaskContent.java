@@ -52,6 +52,7 @@ import o1.e0_2;
 import tormevan.service.data.user.AccountSettings;
 import tormevan.service.data.user.VehicleStatus;
 import tormevan.service.data.vehicle.Task;
+import tormevan.service.R;
 
 import routing.IntSetterAdapter;
 import routing.SubAccountToggleAction;
@@ -590,7 +591,7 @@ public final class TaskContent implements k9.g_2 {
                                         J1.h.G(checkKeyHash, composer, checkKeyHash, setCompositeKeyHash);
                                     }
                                     C0.e_2.X(composer, checkMaterialized, setModifier);
-                                    C_2.a(X5_2.a(2131230820, composer, 0), null, V0.u_2.c, composer, 3120, 4);
+                                    C_2.a(X5_2.a(R.drawable.ic_check, composer, 0), null, V0.u_2.c, composer, 3120, 4);
                                     composer.p(true);
                                     composer.p(false);
                                 } else {

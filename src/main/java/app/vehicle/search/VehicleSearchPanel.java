@@ -41,6 +41,7 @@ import o1.e0_2;
 
 import tormevan.service.data.user.AccountSettings;
 import tormevan.service.data.vehicle.Vehicle;
+import tormevan.service.R;
 
 import theme.Colors;
 
@@ -239,7 +240,7 @@ public final class VehicleSearchPanel implements k9.f_2 {
         k9.c_2 onQueryChange = (k9.c_2) queryChange;
         composer.p(false);
         t0.k.b(query, onQueryChange, textFieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 1, 0, null, null, null, null, composer, 907542912, 64536);
-        a1.b_2 searchIcon = X5_2.a(2131230913, composer, 0);
+        a1.b_2 searchIcon = X5_2.a(R.drawable.ic_search, composer, 0);
         long iconTint = Colors.icon;
         float iconSize = 20;
         z0.C_2.a(searchIcon, boxScope.a(androidx.compose.foundation.layout.d_2.i(modifier, iconSize), O0.b_2.T), iconTint, composer, 48, 0);
@@ -279,7 +280,7 @@ public final class VehicleSearchPanel implements k9.f_2 {
             J1.h.G(firstButtonKey, composer, firstButtonKey, setCompositeKeyHash);
         }
         C0.e_2.X(composer, firstButtonModifier, setModifier);
-        z0.C_2.a(X5_2.a(2131230911, composer, 0), androidx.compose.foundation.layout.d_2.i(modifier, iconSize), iconTint, composer, 432, 0);
+        z0.C_2.a(X5_2.a(R.drawable.ic_reload, composer, 0), androidx.compose.foundation.layout.d_2.i(modifier, iconSize), iconTint, composer, 432, 0);
         composer.p(true);
         O0.o_2 secondButtonBackground = androidx.compose.foundation.a_2.b(t6_2.b(androidx.compose.foundation.layout.a_2.p(modifier, buttonSpacing, 0.0F,
                 0.0F, 0.0F, 14), s0.f_2.b(cornerRadius)), fieldBackground, rectangleShape);
@@ -310,7 +311,7 @@ public final class VehicleSearchPanel implements k9.f_2 {
             J1.h.G(secondButtonKey, composer, secondButtonKey, setCompositeKeyHash);
         }
         C0.e_2.X(composer, secondButtonModifier, setModifier);
-        z0.C_2.a(X5_2.a(2131230882, composer, 0), androidx.compose.foundation.layout.d_2.i(modifier, iconSize), iconTint, composer, 432, 0);
+        z0.C_2.a(X5_2.a(R.drawable.ic_filter, composer, 0), androidx.compose.foundation.layout.d_2.i(modifier, iconSize), iconTint, composer, 432, 0);
         composer.p(true);
         // Two closes: the second button box and then the search row.
         composer.p(true);
