@@ -111,14 +111,14 @@ class MainActivity : g_2(), GeneratedComponentManager<Any> {
         onCreateInternal(savedInstanceState)
         (getSystemService("notification") as NotificationManager).cancelAll()
         m5.e_2.a(applicationContext, 2, A.g_2(17))
-        val view = layoutInflater.inflate(2131558453, null, false)
+        val view = layoutInflater.inflate(tormevan.service.R.layout.activity_main, null, false)
         // Holds the ID of the required view checked last, so the exception below names the one
         // that was absent.
-        var missingId = 2131361919
-        val composeView = m0_2.a(view, 2131361919) as ComposeView?
+        var missingId = tormevan.service.R.id.compose_view
+        val composeView = m0_2.a(view, tormevan.service.R.id.compose_view) as ComposeView?
         if (composeView != null) {
-            missingId = 2131362099
-            if (m0_2.a(view, 2131362099) as FragmentContainerView? != null) {
+            missingId = tormevan.service.R.id.fragment_container
+            if (m0_2.a(view, tormevan.service.R.id.fragment_container) as FragmentContainerView? != null) {
                 // The inflated root must be a RelativeLayout, or this cast throws.
                 val layout = view as RelativeLayout
                 binding = c_2(15, layout, composeView)

@@ -130,7 +130,7 @@ class MapFragment :
         // container is found.
         var missingId = R.id.map
         if (m0_2.a(view, R.id.map) as FragmentContainerView? != null) {
-            val mapOverlay = m0_2.a(view, 2131362217)
+            val mapOverlay = m0_2.a(view, R.id.map_overlay)
             if (mapOverlay != null) {
                 binding = k(15, mapOverlay)
                 y_2.u(Z_2.h(r()), null, null, MapNavigationCoroutine(this, null), 3)
@@ -140,7 +140,7 @@ class MapFragment :
                 y_2.u(Z_2.h(r()), null, null, MapSetup(this, mapFragment, null), 3)
                 return
             }
-            missingId = 2131362217
+            missingId = R.id.map_overlay
         }
         val resourceName = view.resources.getResourceName(missingId)
         throw NullPointerException("Missing required view with ID: " + resourceName)
