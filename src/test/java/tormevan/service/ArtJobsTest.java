@@ -21,11 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.user.Backend;
 
-/** The art that the code names by number (0x7f08...) is the app's: its screens look their icons up from the start. */
+/** The art that the code names, by number (0x7f08...) or by its R field, is the app's: its screens look their icons up from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtJobsTest extends BackendTest {
     @Test
-    public void everyDrawableNamedByNumberResolvesToItsPlaceholder() throws Exception {
+    public void everyDrawableThatTheCodeNamesResolvesToItsPlaceholder() throws Exception {
         Backend.INSTANCE.signIn("operator123");
         AppRun run = AppRun.start();
         // Home's map buttons and tabs, the vehicle list's search bar and a vehicle's card look up their icons.
@@ -35,12 +35,17 @@ public class ArtJobsTest extends BackendTest {
         Set<Integer> ids = new TreeSet<>();
         try (Stream<Path> files = Files.walk(Path.of("src/main/java"))) {
             for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-                Matcher number = Pattern.compile("\\b21312\\d{5}\\b").matcher(new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1));
+                String source = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
+                Matcher number = Pattern.compile("\\b21312\\d{5}\\b").matcher(source);
                 while (number.find()) {
                     long id = Long.parseLong(number.group());
                     if (id >> 16 == 0x7f08) {
                         ids.add((int) id);
                     }
+                }
+                Matcher field = Pattern.compile("\\bR\\.drawable\\.(\\w+)").matcher(source);
+                while (field.find()) {
+                    ids.add(R.drawable.class.getField(field.group(1)).getInt(null));
                 }
             }
         }

@@ -440,7 +440,7 @@ public abstract class MapScreenKt {
                 KeyHashHelper.applyKeyHash(filterKeyHash, composer, filterKeyHash, filterKeyHashSetter);
             }
             ComposerHelper.set(composer, filterModifier, NodeOps.getModifierSetter());
-            Painter headerIconPainter = PainterResources.painterResource(2131230882, composer, 0);
+            Painter headerIconPainter = PainterResources.painterResource(R.drawable.ic_filter, composer, 0);
             long headerIconColor = ColorSwatches.iconColor();
             float iconSize = 24;
             Icon.Icon(headerIconPainter, androidx.compose.foundation.layout.d_2.i(modifierCompanion, iconSize), headerIconColor, composer, 432, 0);

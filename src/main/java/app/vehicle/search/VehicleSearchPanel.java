@@ -311,7 +311,7 @@ public final class VehicleSearchPanel implements k9.f_2 {
             J1.h.G(secondButtonKey, composer, secondButtonKey, setCompositeKeyHash);
         }
         C0.e_2.X(composer, secondButtonModifier, setModifier);
-        z0.C_2.a(X5_2.a(2131230882, composer, 0), androidx.compose.foundation.layout.d_2.i(modifier, iconSize), iconTint, composer, 432, 0);
+        z0.C_2.a(X5_2.a(R.drawable.ic_filter, composer, 0), androidx.compose.foundation.layout.d_2.i(modifier, iconSize), iconTint, composer, 432, 0);
         composer.p(true);
         // Two closes: the second button box and then the search row.
         composer.p(true);
