@@ -24,7 +24,6 @@ import app.animation.x0_2;
 import app.map.ui.U3_2;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -67,13 +66,11 @@ public class SharedWrapper implements g0_2, I4.k, o.w_2, C0_2, p.l_2, s5.f_2, r0
     }
 
     /**
-     * Each registered wrapper gets its own copy of args, so a callee that mutates the array cannot
-     * affect the next one; with no registered wrappers nothing happens.
+     * With no registered wrappers nothing happens.
      */
     public static void broadcastArgs(Object... args) {
         l9.i_2.f(args, "args");
         for (SharedWrapper sharedWrapper : vb.a_2.b) {
-            Object[] argsCopy = Arrays.copyOf(args, args.length);
             sharedWrapper.getClass();
         }
     }
