@@ -72,7 +72,7 @@ import android.util.LongSparseArray;
 import android.util.Size;
 import android.view.Surface;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.LiveData;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -332,7 +332,7 @@ public final class DispatchRunnable implements Runnable {
                 handleSurfaceTermination();
                 return;
             case 15:
-                ((H_2) ((ViewModelHolder) target).viewModel).i((TransformHandler) argument);
+                ((LiveData) ((ViewModelHolder) target).viewModel).i((TransformHandler) argument);
                 return;
             case 16:
                 TransformHandler transformHandler = (TransformHandler) target;

@@ -1,10 +1,10 @@
-// Stand-in for AndroidX's LiveData under its obfuscated name: i(observer) is removeObserver.
+// Stand-in for AndroidX's LiveData: i(observer) is removeObserver.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class H_2 {
+public class LiveData {
     public final List<Object> observers = new ArrayList<>();
 
     public void i(Object observer) {
