@@ -4,7 +4,7 @@ package viewmodel;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h0_2;
 
 import app.collections.ClassRef;
@@ -24,14 +24,14 @@ public final class ViewModelProviderCore implements ViewModelResolver {
     }
 
     @Override
-    public f0_2 resolve(ClassRef modelClass, String key) {
+    public ViewModel resolve(ClassRef modelClass, String key) {
         Object viewModel = store.get(key);
         if (modelClass.jClass.isInstance(viewModel)) {
-            return (f0_2) viewModel;
+            return (ViewModel) viewModel;
         }
         O2.c_2 creationExtras = extras instanceof O2.c_2 ? (O2.c_2) extras : new O2.c_2();
         viewModel = ((h0_2) factory).create(modelClass.jClass, creationExtras);
         store.put(key, viewModel);
-        return (f0_2) viewModel;
+        return (ViewModel) viewModel;
     }
 }

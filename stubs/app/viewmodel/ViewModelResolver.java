@@ -2,10 +2,10 @@
 // under the key, made by the factory when there is none of that class yet.
 package app.viewmodel;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.collections.ClassRef;
 
 public interface ViewModelResolver {
-    f0_2 resolve(ClassRef modelClass, String key);
+    ViewModel resolve(ClassRef modelClass, String key);
 }

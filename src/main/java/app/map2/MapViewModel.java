@@ -1,6 +1,6 @@
 package app.map2;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.bootstrap.LocalizationManager;
 
@@ -10,7 +10,7 @@ import map.MapSingleton;
 
 import app.navigation2.Navigator;
 
-public final class MapViewModel extends f0_2 {
+public final class MapViewModel extends ViewModel {
     public final LocalizationManager localization;
     public final Navigator navigator;
     public final MapSingleton mapSingleton;

@@ -1,6 +1,6 @@
 package app.tasks2;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.tasks.TaskPicker;
 

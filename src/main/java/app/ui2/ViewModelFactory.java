@@ -19,7 +19,7 @@ public abstract class ViewModelFactory {
      * qualified class name. For example, com.a.Foo gives
      * "androidx.lifecycle.ViewModelProvider.DefaultKey:com.a.Foo".
      */
-    public static final androidx.lifecycle.f0_2 createViewModel(androidx.lifecycle.k0_2 owner, ClassRef modelClass, ViewModelQualifier viewModelQualifier, CreationExtras extras) {
+    public static final androidx.lifecycle.ViewModel createViewModel(androidx.lifecycle.k0_2 owner, ClassRef modelClass, ViewModelQualifier viewModelQualifier, CreationExtras extras) {
         Intrinsics.checkNotNullParameter(owner, "<this>");
         Intrinsics.checkNotNullParameter(extras, "extras");
 
@@ -66,9 +66,9 @@ public abstract class ViewModelFactory {
      * Wraps creation in a replace group keyed by a fixed constant, and converts the Class into a
      * ClassRef.
      */
-    public static final androidx.lifecycle.f0_2 viewModel(Class<?> modelClass, androidx.lifecycle.k0_2 owner, ViewModelQualifier qualifier, CreationExtras extras, Composer composer) {
+    public static final androidx.lifecycle.ViewModel viewModel(Class<?> modelClass, androidx.lifecycle.k0_2 owner, ViewModelQualifier qualifier, CreationExtras extras, Composer composer) {
         composer.startReplaceGroup(-1566358618);
-        androidx.lifecycle.f0_2 result = createViewModel(owner, ClassRefs.of(modelClass),  qualifier, extras);
+        androidx.lifecycle.ViewModel result = createViewModel(owner, ClassRefs.of(modelClass),  qualifier, extras);
         composer.endGroup(false);
         return result;
     }

@@ -6,7 +6,7 @@ import F.T_2;
 
 import T2.H_2;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.ui2.N5_2;
 import h5.m6;

@@ -2,7 +2,7 @@ package app.ui.tasks;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.Z_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 
 import H8.B_2;
 import H8.y_2;
@@ -35,7 +35,7 @@ import tormevan.service.ui.screens.tasks.add.AddTaskArgs;
  * View model for adding a task. It reads arguments from the saved state, loads the form through a
  * Fetcher and exposes the state flows.
  */
-public final class AddTaskViewModel extends f0_2 {
+public final class AddTaskViewModel extends ViewModel {
     public final AddTaskArgs args;
     public final i0_2 isLoading = y9.l_2.c(Boolean.FALSE);
     public final Q_2 isLoadingState = new Q_2(this.isLoading);

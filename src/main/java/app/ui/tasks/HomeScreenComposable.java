@@ -10,7 +10,7 @@ import O8.f_2;
 
 import F.T_2;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.ui2.AddTaskFormKt;
 

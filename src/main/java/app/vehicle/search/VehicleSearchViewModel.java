@@ -1,6 +1,6 @@
 package app.vehicle.search;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 
 import map.MapSingleton;
 
@@ -14,7 +14,7 @@ import y9.i0_2;
  * Holds the search query state; the map singleton and preferences are only null-checked and not
  * kept.
  */
-public final class VehicleSearchViewModel extends f0_2 {
+public final class VehicleSearchViewModel extends ViewModel {
     public final LocationObserver locationObserver;
     public final i0_2 query;
     public final y9.Q_2 queryFlow;
