@@ -2,6 +2,6 @@
 // owner it observes.
 package androidx.lifecycle;
 
-public interface v_2 extends w_2 {
+public interface v_2 extends LifecycleObserver {
     void i(x_2 source, p_2 event);
 }

@@ -4,13 +4,13 @@ package androidx.lifecycle;
 
 public class z_2 {
     public q_2 d = q_2.INITIALIZED;
-    public final java.util.List<w_2> observers = new java.util.ArrayList<>();
+    public final java.util.List<LifecycleObserver> observers = new java.util.ArrayList<>();
 
-    public void a(w_2 observer) {
+    public void a(LifecycleObserver observer) {
         observers.add(observer);
     }
 
-    public void f(w_2 observer) {
+    public void f(LifecycleObserver observer) {
         observers.remove(observer);
     }
 }

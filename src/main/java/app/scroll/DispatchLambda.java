@@ -279,7 +279,7 @@ public final class DispatchLambda extends l9.j_2 implements k9.c_2 {
 
                if ((registry.d.compareTo(androidx.lifecycle.q_2.CREATED) >= 0)) {
                   T2.k entry = (T2.k) other;
-                  registry.a((androidx.lifecycle.w_2) navigator.i.invoke(entry));
+                  registry.a((androidx.lifecycle.LifecycleObserver) navigator.i.invoke(entry));
                }
             }
 
