@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.h0_2;
 
-public class s_2 implements androidx.lifecycle.x_2 {
+public class s_2 implements androidx.lifecycle.LifecycleOwner {
 
     // Its id (m0_3) and its view's lifecycle owner (r()).
     public Object m0_3;

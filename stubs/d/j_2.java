@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import f3.f_2;
 
-public class j_2 extends Activity implements androidx.lifecycle.k0_2, androidx.lifecycle.l_2, androidx.lifecycle.x_2 {
+public class j_2 extends Activity implements androidx.lifecycle.k0_2, androidx.lifecycle.l_2, androidx.lifecycle.LifecycleOwner {
     /** androidx.activity.contextaware.OnContextAvailableListener. */
     public interface OnContextAvailableListener {
         void onContextAvailable(Context context);

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Map;
 
-public class SheetState extends T2.k implements androidx.lifecycle.x_2 {
+public class SheetState extends T2.k implements androidx.lifecycle.LifecycleOwner {
     public final Destination destination;
     public final String concreteRoute;
     public final Map<String, Object> arguments;

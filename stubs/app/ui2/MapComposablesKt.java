@@ -26,10 +26,10 @@ public final class MapComposablesKt {
         }
         C0.f0_2 previousState = (C0.f0_2) remembered;
         composer.disposableEffect(new Object[] {owner, mapView}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            if (!(owner instanceof androidx.lifecycle.x_2)) {
+            if (!(owner instanceof androidx.lifecycle.LifecycleOwner)) {
                 return null;
             }
-            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.x_2) owner).getLifecycle();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle();
             app.maps.internal.LifecycleEventHandler observer = new app.maps.internal.LifecycleEventHandler(0, previousState, mapView);
             lifecycle.addObserver(observer);
             return (Runnable) () -> lifecycle.removeObserver(observer);

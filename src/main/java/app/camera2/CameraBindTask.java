@@ -16,7 +16,7 @@ import app.cameraconfig.ReadableConfig;
 
 import android.os.Trace;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.wrappers.SharedWrapper;
 
@@ -63,7 +63,7 @@ public final class CameraBindTask implements Runnable {
     public final Function1 onHasBothCameras;
     public final boolean enabled;
     public final ActionCallback onFallback;
-    public final x_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final Function1 onBound;
     public final Executor executor;
     public final Function1 onPreview;
@@ -71,7 +71,7 @@ public final class CameraBindTask implements Runnable {
     public final StateRef loadingState;
     public final LifecycleDelegate previewView;
 
-    public CameraBindTask(CallbackFuture future, ToastChannel errorReporter, Localization resourceResolver, Function1 onHasBothCameras, boolean enabled, ActionCallback onFallback, x_2 lifecycleOwner, Function1 onBound, Executor executor, Function1 onPreview, StateRef cameraState, StateRef loadingState, LifecycleDelegate previewView) {
+    public CameraBindTask(CallbackFuture future, ToastChannel errorReporter, Localization resourceResolver, Function1 onHasBothCameras, boolean enabled, ActionCallback onFallback, LifecycleOwner lifecycleOwner, Function1 onBound, Executor executor, Function1 onPreview, StateRef cameraState, StateRef loadingState, LifecycleDelegate previewView) {
         this.future = future;
         this.errorReporter = errorReporter;
         this.resourceResolver = resourceResolver;

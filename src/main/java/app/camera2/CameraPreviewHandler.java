@@ -4,7 +4,7 @@ import app.state.StateRef;
 
 import android.content.Context;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.Executor;
 
@@ -38,12 +38,12 @@ public final class CameraPreviewHandler implements Function1 {
     public final Localization resourceResolver;
     public final Function1 onCameraReady;
     public final ActionCallback onBindFailed;
-    public final x_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final Function1 onCameraSwitch;
     public final Function1 onEnabledChanged;
     public final StateRef loadingState;
 
-    public CameraPreviewHandler(boolean initialEnabled, StateRef enabledState, Context context, CallbackFuture future, ToastChannel errorReporter, Localization resourceResolver, Function1 onCameraReady, ActionCallback onBindFailed, x_2 lifecycleOwner, Function1 onCameraSwitch, Function1 onEnabledChanged, StateRef loadingState) {
+    public CameraPreviewHandler(boolean initialEnabled, StateRef enabledState, Context context, CallbackFuture future, ToastChannel errorReporter, Localization resourceResolver, Function1 onCameraReady, ActionCallback onBindFailed, LifecycleOwner lifecycleOwner, Function1 onCameraSwitch, Function1 onEnabledChanged, StateRef loadingState) {
         this.initialEnabled = initialEnabled;
         this.enabledState = enabledState;
         this.context = context;

@@ -1,11 +1,11 @@
 package app.melnotix
 
 import androidx.lifecycle.Z_2
-import androidx.lifecycle.x_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 
 class ViewModelLoader(
-    private val lifecycleOwner: x_2,
+    private val lifecycleOwner: LifecycleOwner,
     private val viewModel: MelnoTixPhotoViewModel,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {

@@ -245,7 +245,7 @@ public final class DispatchLambda extends l9.j_2 implements k9.c_2 {
          }
 
          case 7: {
-            androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) arg;
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) arg;
 
             W2.f_2 navigator = (W2.f_2) state;
             ArrayList pending = navigator.g;
@@ -295,7 +295,7 @@ public final class DispatchLambda extends l9.j_2 implements k9.c_2 {
          case 9: {
             C0.M_2 effectScope = (C0.M_2) arg;
             d.F_2 dispatcher = (d.F_2) state;
-            androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) scope;
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) scope;
             e.d_2 callback = (e.d_2) other;
             dispatcher.a(owner, callback);
             return new J6.z_2(5, callback);
@@ -304,7 +304,7 @@ public final class DispatchLambda extends l9.j_2 implements k9.c_2 {
          case 10: {
             C0.M_2 effectScope = (C0.M_2) arg;
             d.F_2 dispatcher = (d.F_2) state;
-            androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) scope;
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) scope;
             e.l_2 callback = (e.l_2) other;
             dispatcher.a(owner, callback);
             return new J6.z_2(6, callback);

@@ -51,7 +51,7 @@ public abstract class CameraScreens {
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.consume(N2.h.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(N2.h.a);
             composer.startReplaceGroup(2084944851);
             Object cameraValue = composer.rememberedValue();
             C0.Z_2 empty = C0.m_2.a;

@@ -639,7 +639,7 @@ public abstract class DamagePhotoComposables {
                 currentViewModel = (MelnoTixPhotoViewModel) createdViewModel;
             }
             composer.endDefaults();
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.consume(ViewModelStoreLocal.localLifecycleOwner);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(ViewModelStoreLocal.localLifecycleOwner);
             Localization photoContent = (Localization) composer.consume(NavigationComposables.photoContent);
             // Collecting the ViewModel's streams as state makes this route recompose when
             // imageFile or flashOn emits a new value.

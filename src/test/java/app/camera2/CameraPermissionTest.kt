@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.lifecycle.x_2
+import androidx.lifecycle.LifecycleOwner
 import app.cameraprovider.CameraProvider
 import app.functions.Function1 as ScanEvents
 import app.navigation2.NavigationComposables
@@ -57,7 +57,7 @@ class CameraPermissionTest {
 
     /** The scan layout as the scan screen composes it, its camera view model in the screen's store. */
     private fun compose(): C0.r_2 {
-        val owner = object : x_2 {
+        val owner = object : LifecycleOwner {
             val registry = LifecycleRegistry(this).apply { setCurrentState(Lifecycle.State.RESUMED) }
             override fun getLifecycle(): Lifecycle = registry
         }

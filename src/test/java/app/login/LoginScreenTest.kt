@@ -5,7 +5,7 @@ import android.provider.Settings
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.x_2
+import androidx.lifecycle.LifecycleOwner
 import app.bootstrap.LocalizationManager
 import app.lifecycle.ViewModelStoreLocal
 import app.map.ui.LoginScreenKt
@@ -45,7 +45,7 @@ class LoginScreenTest {
         val nav = Backend.navHost(navigator, "rootGraph", "loginRoute", listOf("loginRoute", "homeRoute", "apiErrorRoute/{argumentPlaceholder}"))
         val viewModel = LoginViewModel(component.vehicleRepositoryProvider.get() as LocalizationManager, CoroutineLauncher(navigator),
             Backend.users(), navigator, SavedStateHandle())
-        val owner = object : x_2 { val registry = LifecycleRegistry(this); override fun getLifecycle() = registry }
+        val owner = object : LifecycleOwner { val registry = LifecycleRegistry(this); override fun getLifecycle() = registry }
 
         // The login screen as its route composes it, with the activity's context and lifecycle owner.
         val screen = C0.r_2()

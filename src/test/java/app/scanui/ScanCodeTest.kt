@@ -34,7 +34,7 @@ import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.x_2
+import androidx.lifecycle.LifecycleOwner
 import app.camera2.CameraPreviewHandler
 import app.cameracore.UseCase
 import app.cameraprovider.BoundCamera
@@ -133,7 +133,7 @@ class ScanCodeTest {
         1, viewModel, ScanCodeViewModel::class.java, "onUiEvent", "onUiEvent(Lapp/scanui/ScanMode;)V", 0, 5)
 
     /** A lifecycle owner that has resumed, as the scan screen's activity is while it shows. */
-    private fun resumedOwner(): x_2 = object : x_2 {
+    private fun resumedOwner(): LifecycleOwner = object : LifecycleOwner {
         val registry = LifecycleRegistry(this).apply { setCurrentState(Lifecycle.State.RESUMED) }
         override fun getLifecycle(): Lifecycle = registry
     }

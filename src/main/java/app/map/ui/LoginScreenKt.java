@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.l_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.z_2;
 
 import app.login.CredentialFlowCollector;
@@ -237,7 +237,7 @@ public abstract class LoginScreenKt {
             // Passing 0 forces no bits, so LoginContent compares each argument itself.
             LoginContent(localization, email, function1, password, function12, zBooleanValue, zBooleanValue2, onLoginClick, composer, 0);
             SystemBarColors.apply(Color2.barColor, true, false, null, composer, 54);
-            x_2 lifecycleOwner = (x_2) composer.consume(ViewModelStoreLocal.local);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(ViewModelStoreLocal.local);
             androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.j();
             composer.startReplaceGroup(-1575184880);
             // (changed & 112) == 32 is true when onNavigationEvent reported changed. 112 covers

@@ -378,7 +378,7 @@ public abstract class MainScreenKt {
             StringResourceHelper.observe(navController.F, actionCallback, composer, 0);
             Localization localization = (Localization) composer.consume(NavigationComposables.photoContent);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.x_2) composer.consume(ViewModelStoreLocal.local);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(ViewModelStoreLocal.local);
             MapSingleton mapViewState = vehicleListViewModel.mapSingleton;
             StateRef stateRefE = (StateRef) SnapshotStateBridge.collectAsState(mapViewState.mapFlow, composer);
             composer.startReplaceGroup(821538143);

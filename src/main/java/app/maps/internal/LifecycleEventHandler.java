@@ -7,7 +7,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class LifecycleEventHandler implements v_2 {
     }
 
     @Override
-    public final void i(x_2 source, p_2 event) {
+    public final void i(LifecycleOwner source, p_2 event) {
         int i = this.kind;
         Object target = this.owner;
         Object entry = this.entry;

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelKt
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.lifecycle.x_2
+import androidx.lifecycle.LifecycleOwner
 import app.filter.VehicleListViewModel
 import app.location.observer.LocationObserver
 import app.map.MapStyle
@@ -73,7 +73,7 @@ class VehicleMapContentTest {
         val settings = AccountSettings(statuses, emptyList(), emptyList(), emptyList())
         val map = MapController()
         var reported: Vehicle? = null
-        val owner = object : x_2 {
+        val owner = object : LifecycleOwner {
             val registry = LifecycleRegistry(this).apply { setCurrentState(Lifecycle.State.RESUMED) }
             override fun getLifecycle(): Lifecycle = registry
         }
