@@ -11,18 +11,18 @@ public enum p_2 {
     ON_DESTROY,
     ON_ANY;
 
-    public q_2 a() {
+    public Lifecycle.State a() {
         switch (this) {
             case ON_CREATE:
             case ON_STOP:
-                return q_2.CREATED;
+                return Lifecycle.State.CREATED;
             case ON_START:
             case ON_PAUSE:
-                return q_2.STARTED;
+                return Lifecycle.State.STARTED;
             case ON_RESUME:
-                return q_2.RESUMED;
+                return Lifecycle.State.RESUMED;
             case ON_DESTROY:
-                return q_2.DESTROYED;
+                return Lifecycle.State.DESTROYED;
             default:
                 throw new IllegalArgumentException(this + " has no target state");
         }

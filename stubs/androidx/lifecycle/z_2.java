@@ -3,7 +3,7 @@
 package androidx.lifecycle;
 
 public class z_2 {
-    public q_2 d = q_2.INITIALIZED;
+    public Lifecycle.State d = Lifecycle.State.INITIALIZED;
     public final java.util.List<LifecycleObserver> observers = new java.util.ArrayList<>();
 
     public void a(LifecycleObserver observer) {

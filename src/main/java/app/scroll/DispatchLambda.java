@@ -277,7 +277,7 @@ public final class DispatchLambda extends l9.j_2 implements k9.c_2 {
                viewOwner.d();
                androidx.lifecycle.z_2 registry = viewOwner.S;
 
-               if ((registry.d.compareTo(androidx.lifecycle.q_2.CREATED) >= 0)) {
+               if ((registry.d.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0)) {
                   T2.k entry = (T2.k) other;
                   registry.a((androidx.lifecycle.LifecycleObserver) navigator.i.invoke(entry));
                }
