@@ -3,5 +3,5 @@
 package androidx.lifecycle;
 
 public interface v_2 extends LifecycleObserver {
-    void i(LifecycleOwner source, p_2 event);
+    void i(LifecycleOwner source, Lifecycle.Event event);
 }

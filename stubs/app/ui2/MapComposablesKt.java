@@ -21,7 +21,7 @@ public final class MapComposablesKt {
         Object owner = composer.consume(app.lifecycle.ViewModelStoreLocal.local);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof C0.f0_2)) {
-            remembered = new C0.f0_2(androidx.lifecycle.p_2.ON_CREATE);
+            remembered = new C0.f0_2(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
             composer.updateRememberedValue(remembered);
         }
         C0.f0_2 previousState = (C0.f0_2) remembered;

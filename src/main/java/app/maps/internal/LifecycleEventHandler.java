@@ -5,7 +5,7 @@ import android.os.StrictMode;
 import android.util.Log;
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -28,7 +28,7 @@ public final class LifecycleEventHandler implements v_2 {
     }
 
     @Override
-    public final void i(LifecycleOwner source, p_2 event) {
+    public final void i(LifecycleOwner source, Lifecycle.Event event) {
         int i = this.kind;
         Object target = this.owner;
         Object entry = this.entry;
@@ -46,7 +46,7 @@ public final class LifecycleEventHandler implements v_2 {
                 switch (ordinal) {
                     case 0:
                         // Creation is skipped when the last recorded event is ON_STOP.
-                        if (previousState.getValue() != p_2.ON_STOP) {
+                        if (previousState.getValue() != Lifecycle.Event.ON_STOP) {
                             Bundle outState = new Bundle();
                             // The thread policy is widened to permitAll only around the create
                             // call. The finally block restores it even if creation throws.
@@ -112,13 +112,13 @@ public final class LifecycleEventHandler implements v_2 {
                 l9.i_2.f(backStackEntry, "$entry");
                 // On resume, an entry is completed only while it is still in the back-stack list.
                 // On destroy it is completed unconditionally.
-                if (event == p_2.ON_RESUME && ((List) ((y9.i0_2) navigator.b().e.O).getValue()).contains(backStackEntry)) {
+                if (event == Lifecycle.Event.ON_RESUME && ((List) ((y9.i0_2) navigator.b().e.O).getValue()).contains(backStackEntry)) {
                     if (W2.f_2.n()) {
                         Log.v("FragmentNavigator", "Marking transition complete for entry " + backStackEntry + " due to fragment" + ' ' + source + " view lifecycle reaching RESUMED");
                     }
                     navigator.b().b(backStackEntry);
                 }
-                if (event == p_2.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     if (W2.f_2.n()) {
                         Log.v("FragmentNavigator", "Marking transition complete for entry " + backStackEntry + " due to fragment" + ' ' + source + " view lifecycle reaching DESTROYED");
                     }
@@ -129,7 +129,7 @@ public final class LifecycleEventHandler implements v_2 {
             default:
                 // Only ON_CREATE acts. It stores the dispatcher taken from entry on the holder,
                 // then calls d with holder.g.
-                if (event == p_2.ON_CREATE) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher dispatcher = d.e_2.a((d.j_2) entry);
                     d.F_2 holder = (d.F_2) target;
                     holder.e = dispatcher;
