@@ -6,7 +6,7 @@ import android.util.Log;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * events. Kind 1 completes a navigation entry's transition. Any other kind wires the back
  * dispatcher on create.
  */
-public final class LifecycleEventHandler implements v_2 {
+public final class LifecycleEventHandler implements LifecycleEventObserver {
     public final int kind;
     public final Object owner;
     public final Object entry;
