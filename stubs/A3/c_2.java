@@ -4,18 +4,18 @@
 package A3;
 
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class c_2 {
-    public final j0_2 store;
+    public final ViewModelStore store;
     public final h0_2 factory;
     public final O2.c_2 extras;
     public Object P;
 
-    public c_2(j0_2 store, h0_2 factory, O2.c_2 extras) {
+    public c_2(ViewModelStore store, h0_2 factory, O2.c_2 extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -32,7 +32,7 @@ public class j_2 extends Activity implements androidx.lifecycle.k0_2, androidx.l
     }
     private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
     private Context availableContext;
-    private j0_2 viewModelStore;
+    private ViewModelStore viewModelStore;
 
     /** addOnContextAvailableListener: a listener added after the context is available runs at once. */
     public final void l(OnContextAvailableListener listener) {
@@ -88,10 +88,10 @@ public class j_2 extends Activity implements androidx.lifecycle.k0_2, androidx.l
     }
 
     /** getViewModelStore: the store retained from the previous instance, if any. */
-    public j0_2 h() {
+    public ViewModelStore h() {
         if (viewModelStore == null) {
             Object retained = getLastNonConfigurationInstance();
-            viewModelStore = retained instanceof j0_2 ? (j0_2) retained : new j0_2();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         }
         return viewModelStore;
     }

@@ -14,4 +14,8 @@ public class ViewModelStore {
     public void put(String key, Object viewModel) {
         map.put(key, viewModel);
     }
+
+    public void clear() {
+        map.clear();
+    }
 }

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface k0_2 {
-    j0_2 h();
+    ViewModelStore h();
 }

@@ -27,14 +27,14 @@ public abstract class ViewModelFactory {
         // When a qualifier is given, it is passed to the holder in place of a factory, together
         // with the caller's extras.
         if (viewModelQualifier != null) {
-            androidx.lifecycle.j0_2 store = owner.h();
+            androidx.lifecycle.ViewModelStore store = owner.h();
             Intrinsics.checkNotNullParameter(store, "store");
             cameraResultHolder = new CameraResultHolder(store, viewModelQualifier, extras);
         } else {
             // An owner of type l_2 supplies its own factory through e(), and the caller's extras
             // are kept.
             if (owner instanceof androidx.lifecycle.l_2) {
-                androidx.lifecycle.j0_2 store = owner.h();
+                androidx.lifecycle.ViewModelStore store = owner.h();
                 androidx.lifecycle.h0_2 factory = ((androidx.lifecycle.l_2) owner).e();
                 Intrinsics.checkNotNullParameter(store, "store");
                 Intrinsics.checkNotNullParameter(factory, "factory");
