@@ -21,15 +21,15 @@ public final class MapComposablesKt {
         Object owner = composer.consume(app.lifecycle.ViewModelStoreLocal.local);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof C0.f0_2)) {
-            remembered = new C0.f0_2(androidx.lifecycle.p_2.ON_CREATE);
+            remembered = new C0.f0_2(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
             composer.updateRememberedValue(remembered);
         }
         C0.f0_2 previousState = (C0.f0_2) remembered;
         composer.disposableEffect(new Object[] {owner, mapView}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            if (!(owner instanceof androidx.lifecycle.x_2)) {
+            if (!(owner instanceof androidx.lifecycle.LifecycleOwner)) {
                 return null;
             }
-            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.x_2) owner).getLifecycle();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle();
             app.maps.internal.LifecycleEventHandler observer = new app.maps.internal.LifecycleEventHandler(0, previousState, mapView);
             lifecycle.addObserver(observer);
             return (Runnable) () -> lifecycle.removeObserver(observer);

@@ -19,7 +19,7 @@ public abstract class ViewModelFactory {
      * qualified class name. For example, com.a.Foo gives
      * "androidx.lifecycle.ViewModelProvider.DefaultKey:com.a.Foo".
      */
-    public static final androidx.lifecycle.f0_2 createViewModel(androidx.lifecycle.k0_2 owner, ClassRef modelClass, ViewModelQualifier viewModelQualifier, CreationExtras extras) {
+    public static final androidx.lifecycle.ViewModel createViewModel(androidx.lifecycle.k0_2 owner, ClassRef modelClass, ViewModelQualifier viewModelQualifier, CreationExtras extras) {
         Intrinsics.checkNotNullParameter(owner, "<this>");
         Intrinsics.checkNotNullParameter(extras, "extras");
 
@@ -27,14 +27,14 @@ public abstract class ViewModelFactory {
         // When a qualifier is given, it is passed to the holder in place of a factory, together
         // with the caller's extras.
         if (viewModelQualifier != null) {
-            androidx.lifecycle.j0_2 store = owner.h();
+            androidx.lifecycle.ViewModelStore store = owner.h();
             Intrinsics.checkNotNullParameter(store, "store");
             cameraResultHolder = new CameraResultHolder(store, viewModelQualifier, extras);
         } else {
             // An owner of type l_2 supplies its own factory through e(), and the caller's extras
             // are kept.
             if (owner instanceof androidx.lifecycle.l_2) {
-                androidx.lifecycle.j0_2 store = owner.h();
+                androidx.lifecycle.ViewModelStore store = owner.h();
                 androidx.lifecycle.h0_2 factory = ((androidx.lifecycle.l_2) owner).e();
                 Intrinsics.checkNotNullParameter(store, "store");
                 Intrinsics.checkNotNullParameter(factory, "factory");
@@ -66,9 +66,9 @@ public abstract class ViewModelFactory {
      * Wraps creation in a replace group keyed by a fixed constant, and converts the Class into a
      * ClassRef.
      */
-    public static final androidx.lifecycle.f0_2 viewModel(Class<?> modelClass, androidx.lifecycle.k0_2 owner, ViewModelQualifier qualifier, CreationExtras extras, Composer composer) {
+    public static final androidx.lifecycle.ViewModel viewModel(Class<?> modelClass, androidx.lifecycle.k0_2 owner, ViewModelQualifier qualifier, CreationExtras extras, Composer composer) {
         composer.startReplaceGroup(-1566358618);
-        androidx.lifecycle.f0_2 result = createViewModel(owner, ClassRefs.of(modelClass),  qualifier, extras);
+        androidx.lifecycle.ViewModel result = createViewModel(owner, ClassRefs.of(modelClass),  qualifier, extras);
         composer.endGroup(false);
         return result;
     }
