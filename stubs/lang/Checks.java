@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's Intrinsics under the name the code imports: the null checks and comparisons of
-// app.collections.Intrinsics, and compare(a, b) (Intrinsics.compare: -1, 0 or 1).
+// kotlin.jvm.internal.Intrinsics, and compare(a, b) (Intrinsics.compare: -1, 0 or 1).
 package lang;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
     private Checks() {

@@ -38,7 +38,7 @@ import app.flow.StringResourceHelper;
 import localization.Localization;
 import app.settings.SettingsState;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tormevan.service.data.app.OperatorSettings;
 import tormevan.service.data.user.Account;

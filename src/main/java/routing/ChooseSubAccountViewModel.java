@@ -14,7 +14,7 @@ import app.navigation2.PopBackStackUpTo;
 
 import preferences.AppPreferencesRepository;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tormevan.service.ui.screens.choosesubaccount.ChooseSubAccountArgs;
 

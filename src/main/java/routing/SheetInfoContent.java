@@ -8,7 +8,7 @@ import app.ui2.ChooseSubAccountScreenKt;
 
 import functions.Function3;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SheetInfoContent implements Function3 {
     public static final SheetInfoContent INSTANCE = new SheetInfoContent();

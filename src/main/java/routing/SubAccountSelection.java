@@ -2,7 +2,7 @@ package routing;
 
 import java.util.Set;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper for the chosen ids. Equality and the hash depend only on the set.

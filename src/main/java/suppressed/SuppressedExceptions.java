@@ -2,7 +2,7 @@ package suppressed;
 
 import java.lang.reflect.Method;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up Throwable.addSuppressed once by reflection; ADD_SUPPRESSED_METHOD stays null when no

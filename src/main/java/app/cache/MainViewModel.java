@@ -18,7 +18,7 @@ import androidx.lifecycle.Z_2;
 
 import app.ui2.l6_2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l9.k;
 import app.collections.Reflection;
 
@@ -90,19 +90,19 @@ public final class MainViewModel extends ViewModel {
 
         super();
 
-        Intrinsics.f(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
 
-        Intrinsics.f(toastManager, "toastManager");
+        Intrinsics.checkNotNullParameter(toastManager, "toastManager");
 
-        Intrinsics.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
-        Intrinsics.f(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
 
-        Intrinsics.f(localizationRepository, "localizationRepository");
+        Intrinsics.checkNotNullParameter(localizationRepository, "localizationRepository");
 
-        Intrinsics.f(appPreferencesRepository, "appPreferencesRepository");
+        Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
 
-        Intrinsics.f(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
 
         this.navigator = navigator;
 

@@ -9,7 +9,7 @@ import app.navhost.SyncLock;
 import core.Unit;
 import androidx.compose.animation.b_2;
 import app.animation.ContentContainer;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.map.ui.AnimatedVisibility;
 import app.state.Composer;
 import app.state.ComposerHelper;
@@ -118,7 +118,7 @@ public final class RootContent implements DayClickListener {
 
                     // The composite key is written again only on insertion or when the stored key
                     // differs, which avoids needless updates on recomposition.
-                    if (composer.O || !Intrinsics.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
 
                         ComposeNodeUtils.updateNode(compositeKey, composer, compositeKey, composeNodeUpdate);
 

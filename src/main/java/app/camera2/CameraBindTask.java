@@ -30,7 +30,7 @@ import java.util.concurrent.Executor;
 import app.navigation2.ToastData;
 import app.navigation2.ToastChannel;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import localization.Localization;
 

@@ -10,7 +10,7 @@ import app.lifecycle.LifecycleTracker;
 
 import app.functions.Function1;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle-start effect that sets the torch to the captured enabled flag.

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 
 import app.codeinput.CodeInputEventHandler;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableLambda;
 import app.core.Unit;
 import functions.ActionCallback;

@@ -17,7 +17,7 @@ import app.futures.CallbackFuture;
 import functions.ActionCallback;
 import functions.Function1;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cameraview.LifecycleDelegate;
 

@@ -24,7 +24,7 @@ import app.units.PackedSize;
 
 import app.ranges.FloatRange;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.codeinput;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.CommonKt;
 

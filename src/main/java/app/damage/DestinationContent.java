@@ -1,7 +1,7 @@
 package app.damage;
 
 import app.animation.AnimatedScope;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Unit;
 import functions.Function1;
 import kotlin.jvm.functions.Function4;

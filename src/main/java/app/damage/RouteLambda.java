@@ -3,7 +3,7 @@ package app.damage;
 import app.animation.EnterTransition;
 import app.animation.ExitTransition;
 import app.animation.TransitionScope;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.continuation.CoroutineScope;
 import app.core.Unit;
 import app.functions.Function1;

@@ -2,7 +2,7 @@ package app.damages;
 
 import java.util.Set;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action on a set of reports; equality and hash follow the id set only.

@@ -45,7 +45,7 @@ import icons.Icon;
 
 import images.TagChip;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.LazyListItemScope;
 

@@ -10,7 +10,7 @@ import functions.Function3;
 
 import helpers.ComposeNodeUtils;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda.ComposableLambdaFactory;
 

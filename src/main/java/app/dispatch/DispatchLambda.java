@@ -5,7 +5,7 @@ import app.callbacks.CallbackSet;
 import app.codeinput.CodeInputViewModel;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import app.collections.FunctionReference;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Unit;
 import app.coroutines.DelayHelper;
 import app.coroutines.ErrorSink;
@@ -274,7 +274,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             }
             case 2: {
                 final AccountEvent accountEvent = (AccountEvent)o;
-                Intrinsics.requireParam(accountEvent, "p0");
+                Intrinsics.checkNotNullParameter(accountEvent, "p0");
                 final AccountViewModel accountViewModel = (AccountViewModel)this.receiver;
                 accountViewModel.getClass();
                 // The check can only fail for null, which requireParam already rejects, so every
@@ -287,7 +287,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             }
             case 3: {
                 final SubAccountAction chooseSubAccountEvent = (SubAccountAction)o;
-                Intrinsics.requireParam(chooseSubAccountEvent, "p0");
+                Intrinsics.checkNotNullParameter(chooseSubAccountEvent, "p0");
                 final ChooseSubAccountViewModel chooseSubAccountViewModel = (ChooseSubAccountViewModel)this.receiver;
                 chooseSubAccountViewModel.getClass();
                 if (chooseSubAccountEvent instanceof ChooseSubAccountNavigate) {
@@ -305,7 +305,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             }
             case 4: {
                 final String s = (String)o;
-                Intrinsics.requireParam(s, "p0");
+                Intrinsics.checkNotNullParameter(s, "p0");
                 final CodeInputViewModel codeInputViewModel = (CodeInputViewModel)this.receiver;
                 codeInputViewModel.getClass();
                 // The state write runs in a nested mutable snapshot, so it is applied as one
@@ -344,7 +344,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             }
             case 5: {
                 final ScanMode scanMode = (ScanMode)o;
-                Intrinsics.requireParam(scanMode, "p0");
+                Intrinsics.checkNotNullParameter(scanMode, "p0");
                 final ScanCodeViewModel scanViewModel = (ScanCodeViewModel)this.receiver;
                 scanViewModel.getClass();
                 final boolean b2 = scanMode instanceof MultiModeOn;
@@ -398,7 +398,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             }
             case 6: {
                 final ReportAction reportAction = (ReportAction)o;
-                Intrinsics.requireParam(reportAction, "p0");
+                Intrinsics.checkNotNullParameter(reportAction, "p0");
                 final DamagesViewModel damagesViewModel = (DamagesViewModel)this.receiver;
                 damagesViewModel.getClass();
                 if (reportAction instanceof MarkAsDoneAction) {
@@ -441,7 +441,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             }
             case 7: {
                 final FilterEvent filterAction = (FilterEvent)o;
-                Intrinsics.requireParam(filterAction, "p0");
+                Intrinsics.checkNotNullParameter(filterAction, "p0");
                 final app.filter.AccountViewModel accountViewModel2 = (app.filter.AccountViewModel)this.receiver;
                 accountViewModel2.getClass();
                 if (filterAction instanceof BatteryRangeChangeFinished) {
@@ -453,7 +453,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                 else if (filterAction instanceof VehicleStatusSelected) {
                     final VehicleStatusSelected vehicleStatusSelected = (VehicleStatusSelected)filterAction;
                     // The id "ALL" resets a filter group; any other id toggles that one value.
-                    if (Intrinsics.sameValue(vehicleStatusSelected.id, "ALL")) {
+                    if (Intrinsics.areEqual(vehicleStatusSelected.id, "ALL")) {
                         DelayHelper.launch(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new ResetFirstFilterCollector(accountViewModel2), 3);
                     }
                     else {
@@ -462,7 +462,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                 }
                 else if (filterAction instanceof TaskPrioritySelected) {
                     final TaskPrioritySelected taskPrioritySelected = (TaskPrioritySelected)filterAction;
-                    if (Intrinsics.sameValue(taskPrioritySelected.id, "ALL")) {
+                    if (Intrinsics.areEqual(taskPrioritySelected.id, "ALL")) {
                         DelayHelper.launch(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new ResetFifthFilterCollector(accountViewModel2), 3);
                     }
                     else {
@@ -474,7 +474,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                         throw new NoWhenBranchException();
                     }
                     final DamageSelected damageSelected = (DamageSelected)filterAction;
-                    if (Intrinsics.sameValue(damageSelected.id, "ALL")) {
+                    if (Intrinsics.areEqual(damageSelected.id, "ALL")) {
                         DelayHelper.launch(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new ResetSixthFilterCollector(accountViewModel2), 3);
                     }
                     else {
@@ -485,7 +485,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             }
             case 8: {
                 final Select select = (Select)o;
-                Intrinsics.requireParam(select, "p0");
+                Intrinsics.checkNotNullParameter(select, "p0");
                 final app.filter.AccountViewModel accountViewModel3 = (app.filter.AccountViewModel)this.receiver;
                 accountViewModel3.getClass();
                 if (select instanceof Select) {
@@ -496,7 +496,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             }
             case 9: {
                 final FilterItem filterItem = (FilterItem)o;
-                Intrinsics.requireParam(filterItem, "p0");
+                Intrinsics.checkNotNullParameter(filterItem, "p0");
                 final app.filter.AccountViewModel accountViewModel4 = (app.filter.AccountViewModel)this.receiver;
                 accountViewModel4.getClass();
                 if (filterItem instanceof FilterItem) {
@@ -507,7 +507,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             }
             case 10: {
                 final String s2 = (String)o;
-                Intrinsics.requireParam(s2, "p0");
+                Intrinsics.checkNotNullParameter(s2, "p0");
                 final LoginViewModel loginViewModel = (LoginViewModel)this.receiver;
                 loginViewModel.getClass();
                 final D4.j_2 emailField = loginViewModel.emailField;
@@ -559,7 +559,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             }
             case 11: {
                 final String s4 = (String)o;
-                Intrinsics.requireParam(s4, "p0");
+                Intrinsics.checkNotNullParameter(s4, "p0");
                 final LoginViewModel loginViewModel2 = (LoginViewModel)this.receiver;
                 loginViewModel2.getClass();
                 // Passwords longer than 128 characters are ignored as well.
@@ -597,7 +597,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             }
             case 12: {
                 final MapKey mapStyleCommand = (MapKey)o;
-                Intrinsics.requireParam(mapStyleCommand, "p0");
+                Intrinsics.checkNotNullParameter(mapStyleCommand, "p0");
                 final MapViewModel mapStyleViewModel = (MapViewModel)this.receiver;
                 mapStyleViewModel.getClass();
                 final boolean isDefault = mapStyleCommand instanceof MapStyleDefault;
@@ -626,7 +626,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             }
             case 13: {
                 final NoteEvent statusEvent = (NoteEvent)o;
-                Intrinsics.requireParam(statusEvent, "p0");
+                Intrinsics.checkNotNullParameter(statusEvent, "p0");
                 final NotesViewModel statusViewModel = (NotesViewModel)this.receiver;
                 statusViewModel.getClass();
                 if (statusEvent instanceof StatusOpenNotes) {
@@ -652,7 +652,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             }
             case 14: {
                 final app.damage.ReportAction reportAction2 = (app.damage.ReportAction)o;
-                Intrinsics.requireParam(reportAction2, "p0");
+                Intrinsics.checkNotNullParameter(reportAction2, "p0");
                 final DamageReportViewModel damageReportViewModel = (DamageReportViewModel)this.receiver;
                 damageReportViewModel.getClass();
                 if (reportAction2 instanceof IssueSelected) {
@@ -730,13 +730,13 @@ public final class DispatchLambda extends FunctionReference implements Function1
             }
             case 15: {
                 final String s5 = (String)o;
-                Intrinsics.requireParam(s5, "p0");
+                Intrinsics.checkNotNullParameter(s5, "p0");
                 // Returns the client's answer directly, not Unit.
                 return ((CredentialHolder)this.receiver).client.hasCredentialResults(s5);
             }
             case 16: {
                 final String path = (String)o;
-                Intrinsics.requireParam(path, "p0");
+                Intrinsics.checkNotNullParameter(path, "p0");
                 final MelnoTixPhotoViewModel melnoTixViewModel = (MelnoTixPhotoViewModel)this.receiver;
                 melnoTixViewModel.getClass();
                 final File file2 = new File(path);
@@ -747,7 +747,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             }
             case 17: {
                 final Exception ex = (Exception)o;
-                Intrinsics.requireParam(ex, "p0");
+                Intrinsics.checkNotNullParameter(ex, "p0");
                 final MelnoTixPhotoViewModel melnoTixViewModel2 = (MelnoTixPhotoViewModel)this.receiver;
                 melnoTixViewModel2.getClass();
                 Logger.INSTANCE.getClass();
@@ -761,7 +761,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             }
             case 18: {
                 final String s6 = (String)o;
-                Intrinsics.requireParam(s6, "p0");
+                Intrinsics.checkNotNullParameter(s6, "p0");
                 final SetVehicleStatusViewModel setVehicleStatusViewModel = (SetVehicleStatusViewModel)this.receiver;
                 setVehicleStatusViewModel.getClass();
                 final Snapshot currentSnapshot4 = SnapshotKt.currentSnapshot();
@@ -848,7 +848,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             }
             case 21: {
                 final TaskAction taskAction = (TaskAction)o;
-                Intrinsics.requireParam(taskAction, "p0");
+                Intrinsics.checkNotNullParameter(taskAction, "p0");
                 final TasksViewModel tasksViewModel = (TasksViewModel)this.receiver;
                 tasksViewModel.getClass();
                 final boolean b6 = taskAction instanceof SelectTask;
@@ -879,7 +879,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
             }
             case 22: {
                 final AddTaskData addTaskData = (AddTaskData)o;
-                Intrinsics.requireParam(addTaskData, "p0");
+                Intrinsics.checkNotNullParameter(addTaskData, "p0");
                 final AddTaskViewModel addTaskViewModel = (AddTaskViewModel)this.receiver;
                 addTaskViewModel.getClass();
                 if (!(addTaskData instanceof AddTaskData)) {
@@ -1036,7 +1036,7 @@ public final class DispatchLambda extends FunctionReference implements Function1
                             keyPressStep.invoke(editingContext);
                             // onValueChange fires only when the text or the selection actually
                             // changed, so a pure no-op key does not cause an update.
-                            if (!TextRangeUtils.equalsRange(editingContext.selection, textFieldValue.selection) || !Intrinsics.sameValue(editingContext.text, textFieldValue.text)) {
+                            if (!TextRangeUtils.equalsRange(editingContext.selection, textFieldValue.selection) || !Intrinsics.areEqual(editingContext.text, textFieldValue.text)) {
                                 final long selection = editingContext.selection;
                                 final TextFieldValue copy = TextFieldValue.copy(textFieldValue, editingContext.text, selection, 4);
                                 keyInputHandler.onValueChange.invoke(copy);

@@ -9,7 +9,7 @@ import android.view.DragEvent;
 import app.ui2.HitTest;
 import app.ui2.PackedSizes;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ObjectRef;
 
 import app.colorres.WrapperAdapter;

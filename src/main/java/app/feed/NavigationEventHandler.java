@@ -2,7 +2,7 @@ package app.feed;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.ResultUtils;
 

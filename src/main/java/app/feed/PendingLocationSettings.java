@@ -2,7 +2,7 @@ package app.feed;
 
 import android.app.PendingIntent;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map event wrapping the PendingIntent read from the location observer's permission state.

@@ -1,6 +1,6 @@
 package app.fetch;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached value tagged with a timestamp; equality needs both the timestamp and the data to match.

@@ -2,7 +2,7 @@ package app.filter;
 
 import android.content.Context;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.map.MapStyle;
 import app.state.StateRef;
 import app.ui2.ResultUtils;

@@ -11,7 +11,7 @@ import functions.FourArgFunction;
 import kotlin.jvm.functions.Function1;
 import app.navigation.NavigationEventHandler;
 import viewmodel.ViewModelFactory;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation2.NavigationComposables;
 import app.navhost.SheetState;
 import app.navhost.SyncLock;

@@ -6,7 +6,7 @@ import app.coroutines.TimestampMultimap;
 import core.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import maps.MapController;
 import app.state.StateRef;
 import app.map.ui.LocationUtils;

@@ -3,7 +3,7 @@ package app.filter;
 import java.util.Iterator;
 import java.util.List;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ResultUtils;
 import core.Unit;
 import suspending.SuspendLambda;

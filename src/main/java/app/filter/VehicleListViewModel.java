@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import account.AccountRepository;
 import analytics.AnalyticsTracker;
 import app.fetch.Fetcher;

@@ -3,7 +3,7 @@ package app.filter;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import tormevan.service.data.vehicle.Vehicle;

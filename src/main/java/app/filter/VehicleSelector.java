@@ -1,7 +1,7 @@
 package app.filter;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.task.ui.SetVehicleStatusResult;
 import core.Unit;
 import functions.Function1;

@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.CommonKt;
 

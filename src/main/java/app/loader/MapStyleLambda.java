@@ -121,7 +121,7 @@ import functions.ActionCallback;
 
 import app.status.NotesViewModel;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tormevan.service.OperatorApplication;
 import tormevan.service.database.OperatorAppDatabase_Impl;

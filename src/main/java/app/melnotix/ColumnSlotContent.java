@@ -4,7 +4,7 @@ import U8.Unit;
 
 import functions.Function3;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.w_2;
 

@@ -2,7 +2,7 @@ package app.melnotix;
 
 import java.io.Serializable;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable result carrying the chosen image path back to the caller.

@@ -21,7 +21,7 @@ import app.ui2.t6_2;
 import k9.Function0;
 import k9.Function2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-width clickable caption row, 50 tall, with its text centered in a box.

@@ -7,7 +7,7 @@ import app.ui2.DamagePhotoComposables;
 import functions.ActionCallback;
 import functions.Function3;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.w_2;
 

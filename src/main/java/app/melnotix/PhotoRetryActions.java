@@ -23,7 +23,7 @@ import java.util.concurrent.Executor;
 import k9.Function0;
 import functions.Function1;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.J0_2;
 import o1.f0_2;

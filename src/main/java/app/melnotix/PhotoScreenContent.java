@@ -6,7 +6,7 @@ import app.ui2.DamagePhotoComposables;
 
 import kotlin.jvm.functions.Function4;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation entry body that renders the damage-photo route; stateless, so one shared instance

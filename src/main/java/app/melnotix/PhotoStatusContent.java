@@ -14,7 +14,7 @@ import app.ui2.t6_2;
 
 import k9.Function2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.L_2;
 

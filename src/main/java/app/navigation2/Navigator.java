@@ -3,7 +3,7 @@ package app.navigation2;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.channels.MessageChannel;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.DelayHelper;
 import app.coroutines.DispatcherProvider;
 import app.coroutines.JobHandle;

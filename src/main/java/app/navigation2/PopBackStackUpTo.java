@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pops the back stack up to a route, always inclusive and without saving state, optionally

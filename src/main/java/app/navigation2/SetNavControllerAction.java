@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.continuation.Continuation;
 import app.core.Unit;
 import app.coroutines.TimestampMultimap;

@@ -1,6 +1,6 @@
 package app.scanui;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.CommonKt;
 
 import java.io.Serializable;

@@ -2,7 +2,7 @@ package app.scanui;
 
 import app.coroutines.DelayHelper;
 import kotlinx.coroutines.CoroutineScope;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import k9.Function2;

@@ -3,7 +3,7 @@ package app.scanui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
 import app.core.Unit;

@@ -1,7 +1,7 @@
 package app.scanui;
 
 import app.collections.FunctionReference;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Unit;
 import app.errors.ErrorMapper;
 import app.state.MutableState;

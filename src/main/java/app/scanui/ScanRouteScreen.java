@@ -2,7 +2,7 @@ package app.scanui;
 
 import app.animation.AnimatedScope;
 import app.navhost.SheetState;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Unit;
 import kotlin.jvm.functions.Function4;
 import app.state.Composer;

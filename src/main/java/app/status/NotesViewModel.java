@@ -4,7 +4,7 @@ import json.JsonMapperBuilder;
 import json.JsonMapper;
 
 import app.bootstrap.LocalizationManager;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import launch.CoroutineLauncher;
 import app.fetch.Fetcher;
 import app.map.ui.d4_2;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.navhost.SheetState;
 
 import app.animation.NavigationScope;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.Composer;
 
 import camera.vendor.VendorRuntimeBase;

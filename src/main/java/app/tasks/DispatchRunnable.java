@@ -58,7 +58,7 @@ import delegates.LifecycleDelegate;
 import holders.Holder;
 
 import app.camera3.ViewModelHolder;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.map.ui.Checks;
 import app.ui2.DiagnosticLog;
 import app.ui2.ImageSaver;
@@ -189,7 +189,7 @@ public final class DispatchRunnable implements Runnable {
             case 0:
                 ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) target;
                 Result result = (Result) argument;
-                Intrinsics.requireParameter(constraintTrackingWorker, "this$0");
+                Intrinsics.checkNotNullParameter(constraintTrackingWorker, "this$0");
                 // Holding the worker's lock keeps the stopped check and the completion of the
                 // future as one step.
                 synchronized (constraintTrackingWorker.P) {
@@ -198,7 +198,7 @@ public final class DispatchRunnable implements Runnable {
                         // instead of passing the result on.
                         if (constraintTrackingWorker.Q) {
                             ResultFuture resultFuture = constraintTrackingWorker.R;
-                            Intrinsics.requireExpression(resultFuture, "future");
+                            Intrinsics.checkNotNullExpressionValue(resultFuture, "future");
                             String tag = WorkerTags.TAG;
                             resultFuture.fail(new WorkStoppedException());
                         } else {
@@ -320,7 +320,7 @@ public final class DispatchRunnable implements Runnable {
                     ImageSaver.save(imageProxy, file.getCanonicalPath(), callbackHolder2.format);
                     Function1 function1 = (Function1) callbackHolder2.pathCallback;
                     String canonicalPath = file.getCanonicalPath();
-                    Intrinsics.requireExpression(canonicalPath, "getCanonicalPath(...)");
+                    Intrinsics.checkNotNullExpressionValue(canonicalPath, "getCanonicalPath(...)");
                     function1.invoke(canonicalPath);
                 } catch (Exception e) {
                     ((Function1) callbackHolder2.resultCallback).invoke(e);

@@ -31,7 +31,7 @@ import app.ui2.ViewModelLookup;
 import app.functions.Function1;
 import k9.Function4;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation2.NavigationComposables;
 

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui2.ProgressIndicators;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.Arrangements;
 import drawing.ColumnLayout;

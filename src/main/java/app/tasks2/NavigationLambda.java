@@ -19,7 +19,7 @@ import app.ui2.RouteMatcher;
 import app.ui2.TransitionFactory;
 
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.random.Random;
 

@@ -25,7 +25,7 @@ import kotlin.LazyKt;
 
 import app.map.ui.UrlStringsKt;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tormevan.service.ui.screens.tasks.TasksArgs;
 

@@ -36,7 +36,7 @@ import app.filter.VehicleFilter;
 import app.filter.effects.ItemsCallback;
 import app.filter.ui.MoreVehicleActionsContent;
 import routing.IntSetterAdapter;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import enums.EnumEntryList;
@@ -121,7 +121,7 @@ public final class MoreVehicleActionsSheet implements Function4 {
                 float dpValue = ((J1.e_2) obj2).a;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
-                Intrinsics.checkParameterNotNull(modalBottomSheetScope, "$this$ModalBottomSheetContent");
+                Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheetContent");
                 // The body is skipped only when the masked flag bits equal 128 and the composer
                 // also reports that skipping is allowed. Otherwise the full content is emitted
                 // again.
@@ -376,7 +376,7 @@ public final class MoreVehicleActionsSheet implements Function4 {
                 float dpValue2 = ((J1.e_2) obj2).a;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                Intrinsics.checkParameterNotNull(modalBottomSheetScope2, "$this$ModalBottomSheetContent");
+                Intrinsics.checkNotNullParameter(modalBottomSheetScope2, "$this$ModalBottomSheetContent");
                 // This uses the same skip rule as the task-type sheet.
                 if ((intValue2 & 129) == 128 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
@@ -623,7 +623,7 @@ public final class MoreVehicleActionsSheet implements Function4 {
                 float dpValue3 = ((J1.e_2) obj2).a;
                 Composer composer3 = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
-                Intrinsics.checkParameterNotNull(modalBottomSheetScope3, "$this$ModalBottomSheetContent");
+                Intrinsics.checkNotNullParameter(modalBottomSheetScope3, "$this$ModalBottomSheetContent");
                 // The action-list sheet uses the same skip rule as the filter sheets.
                 if ((intValue3 & 129) == 128 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();

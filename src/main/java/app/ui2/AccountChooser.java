@@ -8,7 +8,7 @@ import extras.CreationExtras;
 import app.accounts.AccountChooserRestart;
 import app.accounts.AccountChooserViewModel;
 import app.accounts.AccountListContent;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ComposableLambdas;
 import viewmodel.ViewModelFactory;
 import app.ui.account.ActionDispatcher;

@@ -20,7 +20,7 @@ import app.camera2.ScanViewModel;
 import app.camera2.SettingsAction;
 import functions.ActionCallback;
 import functions.Function1;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.SwitchLambda;
 import compose.focus.FocusActionDispatcher;
 import app.state.Composer;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import j$.util.DesugarCollections;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableLambda;
 import app.compose.node.ComposeNode;
 import app.compose.node.ComposeNodeCompanion;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.graphics.Typeface;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.corner.CornerRadii;
 import app.files.FileState;
 import functions.ActionCallback;

@@ -16,7 +16,7 @@ import ui.VerticalAlignment;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeFactory;
 import app.node.KeyHashSetter;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ClipHelper;
 import app.state.Composer;
 import app.state.ComposerHelper;

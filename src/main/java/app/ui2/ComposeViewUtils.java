@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.composables.ComposableSingletons;
 import app.layout.ContainerLayout;
 import app.map.ui.AnimatedVisibility;

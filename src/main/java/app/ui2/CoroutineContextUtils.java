@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.clients.ClientCache;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.context.ContextElement;
 import app.context.ContextKey;
 import app.context.EmptyTaskContext;
@@ -12,22 +12,22 @@ public abstract class CoroutineContextUtils {
     public static ClientCache sharedClient;
 
     public static ContextElement getElement(ContextElement element, ContextKey key) {
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Returns this element only when its key matches; otherwise it returns null.
-        if (Intrinsics.a(element.getKey(), key)) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
     }
 
     public static TaskContext minusKey(ContextElement element, ContextKey key) {
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Removing this element's own key leaves the empty context.
-        return Intrinsics.a(element.getKey(), key) ? EmptyTaskContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyTaskContext.INSTANCE : element;
     }
 
     public static TaskContext plusContext(ContextElement element, TaskContext context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Adding to the empty context yields just this element.
         if (context == EmptyTaskContext.INSTANCE) {
             return element;

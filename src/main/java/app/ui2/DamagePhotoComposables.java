@@ -40,7 +40,7 @@ import graphics.RectangleShape;
 import image.ImageComposables;
 import input.SuspendBlock;
 import jvm.FunctionBase;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ContentScales;
 import layout.MeasurePolicy;
 import lifecyclecompose.ViewModelStoreLocal;

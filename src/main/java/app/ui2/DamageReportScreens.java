@@ -31,7 +31,7 @@ import graphics.RectangleShape;
 import viewmodel.ViewModelFactory;
 import images.ImageLoader;
 import input.KeyboardConfig;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ComposeNodeUtils;
 import app.codeinput.TextContent;
 import app.composable.ComposableLambdaFactory;

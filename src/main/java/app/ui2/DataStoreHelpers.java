@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Unit;
 import app.lifecycle.ViewModelStoreLocal;
 import app.maps.internal.ActionDispatcher;
@@ -28,7 +28,7 @@ public abstract class DataStoreHelpers {
      */
     public static final void ToastHost(ToastChannel toastManager, Composer composer, int changed) {
         int upperBound;
-        Intrinsics.f(toastManager, "toastManager");
+        Intrinsics.checkNotNullParameter(toastManager, "toastManager");
         composer.Y(28475314);
         upperBound = ((composer.h(toastManager) ? 4 : 2) | changed);
         if ((upperBound & 3) == 2 && composer.B()) {
@@ -76,12 +76,12 @@ public abstract class DataStoreHelpers {
     }
 
     public static final File getDataStoreFile(Context context, String name) {
-        Intrinsics.f(context, "<this>");
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Name "settings" resolves to files/datastore/settings.preferences_pb under the
         // application's files directory.
         String fileName = name.concat(".preferences_pb");
-        Intrinsics.f(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.Duration;
 import app.time.DurationConstants;
 import app.time.DurationUnit;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.camera3.ErrorData;
 import app.camera3.ErrorState;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.images.ErrorInfo;
 import app.requests.ErrorContext;
 import app.requests.ResolutionException;

@@ -3,7 +3,7 @@ package app.ui2;
 import android.location.Location;
 
 import app.camera3.Saver;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaFactory;
 import app.damage.RouteLambda;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.maps.internal.CircleNode;
 import app.maps.internal.CircleProperties;
 import app.maps.internal.CircleSetup;

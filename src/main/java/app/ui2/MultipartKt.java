@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.adapter.Adapter;
 import app.camera.pipeline.Headers;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableLambda;
 import app.dispatch.RenderRequest;
 import app.lambdas.BodyWriter;

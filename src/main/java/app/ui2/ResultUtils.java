@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Failure;
 
 public abstract class ResultUtils {
     public static final int NONE = 0;
 
     public static final Failure failureOf(Throwable exception) {
-        Intrinsics.f(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new Failure(exception);
     }
 

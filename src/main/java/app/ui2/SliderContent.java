@@ -17,7 +17,7 @@ import functions.ActionCallback;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.files.InteractionState;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ComposableLambdas;
 import app.material.SliderColors;
 import app.material.RangeSliderState;

@@ -7,7 +7,7 @@ import extras.CreationExtras;
 
 import app.filter.AccountViewModel;
 import app.collections.FunctionReference;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ComposableLambdas;
 import viewmodel.ViewModelFactory;
 import app.dispatch.DispatchLambda;

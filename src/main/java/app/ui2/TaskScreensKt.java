@@ -21,7 +21,7 @@ import functions.Function1;
 import handlers.SelectionHandler;
 import localization.Localization;
 import app.collections.FunctionReference;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ComposableLambdas;
 import drawing.Arrangements;
 import drawing.Boxes;

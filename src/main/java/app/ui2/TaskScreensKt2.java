@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.melnotix.PhotoRetryActions;
 import app.cache.ListItemLambda;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ActionLambda;
 import app.common.ItemSpacing;
 import kotlin.collections.EmptyList;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.map.ui.ClockFormat;
 import app.state.CommonKt;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import localization.Localization;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionCallback;
 import functions.Function3;
 import app.material.HorizontalDivider;
@@ -50,9 +50,9 @@ public abstract class UiHelpersKt {
      * above it.
      */
     public static final void LabeledValueRow(Modifier modifier, String label, String value, ActionCallback onClick, Function3 content, Composer composer, int i, int defaults) {
-        Intrinsics.f(label, "label");
-        Intrinsics.f(value, "value");
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-1322524537);
         // Bit 1 of defaults marks modifier as omitted, and bit 0x20 marks content as omitted.
         // Omitted arguments count as static in the change mask.
@@ -137,7 +137,7 @@ public abstract class UiHelpersKt {
             ComposeNodeUpdate setHash = ComposeNodeCompanion.setCompositeHash;
             // The composite hash is applied only on insertion or when it differs from the
             // remembered one. This avoids redundant updates.
-            if (composer.O || !Intrinsics.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 ComposeNodeUtils.applyHash(columnHash, composer, columnHash, setHash);
             }
             ComposeNodeUpdate setModifier = ComposeNodeCompanion.setModifier;
@@ -155,7 +155,7 @@ public abstract class UiHelpersKt {
             }
             ComposerHelper.set(composer, rowPolicy, setPolicy);
             ComposerHelper.set(composer, rowLocals, setLocals);
-            if (composer.O || !Intrinsics.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 ComposeNodeUtils.applyHash(rowHash, composer, rowHash, setHash);
             }
             ComposerHelper.set(composer, rowMaterialized, setModifier);
@@ -177,7 +177,7 @@ public abstract class UiHelpersKt {
                 }
                 ComposerHelper.set(composer, textPolicy, setPolicy);
                 ComposerHelper.set(composer, textLocals, setLocals);
-                if (composer.O || !Intrinsics.a(composer.K(), textHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
                     ComposeNodeUtils.applyHash(textHash, composer, textHash, setHash);
                 }
                 ComposerHelper.set(composer, textMaterialized, setModifier);
@@ -214,7 +214,7 @@ public abstract class UiHelpersKt {
                 }
                 ComposerHelper.set(composer, textPolicy, setPolicy);
                 ComposerHelper.set(composer, textLocals, setLocals);
-                if (composer.O || !Intrinsics.a(composer.K(), textHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
                     ComposeNodeUtils.applyHash(textHash, composer, textHash, setHash);
                 }
                 ComposerHelper.set(composer, textMaterialized, setModifier);

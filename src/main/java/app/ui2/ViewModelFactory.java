@@ -4,7 +4,7 @@ import app.camera.pipeline.CreationExtras;
 import app.camera.request.CameraResultHolder;
 import app.collections.ClassRef;
 import app.collections.ClassRefs;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.Composer;
 import app.viewmodel.ViewModelResolver;
 import app.viewmodel.extras.DefaultCreationExtras;

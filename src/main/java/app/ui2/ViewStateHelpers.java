@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.view.View;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ValueInitializer;
 import app.core.DateRange;
 import app.core.Lazy;
@@ -61,7 +61,7 @@ public abstract class ViewStateHelpers {
      * createLazy.
      */
     public static DateRange createUnsafeLazy(ActionCallback initializer) {
-        Intrinsics.f(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new DateRange(initializer);
     }
 }

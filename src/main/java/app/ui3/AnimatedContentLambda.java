@@ -17,7 +17,7 @@ import app.animation.AnimatedVisibilityScope;
 
 import k9.Function3;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.Boxes;
 import drawing.ListRowScope;

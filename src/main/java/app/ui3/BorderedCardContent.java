@@ -32,7 +32,7 @@ import app.files.MutableInteractionSource;
 
 import l1.LayoutMeasurePolicy;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.Boxes;
 

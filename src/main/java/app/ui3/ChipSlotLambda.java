@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.files.InteractionState;
 import functions.Function3;
 import app.lang.Unit;

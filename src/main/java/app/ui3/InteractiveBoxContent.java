@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionCallback;
 import functions.DayClickListener;
 import app.lang.Unit;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.font.FontWeight;
 import functions.DayClickListener;
 import app.graphics.RectangleShape;

@@ -5,7 +5,7 @@ import app.ui2.Text;
 import font.FontWeight;
 import functions.DayClickListener;
 import functions.Function3;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.ListRowScope;
 import ui.FillModifier;
 import ui.Modifier;

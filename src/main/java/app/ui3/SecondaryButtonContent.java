@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.os.Build;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionCallback;
 import functions.DayClickListener;
 import app.geometry.Shape;

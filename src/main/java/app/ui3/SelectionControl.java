@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.animation.ColorAnimations;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.files.MutableInteractionSource;
 import functions.ActionCallback;
 import functions.Function1;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.font.FontWeight;
 import functions.ActionCallback;
 import functions.Function3;

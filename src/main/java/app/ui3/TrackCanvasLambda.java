@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.draw.DrawScope;
 import functions.Function1;
 import app.geometry.Offsets;

@@ -13,7 +13,7 @@ import utils.ComposeNodeUtils;
 import textstyle.TextOptions;
 import functions.Function1;
 import functions.FourArgFunction;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.LayoutMeasurePolicy;
 import layout.Arrangement;
 import drawing.BoxMeasurePolicy2;

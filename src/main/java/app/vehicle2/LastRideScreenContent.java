@@ -9,7 +9,7 @@ import app.navigation.NavigationEventHandler;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navhost.SheetState;
 import app.navhost.SyncLock;

@@ -1,6 +1,6 @@
 package app.vehicle2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

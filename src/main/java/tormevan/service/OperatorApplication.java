@@ -57,7 +57,7 @@ import app.ui2.ResultFilterFactory;
 
 import java.util.ArrayList;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Reflection;
 
 /**

@@ -6,7 +6,7 @@ import app.core.DateRange;
 
 import java.time.DayOfWeek;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.ViewStateHelpers;
 

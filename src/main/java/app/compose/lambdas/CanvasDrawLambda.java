@@ -6,7 +6,7 @@ import functions.Function1;
 
 import app.draw.DrawScope;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.unit.ComposeNodeUtils;
 

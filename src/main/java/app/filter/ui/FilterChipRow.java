@@ -6,7 +6,7 @@ import java.util.List;
 import tormevan.service.data.user.FilterDamageStatus;
 import tormevan.service.data.user.FilterTaskPriority;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionsHelper;
 

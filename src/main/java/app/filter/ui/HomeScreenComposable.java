@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.animation.AnimatedScope;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.filter.AccountViewModel;
 

@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import actions.MoreVehicleAction;
 import app.codeinput.TypedStringForwarder;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.filter.VehicleFilter;
 import app.map.ui.FilterComposables;
 import app.map.ui.ImageComposables;
@@ -78,7 +78,7 @@ public final class MoreVehicleActionsContent implements Function3 {
                 LazyListItemScope lazyListInsetsScope = (LazyListItemScope) obj;
                 C0.r_2 composer = (C0.r_2) obj2;
                 int i = ((Number) obj3).intValue();
-                Intrinsics.f(lazyListInsetsScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListInsetsScope, "$this$item");
                 // Skip this item when its parameters are unchanged and the composer allows
                 // skipping.
                 if ((i & 17) == 16 && composer.B()) {
@@ -107,7 +107,7 @@ public final class MoreVehicleActionsContent implements Function3 {
                     // The compound key hash is written to the node only on first insertion or when
                     // it differs from the remembered value, avoiding a redundant update on
                     // recomposition.
-                    if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                         ComposeNodeUtils.G(i2, composer, i2, composeNodeUpdate);
                     }
                     ComposerHelper.X(composer, modifierC, ComposeNodeCompanion.d);
@@ -176,7 +176,7 @@ public final class MoreVehicleActionsContent implements Function3 {
                 FlowRowScope FlowRow = (FlowRowScope) obj;
                 C0.r_2 composer2 = (C0.r_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.f(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 int i3 = iIntValue;
                 // When the caller has not supplied the scope's change bits (low two bits zero),
                 // derive them here: 4 means the scope changed, 2 means unchanged. The skip test
@@ -227,7 +227,7 @@ public final class MoreVehicleActionsContent implements Function3 {
                         ComposeNodeUpdate composeNodeUpdate3 = ComposeNodeCompanion.e;
                         ComposerHelper.X(composer2, stateMapM2, composeNodeUpdate3);
                         ComposeNodeUpdate composeNodeUpdate4 = ComposeNodeCompanion.g;
-                        if (composer2.O || !Intrinsics.a(composer2.K(), Integer.valueOf(i5))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i5))) {
                             ComposeNodeUtils.G(i5, composer2, i5, composeNodeUpdate4);
                         }
                         ComposeNodeUpdate composeNodeUpdate5 = ComposeNodeCompanion.d;
@@ -269,7 +269,7 @@ public final class MoreVehicleActionsContent implements Function3 {
                         }
                         ComposerHelper.X(composer2, columnMeasurePolicyA2, composeNodeUpdate2);
                         ComposerHelper.X(composer2, stateMapM3, composeNodeUpdate3);
-                        if (composer2.O || !Intrinsics.a(composer2.K(), Integer.valueOf(i6))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i6))) {
                             ComposeNodeUtils.G(i6, composer2, i6, composeNodeUpdate4);
                         }
                         ComposerHelper.X(composer2, modifierC3, composeNodeUpdate5);

@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import kotlin.Unit;
 import app.codeinput.TypedStringForwarder;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.Arrangement;
 import drawing.ColumnLayout;
 import drawing.ColumnMeasurePolicy;

@@ -36,7 +36,7 @@ import app.camera.request.CameraResultHolder;
 import app.locationapi.LocationClient;
 import app.locationapi.PriorityCheck;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.continuations.VoidContinuation;
 

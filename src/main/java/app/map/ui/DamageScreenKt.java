@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import components.ScaffoldHost;
 import components.ScopeHost;
 import components.Shadows;

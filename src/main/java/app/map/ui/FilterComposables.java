@@ -1,7 +1,7 @@
 package app.map.ui;
 
 import app.collections.FunctionReference;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.DispatchLambda;
 import app.filter.AccountViewModel;
 import app.filter.VehicleFilter;
@@ -96,7 +96,7 @@ public abstract class FilterComposables {
          ComposeNodeUpdate setKeyHash = ComposeNodeCompanion.setKeyHash;
          // The key hash is rewritten only on insertion or when it differs from the stored one,
          // which avoids redundant node updates.
-         if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             ComposeNodeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -154,7 +154,7 @@ public abstract class FilterComposables {
    }
 
    public static final void filterScreen(Function1 onNavigationEvent, AccountViewModel viewModel, C0.r_2 composer, int changed) {
-      Intrinsics.f(onNavigationEvent, "onNavigationEvent");
+      Intrinsics.checkNotNullParameter(onNavigationEvent, "onNavigationEvent");
       composer.Y(-1647530186);
       int dirty = (composer.h(onNavigationEvent) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
       if ((dirty & 0x13) == 18 && composer.B()) {
@@ -275,7 +275,7 @@ public abstract class FilterComposables {
          ComposerHelper.set(composer, measurePolicy, ComposeNodeCompanion.setMeasurePolicy);
          ComposerHelper.set(composer, localMap, ComposeNodeCompanion.setLocalMap);
          ComposeNodeUpdate setKeyHash = ComposeNodeCompanion.setKeyHash;
-         if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             ComposeNodeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 

@@ -2,7 +2,7 @@ package app.map.ui;
 
 import android.view.View;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import savedstate.OwnerLookups;
 import savedstate.StateOwner;
 import sequences.SequenceOps;
@@ -13,12 +13,12 @@ public abstract class FilterStateViews {
     * none exists.
     */
    public static final StateOwner getFilterState(View view) {
-      Intrinsics.f(view, "<this>");
+      Intrinsics.checkNotNullParameter(view, "<this>");
       return (StateOwner)SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceOps.generate(OwnerLookups.parentOf, view), OwnerLookups.ownerOf));
    }
 
    public static final void setFilterState(View view, StateOwner owner) {
-      Intrinsics.f(view, "<this>");
+      Intrinsics.checkNotNullParameter(view, "<this>");
       // Stores the owner under the same tag the lookup reads. Passing null clears it.
       view.setTag(2131362279, owner);
    }

@@ -27,7 +27,7 @@ import app.state.StateRef;
 import app.flow.SystemBarColors;
 import app.flow.TextFieldState;
 import app.collections.FunctionReference;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.camera2.CameraScreenContent;
 import app.maps.internal.LoginScreenUpdate;
 import extras.CreationExtras;

@@ -27,7 +27,7 @@ import app.anim.LottieProgressUpdate;
 import app.anim.RestartMode;
 import app.anim.ResetAction;
 import functions.ActionCallback;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.BoxMeasurePolicy2;
 import app.matrix.MatrixUtils;
 

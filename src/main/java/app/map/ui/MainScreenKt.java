@@ -17,7 +17,7 @@ import app.cache.CacheValueProvider;
 import app.camera2.TimePickerCallback;
 import app.codeinput.CodeInputEventHandler;
 import app.codeinput.TypedStringForwarder;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.damages.NavigationActionDispatcher;
 import app.filter.AccountViewModel;
 import app.filter.BottomTab;

@@ -21,7 +21,7 @@ import app.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValues;
 import app.graphics.Colors;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.Arrangements;
 import drawing.BoxMeasurePolicy2;
 import drawing.ColumnLayout;

@@ -36,7 +36,7 @@ import app.state.StateMap;
 import app.state.ScopeUpdate;
 import app.state.StateRef;
 import app.state.StateValue;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionCallback;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;

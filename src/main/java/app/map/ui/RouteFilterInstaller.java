@@ -1,6 +1,6 @@
 package app.map.ui;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.damages.NavigationActionDispatcher;
 import app.ui2.RouteFactory;
 import app.navhost.ApiHolder;
@@ -13,7 +13,7 @@ public abstract class RouteFilterInstaller {
     */
    public static void installFilterRoute(SyncLock target) {
       ApiHolder entry = RouteFactory.create(new NavigationActionDispatcher(6));
-      Intrinsics.f(target, "<this>");
+      Intrinsics.checkNotNullParameter(target, "<this>");
       target.navigate("filterRoute", entry);
    }
 }

@@ -1,7 +1,7 @@
 package app.map.ui;
 
 import checks.ReportGuard;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import reporting.CrashReporter;
 

@@ -10,7 +10,7 @@ import C3.DayCellClickLambda;
 import app.animation.AnimationSpec;
 import app.animation.AnimationSpecs;
 import app.animation.TweenSpec;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambdaFactory;
 import extras.CreationExtras;
 import app.damage.RouteLambda;

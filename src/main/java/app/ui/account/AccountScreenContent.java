@@ -52,7 +52,7 @@ import functions.DayClickListener;
 import app.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tasks2.EmptyCheckLambda;
 import app.tasks2.RetryLambda;

@@ -11,7 +11,7 @@ import preferences.AppPreferencesRepository;
 
 import app.user.UserRepository;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the session store and preferences and exposes the user repository's current-user flow

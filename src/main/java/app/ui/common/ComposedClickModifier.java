@@ -16,7 +16,7 @@ import k9.Function3;
 
 import app.files.k;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u1.g_2;
 
@@ -44,7 +44,7 @@ public final class ComposedClickModifier implements Function3 {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // Each W group start must be matched by a p(false) end in the same order, or the
         // composer's slot table gets out of step.
         composer.W(948423621);

@@ -12,7 +12,7 @@ import X0.DrawScope;
 
 import android.graphics.Paint;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a shadow behind content with a transparent paint, so only the shadow layer shows. Variant
@@ -35,7 +35,7 @@ public final class ShadowDrawLambda implements functions.Function1 {
         switch (variant) {
             case 0:
                 {
-                    Intrinsics.f(drawScope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     Canvas canvas = drawScope.z().t();
                     p_2 paint = N_2.g();
                     // The fill is transparent, so the drawn rectangle itself is invisible and only
@@ -59,7 +59,7 @@ public final class ShadowDrawLambda implements functions.Function1 {
                 }
             default:
                 {
-                    Intrinsics.f(drawScope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     Canvas canvas = drawScope.z().t();
                     p_2 paint = N_2.g();
                     int transparent = N_2.B(u_2.g);

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.bootstrap.LocalizationManager;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.AppPreferencesRepository;
 

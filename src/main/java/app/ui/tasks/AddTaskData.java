@@ -1,6 +1,6 @@
 package app.ui.tasks;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.v_2;
 
@@ -24,10 +24,10 @@ public final class AddTaskData {
         if (this.typeId != addTaskData.typeId) {
             return false;
         }
-        if (!Intrinsics.a(this.priority, addTaskData.priority)) {
+        if (!Intrinsics.areEqual(this.priority, addTaskData.priority)) {
             return false;
         }
-        if (!Intrinsics.a(this.description, addTaskData.description)) {
+        if (!Intrinsics.areEqual(this.description, addTaskData.description)) {
             return false;
         }
         return true;
@@ -47,7 +47,7 @@ public final class AddTaskData {
     public AddTaskData(int typeId2, String priority2, String description2) {
         // The description is required. A null description fails here rather than later in
         // hashCode.
-        Intrinsics.f(description2, "description");
+        Intrinsics.checkNotNullParameter(description2, "description");
         this.typeId = typeId2;
         this.priority = priority2;
         this.description = description2;

@@ -3,7 +3,7 @@ package app.ui.tasks;
 import C0.Composer;
 import C0.f0_2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.FunctionReference;
 
 import app.dispatch.DispatchLambda;
@@ -79,7 +79,7 @@ public final class AddTaskScreenComposable implements Function2 {
             LocalDateTime startTime = (LocalDateTime) this.startTimeState.getValue();
             // The start time must not be null. A null value here throws before the content is
             // composed.
-            Intrinsics.e(startTime, "access$AddTaskScreen$lambda$3(...)");
+            Intrinsics.checkNotNullExpressionValue(startTime, "access$AddTaskScreen$lambda$3(...)");
             LocalDateTime endTime = (LocalDateTime) this.endTimeState.getValue();
             AccountSettings accountSettings = (AccountSettings) this.accountSettingsState.getValue();
             // The end time and account settings are passed through unchecked and may be null.

@@ -18,7 +18,7 @@ import app.navigation2.Navigator;
 
 import app.fetch.Fetcher;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import launch.CoroutineLauncher;
 
@@ -49,9 +49,9 @@ public final class AddTaskViewModel extends ViewModel {
 
     public AddTaskViewModel(SavedStateHandle savedStateHandle, Navigator navigator, VehicleRepository vehicleRepository2, CoroutineLauncher settingsStore2) {
         super();
-        Intrinsics.f(savedStateHandle, "savedStateHandle");
-        Intrinsics.f(navigator, "navigator");
-        Intrinsics.f(vehicleRepository2, "vehicleRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(vehicleRepository2, "vehicleRepository");
         this.navigationManager = navigator;
         this.vehicleRepository = vehicleRepository2;
         this.settingsStore = settingsStore2;
@@ -66,7 +66,7 @@ public final class AddTaskViewModel extends ViewModel {
         String decodedArgs = UrlStringsKt.urlDecode(encodedArgs);
         Object parsedArgs = parser.a(AddTaskArgs.class).b(decodedArgs);
         // Parsing must produce a value. A null result fails here instead of leaving args null.
-        Intrinsics.c(parsedArgs);
+        Intrinsics.checkNotNull(parsedArgs);
         this.args = (AddTaskArgs) parsedArgs;
         int id = this.args.vehicleId;
         AddTaskFormCoroutine loadForm = new AddTaskFormCoroutine(vehicleRepository2, id, null);

@@ -26,7 +26,7 @@ import h5.m6;
 import app.functions.Function1;
 import k9.Function4;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U8.Unit;
 
@@ -43,8 +43,8 @@ public final class HomeScreenComposable implements Function4 {
         app.navhost.SheetState navBackStackEntry = (app.navhost.SheetState) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f(scope, "$this$composable");
-        Intrinsics.f(navBackStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         H_2 navController = (H_2) composer.k(NavigationComposables.LocalNavController);
         composer.W(786055409);
         // The parent entry is looked up again only when this entry changes. Otherwise the

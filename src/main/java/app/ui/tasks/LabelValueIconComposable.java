@@ -4,7 +4,7 @@ import k9.Function3;
 
 import drawing.g0_2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import C0.Composer;
 
@@ -33,7 +33,7 @@ public final class LabelValueIconComposable implements Function3 {
         g0_2 rowScope = (g0_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(rowScope, "$this$LabelAndValue");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LabelAndValue");
         // The draw is skipped only when nothing changed and the composer allows skipping.
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();

@@ -4,7 +4,7 @@ import helper.OpenHelperCallback;
 
 import android.content.Context;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.VehicleApi;
 

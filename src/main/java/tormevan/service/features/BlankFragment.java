@@ -8,7 +8,7 @@ import app.blank.ObserveNavigation;
 
 import x3.d_2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation2.Navigator;
 

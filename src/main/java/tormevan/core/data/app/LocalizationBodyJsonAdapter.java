@@ -15,7 +15,7 @@ import java.lang.reflect.Constructor;
 
 import app.camera3.TaggedHolder;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for LocalizationBody mapping JSON "code" to code and "date_updated" to lastUpdate;

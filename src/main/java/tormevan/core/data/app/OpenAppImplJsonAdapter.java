@@ -15,7 +15,7 @@ import java.lang.reflect.Constructor;
 
 import app.camera3.TaggedHolder;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for OpenAppImpl: "update_required" maps to a boolean defaulting to false,

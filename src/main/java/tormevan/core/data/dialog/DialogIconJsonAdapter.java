@@ -13,7 +13,7 @@ import collections.EmptySet;
 
 import app.camera3.TaggedHolder;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for DialogIcon; both properties are required, so no mask or reflective constructor

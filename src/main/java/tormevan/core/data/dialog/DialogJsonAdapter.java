@@ -15,7 +15,7 @@ import java.lang.reflect.Constructor;
 
 import app.camera3.TaggedHolder;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for Dialog; all three properties are nullable and defaultable, tracked by one bit

@@ -3,7 +3,7 @@ package tormevan.core.data.map;
 import json.Json;
 import json.JsonClass;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.List;

@@ -15,7 +15,7 @@ import java.lang.reflect.Constructor;
 
 import app.camera3.TaggedHolder;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for ZoneBadge: "id" is an optional nullable Integer; "title" and "coordinates" are

@@ -5,7 +5,7 @@ import app.state.CommonKt;
 import json.JsonClass;
 import json.JsonName;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type holding one non-null refresh token; equality, hash and text form all derive from that

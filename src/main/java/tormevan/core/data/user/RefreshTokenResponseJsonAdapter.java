@@ -11,7 +11,7 @@ import jsonutil.Util;
 
 import sets.NoAnnotations;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.camera3.TaggedHolder;
 

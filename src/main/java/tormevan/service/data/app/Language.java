@@ -3,7 +3,7 @@ package tormevan.service.data.app;
 import json.Json;
 import json.JsonClass;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a language entry; both fields may be null, and equality and hashing treat null

@@ -5,7 +5,7 @@ import app.state.CommonKt;
 import json.Json;
 import json.JsonClass;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A priority choice made of a key and a display title, both non-null.

@@ -11,7 +11,7 @@ import jsonutil.VehicleApi;
 
 import collection.Annotations;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.camera3.TaggedHolder;
 

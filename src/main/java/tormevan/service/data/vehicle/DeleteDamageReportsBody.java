@@ -5,7 +5,7 @@ import json.JsonClass;
 
 import java.util.Set;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body whose single field serializes as report_ids.

@@ -7,7 +7,7 @@ import java.io.Serializable;
 
 import drawing.LazyListExtensions;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable value object for a note. Every field is required and non-null.

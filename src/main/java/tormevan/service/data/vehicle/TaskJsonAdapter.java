@@ -13,7 +13,7 @@ import collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.camera3.TaggedHolder;
 

@@ -3,7 +3,7 @@ package tormevan.service.data.vehicle;
 import json.Json;
 import json.JsonClass;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object made of an integer id and a non-null title.

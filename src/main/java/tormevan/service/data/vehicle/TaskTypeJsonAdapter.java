@@ -13,7 +13,7 @@ import collections.EmptySet;
 
 import app.camera3.TaggedHolder;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for TaskType: both "id" and "title" are required and non-null, unknown keys are

@@ -3,7 +3,7 @@ package tormevan.service.data.vehicle;
 import json.Json;
 import json.JsonClass;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.LazyListExtensions;
 

@@ -13,7 +13,7 @@ import collections.EmptySet;
 
 import app.camera3.TaggedHolder;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for VehicleIssue; all three keys are required, none may be null, and unknown keys

@@ -14,7 +14,7 @@ import collections.EmptySet;
 import java.lang.reflect.Constructor;
 import java.util.Set;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tormevan.core.data.map.Coordinates;
 

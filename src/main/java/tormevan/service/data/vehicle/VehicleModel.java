@@ -5,7 +5,7 @@ import app.state.CommonKt;
 import json.Json;
 import json.JsonClass;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.LazyListExtensions;
 

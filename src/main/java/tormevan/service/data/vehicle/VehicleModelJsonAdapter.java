@@ -13,7 +13,7 @@ import collections.EmptySet;
 
 import java.util.Set;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.camera3.TaggedHolder;
 

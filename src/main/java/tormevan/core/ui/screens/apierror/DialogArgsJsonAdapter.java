@@ -13,7 +13,7 @@ import sets.NoAnnotations;
 
 import tormevan.core.data.DialogIcon;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.camera3.TaggedHolder;
 

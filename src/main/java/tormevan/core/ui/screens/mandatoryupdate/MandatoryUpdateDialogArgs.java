@@ -4,7 +4,7 @@ import app.state.CommonKt;
 
 import json.JsonClass;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class MandatoryUpdateDialogArgs {

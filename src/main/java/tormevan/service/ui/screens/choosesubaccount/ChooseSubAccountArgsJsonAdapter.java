@@ -13,7 +13,7 @@ import collections.Sets;
 
 import app.camera3.TaggedHolder;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes {"accountId": n}; the field is required and may not be null.

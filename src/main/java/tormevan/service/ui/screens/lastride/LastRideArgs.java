@@ -2,7 +2,7 @@ package tormevan.service.ui.screens.lastride;
 
 import json.JsonClass;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen arguments carried as JSON; every field is required and non-null, and the generated

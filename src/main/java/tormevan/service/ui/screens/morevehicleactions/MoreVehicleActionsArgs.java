@@ -2,7 +2,7 @@ package tormevan.service.ui.screens.morevehicleactions;
 
 import json.JsonClass;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for the more-vehicle-actions screen; lastRideId and lastRideEndTime may be null, the

@@ -2,7 +2,7 @@ package tormevan.service.ui.screens.notes;
 
 import json.JsonClass;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for the notes screen; both fields are required and non-null.

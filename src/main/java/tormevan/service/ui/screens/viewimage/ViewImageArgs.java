@@ -4,7 +4,7 @@ import app.state.CommonKt;
 
 import json.JsonClass;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Args model for view image screen.

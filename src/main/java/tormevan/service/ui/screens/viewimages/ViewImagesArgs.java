@@ -8,7 +8,7 @@ import util.ComposeNodeUtils;
 
 import java.util.List;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Args model for view images screen.
