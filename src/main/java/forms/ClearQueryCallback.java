@@ -1,6 +1,7 @@
 package forms;
 
 import app.vehicle.search.VehicleSearchViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A text field's onValueChange lambda, told apart by kind; kind 8 is the vehicle search panel's field: the typed
@@ -21,7 +22,7 @@ public final class ClearQueryCallback implements k9.c_2 {
             throw new IllegalArgumentException("ClearQueryCallback kind " + kind);
         }
         String text = (String) value;
-        l9.i_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         ((VehicleSearchViewModel) target).query.setValue(text);
         return U8.q_2.a;
     }

@@ -11,6 +11,7 @@ import app.flow.StringResourceHelper;
 import localization.Localization;
 import app.theme.ColorSwatches;
 import app.ui2.ComposeButtons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first constructor gives kind 0, the delete and approve row with a DamageAction state; the
@@ -77,7 +78,7 @@ public final class DamageActionButtons implements k9.e_2 {
                     n1.h setCompositeKeyHash = n1.j_2.g;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered one.
-                    if (composer.O || !l9.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         J1.h.G(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     C0.e_2.X(composer, rowModifier, n1.j_2.d);

@@ -5,6 +5,7 @@ import java.time.LocalDateTime;
 import java.util.Set;
 
 import app.compose.lambdas.CalendarMonth;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 and 1 both toggle an Integer id in a Set held in state; any other kind sets a date from a
@@ -51,8 +52,8 @@ public final class DamageEditHandler implements k9.e_2 {
             default: {
                 String day = (String) key;
                 CalendarMonth month = (CalendarMonth) value;
-                l9.i_2.f(day, "day");
-                l9.i_2.f(month, "month");
+                Intrinsics.checkNotNullParameter(day, "day");
+                Intrinsics.checkNotNullParameter(month, "month");
                 // parseInt throws NumberFormatException on a non-numeric day, and LocalDateTime.of
                 // throws DateTimeException if that day does not exist in the month.
                 int parseInt = Integer.parseInt(day);

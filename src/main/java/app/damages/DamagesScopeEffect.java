@@ -1,5 +1,7 @@
 package app.damages;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine body that starts one child job in the given scope and then returns at once without
  * waiting for it.
@@ -32,7 +34,7 @@ public final class DamagesScopeEffect extends b9.i_2 implements k9.e_2 {
         app.ui2.Y6_2.b(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.coroutineScope;
         this.viewModel.getClass();
-        l9.i_2.f(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         // The mask 3 means the two null arguments take their defaults for context and start mode.
         v9.y_2.u(coroutineScope, null, null, new ScopeEffectBlock(2, null), 3);
         return U8.q_2.a;

@@ -1,5 +1,7 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key for heatmap fetching; two instances with equal subAccountIds are equal and hash alike.
  */
@@ -8,7 +10,7 @@ public final class HeatmapFetcherArgs {
 
     public HeatmapFetcherArgs(String subAccountIds) {
         // Null is rejected here, so equals and hashCode can read subAccountIds without checks.
-        l9.i_2.f(subAccountIds, "subAccountIds");
+        Intrinsics.checkNotNullParameter(subAccountIds, "subAccountIds");
         this.subAccountIds = subAccountIds;
     }
 
@@ -20,7 +22,7 @@ public final class HeatmapFetcherArgs {
         if (!(obj instanceof HeatmapFetcherArgs)) {
             return false;
         }
-        return l9.i_2.a(this.subAccountIds, ((HeatmapFetcherArgs) obj).subAccountIds);
+        return Intrinsics.areEqual(this.subAccountIds, ((HeatmapFetcherArgs) obj).subAccountIds);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
 import tormevan.service.data.map.Place;
 
 public final class Navigate implements NavigationEvent {
@@ -8,7 +9,7 @@ public final class Navigate implements NavigationEvent {
     public Navigate(Place place) {
         // The constructor rejects a null place up front, so equals and hashCode can read place
         // without a null check.
-        l9.i_2.f(place, "place");
+        Intrinsics.checkNotNullParameter(place, "place");
         this.place = place;
     }
 
@@ -21,7 +22,7 @@ public final class Navigate implements NavigationEvent {
             return false;
         }
         Navigate navigate = (Navigate) obj;
-        return l9.i_2.a(this.place, navigate.place);
+        return Intrinsics.areEqual(this.place, navigate.place);
     }
 
     @Override

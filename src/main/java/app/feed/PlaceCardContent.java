@@ -24,6 +24,7 @@ import tormevan.service.R;
 import tormevan.service.data.map.Place;
 
 import app.theme.ColorSwatches;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the place card: an icon box, address and info text, then a full-width navigate button.
@@ -46,7 +47,7 @@ public final class PlaceCardContent implements k9.f_2 {
         f0.u_2 animatedScope = (f0.u_2) obj;
         C0.r_2 composer = (C0.r_2) obj2;
         ((Number) obj3).intValue();
-        l9.i_2.f(animatedScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         // Place may be null here; both text lines then fall back to an empty string.
         Place place = (Place) this.$placeState.a;
         O0.l_2 fillModifier = O0.l_2.b;
@@ -85,7 +86,7 @@ public final class PlaceCardContent implements k9.f_2 {
         n1.h setCompositeKeyHash = n1.j_2.g;
         // The key hash is written again only on first composition or when the stored value
         // differs, which avoids needless slot writes.
-        if (composer.O || !l9.i_2.a(composer.K(), Integer.valueOf(iHashCode))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iHashCode))) {
             J1.h.G(iHashCode, composer, iHashCode, setCompositeKeyHash);
         }
         n1.h setModifier = n1.j_2.d;
@@ -103,7 +104,7 @@ public final class PlaceCardContent implements k9.f_2 {
         }
         C0.e_2.X(composer, boxMeasurePolicyB, setMeasurePolicy);
         C0.e_2.X(composer, stateMapM2, setLocalMap);
-        if (composer.O || !l9.i_2.a(composer.K(), Integer.valueOf(iHashCode2))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iHashCode2))) {
             J1.h.G(iHashCode2, composer, iHashCode2, setCompositeKeyHash);
         }
         C0.e_2.X(composer, modifierC2, setModifier);
@@ -122,7 +123,7 @@ public final class PlaceCardContent implements k9.f_2 {
         }
         C0.e_2.X(composer, boxMeasurePolicy, setMeasurePolicy);
         C0.e_2.X(composer, stateMapM3, setLocalMap);
-        if (composer.O || !l9.i_2.a(composer.K(), Integer.valueOf(iHashCode3))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iHashCode3))) {
             J1.h.G(iHashCode3, composer, iHashCode3, setCompositeKeyHash);
         }
         C0.e_2.X(composer, modifierC3, setModifier);
@@ -145,7 +146,7 @@ public final class PlaceCardContent implements k9.f_2 {
         }
         C0.e_2.X(composer, columnMeasurePolicyA2, setMeasurePolicy);
         C0.e_2.X(composer, stateMapM4, setLocalMap);
-        if (composer.O || !l9.i_2.a(composer.K(), Integer.valueOf(iHashCode4))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iHashCode4))) {
             J1.h.G(iHashCode4, composer, iHashCode4, setCompositeKeyHash);
         }
         C0.e_2.X(composer, modifierC4, setModifier);

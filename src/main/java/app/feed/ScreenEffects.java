@@ -4,6 +4,7 @@ import app.ui2.StateSaver;
 import app.ui2.Y6_2;
 
 import app.navresult.NavigationResultKey;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the feed screen's side work inside the given scope once the screen is shown.
@@ -39,7 +40,7 @@ public final class ScreenEffects extends b9.i_2 implements k9.e_2 {
         Y6_2.b(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         MapViewModel feedViewModel = this.navigator;
-        l9.i_2.f(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         // Listens for the location rationale result on the home route and hands it to the given
         // handler inside this scope.
         StateSaver.observeResult(feedViewModel.navigator.savedStateHandle("homeRoute"), NavigationResultKey.LocationRationaleNavigationResult, coroutineScope, new VehicleViewModel(feedViewModel, null));

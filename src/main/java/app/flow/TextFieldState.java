@@ -1,13 +1,14 @@
 package app.flow;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldState implements Serializable {
     public final String error;
     public final String text;
 
     public TextFieldState(String text, String error) {
-        l9.i_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.error = error;
     }
@@ -29,7 +30,7 @@ public final class TextFieldState implements Serializable {
             return false;
         }
         TextFieldState textFieldState = (TextFieldState) obj;
-        return l9.i_2.a(this.text, textFieldState.text) && l9.i_2.a(this.error, textFieldState.error);
+        return Intrinsics.areEqual(this.text, textFieldState.text) && Intrinsics.areEqual(this.error, textFieldState.error);
     }
 
     @Override

@@ -60,6 +60,7 @@ import app.theme.AppColorPalette;
 import app.theme.AppTheme;
 import app.theme.ColorSwatches;
 import tormevan.service.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the login column placed inside a BoxWithConstraints; all nine constructor values are
@@ -93,7 +94,7 @@ public final class LoginFormContent implements k9.f_2 {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
         r_2 composer = (r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l9.i_2.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Skips the whole body when the changed bits mark the scope as unchanged and the composer
         // allows skipping; bit 4 or 2 is merged in first when the caller left the scope bits
         // unset.
@@ -139,7 +140,7 @@ public final class LoginFormContent implements k9.f_2 {
             n1.h setCompoundKey = n1.j_2.g;
             // The compound key is written only on insert or when the stored key differs, which
             // avoids rewriting it on every recomposition.
-            if (composer.O || !l9.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 J1.h.G(columnKey, composer, columnKey, setCompoundKey);
             }
             n1.h setModifier = n1.j_2.d;
@@ -167,7 +168,7 @@ public final class LoginFormContent implements k9.f_2 {
             }
             C0.e_2.X(composer, headerPolicy, setMeasurePolicy);
             C0.e_2.X(composer, headerLocals, setLocals);
-            if (composer.O || !l9.i_2.a(composer.K(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 J1.h.G(headerKey, composer, headerKey, setCompoundKey);
             }
             C0.e_2.X(composer, headerMaterialized, setModifier);
@@ -189,7 +190,7 @@ public final class LoginFormContent implements k9.f_2 {
             }
             C0.e_2.X(composer, headerContentPolicy, setMeasurePolicy);
             C0.e_2.X(composer, headerContentLocals, setLocals);
-            if (composer.O || !l9.i_2.a(composer.K(), headerContentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerContentKey)) {
                 J1.h.G(headerContentKey, composer, headerContentKey, setCompoundKey);
             }
             C0.e_2.X(composer, headerContentMaterialized, setModifier);
@@ -211,7 +212,7 @@ public final class LoginFormContent implements k9.f_2 {
             }
             C0.e_2.X(composer, logoBoxPolicy, setMeasurePolicy);
             C0.e_2.X(composer, logoBoxLocals, setLocals);
-            if (composer.O || !l9.i_2.a(composer.K(), logoBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), logoBoxKey)) {
                 J1.h.G(logoBoxKey, composer, logoBoxKey, setCompoundKey);
             }
             C0.e_2.X(composer, logoBoxMaterialized, setModifier);
@@ -258,9 +259,9 @@ public final class LoginFormContent implements k9.f_2 {
             // Autofill may fill this field as either an email address or a username; filled values
             // go through the same callback as typing.
             List emailContentTypes = q_2.g(new P0.i_2[]{P0.i_2.EmailAddress, P0.i_2.Username});
-            l9.i_2.f(emailPadding, "<this>");
+            Intrinsics.checkNotNullParameter(emailPadding, "<this>");
             kotlin.jvm.functions.Function1 onEmail = onEmailChanged;
-            l9.i_2.f(onEmail, "onFill");
+            Intrinsics.checkNotNullParameter(onEmail, "onFill");
             O0.o_2 emailModifier = O0.a_2.a(emailPadding, new AutofillModifier(4, emailContentTypes, onEmail));
             t0.Z_2 emailKeyboard = new t0.Z_2(0, 6, 6, 115);
             composer.W(-1317502093);
@@ -286,9 +287,9 @@ public final class LoginFormContent implements k9.f_2 {
             O0.o_2 passwordPadding = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                     sidePadding, fieldTopPadding, sidePadding, 0.0F, 8);
             List passwordContentTypes = q_2.f(P0.i_2.Password);
-            l9.i_2.f(passwordPadding, "<this>");
+            Intrinsics.checkNotNullParameter(passwordPadding, "<this>");
             kotlin.jvm.functions.Function1 onPassword = onPasswordChanged;
-            l9.i_2.f(onPassword, "onFill");
+            Intrinsics.checkNotNullParameter(onPassword, "onFill");
             O0.o_2 passwordModifier = androidx.compose.ui.focus.a_2.a(O0.a_2.a(passwordPadding, new AutofillModifier(4, passwordContentTypes, onPassword)), passwordFocus);
             t0.Z_2 passwordKeyboard = new t0.Z_2(0, 7, 7, 115);
             composer.W(-1317460025);

@@ -16,6 +16,7 @@ import launch.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
 import y9.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the login response. On success it starts the session fetch flow, and on error it clears
@@ -77,7 +78,7 @@ public final class LoginResultHandler extends b9.i_2 implements k9.e_2 {
             LoginResponse.Error error = (LoginResponse.Error) loginResponse;
             // Status "0" gets a dedicated user-not-found dialog with localization keys; any other
             // status shows the server message.
-            boolean userNotFound = l9.i_2.a(error.getStatus(), "0");
+            boolean userNotFound = Intrinsics.areEqual(error.getStatus(), "0");
             Navigator navigator = model.navigator;
             if (userNotFound) {
                 EmojiDialogIcon icon = new EmojiDialogIcon("EMOJI", "\u2757", 40);

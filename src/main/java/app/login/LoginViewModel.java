@@ -33,6 +33,7 @@ import y9.M_2;
 import y9.Q_2;
 import y9.Y_2;
 import y9.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the login form state: email and password fields kept in the saved state, the loading flag,
@@ -64,10 +65,10 @@ public final class LoginViewModel extends ViewModel {
 
     public LoginViewModel(LocalizationManager localizationRepository, CoroutineLauncher launcher, UserRepository userRepository, Navigator navigator, SavedStateHandle savedStateHandle) {
         super();
-        l9.i_2.f(localizationRepository, "localizationRepository");
-        l9.i_2.f(userRepository, "userRepository");
-        l9.i_2.f(navigator, "navigator");
-        l9.i_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(localizationRepository, "localizationRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.localizationRepository = localizationRepository;
         this.launcher = launcher;
         this.userRepository = userRepository;
@@ -95,7 +96,7 @@ public final class LoginViewModel extends ViewModel {
 
     /** The email field's input: over 128 characters is dropped; an error already shown stays while the text is no valid address. */
     public final void onEmailChange(String text) {
-        l9.i_2.f(text, "p0");
+        Intrinsics.checkNotNullParameter(text, "p0");
         if (text.length() <= 128) {
             String error = ((TextFieldState) emailField.g0(this, delegatedProperties[0])).error != null
                     && (text.length() <= 0 || !Patterns.EMAIL_ADDRESS.matcher(text).matches()) ? "" : null;
@@ -105,7 +106,7 @@ public final class LoginViewModel extends ViewModel {
 
     /** The password field's input: over 128 characters is dropped. */
     public final void onPasswordChange(String text) {
-        l9.i_2.f(text, "p0");
+        Intrinsics.checkNotNullParameter(text, "p0");
         if (text.length() <= 128) {
             passwordField.setValue(new TextFieldState(text, 2), delegatedProperties[1]);
         }

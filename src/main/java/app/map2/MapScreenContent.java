@@ -8,7 +8,7 @@ import U8.q_2;
 
 import app.map.ui.MapUi;
 
-import l9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k9.f_2;
 
@@ -19,7 +19,7 @@ public final class MapScreenContent implements f_2 {
         k sheetState2 = (k) sheetState;
         r_2 composer2 = (r_2) composer;
         ((Number) index).intValue();
-        i_2.f(sheetState2, "it");
+        Intrinsics.checkNotNullParameter(sheetState2, "it");
         MapUi.MapContent(null, composer2, 0);
         return q_2.a;
     }

@@ -14,7 +14,7 @@ import U8.q_2;
 
 import app.map.ui.MapUi;
 
-import l9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.w_2;
 
@@ -51,7 +51,7 @@ public final class MapTypeSheet implements FourArgFunction {
         w_2 modalBottomSheetScope2 = (w_2) modalBottomSheetScope;
         r_2 composer2 = (r_2) composer;
         int intValue = ((Number) obj2).intValue();
-        i_2.f(modalBottomSheetScope2, "$this$ModalBottomSheetContent");
+        Intrinsics.checkNotNullParameter(modalBottomSheetScope2, "$this$ModalBottomSheetContent");
         // When (intValue & 129) == 128 and B() holds, P() is called and no option is emitted.
         // Otherwise all three options are emitted in a fixed order.
         if ((intValue & 129) == 128 && composer2.B()) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.bootstrap.LocalizationManager;
 
-import l9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import map.MapSingleton;
 
@@ -15,14 +15,14 @@ public final class MapViewModel extends ViewModel {
     public final Navigator navigator;
     public final MapSingleton mapSingleton;
     /**
-     * The three dependencies are passed to i_2.f in order (localizationRepository, navigator,
+     * The three dependencies are passed to Intrinsics.checkNotNullParameter in order (localizationRepository, navigator,
      * mapSingleton) before any field is assigned.
      */
     public MapViewModel(LocalizationManager localizationRepository, Navigator navigator, MapSingleton mapSingleton) {
         super();
-        i_2.f(localizationRepository, "localizationRepository");
-        i_2.f(navigator, "navigator");
-        i_2.f(mapSingleton, "mapSingleton");
+        Intrinsics.checkNotNullParameter(localizationRepository, "localizationRepository");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(mapSingleton, "mapSingleton");
         this.localization = localizationRepository;
         this.navigator = navigator;
         this.mapSingleton = mapSingleton;

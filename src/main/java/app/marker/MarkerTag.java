@@ -1,6 +1,7 @@
 package app.marker;
 
 import U8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkerTag {
     public final int width;
@@ -16,7 +17,7 @@ public final class MarkerTag {
     }
     public MarkerTag(int width, int height, i_2 anchor, Integer markerId, boolean smallVehicleIcon) {
         // anchor must be non-null, because hashCode calls anchor.hashCode() with no null guard.
-        l9.i_2.f(anchor, "anchor");
+        Intrinsics.checkNotNullParameter(anchor, "anchor");
         this.width = width;
         this.height = height;
         this.anchor = anchor;
@@ -34,9 +35,9 @@ public final class MarkerTag {
         MarkerTag markerTag = (MarkerTag) obj;
         if (this.width != markerTag.width) return false;
         if (this.height != markerTag.height) return false;
-        if (!l9.i_2.a(this.anchor, markerTag.anchor)) return false;
+        if (!Intrinsics.areEqual(this.anchor, markerTag.anchor)) return false;
         // markerId may be null and is compared with the same helper used for anchor.
-        if (!l9.i_2.a(this.markerId, markerTag.markerId)) return false;
+        if (!Intrinsics.areEqual(this.markerId, markerTag.markerId)) return false;
         return this.smallVehicleIcon == markerTag.smallVehicleIcon;
     }
     @Override

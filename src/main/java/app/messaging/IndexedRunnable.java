@@ -61,6 +61,7 @@ import w.Z_2;
 import w.m0_2;
 
 import y9.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for many small callbacks. Methods that switch on index use it to pick a
@@ -84,7 +85,7 @@ public final class IndexedRunnable implements s5.d_2, s5.a_2, O1.j_2, a0_2, U5.e
     public boolean a(o5.j_2 marker) {
         MapViewModel viewModel = (MapViewModel) first;
         MapSingleton markers = viewModel.mapSingleton;
-        boolean isOverlayMarker = l9.i_2.a(markers.overlayMarker, marker);
+        boolean isOverlayMarker = Intrinsics.areEqual(markers.overlayMarker, marker);
         i0_2 selectionState = viewModel.selectionState;
         if (isOverlayMarker) {
             Point point = markers.overlayPoint;
@@ -104,7 +105,7 @@ public final class IndexedRunnable implements s5.d_2, s5.a_2, O1.j_2, a0_2, U5.e
                     placeMarker = (o5.j_2) entry.getKey();
                     place = (Place) entry.getValue();
                 } while (!j4_2.b(placeMarker, point, ((m5.c_2) second).f()));
-                l9.i_2.f(place, "place");
+                Intrinsics.checkNotNullParameter(place, "place");
                 selectionState.getClass();
                 selectionState.n(null, place);
             }
@@ -301,7 +302,7 @@ public final class IndexedRunnable implements s5.d_2, s5.a_2, O1.j_2, a0_2, U5.e
                 {
                     W.d_2 provider = (W.d_2) first;
                     D.u_2 cameraX = (D.u_2) second;
-                    l9.i_2.f(provider, "this$0");
+                    Intrinsics.checkNotNullParameter(provider, "this$0");
                     // The init future is chained while provider.a is held.
                     synchronized (provider.a) {
                         I.d_2 initFuture = I.d_2.b(I.m_2.Q);
@@ -380,7 +381,7 @@ public final class IndexedRunnable implements s5.d_2, s5.a_2, O1.j_2, a0_2, U5.e
     @Override
     public void onCancel() {
         J2.b0_2 operation = (J2.b0_2) second;
-        l9.i_2.f(operation, "$operation");
+        Intrinsics.checkNotNullParameter(operation, "$operation");
         ((Animator) first).end();
         if (J2.N_2.G(2)) {
             Log.v("FragmentManager", "Animator from operation " + operation + " has been canceled.");

@@ -45,6 +45,7 @@ import t0.k0_2;
 import v9.c0_2;
 
 import z0.I0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared one-argument lambda; {@code kind} selects which body runs on the captured values. */
 public final class DispatchLambda extends l9.j_2 implements k9.c_2 {
@@ -225,9 +226,9 @@ public final class DispatchLambda extends l9.j_2 implements k9.c_2 {
 
             // Reaching the origin again yields false to end the search; reaching the focus owner's
             // root is an error rather than a result.
-            if (l9.i_2.a(candidate, (T0.t_2) state)) {
+            if (Intrinsics.areEqual(candidate, (T0.t_2) state)) {
                result = false;
-            } else if (l9.i_2.a(candidate, ((androidx.compose.ui.focus.b_2) scope).f)) {
+            } else if (Intrinsics.areEqual(candidate, ((androidx.compose.ui.focus.b_2) scope).f)) {
                throw new IllegalStateException("Focus search landed at the root.");
             } else {
                result = (Boolean) ((k9.c_2) ((l9.j_2) other)).invoke(candidate);
@@ -263,7 +264,7 @@ public final class DispatchLambda extends l9.j_2 implements k9.c_2 {
                      break;
                   }
 
-                  if (l9.i_2.a(((U8.i_2) iterator.next()).O, fragment.m0_3)) {
+                  if (Intrinsics.areEqual(((U8.i_2) iterator.next()).O, fragment.m0_3)) {
                      found = true;
                      break;
                   }
@@ -391,7 +392,7 @@ public final class DispatchLambda extends l9.j_2 implements k9.c_2 {
             g0.d_2.q(anchor, controller.c);
             C0.m0_2 valueState = anchor.e;
             Object newValue = g0.c_2.a(controller, valueState.getValue());
-            if (!l9.i_2.a(newValue, valueState.getValue())) {
+            if (!Intrinsics.areEqual(newValue, valueState.getValue())) {
                controller.c.P.setValue(newValue);
                ((g0.l_2) scope).P.setValue(newValue);
                Boolean flag = Boolean.FALSE;
@@ -531,7 +532,7 @@ public final class DispatchLambda extends l9.j_2 implements k9.c_2 {
             f0_2 lastText = (f0_2) this.other;
             // The comparison happens before the stored text is overwritten; the callback fires
             // only when the text actually changed.
-            boolean unchanged = l9.i_2.a((String) lastText.getValue(), textValue.a.O);
+            boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), textValue.a.O);
             w1.f_2 annotated = textValue.a;
             lastText.setValue(annotated.O);
             if (!unchanged) {

@@ -8,6 +8,7 @@ import app.ui2.g5_2;
 
 import j0.X_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l1.Y_2;
 
 public final class ScrollingNode extends O0.n_2 implements n1.w_2 {
@@ -53,7 +54,7 @@ public final class ScrollingNode extends O0.n_2 implements n1.w_2 {
 
          // Anchors are replaced only when they differ; the target is applied under the state's
          // lock if it can be taken immediately, otherwise set directly.
-         if (!l9.i_2.a(state.d(), anchors)) {
+         if (!Intrinsics.areEqual(state.d(), anchors)) {
             state.m.setValue(anchors);
             Object target;
             w_2 update = new w_2(0, state, target = result.P);

@@ -35,6 +35,7 @@ import java.time.LocalDateTime;
 import tormevan.service.data.user.AccountSettings;
 import tormevan.service.data.vehicle.AddTaskFormResponse;
 import tormevan.service.data.vehicle.TaskType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable form, screen and label helpers for adding a task. Each composable takes the composer
@@ -96,7 +97,7 @@ public abstract class AddTaskFormKt {
             n1.h setKeyHash = n1.j_2.g;
             // The key hash is only rewritten when inserting or when the remembered value differs,
             // which avoids a redundant update on every recomposition.
-            if (composer.O || !l9.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 J1.h.G(keyHash, composer, keyHash, setKeyHash);
             }
             n1.h setModifier = n1.j_2.d;
@@ -155,7 +156,7 @@ public abstract class AddTaskFormKt {
             }
             C0.e_2.X(composer, boxPolicy, setMeasurePolicy);
             C0.e_2.X(composer, boxLocalMap, setLocalMap);
-            if (composer.O || !l9.i_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 J1.h.G(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             C0.e_2.X(composer, boxNodeModifier, setModifier);
@@ -173,7 +174,7 @@ public abstract class AddTaskFormKt {
             }
             C0.e_2.X(composer, contentPolicy, setMeasurePolicy);
             C0.e_2.X(composer, contentLocalMap, setLocalMap);
-            if (composer.O || !l9.i_2.a(composer.K(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
                 J1.h.G(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             C0.e_2.X(composer, contentNodeModifier, setModifier);
@@ -290,7 +291,7 @@ public abstract class AddTaskFormKt {
                 }
                 C0.e_2.X(composer, rowPolicy, setMeasurePolicy);
                 C0.e_2.X(composer, rowLocalMap, setLocalMap);
-                if (composer.O || !l9.i_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     J1.h.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 C0.e_2.X(composer, rowNodeModifier, setModifier);
@@ -317,7 +318,7 @@ public abstract class AddTaskFormKt {
                     }
                     C0.e_2.X(composer, startPolicy, setMeasurePolicy);
                     C0.e_2.X(composer, startLocalMap, setLocalMap);
-                    if (composer.O || !l9.i_2.a(composer.K(), startKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), startKeyHash)) {
                         J1.h.G(startKeyHash, composer, startKeyHash, setKeyHash);
                     }
                     C0.e_2.X(composer, startNodeModifier, setModifier);
@@ -365,7 +366,7 @@ public abstract class AddTaskFormKt {
                     }
                     C0.e_2.X(composer, endPolicy, setMeasurePolicy);
                     C0.e_2.X(composer, endLocalMap, setLocalMap);
-                    if (composer.O || !l9.i_2.a(composer.K(), endKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), endKeyHash)) {
                         J1.h.G(endKeyHash, composer, endKeyHash, setKeyHash);
                     }
                     C0.e_2.X(composer, endNodeModifier, setModifier);
@@ -453,7 +454,7 @@ public abstract class AddTaskFormKt {
                 }
                 C0.e_2.X(composer, bottomPolicy, setMeasurePolicy);
                 C0.e_2.X(composer, bottomLocalMap, setLocalMap);
-                if (composer.O || !l9.i_2.a(composer.K(), bottomKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), bottomKeyHash)) {
                     J1.h.G(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
                 }
                 C0.e_2.X(composer, bottomNodeModifier, setModifier);
@@ -511,7 +512,7 @@ public abstract class AddTaskFormKt {
      */
     public static final void AddTaskScreen(AddTaskViewModel viewModel, AccountViewModel accountViewModel,
             k9.c_2 onNavigationEvent, C0.r_2 composer, int flags) {
-        l9.i_2.f(onNavigationEvent, "onNavigationEvent");
+        Intrinsics.checkNotNullParameter(onNavigationEvent, "onNavigationEvent");
         composer.Y(1312583735);
         AddTaskViewModel resolvedViewModel;
         // The view model slot is forced to "changed" by OR-ing in 2, so only the account view
@@ -625,7 +626,7 @@ public abstract class AddTaskFormKt {
             C0.e_2.X(composer, boxPolicy, n1.j_2.f);
             C0.e_2.X(composer, localMap, n1.j_2.e);
             n1.h setKeyHash = n1.j_2.g;
-            if (composer.O || !l9.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 J1.h.G(keyHash, composer, keyHash, setKeyHash);
             }
             C0.e_2.X(composer, nodeModifier, n1.j_2.d);

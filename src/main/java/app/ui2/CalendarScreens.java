@@ -59,6 +59,7 @@ import tormevan.service.ui.screens.tasks.add.calendar.AddTaskCalendarArgs;
 import app.settings.SettingsState;
 
 import app.flow.SystemBarColors;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalendarScreens {
 
@@ -79,7 +80,7 @@ public abstract class CalendarScreens {
      */
     public static final void CalendarRoute(CalendarViewModel uiState, AddTaskViewModel addTaskViewModel, k9.c_2 onNavigationEvent, AccountViewModel accountViewModel,
                                            C0.r_2 $composer, int $changed) {
-        l9.i_2.f(onNavigationEvent, "onNavigationEvent");
+        Intrinsics.checkNotNullParameter(onNavigationEvent, "onNavigationEvent");
         $composer.Y(-1949254443);
         CalendarViewModel uiState2;
         // Skips the whole body only when every tracked parameter is reported unchanged and the
@@ -159,14 +160,14 @@ public abstract class CalendarScreens {
                     // For the start picker the anchor is today by the session clock in the device
                     // zone.
                     LocalDate date = SessionClock.currentDateTime(session).atZone(ZoneId.systemDefault()).toLocalDate();
-                    l9.i_2.e(date, "toLocalDate(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                     value$iv2$iv = toCalendarDay(date);
                 } else {
                     // For the end picker the anchor is the selected start day, so months before it
                     // are not listed; with no selected start time it is today by the session clock.
                     LocalDateTime start = (LocalDateTime) selectedDateTime.getValue();
                     LocalDate date = start != null ? start.toLocalDate() : SessionClock.currentDateTime(session).atZone(ZoneId.systemDefault()).toLocalDate();
-                    l9.i_2.e(date, "toLocalDate(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                     value$iv2$iv = toCalendarDay(date);
                 }
                 $composer.g0(value$iv2$iv);
@@ -225,7 +226,7 @@ public abstract class CalendarScreens {
             C0.e_2.X($composer, b_2, n1.j_2.f);
             C0.e_2.X($composer, Q, n1.j_2.e);
             n1.h setCompositeKeyHash = n1.j_2.g;
-            if ($composer.O || !l9.i_2.a($composer.K(), P)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), P)) {
                 J1.h.G(P, $composer, P, setCompositeKeyHash);
             }
             C0.e_2.X($composer, e_2, n1.j_2.d);
@@ -288,17 +289,17 @@ public abstract class CalendarScreens {
                         // The lookup key uses an English lower-case month name so it does not
                         // depend on the device locale.
                         String monthKey = month.name().toLowerCase(english);
-                        l9.i_2.e(monthKey, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(monthKey, "toLowerCase(...)");
                         boolean leap = Year.isLeap(date.getYear());
                         String monthName = ea.get("month.".concat(monthKey)).toUpperCase(locale);
-                        l9.i_2.e(monthName, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(monthName, "toUpperCase(...)");
                         int year = date.getYear();
                         int length = month.length(leap);
                         int monthValue = date.getMonthValue();
                         // Weekday of the first of the month, which gives the offset of day one in
                         // the month grid.
                         DayOfWeek firstDayOfWeek = date.minusDays(date.getDayOfMonth() - 1L).getDayOfWeek();
-                        l9.i_2.e(firstDayOfWeek, "getDayOfWeek(...)");
+                        Intrinsics.checkNotNullExpressionValue(firstDayOfWeek, "getDayOfWeek(...)");
                         months.add(new CalendarMonth(monthName, year, length, monthValue, firstDayOfWeek));
                     }
                 } else {
@@ -318,7 +319,7 @@ public abstract class CalendarScreens {
                 U8.i_2 maxDay;
                 if (j != null && session != null) {
                     ZonedDateTime maxTime = SessionClock.currentDateTime(session).atZone(ZoneId.systemDefault()).plusDays(j.getAddTaskDaysUntilMaxDay());
-                    l9.i_2.e(maxTime, "plusDays(...)");
+                    Intrinsics.checkNotNullExpressionValue(maxTime, "plusDays(...)");
                     String day = String.valueOf(maxTime.getDayOfMonth());
                     int year = maxTime.getYear();
                     int monthValue = maxTime.getMonthValue();
@@ -340,7 +341,7 @@ public abstract class CalendarScreens {
             // The day of the current time value, used to mark the selected day in the month list.
             if (nowChanged || value$iv5 == empty) {
                 LocalDate date = now.toLocalDate();
-                l9.i_2.e(date, "toLocalDate(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                 value$iv5 = toCalendarDay(date);
                 $composer.g0(value$iv5);
             }
@@ -365,7 +366,7 @@ public abstract class CalendarScreens {
             n1.h setCompositionLocals = n1.j_2.e;
             C0.e_2.X($composer, Q2, setCompositionLocals);
             n1.h setCompositeKeyHash2 = n1.j_2.g;
-            if ($composer.O || !l9.i_2.a($composer.K(), P2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), P2)) {
                 J1.h.G(P2, $composer, P2, setCompositeKeyHash2);
             }
             n1.h setModifier = n1.j_2.d;
@@ -440,7 +441,7 @@ public abstract class CalendarScreens {
             }
             C0.e_2.X($composer, b_23, setMeasurePolicy);
             C0.e_2.X($composer, Q3, setCompositionLocals);
-            if ($composer.O || !l9.i_2.a($composer.K(), P3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), P3)) {
                 J1.h.G(P3, $composer, P3, setCompositeKeyHash2);
             }
             C0.e_2.X($composer, e_23, setModifier);
@@ -471,7 +472,7 @@ public abstract class CalendarScreens {
             }
             C0.e_2.X($composer, e_3, setMeasurePolicy);
             C0.e_2.X($composer, Q4, setCompositionLocals);
-            if ($composer.O || !l9.i_2.a($composer.K(), P4)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), P4)) {
                 J1.h.G(P4, $composer, P4, setCompositeKeyHash2);
             }
             C0.e_2.X($composer, e_24, setModifier);
@@ -527,7 +528,7 @@ public abstract class CalendarScreens {
      * Creates a ViewModel bound to the Application, walking wrapper contexts until one is found.
      */
     public static final Object provideViewModel(Context context, Class modelClass) {
-        l9.i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Context applicationContext = context.getApplicationContext();
         Application application = applicationContext instanceof Application ? (Application) applicationContext : null;
         if (application != null) {

@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.inputmethod.ExtractedText;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InputHelpers {
     /**
@@ -28,7 +29,7 @@ public abstract class InputHelpers {
     }
 
     public static String getResourceNameOrId(Context context, int id) {
-        l9.i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // values without a package part are not resource ids
         if (id <= 16777215) {
             return String.valueOf(id);
@@ -39,12 +40,12 @@ public abstract class InputHelpers {
         } catch (Resources.NotFoundException notFound) {
             name = String.valueOf(id);
         }
-        l9.i_2.e(name, "try {\n                  \u2026tring()\n                }");
+        Intrinsics.checkNotNullExpressionValue(name, "try {\n                  \u2026tring()\n                }");
         return name;
     }
 
     public static s9.g_2 toSequence(T2.A_2 start) {
-        l9.i_2.f(start, "<this>");
+        Intrinsics.checkNotNullParameter(start, "<this>");
         return s9.i_2.f(T2.c_2.X, start);
     }
 }

@@ -12,6 +12,7 @@ import localization.Localization;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocationAlertKt {
     /**
@@ -151,7 +152,7 @@ public abstract class LocationAlertKt {
      * NoSuchElementException.
      */
     public static T2.A_2 lastElement(T2.D_2 start) {
-        l9.i_2.f(start, "<this>");
+        Intrinsics.checkNotNullParameter(start, "<this>");
         Iterator iterator = s9.i_2.f(T2.c_2.Y, start).iterator();
         if (!iterator.hasNext()) {
             throw new NoSuchElementException("Sequence is empty.");

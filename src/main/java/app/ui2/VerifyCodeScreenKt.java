@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.internal.Intrinsics;
 import tormevan.service.R;
 
 public abstract class VerifyCodeScreenKt {
@@ -125,7 +126,7 @@ public abstract class VerifyCodeScreenKt {
             n1.h setKey = n1.j_2.g;
             // The composite key is written only on insertion or when it differs from the stored
             // one.
-            if (composer.O || !l9.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 J1.h.G(columnKey, composer, columnKey, setKey);
             }
             n1.h setModifier = n1.j_2.d;
@@ -151,7 +152,7 @@ public abstract class VerifyCodeScreenKt {
             }
             C0.e_2.X(composer, handlePolicy, setPolicy);
             C0.e_2.X(composer, handleLocals, setLocals);
-            if (composer.O || !l9.i_2.a(composer.K(), handleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), handleKey)) {
                 J1.h.G(handleKey, composer, handleKey, setKey);
             }
             C0.e_2.X(composer, handleNodeModifier, setModifier);
@@ -174,7 +175,7 @@ public abstract class VerifyCodeScreenKt {
             }
             C0.e_2.X(composer, sheetPolicy, setPolicy);
             C0.e_2.X(composer, sheetLocals, setLocals);
-            if (composer.O || !l9.i_2.a(composer.K(), sheetKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), sheetKey)) {
                 J1.h.G(sheetKey, composer, sheetKey, setKey);
             }
             C0.e_2.X(composer, sheetNodeModifier, setModifier);

@@ -12,6 +12,7 @@ import app.ui2.Y6_2;
 import map.LatLngAnimator;
 import map.MarkerState;
 import map.MarkerStateAnimator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that moves the camera and the marker toward a new location; it jumps when the move is
@@ -50,10 +51,10 @@ public final class CameraFollowCoroutine extends b9.i_2 implements k9.e_2 {
         Y6_2.b(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         J6.n0_2 cameraState = this.cameraState;
-        l9.i_2.f(cameraState, "<this>");
-        l9.i_2.f(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(cameraState, "<this>");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Location location = this.location;
-        l9.i_2.f(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         C0.m0_2 positionState = cameraState.a;
         LatLng currentPosition = (LatLng) positionState.getValue();
         LatLng targetPosition = LocationUtils.toLatLng(location);

@@ -12,6 +12,7 @@ import app.map.ui.R3_2;
 import app.map.ui.S3_2;
 import app.map.ui.t3_2;
 import tormevan.service.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable-lambda class serving four bodies; caseIndex picks the body, and state and content
@@ -66,7 +67,7 @@ public final class MapOverlayContent implements k9.f_2 {
                 androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) receiver;
                 C0.r_2 composer = (C0.r_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l9.i_2.f(constraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 // If the caller gave no stability bits for the receiver, derive them: 4 when it
                 // changed, 2 when it did not.
                 if ((intValue & 6) == 0) {
@@ -104,7 +105,7 @@ public final class MapOverlayContent implements k9.f_2 {
                     n1.h keyUpdate = n1.j_2.g;
                     // Only rewrite the compound key when inserting or when the stored key differs,
                     // so an unchanged node is left alone.
-                    if (composer.O || !l9.i_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                         J1.h.G(compoundKeyHash, composer, compoundKeyHash, keyUpdate);
                     }
                     C0.e_2.X(composer, materialized, n1.j_2.d);
@@ -121,7 +122,7 @@ public final class MapOverlayContent implements k9.f_2 {
                 f0.u_2 visibilityScope = (f0.u_2) receiver;
                 C0.r_2 composer2 = (C0.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                l9.i_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 O0.l_2 modifier2 = O0.l_2.b;
                 O0.o_2 itemModifier = androidx.compose.foundation.lazy.a_2.a((n0.c_2) stateValue);
                 m0.u_2 columnPolicy2 = m0.s_2.a(m0.h.d, O0.b_2.b0, composer2, 54);
@@ -139,7 +140,7 @@ public final class MapOverlayContent implements k9.f_2 {
                 C0.e_2.X(composer2, columnPolicy2, n1.j_2.f);
                 C0.e_2.X(composer2, localMap2, n1.j_2.e);
                 n1.h keyUpdate2 = n1.j_2.g;
-                if (composer2.O || !l9.i_2.a(composer2.K(), Integer.valueOf(compoundKeyHash2))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash2))) {
                     J1.h.G(compoundKeyHash2, composer2, compoundKeyHash2, keyUpdate2);
                 }
                 C0.e_2.X(composer2, materialized2, n1.j_2.d);
@@ -171,7 +172,7 @@ public final class MapOverlayContent implements k9.f_2 {
                 n0.c_2 itemScope = (n0.c_2) receiver;
                 C0.r_2 composer3 = (C0.r_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                l9.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer3.f(itemScope) ? 4 : 2;
                 }
@@ -192,7 +193,7 @@ public final class MapOverlayContent implements k9.f_2 {
                     C0.e_2.X(composer3, boxPolicy, n1.j_2.f);
                     C0.e_2.X(composer3, localMap3, n1.j_2.e);
                     n1.h keyUpdate3 = n1.j_2.g;
-                    if (composer3.O || !l9.i_2.a(composer3.K(), Integer.valueOf(compoundKeyHash3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(compoundKeyHash3))) {
                         J1.h.G(compoundKeyHash3, composer3, compoundKeyHash3, keyUpdate3);
                     }
                     C0.e_2.X(composer3, materialized3, n1.j_2.d);
@@ -211,11 +212,11 @@ public final class MapOverlayContent implements k9.f_2 {
                 O0.o_2 modifier4 = (O0.o_2) receiver;
                 C0.r_2 composer4 = (C0.r_2) composerArg;
                 ((Number) changedArg).intValue();
-                l9.i_2.f(modifier4, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier4, "$this$composed");
                 composer4.W(-1185782039);
                 h0.Z_2 indication = (h0.Z_2) composer4.k(androidx.compose.foundation.e_2.a);
                 // Fails fast when content is null, because the click modifier needs onClick.
-                l9.i_2.f((k9.a_2) contentLambda, "onClick");
+                Intrinsics.checkNotNullParameter((k9.a_2) contentLambda, "onClick");
                 O0.o_2 composed = O0.a_2.a(modifier4, new ComposedClickModifier((l0.k) stateValue, indication, this.enabled, null, (k9.a_2) contentLambda));
                 composer4.p(false);
                 return composed;

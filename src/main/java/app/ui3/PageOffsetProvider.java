@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.ui2.A5_2;
 import app.ui2.e5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Works out the horizontal pixel offset of an indicator that follows the pager while it scrolls.
@@ -23,7 +24,7 @@ public final class PageOffsetProvider implements k9.c_2 {
 
     @Override
     public final Object invoke(Object density) {
-        l9.i_2.f((J1.b_2) density, "$this$offset");
+        Intrinsics.checkNotNullParameter((J1.b_2) density, "$this$offset");
         PagerStateHolder pagerStateHolder = this.holder;
         int intValue = ((Number) this.offsetFn.invoke(pagerStateHolder.pagerState.j())).intValue();
         p0.G_2 pagerState = pagerStateHolder.pagerState;

@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.ui2.X5_2;
 import app.ui2.s6_2;
+import kotlin.jvm.internal.Intrinsics;
 import tormevan.service.R;
 
 /**
@@ -40,7 +41,7 @@ public final class PlaceholderContent implements k9.e_2 {
             C0.e_2.X(composer, boxPolicy, n1.j_2.f);
             C0.e_2.X(composer, localMap, n1.j_2.e);
             n1.h keyUpdate = n1.j_2.g;
-            if (composer.O || !l9.i_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                 J1.h.G(compoundKeyHash, composer, compoundKeyHash, keyUpdate);
             }
             C0.e_2.X(composer, materialized, n1.j_2.d);

@@ -5,6 +5,7 @@ import app.ui2.CardTitleKt;
 import h0.C0_2;
 
 import app.ui2.t6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: header slot, then a sheet with a 24-unit rounded top holding an optional title and
@@ -34,7 +35,7 @@ public final class TitledCardContent implements k9.f_2 {
     }
 
     private void drawCard(int changed, m0.w_2 cardScope, C0.r_2 composer) {
-        l9.i_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when nothing changed (mask 17 equals 16) and skipping is allowed.
         if ((changed & 17) != 16 || !composer.B()) {
             O0.l_2 modifier = O0.l_2.b;
@@ -55,7 +56,7 @@ public final class TitledCardContent implements k9.f_2 {
             C0.e_2.X(composer, columnPolicy, n1.j_2.f);
             C0.e_2.X(composer, localMap, n1.j_2.e);
             n1.h keyUpdate = n1.j_2.g;
-            if (composer.O || !l9.i_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                 J1.h.G(compoundKeyHash, composer, compoundKeyHash, keyUpdate);
             }
             n1.h setModifier = n1.j_2.d;
@@ -76,7 +77,7 @@ public final class TitledCardContent implements k9.f_2 {
             }
             C0.e_2.X(composer, columnPolicy2, n1.j_2.f);
             C0.e_2.X(composer, localMap2, n1.j_2.e);
-            if (composer.O || !l9.i_2.a(composer.K(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash2))) {
                 J1.h.G(compoundKeyHash2, composer, compoundKeyHash2, keyUpdate);
             }
             C0.e_2.X(composer, materialized2, setModifier);

@@ -45,6 +45,7 @@ import v9.j0_2;
 import w.r0_2;
 
 import y9.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One wrapper type serves many unrelated roles; each method casts target to the type its role
@@ -69,7 +70,7 @@ public class SharedWrapper implements g0_2, I4.k, o.w_2, C0_2, p.l_2, s5.f_2, r0
      * With no registered wrappers nothing happens.
      */
     public static void broadcastArgs(Object... args) {
-        l9.i_2.f(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (SharedWrapper sharedWrapper : vb.a_2.b) {
             sharedWrapper.getClass();
         }
@@ -80,7 +81,7 @@ public class SharedWrapper implements g0_2, I4.k, o.w_2, C0_2, p.l_2, s5.f_2, r0
      * read, so concurrent updates are not lost.
      */
     public void updateState(z2.Z_2 newState) {
-        l9.i_2.f(newState, "newState");
+        Intrinsics.checkNotNullParameter(newState, "newState");
         i0_2 stateFlow;
         Object value;
         z2.Z_2 next;
@@ -89,7 +90,7 @@ public class SharedWrapper implements g0_2, I4.k, o.w_2, C0_2, p.l_2, s5.f_2, r0
             value = stateFlow.getValue();
             next = (z2.Z_2) value;
             // Keep the current state unless the new one supersedes it
-            if (!(next instanceof z2.Q_2) && !l9.i_2.a(next, z2.a0_2.b)) {
+            if (!(next instanceof z2.Q_2) && !Intrinsics.areEqual(next, z2.a0_2.b)) {
                 // A d_2 state is replaced only when newState.a is strictly greater, for example 3
                 // replaces 2 but 2 does not replace 2.
                 if (!(next instanceof z2.d_2)) {
@@ -469,10 +470,10 @@ public class SharedWrapper implements g0_2, I4.k, o.w_2, C0_2, p.l_2, s5.f_2, r0
         TrackerLocationCallback callback = (TrackerLocationCallback) obj;
         callback.getClass();
         LocationResult locationResult = (LocationResult) this.target;
-        l9.i_2.f(locationResult, "locationResult");
+        Intrinsics.checkNotNullParameter(locationResult, "locationResult");
         LocationTracker tracker = callback.tracker;
         // Marks receiving as true the first time any result arrives.
-        if (!l9.i_2.a(((i0_2) tracker.isReceiving.O).getValue(), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(((i0_2) tracker.isReceiving.O).getValue(), Boolean.TRUE)) {
             LocationTracker.prepareLog();
             broadcastArgs();
             i0_2 receivingState = tracker.receivingState;
@@ -516,7 +517,7 @@ public class SharedWrapper implements g0_2, I4.k, o.w_2, C0_2, p.l_2, s5.f_2, r0
             }
             else {
                 // Throws when the dispatcher was never set.
-                l9.i_2.k("ioDispatcher");
+                Intrinsics.throwUninitializedPropertyAccessException("ioDispatcher");
                 throw null;
             }
         }

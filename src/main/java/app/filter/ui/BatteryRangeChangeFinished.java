@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event sent when a battery range adjustment ends. Equality depends only on the range.
  */
@@ -8,7 +10,7 @@ public final class BatteryRangeChangeFinished implements FilterEvent {
 
     public BatteryRangeChangeFinished(q9.a_2 range) {
         // A null range is rejected here, so hashCode can call range.hashCode without a null check.
-        l9.i_2.f(range, "range");
+        Intrinsics.checkNotNullParameter(range, "range");
         this.range = range;
     }
 
@@ -21,7 +23,7 @@ public final class BatteryRangeChangeFinished implements FilterEvent {
             return false;
         }
         BatteryRangeChangeFinished other = (BatteryRangeChangeFinished) obj;
-        if (!l9.i_2.a(this.range, other.range)) {
+        if (!Intrinsics.areEqual(this.range, other.range)) {
             return false;
         }
         return true;

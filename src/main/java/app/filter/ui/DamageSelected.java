@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event for selecting a damage entry by id. Two events with the same id are equal.
  */
@@ -8,7 +10,7 @@ public final class DamageSelected implements FilterEvent {
 
     public DamageSelected(String id) {
         // A null id is rejected here, which lets hashCode dereference id directly.
-        l9.i_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -21,7 +23,7 @@ public final class DamageSelected implements FilterEvent {
             return false;
         }
         DamageSelected other = (DamageSelected) obj;
-        if (!l9.i_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         return true;

@@ -26,6 +26,7 @@ import tormevan.service.data.user.FilterTaskPriority;
 import tormevan.service.data.user.FilterVehicleStatus;
 import tormevan.service.data.vehicle.DamageReportFormResponse;
 import tormevan.service.data.vehicle.VehicleIssue;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies of the filter sheet; the variant picks which one runs.
 public final class FilterItemContent implements k9.f_2 {
@@ -51,7 +52,7 @@ public final class FilterItemContent implements k9.f_2 {
                 n0.c_2 lazyListItemScope = (n0.c_2) scope;
                 C0.r_2 composer = (C0.r_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l9.i_2.f(lazyListItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
                 // With the flags masked by 17, a result of 16 means no parameter changed. The body
                 // is skipped through P only when the composer also allows skipping.
                 if ((intValue & 17) != 16 || !composer.B()) {
@@ -72,7 +73,7 @@ public final class FilterItemContent implements k9.f_2 {
                                 break;
                             } else {
                                 match3 = it.next();
-                                if (l9.i_2.a((String) match3, ((FilterDamageStatus) this.second).id)) {
+                                if (Intrinsics.areEqual((String) match3, ((FilterDamageStatus) this.second).id)) {
                                     break;
                                 }
                             }
@@ -111,7 +112,7 @@ public final class FilterItemContent implements k9.f_2 {
                 n0.c_2 lazyListItemScope2 = (n0.c_2) scope;
                 C0.r_2 composer2 = (C0.r_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                l9.i_2.f(lazyListItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListItemScope2, "$this$item");
                 // Same structure as variant 0, applied to task priorities instead of damage
                 // statuses.
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
@@ -127,7 +128,7 @@ public final class FilterItemContent implements k9.f_2 {
                                 break;
                             } else {
                                 match2 = it2.next();
-                                if (l9.i_2.a((String) match2, ((FilterTaskPriority) this.second).id)) {
+                                if (Intrinsics.areEqual((String) match2, ((FilterTaskPriority) this.second).id)) {
                                     break;
                                 }
                             }
@@ -158,7 +159,7 @@ public final class FilterItemContent implements k9.f_2 {
                 drawing.O_2 flowRowScope = (drawing.O_2) scope;
                 C0.r_2 composer3 = (C0.r_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                l9.i_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     // One option is emitted per vehicle status, in list order. Each iteration
                     // opens its own group (W) and closes it (p) so its remembered slots stay
@@ -180,7 +181,7 @@ public final class FilterItemContent implements k9.f_2 {
                                     break;
                                 } else {
                                     match = it4.next();
-                                    if (l9.i_2.a((String) match, filterVehicleStatus.id)) {
+                                    if (Intrinsics.areEqual((String) match, filterVehicleStatus.id)) {
                                         break;
                                     }
                                 }
@@ -211,7 +212,7 @@ public final class FilterItemContent implements k9.f_2 {
                 drawing.O_2 flowRowScope2 = (drawing.O_2) scope;
                 C0.r_2 composer4 = (C0.r_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                l9.i_2.f(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
                     // One chip per issue in the form response. Only one issue can be selected at a
                     // time, because selection compares against a single Integer id.
@@ -278,7 +279,7 @@ public final class FilterItemContent implements k9.f_2 {
                         n1.h setKeyHash = n1.j_2.g;
                         // The composite key hash is written only on insert or when the stored
                         // value differs. This avoids a redundant update on every recomposition.
-                        if (composer4.O || !l9.i_2.a(composer4.K(), Integer.valueOf(keyHash))) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(keyHash))) {
                             J1.h.G(keyHash, composer4, keyHash, setKeyHash);
                         }
                         C0.e_2.X(composer4, materialized, n1.j_2.d);
@@ -314,7 +315,7 @@ public final class FilterItemContent implements k9.f_2 {
                 m0.w_2 modalBottomSheetScope = (m0.w_2) scope;
                 C0.r_2 composer5 = (C0.r_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                l9.i_2.f(modalBottomSheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
                 // Unlike the other cases, the skip check comes first here. Any change runs the
                 // full body.
                 if ((intValue5 & 17) == 16 && composer5.B()) {

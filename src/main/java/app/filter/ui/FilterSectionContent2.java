@@ -13,6 +13,7 @@ import app.ui2.ClipHelper;
 import app.ui2.ComposeHelpersKt;
 import app.ui2.LocationMapUtils;
 import app.ui2.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 draws the "clear filter" button, variant 1 the vehicle model section.
 public final class FilterSectionContent2 implements k9.f_2 {
@@ -88,7 +89,7 @@ public final class FilterSectionContent2 implements k9.f_2 {
                             C0.e_2.X(composer, measurePolicy, n1.j_2.f);
                             C0.e_2.X(composer, localMap, n1.j_2.e);
                             n1.h setKeyHash = n1.j_2.g;
-                            if (composer.O || !l9.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                                 J1.h.G(keyHash, composer, keyHash, setKeyHash);
                             }
                             C0.e_2.X(composer, materialized, n1.j_2.d);
@@ -107,7 +108,7 @@ public final class FilterSectionContent2 implements k9.f_2 {
                 n0.c_2 lazyListItemScope = (n0.c_2) arg;
                 C0.r_2 composer2 = (C0.r_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l9.i_2.f(lazyListItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer2.B()) {
                     O0.l_2 modifierCompanion2 = O0.l_2.b;
                     // The section card has 16 top padding and an 18-radius clip. The background is
@@ -130,7 +131,7 @@ public final class FilterSectionContent2 implements k9.f_2 {
                     C0.e_2.X(composer2, columnPolicy, n1.j_2.f);
                     C0.e_2.X(composer2, localMap2, n1.j_2.e);
                     n1.h setKeyHash2 = n1.j_2.g;
-                    if (composer2.O || !l9.i_2.a(composer2.K(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash2))) {
                         J1.h.G(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     C0.e_2.X(composer2, materialized2, n1.j_2.d);

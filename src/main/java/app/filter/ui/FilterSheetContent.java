@@ -3,6 +3,7 @@ package app.filter.ui;
 import app.cache.ListItemLambda;
 import app.cache.SummaryLambda;
 import app.filter.VehicleFilter;
+import kotlin.jvm.internal.Intrinsics;
 import localization.Localization;
 
 import tormevan.service.data.user.AccountSettings;
@@ -27,7 +28,7 @@ public final class FilterSheetContent implements k9.c_2 {
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
-        l9.i_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final VehicleFilter vehicleFilter = this.filterState;
         final k9.c_2 filterCallback = this.onFilterChange;
         // Each item gets a fixed composable key (the first K0.c_2 argument). Those keys must stay

@@ -12,6 +12,7 @@ import app.ui2.Text;
 
 import java.util.List;
 import tormevan.service.R;
+import kotlin.jvm.internal.Intrinsics;
 
 // Row text showing how many vehicle models (variant 0) or task types (other variants) are selected.
 public final class FilterSummaryRowContent implements k9.f_2 {
@@ -34,7 +35,7 @@ public final class FilterSummaryRowContent implements k9.f_2 {
                 drawing.RowScope listRowScope = (drawing.RowScope) scope;
                 C0.r_2 composer = (C0.r_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l9.i_2.f(listRowScope, "$this$ListRowContent");
+                Intrinsics.checkNotNullParameter(listRowScope, "$this$ListRowContent");
                 // If the scope's change state is unknown (bits 6 clear), it is computed: 4 for
                 // changed, 2 for unchanged. The later check against 19/18 then sees a complete
                 // flag set.
@@ -81,7 +82,7 @@ public final class FilterSummaryRowContent implements k9.f_2 {
                 drawing.RowScope listRowScope2 = (drawing.RowScope) scope;
                 C0.r_2 composer2 = (C0.r_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                l9.i_2.f(listRowScope2, "$this$ListRowContent");
+                Intrinsics.checkNotNullParameter(listRowScope2, "$this$ListRowContent");
                 if ((intValue2 & 6) == 0) {
                     changedFlags2 = intValue2 | (composer2.f(listRowScope2) ? 4 : 2);
                 } else {

@@ -36,6 +36,7 @@ import app.damages.DamageActionLauncher;
 import tormevan.service.data.user.AccountSettings;
 
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies of the filter screen; kind selects which one invoke runs.
 public final class ScreenContentLambda implements k9.e_2 {
@@ -118,7 +119,7 @@ public final class ScreenContentLambda implements k9.e_2 {
                     n1.h setKeyHash = n1.j_2.g;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored one, so recomposition does not rewrite it needlessly.
-                    if (composer.O || !l9.i_2.a(composer.K(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), i)) {
                         J1.h.G(i, composer, i, setKeyHash);
                     }
                     n1.h setModifier = n1.j_2.d;
@@ -165,7 +166,7 @@ public final class ScreenContentLambda implements k9.e_2 {
                         }
                         C0.e_2.X(composer, boxPolicy, setMeasurePolicy);
                         C0.e_2.X(composer, localMap2, setLocals);
-                        if (composer.O || !l9.i_2.a(composer.K(), i2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), i2)) {
                             J1.h.G(i2, composer, i2, setKeyHash);
                         }
                         C0.e_2.X(composer, materialized2, setModifier);
@@ -230,7 +231,7 @@ public final class ScreenContentLambda implements k9.e_2 {
                         }
                         C0.e_2.X(composer, columnPolicy2, setMeasurePolicy);
                         C0.e_2.X(composer, localMap3, setLocals);
-                        if (composer.O || !l9.i_2.a(composer.K(), i3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), i3)) {
                             J1.h.G(i3, composer, i3, setKeyHash);
                         }
                         C0.e_2.X(composer, materialized3, setModifier);
@@ -352,7 +353,7 @@ public final class ScreenContentLambda implements k9.e_2 {
                     n1.h setLocals = n1.j_2.e;
                     C0.e_2.X(composer, localMap, setLocals);
                     n1.h setKeyHash = n1.j_2.g;
-                    if (composer.O || !l9.i_2.a(composer.K(), i4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), i4)) {
                         J1.h.G(i4, composer, i4, setKeyHash);
                     }
                     n1.h setModifier = n1.j_2.d;

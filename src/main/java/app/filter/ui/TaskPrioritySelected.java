@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event for selecting a task priority by id. Equality and hash depend on the id alone.
  */
@@ -8,7 +10,7 @@ public final class TaskPrioritySelected implements FilterEvent {
 
     public TaskPrioritySelected(String id) {
         // A null id is rejected up front, so hashCode and equals never see null.
-        l9.i_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -21,7 +23,7 @@ public final class TaskPrioritySelected implements FilterEvent {
             return false;
         }
         TaskPrioritySelected other = (TaskPrioritySelected) obj;
-        if (!l9.i_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.filter.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event for selecting a vehicle status by id. Two instances are equal exactly when their ids
  * match.
@@ -9,7 +11,7 @@ public final class VehicleStatusSelected implements FilterEvent {
 
     public VehicleStatusSelected(String id) {
         // A null id is rejected in the constructor, so hashCode may dereference id safely.
-        l9.i_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -22,7 +24,7 @@ public final class VehicleStatusSelected implements FilterEvent {
             return false;
         }
         VehicleStatusSelected other = (VehicleStatusSelected) obj;
-        if (!l9.i_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         return true;

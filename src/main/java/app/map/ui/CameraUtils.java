@@ -20,11 +20,12 @@ import overlay.MapHandle;
 import callback.ResultCallback;
 
 import ipc.RemoteProxy;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CameraUtils {
     public static final void centerCameraKeepZoom(MapController mapController, LatLng latLng) {
-        l9.i_2.f(mapController, "<this>");
-        l9.i_2.f(latLng, "latLng");
+        Intrinsics.checkNotNullParameter(mapController, "<this>");
+        Intrinsics.checkNotNullParameter(latLng, "latLng");
         // Zoom is read before moving so a closer view is kept rather than reset.
         float f = mapController.getCameraPosition().zoom;
         // Zoom in to at least level 15, keep a closer zoom as it is
@@ -38,7 +39,7 @@ public abstract class CameraUtils {
      * Sends two remote calls in a fixed order: code 27 with a callback, then code 1.
      */
     public static final void resetMap(MapHandle mapHandle) {
-        l9.i_2.f(mapHandle, "<this>");
+        Intrinsics.checkNotNullParameter(mapHandle, "<this>");
         RemoteMap remoteMap = mapHandle.remoteMap;
         try {
             ResultCallback resultCallback = new ResultCallback(null);

@@ -28,6 +28,7 @@ import tormevan.service.data.user.AccountSettings;
 import tormevan.service.data.vehicle.Vehicle;
 
 import tormevan.service.data.app.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeScreens {
     /**
@@ -88,7 +89,7 @@ public abstract class ComposeScreens {
             n1.h setCompositeKey = n1.j_2.g;
             // The composite key is rewritten only on insert or when it differs from the stored
             // one, which avoids redundant updates.
-            if (composer.O || !l9.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 J1.h.G(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n1.h setModifier = n1.j_2.d;
@@ -136,7 +137,7 @@ public abstract class ComposeScreens {
             }
             C0.e_2.X(composer, columnPolicy, setMeasurePolicy);
             C0.e_2.X(composer, rowLocals, setLocals);
-            if (composer.O || !l9.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 J1.h.G(rowKey, composer, rowKey, setCompositeKey);
             }
             C0.e_2.X(composer, rowMaterialized, setModifier);
@@ -213,7 +214,7 @@ public abstract class ComposeScreens {
             C0.e_2.X(composer, rowPolicy, n1.j_2.f);
             C0.e_2.X(composer, locals, n1.j_2.e);
             n1.h setCompositeKey = n1.j_2.g;
-            if (composer.O || !l9.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 J1.h.G(compositeKey, composer, compositeKey, setCompositeKey);
             }
             C0.e_2.X(composer, materialized, n1.j_2.d);
@@ -241,7 +242,7 @@ public abstract class ComposeScreens {
      */
     public static final void buildVehicleScreen(int id, Vehicle vehicle, Language state, k9.a_2 hide, VehicleActionsViewModel vehicleActionsViewModel, AccountSettings accountSettings, C0.r_2 composer, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        l9.i_2.f(hide, "hide");
+        Intrinsics.checkNotNullParameter(hide, "hide");
         composer.Y(-1398256617);
         // The view model slot is always marked changed (0x10000) because it may be replaced by a
         // freshly resolved instance.

@@ -1,12 +1,14 @@
 package app.map.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CoroutineIntrinsics {
     /**
      * Suspend lambdas that can create their own continuation do so; otherwise a wrapper is built,
      * a lighter one when the context is the empty context.
      */
     public static Z8.c_2 createCoroutineUnintercepted(Z8.c_2 receiver, Z8.c_2 completion, k9.e_2 block) {
-        l9.i_2.f(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         if (block instanceof b9.a_2) {
             return ((b9.a_2) block).create(receiver, completion);
         }
@@ -21,7 +23,7 @@ public abstract class CoroutineIntrinsics {
      * Returns the continuation unchanged if it is not a b9.c_2 or its intercepted() gives null.
      */
     public static Z8.c_2 intercepted(Z8.c_2 continuation) {
-        l9.i_2.f(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         b9.c_2 continuationImpl;
         if (continuation instanceof b9.c_2) {
             continuationImpl = (b9.c_2) continuation;
@@ -38,7 +40,7 @@ public abstract class CoroutineIntrinsics {
     }
 
     public static Object invokeWithReceiver(k9.e_2 block, Object receiver, Z8.c_2 completion) {
-        l9.i_2.f(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         Z8.h context = completion.getContext();
         // A continuation wrapper matching the context is built so block can be invoked directly
         // with a receiver.

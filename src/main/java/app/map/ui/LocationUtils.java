@@ -3,6 +3,7 @@ package app.map.ui;
 import android.location.Location;
 
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a platform Location to a maps LatLng, dropping altitude, accuracy and time.
@@ -10,7 +11,7 @@ import com.google.android.gms.maps.model.LatLng;
 public abstract class LocationUtils {
     public static final LatLng toLatLng(Location location) {
         // A null receiver is rejected here before any field is read.
-        l9.i_2.f(location, "<this>");
+        Intrinsics.checkNotNullParameter(location, "<this>");
         return new LatLng(location.getLatitude(), location.getLongitude());
     }
 }

@@ -1,6 +1,7 @@
 package app.map.ui;
 
 import app.ui2.e5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ObservedStatePanel {
     public static final void ObservedStateContent(
@@ -111,7 +112,7 @@ public abstract class ObservedStatePanel {
             n1.h setCompositeKeyHash = n1.j_2.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, to avoid redundant node updates.
-            if (composer.O || !l9.i_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 J1.h.G(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             C0.e_2.X(composer, materialized, n1.j_2.d);

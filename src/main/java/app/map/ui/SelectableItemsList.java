@@ -3,6 +3,7 @@ package app.map.ui;
 import app.ui2.t6_2;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SelectableItemsList {
     public static final void SelectableItems(
@@ -83,8 +84,8 @@ public abstract class SelectableItemsList {
             C0.m0_2 targetState = state.d;
             // Once the transition is settled, the list collapses to the one current item, and
             // stale renderings are dropped unless the map holds exactly that item.
-            if (l9.i_2.a(current, targetState.getValue())) {
-                if (activeItems.size() != 1 || !l9.i_2.a(activeItems.get(0), currentState.j())) {
+            if (Intrinsics.areEqual(current, targetState.getValue())) {
+                if (activeItems.size() != 1 || !Intrinsics.areEqual(activeItems.get(0), currentState.j())) {
                     activeItems.clear();
                     activeItems.add(currentState.j());
                 }
@@ -94,7 +95,7 @@ public abstract class SelectableItemsList {
                 payload.b = contentAlignment;
                 payload.c = layoutDirection;
             }
-            if (!l9.i_2.a(currentState.j(), targetState.getValue()) && !activeItems.contains(targetState.getValue())) {
+            if (!Intrinsics.areEqual(currentState.j(), targetState.getValue()) && !activeItems.contains(targetState.getValue())) {
                 // Replace the item with the same identity as the target, or append the target
                 ListIterator iterator = activeItems.listIterator();
                 int matchIndex = 0;
@@ -104,7 +105,7 @@ public abstract class SelectableItemsList {
                         matchIndex = -1;
                         break;
                     }
-                    if (l9.i_2.a(identityProvider.invoke(stateIterator.next()), identityProvider.invoke(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(identityProvider.invoke(stateIterator.next()), identityProvider.invoke(targetState.getValue()))) {
                         break;
                     }
                     matchIndex++;
@@ -156,7 +157,7 @@ public abstract class SelectableItemsList {
             g0.s0_2 payloadState = payload.a;
             // The dropdown hides once the state settles, and shows only when a target item exists;
             // otherwise it keeps its last value.
-            if (l9.i_2.a(payloadState.a.j(), payloadState.d.getValue())) {
+            if (Intrinsics.areEqual(payloadState.a.j(), payloadState.d.getValue())) {
                 showDropdown.setValue(Boolean.FALSE);
             } else if (targetItem.getValue() != null) {
                 showDropdown.setValue(Boolean.TRUE);
@@ -204,7 +205,7 @@ public abstract class SelectableItemsList {
             C0.e_2.X(composer, itemProvider, n1.j_2.f);
             C0.e_2.X(composer, localMap, n1.j_2.e);
             n1.h setCompositeKeyHash = n1.j_2.g;
-            if (composer.O || !l9.i_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 J1.h.G(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             C0.e_2.X(composer, materialized, n1.j_2.d);

@@ -19,6 +19,7 @@ import java.util.List;
 import tormevan.service.data.map.Zones;
 import tormevan.service.data.user.AccountSettings;
 import tormevan.service.data.vehicle.Vehicle;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VehicleMapContent {
     public static final void renderVehicleMap(
@@ -35,11 +36,11 @@ public abstract class VehicleMapContent {
             MapStyle mapStyle,
             C0.r_2 composer,
             int changed) {
-        l9.i_2.f(map, "map");
-        l9.i_2.f(onVehicleMarkerClick, "onVehicleMarkerClick");
-        l9.i_2.f(onMapClick, "onMapClick");
-        l9.i_2.f(setPreviousSelectedVehicle, "setPreviousSelectedVehicle");
-        l9.i_2.f(mapStyle, "mapStyle");
+        Intrinsics.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(onVehicleMarkerClick, "onVehicleMarkerClick");
+        Intrinsics.checkNotNullParameter(onMapClick, "onMapClick");
+        Intrinsics.checkNotNullParameter(setPreviousSelectedVehicle, "setPreviousSelectedVehicle");
+        Intrinsics.checkNotNullParameter(mapStyle, "mapStyle");
         // Each parameter owns two bits of the change mask, starting at bit 1 for map (mask 6); a
         // zero pair means "uncertain", so the composer is asked.
         composer.Y(-1471425534);

@@ -35,6 +35,7 @@ import tormevan.service.data.vehicle.Vehicle;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many two-argument callbacks. The value of kind picks the branch, and target is
@@ -70,7 +71,7 @@ public final class ActionDispatcher implements k9.e_2 {
                 C0.r_2 composer = (C0.r_2) obj;
                 ((Integer) obj2).intValue();
                 m5.d_2 mapView = (m5.d_2) target;
-                l9.i_2.f(mapView, "$mapView");
+                Intrinsics.checkNotNullParameter(mapView, "$mapView");
                 MapComposablesKt.MapLifecycleEffect(mapView, composer, C0.e_2.c0(9));
                 return U8.q_2.a;
             case 1:
@@ -96,8 +97,8 @@ public final class ActionDispatcher implements k9.e_2 {
             case 5:
                 o5.j_2 marker = (o5.j_2) obj;
                 Vehicle vehicle = (Vehicle) obj2;
-                l9.i_2.f(marker, "marker");
-                l9.i_2.f(vehicle, "vehicle");
+                Intrinsics.checkNotNullParameter(marker, "marker");
+                Intrinsics.checkNotNullParameter(vehicle, "vehicle");
                 MapState mapState = ((app.vehicle.search.VehicleViewModel) target).mapState;
                 // The previous markers value and this (marker, vehicle) pair are combined, and the
                 // result is stored back on mapState.
@@ -141,7 +142,7 @@ public final class ActionDispatcher implements k9.e_2 {
                 // position 1 matches ",," first and the result is (1, 2).
                 CharSequence charSequence = (CharSequence) obj;
                 int intValue = ((Integer) obj2).intValue();
-                l9.i_2.f(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 List list = (List) target;
                 U8.i_2 anchor = null;
                 U8.i_2 match;
@@ -237,7 +238,7 @@ public final class ActionDispatcher implements k9.e_2 {
             case 13:
                 CharSequence charSequence2 = (CharSequence) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                l9.i_2.f(charSequence2, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence2, "$this$DelimitedRangesSequence");
                 // With single-char delimiters, every match has length 1. If nothing is found at or
                 // after the start, the result is null.
                 int indexOfAny = t9.f_2.x(charSequence2, (char[]) target, intValue2, false);

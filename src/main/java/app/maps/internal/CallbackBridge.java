@@ -1,6 +1,7 @@
 package app.maps.internal;
 
 import app.ui2.Y6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts several callback interfaces onto one continuation, so every success or failure path
@@ -16,7 +17,7 @@ public final class CallbackBridge implements okhttp3.Callback, m2.g_2 {
 
     @Override
     public final void onFailure(okhttp3.Call call, java.io.IOException th) {
-        l9.i_2.f(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         // Failures are wrapped into a result value rather than thrown, so the continuation
         // receives them through resumeWith.
         Object failure = Y6_2.a(th);
@@ -26,7 +27,7 @@ public final class CallbackBridge implements okhttp3.Callback, m2.g_2 {
     @Override
     public final void b(Object obj) {
         n2.b_2 error = (n2.b_2) obj;
-        l9.i_2.f(error, "e");
+        Intrinsics.checkNotNullParameter(error, "e");
         kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
         // Only resume while the continuation is still active.
         if (continuation.isActive()) {
@@ -37,7 +38,7 @@ public final class CallbackBridge implements okhttp3.Callback, m2.g_2 {
     @Override
     public final void a(Object obj) {
         m2.r_2 result = (m2.r_2) obj;
-        l9.i_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
         if (continuation.isActive()) {
             continuation.resumeWith(result);
@@ -46,7 +47,7 @@ public final class CallbackBridge implements okhttp3.Callback, m2.g_2 {
 
     @Override
     public final void onResponse(okhttp3.Call call, okhttp3.Response response) {
-        l9.i_2.f(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         // Unlike the error and result callbacks, this resumes without checking isActive(), so it relies
         // on the call completing only once.
         this.continuation.resumeWith(response);

@@ -3,6 +3,7 @@ package app.maps.internal;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.ui2.MapComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the circle arguments so the circle content can be invoked again with a given composer.
@@ -36,7 +37,7 @@ public final class CircleSetup implements k9.e_2 {
         ((Integer) obj2).intValue();
         LatLng latLng = this.center;
         // A null center fails here, before MapComposables.Circle is called.
-        l9.i_2.f(latLng, "$center");
+        Intrinsics.checkNotNullParameter(latLng, "$center");
         MapComposables.Circle(latLng, this.fillColor, this.radius, this.strokeColor, this.strokeWidth, this.visible, this.onChanged, composer, C0.e_2.c0(1572865));
         return U8.q_2.a;
     }

@@ -1,5 +1,7 @@
 package app.maps.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps composable content and decides per tag whether to run it or let the composer skip it.
  */
@@ -61,7 +63,7 @@ public final class ComposeLambdaWrapper implements k9.e_2 {
                     n1.h setCompositeKey = n1.j_2.g;
                     // The composite key is set again only on insert or when it differs from the
                     // stored value, avoiding redundant writes.
-                    if (composer.O || !l9.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         J1.h.G(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     C0.e_2.X(composer, materializedModifier, n1.j_2.d);

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The value of kind picks the behaviour. Kind 0 drives the map view's delegate from host lifecycle
@@ -35,9 +36,9 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
         switch (i) {
             case 0:
                 C0.f0_2 previousState = (C0.f0_2) target;
-                l9.i_2.f(previousState, "$previousState");
+                Intrinsics.checkNotNullParameter(previousState, "$previousState");
                 m5.d_2 mapView = (m5.d_2) entry;
-                l9.i_2.f(mapView, "$this_lifecycleObserver");
+                Intrinsics.checkNotNullParameter(mapView, "$this_lifecycleObserver");
                 event.a();
                 int ordinal = event.ordinal();
                 T4.a_2 mapLifecycleDelegate = mapView.O;
@@ -107,9 +108,9 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 }
             case 1:
                 T2.W_2 navigator = (W2.f_2) target;
-                l9.i_2.f(navigator, "this$0");
+                Intrinsics.checkNotNullParameter(navigator, "this$0");
                 T2.k backStackEntry = (T2.k) entry;
-                l9.i_2.f(backStackEntry, "$entry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "$entry");
                 // On resume, an entry is completed only while it is still in the back-stack list.
                 // On destroy it is completed unconditionally.
                 if (event == Lifecycle.Event.ON_RESUME && ((List) ((y9.i0_2) navigator.b().e.O).getValue()).contains(backStackEntry)) {

@@ -12,6 +12,7 @@ import app.context.CombinedTaskContext;
 
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds many unrelated two-argument operations selected by opcode; each case casts obj and obj2 to
@@ -34,7 +35,7 @@ public final class MarkerOperations implements k9.e_2 {
             case 0: {
                 m0_2 markerNode = (m0_2) obj;
                 U0.c_2 anchor = (U0.c_2) obj2;
-                l9.i_2.f(markerNode, "$this$update");
+                Intrinsics.checkNotNullParameter(markerNode, "$this$update");
                 float anchorX = U0.c_2.d(anchor.a);
                 float anchorY = U0.c_2.e(anchor.a);
                 o5.j_2 marker = markerNode.b;
@@ -56,7 +57,7 @@ public final class MarkerOperations implements k9.e_2 {
                 m0_2 markerNode = (m0_2) obj;
                 // Booleans travel as ints, 1 for true and 0 for false.
                 int value = ((Boolean) obj2).booleanValue() ? 1 : 0;
-                l9.i_2.f(markerNode, "$this$update");
+                Intrinsics.checkNotNullParameter(markerNode, "$this$update");
                 o5.j_2 marker = markerNode.b;
                 marker.getClass();
                 try {
@@ -72,7 +73,7 @@ public final class MarkerOperations implements k9.e_2 {
             case 2: {
                 m0_2 markerNode = (m0_2) obj;
                 int value = ((Boolean) obj2).booleanValue() ? 1 : 0;
-                l9.i_2.f(markerNode, "$this$update");
+                Intrinsics.checkNotNullParameter(markerNode, "$this$update");
                 o5.j_2 marker = markerNode.b;
                 marker.getClass();
                 try {
@@ -88,16 +89,16 @@ public final class MarkerOperations implements k9.e_2 {
             case 3: {
                 L0.p_2 saverScope = (L0.p_2) obj;
                 n0_2 markerState = (n0_2) obj2;
-                l9.i_2.f(saverScope, "$this$Saver");
-                l9.i_2.f(markerState, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(markerState, "it");
                 // Saves only the position; the restored state is built from this single value.
                 return (LatLng) markerState.a.getValue();
             }
             case 4: {
                 s0_2 polygonNode = (s0_2) obj;
                 List list = (List) obj2;
-                l9.i_2.f(polygonNode, "$this$update");
-                l9.i_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(polygonNode, "$this$update");
+                Intrinsics.checkNotNullParameter(list, "it");
                 o5.p_2 polygon = polygonNode.a;
                 polygon.getClass();
                 try {
@@ -113,8 +114,8 @@ public final class MarkerOperations implements k9.e_2 {
             case 5: {
                 s0_2 polygonNode = (s0_2) obj;
                 List list = (List) obj2;
-                l9.i_2.f(polygonNode, "$this$update");
-                l9.i_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(polygonNode, "$this$update");
+                Intrinsics.checkNotNullParameter(list, "it");
                 o5.p_2 polygon = polygonNode.a;
                 polygon.getClass();
                 try {
@@ -130,7 +131,7 @@ public final class MarkerOperations implements k9.e_2 {
             case 6: {
                 s0_2 polygonNode = (s0_2) obj;
                 int value = ((Boolean) obj2).booleanValue() ? 1 : 0;
-                l9.i_2.f(polygonNode, "$this$update");
+                Intrinsics.checkNotNullParameter(polygonNode, "$this$update");
                 o5.p_2 polygon = polygonNode.a;
                 polygon.getClass();
                 try {
@@ -146,8 +147,8 @@ public final class MarkerOperations implements k9.e_2 {
             case 7: {
                 s0_2 polygonNode = (s0_2) obj;
                 o5.d_2 cap = (o5.d_2) obj2;
-                l9.i_2.f(polygonNode, "$this$update");
-                l9.i_2.f(cap, "it");
+                Intrinsics.checkNotNullParameter(polygonNode, "$this$update");
+                Intrinsics.checkNotNullParameter(cap, "it");
                 o5.p_2 polygon = polygonNode.a;
                 polygon.getClass();
                 try {
@@ -165,7 +166,7 @@ public final class MarkerOperations implements k9.e_2 {
             case 8: {
                 s0_2 polygonNode = (s0_2) obj;
                 int value = ((Boolean) obj2).booleanValue() ? 1 : 0;
-                l9.i_2.f(polygonNode, "$this$update");
+                Intrinsics.checkNotNullParameter(polygonNode, "$this$update");
                 o5.p_2 polygon = polygonNode.a;
                 polygon.getClass();
                 try {
@@ -181,7 +182,7 @@ public final class MarkerOperations implements k9.e_2 {
             case 9: {
                 s0_2 polygonNode = (s0_2) obj;
                 int value = ((Integer) obj2).intValue();
-                l9.i_2.f(polygonNode, "$this$update");
+                Intrinsics.checkNotNullParameter(polygonNode, "$this$update");
                 o5.p_2 polygon = polygonNode.a;
                 polygon.getClass();
                 try {
@@ -197,7 +198,7 @@ public final class MarkerOperations implements k9.e_2 {
             case 10: {
                 s0_2 polygonNode = (s0_2) obj;
                 List list = (List) obj2;
-                l9.i_2.f(polygonNode, "$this$update");
+                Intrinsics.checkNotNullParameter(polygonNode, "$this$update");
                 o5.p_2 polygon = polygonNode.a;
                 polygon.getClass();
                 try {
@@ -213,8 +214,8 @@ public final class MarkerOperations implements k9.e_2 {
             case 11: {
                 s0_2 polygonNode = (s0_2) obj;
                 o5.d_2 cap = (o5.d_2) obj2;
-                l9.i_2.f(polygonNode, "$this$update");
-                l9.i_2.f(cap, "it");
+                Intrinsics.checkNotNullParameter(polygonNode, "$this$update");
+                Intrinsics.checkNotNullParameter(cap, "it");
                 o5.p_2 polygon = polygonNode.a;
                 polygon.getClass();
                 try {
@@ -229,7 +230,7 @@ public final class MarkerOperations implements k9.e_2 {
             }
             case 12: {
                 s0_2 polygonNode = (s0_2) obj;
-                l9.i_2.f(polygonNode, "$this$update");
+                Intrinsics.checkNotNullParameter(polygonNode, "$this$update");
                 // This update goes through the polygon's own method rather than a raw parcel
                 // transaction.
                 polygonNode.a.a(obj2);
@@ -238,7 +239,7 @@ public final class MarkerOperations implements k9.e_2 {
             case 13: {
                 s0_2 polygonNode = (s0_2) obj;
                 int value = ((Boolean) obj2).booleanValue() ? 1 : 0;
-                l9.i_2.f(polygonNode, "$this$update");
+                Intrinsics.checkNotNullParameter(polygonNode, "$this$update");
                 o5.p_2 polygon = polygonNode.a;
                 polygon.getClass();
                 try {
@@ -254,7 +255,7 @@ public final class MarkerOperations implements k9.e_2 {
             case 14: {
                 s0_2 polygonNode = (s0_2) obj;
                 float value = ((Float) obj2).floatValue();
-                l9.i_2.f(polygonNode, "$this$update");
+                Intrinsics.checkNotNullParameter(polygonNode, "$this$update");
                 o5.p_2 polygon = polygonNode.a;
                 polygon.getClass();
                 try {
@@ -270,7 +271,7 @@ public final class MarkerOperations implements k9.e_2 {
             case 15: {
                 s0_2 polygonNode = (s0_2) obj;
                 float value = ((Float) obj2).floatValue();
-                l9.i_2.f(polygonNode, "$this$update");
+                Intrinsics.checkNotNullParameter(polygonNode, "$this$update");
                 o5.p_2 polygon = polygonNode.a;
                 polygon.getClass();
                 try {
@@ -286,8 +287,8 @@ public final class MarkerOperations implements k9.e_2 {
             case 16: {
                 s0_2 polygonNode = (s0_2) obj;
                 k9.c_2 handler = (k9.c_2) obj2;
-                l9.i_2.f(polygonNode, "$this$update");
-                l9.i_2.f(handler, "it");
+                Intrinsics.checkNotNullParameter(polygonNode, "$this$update");
+                Intrinsics.checkNotNullParameter(handler, "it");
                 // Replaces the node's handler locally; nothing is sent to the map.
                 polygonNode.b = handler;
                 return unit;
@@ -295,8 +296,8 @@ public final class MarkerOperations implements k9.e_2 {
             case 17: {
                 String acc = (String) obj;
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
-                l9.i_2.f(acc, "acc");
-                l9.i_2.f(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins elements with ", ", starting without a separator when the accumulator is
                 // empty, so a b c gives "a, b, c".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -305,8 +306,8 @@ public final class MarkerOperations implements k9.e_2 {
                 CoroutineContext acc = (CoroutineContext) obj;
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 CoroutineContext result = element;
-                l9.i_2.f(acc, "acc");
-                l9.i_2.f(result, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // Adds the element to the context and keeps the interceptor as the outermost part.
                 CoroutineContext remaining = acc.minusKey(element.getKey());
                 // When only the new element remains, it is returned alone.
@@ -331,16 +332,16 @@ public final class MarkerOperations implements k9.e_2 {
             case 19: {
                 L0.p_2 saverScope = (L0.p_2) obj;
                 ha.a_2 circleState = (ha.a_2) obj2;
-                l9.i_2.f(saverScope, "$this$Saver");
-                l9.i_2.f(circleState, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(circleState, "it");
                 // Saves center and radius together as one list for later restore.
                 return V8.q_2.g(new Object[] {(LatLng) circleState.a.getValue(), ((Number) circleState.b.getValue()).doubleValue()});
             }
             case 20: {
                 Exception exception = (Exception) obj;
                 Context context = (Context) obj2;
-                l9.i_2.f(exception, "exception");
-                l9.i_2.f(context, "<unused var>");
+                Intrinsics.checkNotNullParameter(exception, "exception");
+                Intrinsics.checkNotNullParameter(context, "<unused var>");
                 vb.a_2.a.getClass();
                 app.wrappers.F_2.t();
                 // Exceptions are reported to the crash reporter; the context argument is not used.
@@ -356,7 +357,7 @@ public final class MarkerOperations implements k9.e_2 {
             case 22: {
                 ((Integer) obj).intValue();
                 X9.i_2 item = (X9.i_2) obj2;
-                l9.i_2.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // Builds an item key from two fields joined by a hyphen, for example "a-b".
                 return item.b + "-" + item.d;
             }
@@ -376,7 +377,7 @@ public final class MarkerOperations implements k9.e_2 {
             }
             case 26:
                 // Equality uses the null-aware comparison, so two nulls count as equal.
-                return l9.i_2.a(obj, obj2) ? Boolean.TRUE : Boolean.FALSE;
+                return Intrinsics.areEqual(obj, obj2) ? Boolean.TRUE : Boolean.FALSE;
             default: {
                 int count = ((Integer) obj).intValue();
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;

@@ -3,6 +3,7 @@ package app.maps.internal;
 import app.ui2.t5;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the arguments of one t5.a call so the marker content can be re-invoked with updated
@@ -45,7 +46,7 @@ public final class MarkerUpdater implements k9.e_2 {
         C0.r_2 composer = (C0.r_2) obj;
         ((Integer) obj2).intValue();
         Object[] keyArray = this.keys;
-        l9.i_2.f(keyArray, "$keys");
+        Intrinsics.checkNotNullParameter(keyArray, "$keys");
         K0.c_2 composableContent = this.content;
         // The keys are passed as a fresh copy, so t5.a can never alter the captured array.
         Object[] keysCopy = Arrays.copyOf(keyArray, keyArray.length);

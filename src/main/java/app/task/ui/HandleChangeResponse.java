@@ -11,6 +11,7 @@ import app.navigation2.PopBackStackUpTo;
 import app.damage.RouteLambda;
 
 import tormevan.service.data.vehicle.ChangeVehicleStatusResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HandleChangeResponse extends b9.i_2 implements k9.e_2 {
     public Object response;
@@ -48,13 +49,13 @@ public final class HandleChangeResponse extends b9.i_2 implements k9.e_2 {
             if (navigator == null) {
                 // This reports the uninitialized navigator property and throws, so null is never
                 // returned.
-                l9.i_2.k("navigator");
+                Intrinsics.throwUninitializedPropertyAccessException("navigator");
                 throw null;
             }
 
             String message2 = response.getMessage();
             // Asserts not null again because the field is read a second time after the check.
-            l9.i_2.c(message2);
+            Intrinsics.checkNotNull(message2);
             SetMultipleVehicleStatusResult result2 = new SetMultipleVehicleStatusResult(message2);
             NavigationResultItem result3 = new NavigationResultItem("SetMultipleVehicleStatusNavigationResultKey", result2);
 

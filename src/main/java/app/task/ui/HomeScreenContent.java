@@ -16,6 +16,7 @@ import app.filter.AccountViewModel;
 import app.navigation2.NavigationComposables;
 
 import app.ui2.StatusScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeScreenContent implements k9.f_2 {
     public static final HomeScreenContent instance = new HomeScreenContent();
@@ -29,7 +30,7 @@ public final class HomeScreenContent implements k9.f_2 {
         T2.k navBackStackEntry = (T2.k) obj;
         r_2 composer = (r_2) composerArg;
         ((Number) changedFlags).intValue();
-        l9.i_2.f(navBackStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         H_2 navController = (H_2) composer.k(NavigationComposables.LocalNavController);
         composer.W(163909510);
         // The home route's back stack entry is remembered per navBackStackEntry

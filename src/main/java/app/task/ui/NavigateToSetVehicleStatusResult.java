@@ -7,6 +7,7 @@ import app.navigation2.Navigator;
 import app.navigation2.PopBackStackUpTo;
 
 import tormevan.service.data.vehicle.ChangeVehicleStatusResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToSetVehicleStatusResult extends b9.i_2 implements k9.e_2 {
     public Object response;
@@ -36,7 +37,7 @@ public final class NavigateToSetVehicleStatusResult extends b9.i_2 implements k9
         ChangeVehicleStatusResponse response = (ChangeVehicleStatusResponse) this.response;
         Navigator navigator = viewModel.navigator;
         if (navigator == null) {
-            l9.i_2.k("navigator");
+            Intrinsics.throwUninitializedPropertyAccessException("navigator");
             throw null;
         }
 

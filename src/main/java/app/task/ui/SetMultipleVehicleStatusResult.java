@@ -1,6 +1,7 @@
 package app.task.ui;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation result sent when a status change reports a message covering several vehicles.
@@ -21,7 +22,7 @@ public final class SetMultipleVehicleStatusResult implements Serializable {
             return false;
         }
         SetMultipleVehicleStatusResult setMultipleVehicleStatusResult = (SetMultipleVehicleStatusResult) obj;
-        return l9.i_2.a(this.message, setMultipleVehicleStatusResult.message);
+        return Intrinsics.areEqual(this.message, setMultipleVehicleStatusResult.message);
     }
 
     @Override

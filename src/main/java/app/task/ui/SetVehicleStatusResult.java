@@ -1,6 +1,7 @@
 package app.task.ui;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation result carrying the new status of one vehicle back to the screen that opened this
@@ -11,7 +12,7 @@ public final class SetVehicleStatusResult implements Serializable {
     public final String vehicleStatus;
 
     public SetVehicleStatusResult(int vehicleId, String vehicleStatus) {
-        l9.i_2.f(vehicleStatus, "vehicleStatus");
+        Intrinsics.checkNotNullParameter(vehicleStatus, "vehicleStatus");
         this.vehicleId = vehicleId;
         this.vehicleStatus = vehicleStatus;
     }
@@ -26,7 +27,7 @@ public final class SetVehicleStatusResult implements Serializable {
         }
         SetVehicleStatusResult setVehicleStatusResult = (SetVehicleStatusResult) obj;
         return this.vehicleId == setVehicleStatusResult.vehicleId &&
-                l9.i_2.a(this.vehicleStatus, setVehicleStatusResult.vehicleStatus);
+                Intrinsics.areEqual(this.vehicleStatus, setVehicleStatusResult.vehicleStatus);
     }
 
     @Override

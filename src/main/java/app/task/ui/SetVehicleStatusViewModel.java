@@ -20,6 +20,7 @@ import launch.CoroutineLauncher;
 
 import y9.Q_2;
 import y9.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetVehicleStatusViewModel extends FeatureViewModel {
     public final SetVehicleStatusArgs args;
@@ -43,8 +44,8 @@ public final class SetVehicleStatusViewModel extends FeatureViewModel {
             SavedStateHandle savedStateHandle,
             VehicleRepository vehicleRepository,
             CoroutineLauncher requestExecutor) {
-        l9.i_2.f(savedStateHandle, "savedStateHandle");
-        l9.i_2.f(vehicleRepository, "vehicleRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(vehicleRepository, "vehicleRepository");
         this.vehicleRepository = vehicleRepository;
         this.requestExecutor = requestExecutor;
         y_2 json = new y_2(0);
@@ -58,7 +59,7 @@ public final class SetVehicleStatusViewModel extends FeatureViewModel {
         String decodedUrl_ = UrlStringsKt.urlDecode(argumentPlaceholder);
         Object obj = converter.a(SetVehicleStatusArgs.class).b(decodedUrl_);
 
-        l9.i_2.c(obj);
+        Intrinsics.checkNotNull(obj);
         this.args = (SetVehicleStatusArgs) obj;
         // The selected status is stored in the saved state handle and starts from
         // args.vehicleStatus, so it survives process recreation.

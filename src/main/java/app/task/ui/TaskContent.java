@@ -59,6 +59,7 @@ import routing.SubAccountToggleAction;
 
 import z0.C_2;
 import z0.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by the vehicle status bottom sheet (kind 0) and the task list items (kind 1).
@@ -121,7 +122,7 @@ public final class TaskContent implements k9.g_2 {
                     float bottomSheetHeight = ((J1.e_2) secondArg).O;
                     r_2 composer = (r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    l9.i_2.f(modalBottomSheetScope, "$this$ModalBottomSheetContent");
+                    Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheetContent");
                     // Skips the whole body only when the change bits say nothing changed and the
                     // composer allows skipping. Otherwise the sheet is recomposed.
                     if ((changed & 0x81) == 128 && composer.B()) {
@@ -155,7 +156,7 @@ public final class TaskContent implements k9.g_2 {
                             // The key hash is written only on first insert or when it differs from
                             // the stored one, which avoids a redundant write on every
                             // recomposition.
-                            if (composer.O || !l9.i_2.a(composer.K(), compositeKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                                 J1.h.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             n1.h setModifier = n1.j_2.d;
@@ -191,7 +192,7 @@ public final class TaskContent implements k9.g_2 {
                             }
                             C0.e_2.X(composer, columnPolicy, setMeasurePolicy);
                             C0.e_2.X(composer, columnLocalMap, setLocalMap);
-                            if (composer.O || !l9.i_2.a(composer.K(), columnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                                 J1.h.G(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                             }
                             C0.e_2.X(composer, columnMaterialized, setModifier);
@@ -225,7 +226,7 @@ public final class TaskContent implements k9.g_2 {
                                 n1.h itemSetLocalMap = n1.j_2.e;
                                 C0.e_2.X(composer, itemLocalMap, itemSetLocalMap);
                                 n1.h itemSetCompositeKeyHash = n1.j_2.g;
-                                if (composer.O || !l9.i_2.a(composer.K(), itemKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), itemKeyHash)) {
                                     J1.h.G(itemKeyHash, composer, itemKeyHash, itemSetCompositeKeyHash);
                                 }
                                 n1.h itemSetModifier = n1.j_2.d;
@@ -257,7 +258,7 @@ public final class TaskContent implements k9.g_2 {
                                 }
                                 C0.e_2.X(composer, rowPolicy, itemSetMeasurePolicy);
                                 C0.e_2.X(composer, rowLocalMap, itemSetLocalMap);
-                                if (composer.O || !l9.i_2.a(composer.K(), rowKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                     J1.h.G(rowKeyHash, composer, rowKeyHash, itemSetCompositeKeyHash);
                                 }
                                 C0.e_2.X(composer, rowMaterialized, itemSetModifier);
@@ -279,7 +280,7 @@ public final class TaskContent implements k9.g_2 {
                                 }
                                 C0.e_2.X(composer, dotPolicy, itemSetMeasurePolicy);
                                 C0.e_2.X(composer, dotLocalMap, itemSetLocalMap);
-                                if (composer.O || !l9.i_2.a(composer.K(), dotKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), dotKeyHash)) {
                                     J1.h.G(dotKeyHash, composer, dotKeyHash, itemSetCompositeKeyHash);
                                 }
                                 C0.e_2.X(composer, dotMaterialized, itemSetModifier);
@@ -288,7 +289,7 @@ public final class TaskContent implements k9.g_2 {
                                 // parseColor accepts only the '#'-prefixed form. Other malformed
                                 // colour strings make it throw IllegalArgumentException, which is
                                 // not caught here.
-                                l9.i_2.f(colorHex, "<this>");
+                                Intrinsics.checkNotNullParameter(colorHex, "<this>");
                                 // parseColor needs the leading '#'
                                 if (!t9.m_2.o(colorHex, "#", false)) {
                                     colorHex = "#".concat(colorHex);
@@ -315,7 +316,7 @@ public final class TaskContent implements k9.g_2 {
                                 O0.o_2 radioModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
                                 // The radio is checked only for the status whose id equals
                                 // selectedId. A null selectedId checks none.
-                                X4_2.a(l9.i_2.a(selectedId, status.id), null, radioModifier, false, null, composer, 432, 56);
+                                X4_2.a(Intrinsics.areEqual(selectedId, status.id), null, radioModifier, false, null, composer, 432, 56);
                                 composer.p(true);
                                 composer.p(true);
                                 O0.o_2 dividerModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.p(companion,
@@ -354,7 +355,7 @@ public final class TaskContent implements k9.g_2 {
                             C0.e_2.X(composer, buttonColumnPolicy, n1.j_2.f);
                             C0.e_2.X(composer, buttonLocalMap, n1.j_2.e);
                             n1.h buttonSetCompositeKeyHash = n1.j_2.g;
-                            if (composer.O || !l9.i_2.a(composer.K(), buttonKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonKeyHash)) {
                                 J1.h.G(buttonKeyHash, composer, buttonKeyHash, buttonSetCompositeKeyHash);
                             }
                             C0.e_2.X(composer, buttonMaterialized, n1.j_2.d);
@@ -393,7 +394,7 @@ public final class TaskContent implements k9.g_2 {
                             C0.e_2.X(composer, loaderPolicy, n1.j_2.f);
                             C0.e_2.X(composer, loaderLocalMap, n1.j_2.e);
                             n1.h loaderSetCompositeKeyHash = n1.j_2.g;
-                            if (composer.O || !l9.i_2.a(composer.K(), loaderKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), loaderKeyHash)) {
                                 J1.h.G(loaderKeyHash, composer, loaderKeyHash, loaderSetCompositeKeyHash);
                             }
                             C0.e_2.X(composer, loaderMaterialized, n1.j_2.d);
@@ -410,7 +411,7 @@ public final class TaskContent implements k9.g_2 {
                     int index = ((Number) secondArg).intValue();
                     r_2 composer = (r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    l9.i_2.f(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // When the index bit is not yet known, it is computed from composer.d(index)
                     // before testing whether the item can be skipped. A changed index therefore
                     // forces a recomposition.
@@ -493,7 +494,7 @@ public final class TaskContent implements k9.g_2 {
                             n1.h setLocalMap = n1.j_2.e;
                             C0.e_2.X(composer, cardLocalMap, setLocalMap);
                             n1.h setCompositeKeyHash = n1.j_2.g;
-                            if (composer.O || !l9.i_2.a(composer.K(), cardKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), cardKeyHash)) {
                                 J1.h.G(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash);
                             }
                             n1.h setModifier = n1.j_2.d;
@@ -512,7 +513,7 @@ public final class TaskContent implements k9.g_2 {
                             }
                             C0.e_2.X(composer, headerPolicy, setMeasurePolicy);
                             C0.e_2.X(composer, headerLocalMap, setLocalMap);
-                            if (composer.O || !l9.i_2.a(composer.K(), headerKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                                 J1.h.G(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                             }
                             C0.e_2.X(composer, headerMaterialized, setModifier);
@@ -542,7 +543,7 @@ public final class TaskContent implements k9.g_2 {
                                     }
                                     C0.e_2.X(composer, dotPolicy, setMeasurePolicy);
                                     C0.e_2.X(composer, dotLocalMap, setLocalMap);
-                                    if (composer.O || !l9.i_2.a(composer.K(), dotKeyHash)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.K(), dotKeyHash)) {
                                         J1.h.G(dotKeyHash, composer, dotKeyHash, setCompositeKeyHash);
                                     }
                                     C0.e_2.X(composer, dotMaterialized, setModifier);
@@ -587,7 +588,7 @@ public final class TaskContent implements k9.g_2 {
                                     }
                                     C0.e_2.X(composer, checkPolicy, setMeasurePolicy);
                                     C0.e_2.X(composer, checkLocalMap, setLocalMap);
-                                    if (composer.O || !l9.i_2.a(composer.K(), checkKeyHash)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.K(), checkKeyHash)) {
                                         J1.h.G(checkKeyHash, composer, checkKeyHash, setCompositeKeyHash);
                                     }
                                     C0.e_2.X(composer, checkMaterialized, setModifier);
@@ -634,7 +635,7 @@ public final class TaskContent implements k9.g_2 {
                             }
                             C0.e_2.X(composer, timesPolicy, setMeasurePolicy);
                             C0.e_2.X(composer, timesLocalMap, setLocalMap);
-                            if (composer.O || !l9.i_2.a(composer.K(), timesKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), timesKeyHash)) {
                                 J1.h.G(timesKeyHash, composer, timesKeyHash, setCompositeKeyHash);
                             }
                             C0.e_2.X(composer, timesMaterialized, setModifier);
@@ -651,7 +652,7 @@ public final class TaskContent implements k9.g_2 {
                             }
                             C0.e_2.X(composer, startColumnPolicy, setMeasurePolicy);
                             C0.e_2.X(composer, startColumnLocalMap, setLocalMap);
-                            if (composer.O || !l9.i_2.a(composer.K(), startColumnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), startColumnKeyHash)) {
                                 J1.h.G(startColumnKeyHash, composer, startColumnKeyHash, setCompositeKeyHash);
                             }
                             C0.e_2.X(composer, startColumnMaterialized, setModifier);
@@ -696,7 +697,7 @@ public final class TaskContent implements k9.g_2 {
                                 }
                                 C0.e_2.X(composer, endColumnPolicy, setMeasurePolicy);
                                 C0.e_2.X(composer, endColumnLocalMap, setLocalMap);
-                                if (composer.O || !l9.i_2.a(composer.K(), endColumnKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), endColumnKeyHash)) {
                                     J1.h.G(endColumnKeyHash, composer, endColumnKeyHash, setCompositeKeyHash);
                                 }
                                 C0.e_2.X(composer, endColumnMaterialized, setModifier);
@@ -727,7 +728,7 @@ public final class TaskContent implements k9.g_2 {
                                 }
                                 C0.f0_2 endTimeOverdue = (C0.f0_2) overdueValue;
                                 composer.p(false);
-                                l9.i_2.c(endTime);
+                                Intrinsics.checkNotNull(endTime);
                                 // When the overdue flag is true, the end time is drawn in
                                 // swatchNine instead of the normal text colour.
                                 long endTimeColor = ((Boolean) endTimeOverdue.getValue()).booleanValue() ? ColorSwatches.swatchNine : textColor;

@@ -3,6 +3,7 @@ package app.vehicle.search;
 import android.graphics.drawable.Drawable;
 
 import app.map.ui.VehicleMapUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that sets a marker's icon when a drawable arrives. Only kind 0 rejects a null drawable;
@@ -22,7 +23,7 @@ public final class MarkerIconCallback implements k9.c_2 {
         switch (this.kind) {
             case 0:
                 Drawable drawable = (Drawable) obj;
-                l9.i_2.f(drawable, "it");
+                Intrinsics.checkNotNullParameter(drawable, "it");
                 VehicleMapUtils.updateMarkerIcon(this.marker, drawable);
                 return U8.q_2.a;
             case 1:

@@ -49,6 +49,7 @@ import y9.i0_2;
 
 import z0.x1_2;
 import z0.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shown inside an AnimatedVisibility scope: a backdrop column holding the search
@@ -79,7 +80,7 @@ public final class VehicleSearchPanel implements k9.f_2 {
         f0.u_2 scope = (f0.u_2) obj;
         C0.r_2 composer = (C0.r_2) obj2;
         ((Number) obj3).intValue();
-        l9.i_2.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         VehicleSearchViewModel viewModel = this.viewModel;
         f1_2 queryState = a6_2.e(viewModel.queryFlow, composer);
         T0.h focusManager = (T0.h) composer.k(e0_2.g);
@@ -133,7 +134,7 @@ public final class VehicleSearchPanel implements k9.f_2 {
         n1.h setCompositeKeyHash = n1.j_2.g;
         // The key hash is written only on insert or when the stored key differs, which avoids a
         // slot write on every recomposition.
-        if (composer.O || !l9.i_2.a(composer.K(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
             J1.h.G(columnKey, composer, columnKey, setCompositeKeyHash);
         }
         n1.h setModifier = n1.j_2.d;
@@ -154,7 +155,7 @@ public final class VehicleSearchPanel implements k9.f_2 {
         }
         C0.e_2.X(composer, rowPolicy, setMeasurePolicy);
         C0.e_2.X(composer, rowLocals, setCompositionLocals);
-        if (composer.O || !l9.i_2.a(composer.K(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
             J1.h.G(rowKey, composer, rowKey, setCompositeKeyHash);
         }
         C0.e_2.X(composer, rowModifier, setModifier);
@@ -185,7 +186,7 @@ public final class VehicleSearchPanel implements k9.f_2 {
         }
         C0.e_2.X(composer, fieldPolicy, setMeasurePolicy);
         C0.e_2.X(composer, fieldLocals, setCompositionLocals);
-        if (composer.O || !l9.i_2.a(composer.K(), fieldKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), fieldKey)) {
             J1.h.G(fieldKey, composer, fieldKey, setCompositeKeyHash);
         }
         C0.e_2.X(composer, fieldModifier, setModifier);
@@ -276,7 +277,7 @@ public final class VehicleSearchPanel implements k9.f_2 {
         }
         C0.e_2.X(composer, firstButtonPolicy, setMeasurePolicy);
         C0.e_2.X(composer, firstButtonLocals, setCompositionLocals);
-        if (composer.O || !l9.i_2.a(composer.K(), firstButtonKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), firstButtonKey)) {
             J1.h.G(firstButtonKey, composer, firstButtonKey, setCompositeKeyHash);
         }
         C0.e_2.X(composer, firstButtonModifier, setModifier);
@@ -307,7 +308,7 @@ public final class VehicleSearchPanel implements k9.f_2 {
         }
         C0.e_2.X(composer, secondButtonPolicy, setMeasurePolicy);
         C0.e_2.X(composer, secondButtonLocals, setCompositionLocals);
-        if (composer.O || !l9.i_2.a(composer.K(), secondButtonKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), secondButtonKey)) {
             J1.h.G(secondButtonKey, composer, secondButtonKey, setCompositeKeyHash);
         }
         C0.e_2.X(composer, secondButtonModifier, setModifier);
@@ -342,9 +343,9 @@ public final class VehicleSearchPanel implements k9.f_2 {
                             // is.
                             Locale locale = Locale.ROOT;
                             String lowerNumber = number.toLowerCase(locale);
-                            l9.i_2.e(lowerNumber, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerNumber, "toLowerCase(...)");
                             String lowerQuery = ((String) queryState.getValue()).toLowerCase(locale);
-                            l9.i_2.e(lowerQuery, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                             matches = t9.f_2.q(lowerNumber, lowerQuery, false);
                         } else {
                             matches = false;

@@ -9,6 +9,7 @@ import app.location.observer.LocationObserver;
 import preferences.AppPreferencesRepository;
 
 import y9.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the search query state; the map singleton and preferences are only null-checked and not
@@ -20,9 +21,9 @@ public final class VehicleSearchViewModel extends ViewModel {
     public final y9.Q_2 queryFlow;
 
     public VehicleSearchViewModel(MapSingleton mapSingleton, AppPreferencesRepository appPreferencesRepository, LocationObserver locationObserver) {
-        l9.i_2.f(mapSingleton, "mapSingleton");
-        l9.i_2.f(appPreferencesRepository, "appPreferencesRepository");
-        l9.i_2.f(locationObserver, "locationObserver");
+        Intrinsics.checkNotNullParameter(mapSingleton, "mapSingleton");
+        Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
+        Intrinsics.checkNotNullParameter(locationObserver, "locationObserver");
         this.locationObserver = locationObserver;
         // The query starts empty, so the panel first shows the placeholder and the unfiltered
         // list.

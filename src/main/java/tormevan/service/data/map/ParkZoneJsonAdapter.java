@@ -12,7 +12,7 @@ import V8.z_2;
 
 import java.lang.reflect.Constructor;
 
-import l9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.camera3.q_2;
 
@@ -37,7 +37,7 @@ public final class ParkZoneJsonAdapter extends l_2 {
     public final q_2 options = q_2.m("area", "color", "priority", "badge");
 
     public ParkZoneJsonAdapter(B_2 moshi) {
-        i_2.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.areaAdapter = moshi.b(Area.class, z_2.O, "area");
         this.colorAdapter = moshi.b(String.class, z_2.O, "color");
         this.priorityAdapter = moshi.b(Integer.TYPE, z_2.O, "priority");
@@ -47,7 +47,7 @@ public final class ParkZoneJsonAdapter extends l_2 {
     @Override
     public Object a(H8.q_2 reader) {
         try {
-            i_2.f(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.g();
             Area area = null;
             String color = null;
@@ -107,7 +107,7 @@ public final class ParkZoneJsonAdapter extends l_2 {
                 // matching the synthetic default-argument constructor.
                 constructor = ParkZone.class.getDeclaredConstructor(Area.class, String.class, Integer.TYPE, ZoneBadge.class, Integer.TYPE, e_2.c);
                 this.constructorRef = constructor;
-                i_2.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             if (area == null) {
                 throw e_2.e("area", "area", reader);
@@ -115,7 +115,7 @@ public final class ParkZoneJsonAdapter extends l_2 {
             // The mask tells the constructor which parameters to replace with defaults; the
             // trailing null fills the marker slot.
             Object instance = constructor.newInstance(area, color, priority, badge, Integer.valueOf(i), null);
-            i_2.e(instance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return (ParkZone) instance;
         } catch (Throwable thrown) {
             // Reflection errors propagate unchanged instead of being wrapped.
@@ -126,7 +126,7 @@ public final class ParkZoneJsonAdapter extends l_2 {
     @Override
     public void e(t_2 writer, Object value) {
         ParkZone parkZone = (ParkZone) value;
-        i_2.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (parkZone == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

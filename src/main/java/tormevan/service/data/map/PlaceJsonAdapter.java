@@ -12,7 +12,7 @@ import V8.z_2;
 
 import java.lang.reflect.Constructor;
 
-import l9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tormevan.core.data.map.Coordinates;
 
@@ -38,7 +38,7 @@ public final class PlaceJsonAdapter extends l_2 {
     public final q_2 options = q_2.m("id", "count", "address", "info", "coordinates", "radius");
 
     public PlaceJsonAdapter(B_2 moshi) {
-        i_2.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // One Int adapter serves id, count and radius, and one String adapter serves address and
         // info.
         this.intAdapter = moshi.b(Integer.TYPE, z_2.O, "id");
@@ -49,7 +49,7 @@ public final class PlaceJsonAdapter extends l_2 {
     @Override
     public Object a(H8.q_2 reader) {
         try {
-            i_2.f(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.g();
             Integer count = 0;
             Integer id = null;
@@ -126,7 +126,7 @@ public final class PlaceJsonAdapter extends l_2 {
                 // default-argument constructor.
                 constructor = Place.class.getDeclaredConstructor(Integer.TYPE, Integer.TYPE, String.class, String.class, Coordinates.class, Integer.TYPE, Integer.TYPE, e_2.c);
                 this.constructorRef = constructor;
-                i_2.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // Required keys are checked after the constructor lookup, so a missing id still caches
             // the constructor.
@@ -142,7 +142,7 @@ public final class PlaceJsonAdapter extends l_2 {
             // Still-set bits in i select defaults for count, address or info; the final null fills
             // the marker parameter.
             Object instance = constructor.newInstance(id, count, address, info, coordinates, radius, Integer.valueOf(i), null);
-            i_2.e(instance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return (Place) instance;
         } catch (Throwable thrown) {
             // Checked reflection exceptions leave this method unwrapped.
@@ -153,7 +153,7 @@ public final class PlaceJsonAdapter extends l_2 {
     @Override
     public void e(t_2 writer, Object value) {
         Place place = (Place) value;
-        i_2.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (place == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -12,7 +12,7 @@ import V8.z_2;
 
 import java.lang.reflect.Constructor;
 
-import l9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.camera3.q_2;
 
@@ -35,7 +35,7 @@ public final class SpeedLimitZoneJsonAdapter extends l_2 {
     public final q_2 options = q_2.m("area", "color", "priority", "speed");
 
     public SpeedLimitZoneJsonAdapter(B_2 moshi) {
-        i_2.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.areaAdapter = moshi.b(Area.class, z_2.O, "area");
         // The same String adapter serves both color and speed.
         this.stringAdapter = moshi.b(String.class, z_2.O, "color");
@@ -45,7 +45,7 @@ public final class SpeedLimitZoneJsonAdapter extends l_2 {
     @Override
     public Object a(H8.q_2 reader) {
         try {
-            i_2.f(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.g();
             Area area = null;
             String color = null;
@@ -98,14 +98,14 @@ public final class SpeedLimitZoneJsonAdapter extends l_2 {
                 // default-argument constructor.
                 constructor = SpeedLimitZone.class.getDeclaredConstructor(Area.class, String.class, Integer.TYPE, String.class, Integer.TYPE, e_2.c);
                 this.constructorRef = constructor;
-                i_2.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             if (area == null) {
                 throw e_2.e("area", "area", reader);
             }
             // The trailing null fills the marker parameter of the synthetic constructor.
             Object instance = constructor.newInstance(area, color, priority, speed, Integer.valueOf(i), null);
-            i_2.e(instance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return (SpeedLimitZone) instance;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -115,7 +115,7 @@ public final class SpeedLimitZoneJsonAdapter extends l_2 {
     @Override
     public void e(t_2 writer, Object value) {
         SpeedLimitZone speedLimitZone = (SpeedLimitZone) value;
-        i_2.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (speedLimitZone == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -12,7 +12,7 @@ import V8.z_2;
 
 import java.lang.reflect.Constructor;
 
-import l9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tormevan.core.data.map.Coordinates;
 
@@ -35,7 +35,7 @@ public final class ZoneBadgeJsonAdapter extends l_2 {
     public final q_2 options = q_2.m("title", "coordinates");
 
     public ZoneBadgeJsonAdapter(B_2 moshi) {
-        i_2.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.titleAdapter = moshi.b(String.class, z_2.O, "title");
         this.coordinatesAdapter = moshi.b(Coordinates.class, z_2.O, "coordinates");
     }
@@ -43,7 +43,7 @@ public final class ZoneBadgeJsonAdapter extends l_2 {
     @Override
     public Object a(H8.q_2 reader) {
         try {
-            i_2.f(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.g();
             // Holds the title value; a JSON null is accepted as is.
             String name = null;
@@ -87,14 +87,14 @@ public final class ZoneBadgeJsonAdapter extends l_2 {
                 // default-argument constructor.
                 constructor = ZoneBadge.class.getDeclaredConstructor(String.class, Coordinates.class, Integer.TYPE, e_2.c);
                 this.constructorRef = constructor;
-                i_2.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             if (coordinates == null) {
                 throw e_2.e("coordinates", "coordinates", reader);
             }
             // A mask of -1 leaves bit 0 set, so the title default applies.
             Object instance = constructor.newInstance(name, coordinates, Integer.valueOf(i), null);
-            i_2.e(instance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return (ZoneBadge) instance;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -104,7 +104,7 @@ public final class ZoneBadgeJsonAdapter extends l_2 {
     @Override
     public void e(t_2 writer, Object value) {
         ZoneBadge zoneBadge = (ZoneBadge) value;
-        i_2.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (zoneBadge == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
