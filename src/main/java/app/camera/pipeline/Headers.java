@@ -4,9 +4,9 @@ import app.lambdas.HeaderArray;
 
 import formatting.TextFormat;
 
-import params.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 import util.HeaderValidator;
 
@@ -106,21 +106,21 @@ public final class Headers {
     * Checks name and value format before storing; the stored value is trimmed by addPair.
     */
    public void addHeader(String name, String value) {
-      ParameterChecks.checkNotNull(name, "name");
-      ParameterChecks.checkNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(value, "value");
       HeaderValidator.checkName(name);
       HeaderValidator.checkValue(value, name);
       this.addPair(name, value);
    }
 
    public void addPair(String name, String value) {
-      ParameterChecks.checkNotNull(name, "name");
-      ParameterChecks.checkNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(value, "value");
       ArrayList values = this.values;
       // Name then value, always as a pair, so names stay at even indexes for removeHeader and
       // build.
       values.add(name);
-      values.add(StringOps.trim(value).toString());
+      values.add(StringsKt.trim(value).toString());
    }
 
    /**
@@ -128,8 +128,8 @@ public final class Headers {
     * char throws, e.g. a tab at 0 reports "0x09 at 0".
     */
    public void addValidatedHeader(String name, String value) {
-      ParameterChecks.checkNotNull(name, "name");
-      ParameterChecks.checkNotNull(value, "value");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(value, "value");
       if(name.length() <= 0) {
          throw new IllegalArgumentException("name is empty");
       }
