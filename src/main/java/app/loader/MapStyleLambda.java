@@ -151,7 +151,7 @@ import paths.PathUtils;
 
 import numbers.NumberUtils;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 import text.StringSearch;
 
 import memorycache.MemoryCache;
@@ -766,7 +766,7 @@ public final class MapStyleLambda implements k9.a_2, kotlin.jvm.functions.Functi
                         // The text after the 4-character "jar:" prefix and before "!" is the jar
                         // file URI. Here that is "file:/x/a.jar", which is opened as a zip file
                         // system rooted at ROOT.
-                        if (Strings.startsWith(path, "jar:file:", false) && (mark = StringSearch.indexOf(6, path, "!")) != -1) {
+                        if (StringsKt.startsWith(path, "jar:file:", false) && (mark = StringSearch.indexOf(6, path, "!")) != -1) {
                             String separator = FileSystemPath.SEPARATOR;
                             String part0 = path.substring(4, mark);
                             Intrinsics.checkNotNullExpressionValue(part0, "substring(...)");

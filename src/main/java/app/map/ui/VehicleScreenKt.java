@@ -46,8 +46,8 @@ import app.state.ComposerKt;
 import app.state.EmptySlot;
 import app.state.ScopeUpdate;
 import app.state.StateMap;
-import app.strings.StringBlanks;
-import app.strings.StringPrefixes;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.text.AnnotatedRange;
 import app.text.AnnotatedString;
 import app.text.AnnotatedStringBuilder;
@@ -307,7 +307,7 @@ public abstract class VehicleScreenKt {
                 if (vehicleStatus != null) {
                     String hex = "#".concat(vehicleStatus.color);
                     Intrinsics.checkNotNullParameter(hex, "<this>");
-                    statusColor = Colors.fromArgb(Color.parseColor(!StringPrefixes.startsWith(hex, "#", false) ? "#".concat(hex) : hex));
+                    statusColor = Colors.fromArgb(Color.parseColor(!StringsKt.startsWith(hex, "#", false) ? "#".concat(hex) : hex));
                 } else {
                     // With no status, the text uses the default color at half alpha.
                     statusColor = Color2.withAlpha(0.5f, Color2.BLACK);
@@ -395,7 +395,7 @@ public abstract class VehicleScreenKt {
             ComposerHelper.set(composer, modifierC6, ComposeNodeCompanion.SetModifier);
             String str2 = vehicle.getManualLockerCode();
             // Hidden (alpha 0) while there is no locker code, but still takes its space
-            IconLabel(R.drawable.ic_lock_count, str2 == null ? "" : str2, ModifierHelper.alpha(fillModifier, (str2 != null && !StringBlanks.isBlank(str2)) ? 1.0f : 0.0f), composer, 0, 0);
+            IconLabel(R.drawable.ic_lock_count, str2 == null ? "" : str2, ModifierHelper.alpha(fillModifier, (str2 != null && !StringsKt.isBlank(str2)) ? 1.0f : 0.0f), composer, 0, 0);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d_2.d(fillModifier, 2));
             String str3 = vehicle.getLastSignal();
             IconLabel(R.drawable.ic_signal, str3 == null ? "" : str3, null, composer, 0, 4);
