@@ -31,7 +31,7 @@ public final class DamagesScopeEffect extends b9.i_2 implements k9.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Raises any failure carried in result before the body runs.
-        app.ui2.Y6_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.coroutineScope;
         this.viewModel.getClass();
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.ui2.Y6_2;
+import kotlin.ResultKt;
 
 public final class NavigationEventsCollector extends b9.i_2 implements k9.e_2 {
     public final k9.c_2 collector;
@@ -29,7 +29,7 @@ public final class NavigationEventsCollector extends b9.i_2 implements k9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Y6_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Reports a single action built with code 2; it emits once and suspends nowhere.
         this.collector.invoke(new EffectCallbacks(this.navigator, 2));
         return U8.q_2.a;

@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.ui2.StateSaver;
-import app.ui2.Y6_2;
+import kotlin.ResultKt;
 
 import app.navresult.NavigationResultKey;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class ScreenEffects extends b9.i_2 implements k9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Y6_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         MapViewModel feedViewModel = this.navigator;
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");

@@ -2,7 +2,7 @@ package app.flow;
 
 import U8.q_2;
 
-import app.ui2.Y6_2;
+import kotlin.ResultKt;
 
 /**
  * Two-argument coroutine body that runs the action once with the coroutine's context and finishes
@@ -31,7 +31,7 @@ public final class ActionRunner extends b9.i_2 implements k9.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in as the resume value before the action runs.
-        Y6_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.action.invoke(getContext());
         return q_2.a;
     }

@@ -2,7 +2,7 @@ package app.flow;
 
 import U8.q_2;
 
-import app.ui2.Y6_2;
+import kotlin.ResultKt;
 
 /**
  * Same shape as ActionRunner: the action receives the current coroutine context and the body never
@@ -29,7 +29,7 @@ public final class ScopedActionRunner extends b9.i_2 implements k9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Y6_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.action.invoke(getContext());
         return q_2.a;
     }

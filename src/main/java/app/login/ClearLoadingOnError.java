@@ -2,7 +2,7 @@ package app.login;
 
 import U8.q_2;
 
-import app.ui2.Y6_2;
+import kotlin.ResultKt;
 
 import y9.i0_2;
 
@@ -32,7 +32,7 @@ public final class ClearLoadingOnError extends b9.i_2 implements k9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y6_2.b(result);
+        ResultKt.throwOnFailure(result);
         LoginViewModel model = viewModel;
         Boolean loading = Boolean.FALSE;
         i0_2 loadingState = model.loadingState;

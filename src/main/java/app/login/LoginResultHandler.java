@@ -4,7 +4,7 @@ import tormevan.service.data.user.LoginResponse;
 
 import U8.q_2;
 
-import app.ui2.Y6_2;
+import kotlin.ResultKt;
 import app.ui2.ApiErrorKt;
 
 import app.navigation2.Navigator;
@@ -52,7 +52,7 @@ public final class LoginResultHandler extends b9.i_2 implements k9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y6_2.b(result);
+        ResultKt.throwOnFailure(result);
         LoginResponse loginResponse = (LoginResponse) response;
         boolean success = loginResponse instanceof LoginResponse.Success;
         LoginViewModel model = viewModel;

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
 import app.map.ui.LatLngUtils;
 import app.map.ui.LocationUtils;
 
-import app.ui2.Y6_2;
+import kotlin.ResultKt;
 
 import map.LatLngAnimator;
 import map.MarkerState;
@@ -48,7 +48,7 @@ public final class CameraFollowCoroutine extends b9.i_2 implements k9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y6_2.b(result);
+        ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         J6.n0_2 cameraState = this.cameraState;
         Intrinsics.checkNotNullParameter(cameraState, "<this>");

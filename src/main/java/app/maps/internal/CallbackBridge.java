@@ -1,6 +1,6 @@
 package app.maps.internal;
 
-import app.ui2.Y6_2;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +20,7 @@ public final class CallbackBridge implements okhttp3.Callback, m2.g_2 {
         Intrinsics.checkNotNullParameter(call, "call");
         // Failures are wrapped into a result value rather than thrown, so the continuation
         // receives them through resumeWith.
-        Object failure = Y6_2.a(th);
+        Object failure = ResultKt.createFailure(th);
         this.continuation.resumeWith(failure);
     }
 
@@ -31,7 +31,7 @@ public final class CallbackBridge implements okhttp3.Callback, m2.g_2 {
         kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
         // Only resume while the continuation is still active.
         if (continuation.isActive()) {
-            continuation.resumeWith(Y6_2.a(error));
+            continuation.resumeWith(ResultKt.createFailure(error));
         }
     }
 

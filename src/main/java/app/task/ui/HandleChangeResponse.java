@@ -2,7 +2,7 @@ package app.task.ui;
 
 import app.flow.FeatureViewModel;
 
-import app.ui2.Y6_2;
+import kotlin.ResultKt;
 
 import app.navigation2.NavigationResultItem;
 import app.navigation2.Navigator;
@@ -36,7 +36,7 @@ public final class HandleChangeResponse extends b9.i_2 implements k9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y6_2.b(result);
+        ResultKt.throwOnFailure(result);
         ChangeVehicleStatusResponse response = (ChangeVehicleStatusResponse) this.response;
         String message = response.getMessage();
         // A null or empty message counts as a single-vehicle result and only updates state through

@@ -1,6 +1,6 @@
 package app.task.ui;
 
-import app.ui2.Y6_2;
+import kotlin.ResultKt;
 
 import app.navigation2.NavigationResultItem;
 import app.navigation2.Navigator;
@@ -33,7 +33,7 @@ public final class NavigateToSetVehicleStatusResult extends b9.i_2 implements k9
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y6_2.b(result);
+        ResultKt.throwOnFailure(result);
         ChangeVehicleStatusResponse response = (ChangeVehicleStatusResponse) this.response;
         Navigator navigator = viewModel.navigator;
         if (navigator == null) {

@@ -2,7 +2,7 @@ package app.task.ui;
 
 import app.flow.FeatureViewModel;
 
-import app.ui2.Y6_2;
+import kotlin.ResultKt;
 
 import app.damage.RouteLambda;
 
@@ -26,7 +26,7 @@ public final class OnSetStatusCancel extends b9.i_2 implements k9.c_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Y6_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Lambda 13 sets the loading flag: this is the start step of the one-vehicle request, despite its name.
         FeatureViewModel.updateState(this.viewModel, new RouteLambda(13));
         return U8.q_2.a;

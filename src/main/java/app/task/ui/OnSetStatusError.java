@@ -2,7 +2,7 @@ package app.task.ui;
 
 import app.flow.FeatureViewModel;
 
-import app.ui2.Y6_2;
+import kotlin.ResultKt;
 
 import app.damage.RouteLambda;
 
@@ -26,7 +26,7 @@ public final class OnSetStatusError extends b9.i_2 implements k9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y6_2.b(result);
+        ResultKt.throwOnFailure(result);
         FeatureViewModel.updateState(this.viewModel, new RouteLambda(12));
         // Returning false reports that the error was not consumed.
         return Boolean.FALSE;

@@ -2,7 +2,7 @@ package app.task.ui;
 
 import app.flow.FeatureViewModel;
 
-import app.ui2.Y6_2;
+import kotlin.ResultKt;
 
 import app.damage.RouteLambda;
 
@@ -26,7 +26,7 @@ public final class OnSetVehicleStatusError extends b9.i_2 implements k9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y6_2.b(result);
+        ResultKt.throwOnFailure(result);
         // Uses lambda 14 rather than 12, so its state change differs from OnSetStatusError; false
         // leaves the error unconsumed.
         FeatureViewModel.updateState(this.viewModel, new RouteLambda(14));

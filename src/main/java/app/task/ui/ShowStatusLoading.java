@@ -2,7 +2,7 @@ package app.task.ui;
 
 import app.flow.FeatureViewModel;
 
-import app.ui2.Y6_2;
+import kotlin.ResultKt;
 
 import app.damage.RouteLambda;
 
@@ -26,7 +26,7 @@ public final class ShowStatusLoading extends b9.i_2 implements k9.c_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Y6_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Route lambda 10 applies the loading state; each handler in this flow uses its own index,
         // 10 to 14.
         FeatureViewModel.updateState(this.viewModel, new RouteLambda(10));

@@ -7,7 +7,7 @@ import b9.i_2;
 import app.navigation2.Navigator;
 import app.navigation2.PopBackStackUpTo;
 
-import app.ui2.Y6_2;
+import kotlin.ResultKt;
 
 
 import tormevan.service.data.vehicle.AddTaskResponse;
@@ -38,7 +38,7 @@ public final class NavigateOnSuccessSuspend extends i_2 implements k9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y6_2.b(result);
+        ResultKt.throwOnFailure(result);
         Navigator navigationManager = this.viewModel.navigationManager;
         AddTaskSuccessResult obj = AddTaskSuccessResult.INSTANCE;
         // The result must be set before the pop so the tasks screen sees it when it becomes

@@ -4,7 +4,7 @@ import Z8.c_2;
 
 import b9.i_2;
 
-import app.ui2.Y6_2;
+import kotlin.ResultKt;
 
 
 import y9.i0_2;
@@ -34,7 +34,7 @@ public final class SetLoadingTrueSuspend extends i_2 implements k9.c_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y6_2.b(result);
+        ResultKt.throwOnFailure(result);
         i0_2 loadingFlow = this.viewModel.isLoading;
         Boolean valueOf = Boolean.valueOf(true);
         loadingFlow.getClass();

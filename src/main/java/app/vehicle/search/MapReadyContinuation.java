@@ -2,7 +2,7 @@ package app.vehicle.search;
 
 import app.maps.internal.MapReadyCallback;
 
-import app.ui2.Y6_2;
+import kotlin.ResultKt;
 
 import selection.MapSelectionCallback;
 
@@ -38,7 +38,7 @@ public final class MapReadyContinuation extends b9.i_2 implements k9.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Throws if the resumed value is a failure, before any listener is set up.
-        Y6_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.map.setOnMapClickListener(new MapReadyCallback(1, this.action));
         this.map.setOnStyleLoaded(new MapSelectionCallback(this.viewModel, this.action, this.map, this.onMarkerSelect));
         return U8.q_2.a;

@@ -10,7 +10,7 @@ import app.map.ui.Dimensions;
 
 import zones.Zone;
 
-import app.ui2.Y6_2;
+import kotlin.ResultKt;
 
 import app.colors.ColorUtils;
 
@@ -56,7 +56,7 @@ public final class ZonePolygonsLoader extends b9.i_2 implements k9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Y6_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         MapSingleton mapSingleton = this.mapState.mapSingleton;
         // Old polygons are cleared first. A null zones value therefore leaves the map with no
         // zones at all.
