@@ -108,7 +108,7 @@ import app.state.EmptySlot;
 
 import app.ui2.StatusScreen;
 import app.ui2.SvgParsing;
-import app.ui2.ThrowableUtils;
+import kotlin.ExceptionsKt;
 import app.ui2.SequenceBuilders;
 import app.ui2.ConfigUtils;
 import app.ui2.Buffers;
@@ -591,7 +591,7 @@ public final class MapStyleLambda implements k9.a_2, kotlin.jvm.functions.Functi
                             try {
                                 stream.close();
                             } catch (Throwable closeError) {
-                                ThrowableUtils.addSuppressed(parseError, closeError);
+                                ExceptionsKt.addSuppressed(parseError, closeError);
                             }
                             failure = parseError;
                             loadResult = null;

@@ -1,6 +1,6 @@
 package app.map.ui;
 
-import app.ui2.ThrowableUtils;
+import kotlin.ExceptionsKt;
 
 import java.io.Closeable;
 
@@ -22,7 +22,7 @@ public abstract class CloseUtils {
                 } catch (Throwable suppressed) {
                     // The pending exception stays primary, so the close failure is recorded and
                     // not thrown.
-                    ThrowableUtils.addSuppressed(pendingException, suppressed);
+                    ExceptionsKt.addSuppressed(pendingException, suppressed);
                     return;
                 }
             }
