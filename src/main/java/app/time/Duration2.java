@@ -3,7 +3,7 @@ package app.time;
 import app.text.StringPadding;
 
 import app.ui2.DurationBuilders;
-import app.ui2.RangeUtils;
+import kotlin.ranges.RangesKt;
 import app.ui2.UnitConversions;
 
 /**
@@ -34,7 +34,7 @@ public final class Duration2 implements Comparable {
         }
         // Too large for nanoseconds: stored as milliseconds and clamped to ±(2^62-1), the infinite
         // bound.
-        return DurationBuilders.durationOfMillis(RangeUtils.coerceIn(j5, -4611686018427387903L, 4611686018427387903L));
+        return DurationBuilders.durationOfMillis(RangesKt.coerceIn(j5, -4611686018427387903L, 4611686018427387903L));
     }
 
     /**

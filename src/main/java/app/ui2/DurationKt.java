@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import app.ui2.Duration;
 import app.time.DurationConstants;
 import app.time.DurationUnit;
@@ -40,6 +41,6 @@ public abstract class DurationKt {
             int constantValue = DurationConstants.VALUE;
             return jConvert2;
         }
-        return makeInfiniteDuration(RangeUtils.coerceIn(TimeUnits.convertSaturated(j, unit, DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
+        return makeInfiniteDuration(RangesKt.coerceIn(TimeUnits.convertSaturated(j, unit, DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
     }
 }
