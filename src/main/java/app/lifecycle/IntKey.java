@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import app.objects.ObjectChecks;
+import java.util.Objects;
 
 import java.util.Arrays;
 
@@ -16,7 +16,7 @@ public final class IntKey {
     if (other != this) {
       if (other instanceof IntKey && this.value == ((IntKey) other).value) {
         // The remaining parts are always unset, so they are compared as nulls.
-        return ObjectChecks.equal(null, null) && ObjectChecks.equal(null, null);
+        return Objects.equals(null, null) && Objects.equals(null, null);
       }
       return false;
     }

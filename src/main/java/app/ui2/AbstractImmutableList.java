@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.map.ui.RangeChecks;
-import app.map.ui.ValueEquality;
+import java.util.Objects;
 import j$.util.List$_CC;
 
 import java.util.Collection;
@@ -76,7 +76,7 @@ public abstract class AbstractImmutableList extends AbstractImmutableCollection
     if (that instanceof RandomAccess) {
 
       for (int i = 0; i < size; i++) {
-        if (!ValueEquality.equal(get(i), that.get(i))) {
+        if (!Objects.equals(get(i), that.get(i))) {
           return false;
         }
       }
@@ -85,7 +85,7 @@ public abstract class AbstractImmutableList extends AbstractImmutableCollection
 
       Iterator<?> thatIterator = that.iterator();
       for (Iterator<?> thisIterator = this.iterator(); thisIterator.hasNext(); ) {
-        if (!thatIterator.hasNext() || !ValueEquality.equal(thisIterator.next(), thatIterator.next())) {
+        if (!thatIterator.hasNext() || !Objects.equals(thisIterator.next(), thatIterator.next())) {
           return false;
         }
       }
