@@ -2,7 +2,7 @@ package app.camera2;
 
 import app.state.StateRef;
 
-import app.lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.text.Layout;
 

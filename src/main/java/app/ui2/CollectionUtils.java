@@ -11,9 +11,9 @@ import app.compose.node.ComposeNodeUpdate;
 import app.lambdas.IndexedRestartLambda;
 import app.layout.Modifier;
 import app.layout.ModifierMaterializer;
-import app.lists.EmptyList;
+import kotlin.collections.EmptyList;
 import app.lists.EmptyMap;
-import app.lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.scroll.ContainerWithContentBlock;
 import app.state.Composer;
 import app.state.ComposerHelper;
@@ -88,7 +88,7 @@ public abstract class CollectionUtils {
       }
       case 1 :
       {
-        return Collections.singletonList(ListUtils.single(list));
+        return Collections.singletonList(CollectionsKt.single(list));
       }
     }
   }
@@ -108,7 +108,7 @@ public abstract class CollectionUtils {
       }
       case 1 :
       {
-        Map.Entry entry = (Map.Entry) ListUtils.first((Iterable) map.entrySet());
+        Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
         return Collections.singletonMap(entry.getKey(), entry.getValue());
       }
     }
