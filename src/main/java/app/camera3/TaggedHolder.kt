@@ -44,7 +44,7 @@ import app.checks.Initializer
 import app.checks.StateChecks
 import app.client.ApiClient
 import app.common.ByteOptions
-import app.common.Lazies
+import kotlin.lazy
 import app.common.MainThread
 import app.common.ProtoField
 import app.common.ProtoFieldValue
@@ -61,7 +61,7 @@ import app.flows.SharedValueFlow
 import app.futures.ResultCallback
 import app.image.CachedImage
 import app.json.JsonStrings
-import app.lang.LazyMode
+import kotlin.LazyThreadSafetyMode
 import app.lang.ValuePair
 import app.layout.DepthMapInitializer
 import app.layout.NodeComparator
@@ -166,7 +166,7 @@ open class TaggedHolder : ResultCallback<Void?>, MemoryStore, ResponseCallAdapte
                 secondary = ReadOnlyValueFlow(1, flow)
             }
             16 -> {
-                primary = Lazies.create(LazyMode.NONE, DepthMapInitializer.INSTANCE)
+                primary = lazy(LazyThreadSafetyMode.NONE, DepthMapInitializer.INSTANCE)
                 val comparator = NodeComparator(1)
                 secondary = NodeSortedSet(comparator)
             }
