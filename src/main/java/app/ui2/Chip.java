@@ -12,7 +12,7 @@ import ui.Modifier;
 import app.ui3.MapOverlayContent;
 import app.pointer.Pointer;
 import app.shape.Shape;
-import app.strings.Strings;
+import kotlin.text.StringsKt;
 import app.ui.common.ComposedClickModifier;
 import app.ui.common.PointerHandler;
 import app.ui.common.ShadowDrawLambda;
@@ -92,7 +92,7 @@ public abstract class Chip {
     int codeStart;
     Intrinsics.checkNotNullParameter(statusLine, "statusLine");
     Protocol protocol;
-    if (Strings.startsWith(statusLine, "HTTP/1.", false)) {
+    if (StringsKt.startsWith(statusLine, "HTTP/1.", false)) {
       codeStart = 9;
       // Index 8 must be a space so the code starts at 9. Index 7 must be '0' or '1'.
       if (statusLine.length() < 9 || statusLine.charAt(8) != ' ') {
@@ -109,7 +109,7 @@ public abstract class Chip {
           throw new ProtocolException("Unexpected status line: ".concat(statusLine));
       }
     } else {
-      if (!Strings.startsWith(statusLine, "ICY ", false)) {
+      if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
         throw new ProtocolException("Unexpected status line: ".concat(statusLine));
       }
       protocol = Protocol.HTTP_1_0;

@@ -47,7 +47,6 @@ import app.state.EmptySlot;
 import app.state.ScopeUpdate;
 import app.state.StateMap;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt;
 import app.text.AnnotatedRange;
 import app.text.AnnotatedString;
 import app.text.AnnotatedStringBuilder;
