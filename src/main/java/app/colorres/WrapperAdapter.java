@@ -68,6 +68,7 @@ import flow.Result;
 import flow.SuccessResult;
 
 import fragments.FragmentHost;
+import fragments.HostedFragment;
 import fragments.PermissionRequest;
 
 import frames.Frame;
@@ -505,8 +506,12 @@ public final class WrapperAdapter implements ResultSetter, EventBucket, Pipeline
         else {
             final FragmentStore store = fragmentHost.store;
             final String who = permissionRequest.who;
-            if (store.findFragment(who) == null) {
+            final HostedFragment fragment = store.findFragment(who);
+            if (fragment == null) {
                 Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+            }
+            else {
+                fragment.onRequestPermissionsResult(permissionRequest.requestCode, permissions, grantResults);
             }
         }
     }
