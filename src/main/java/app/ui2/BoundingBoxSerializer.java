@@ -41,11 +41,10 @@ public final class BoundingBoxSerializer implements ValueEncoder {
         EncoderContext context = (EncoderContext) obj2;
         // Fails with a NullPointerException on a null box before any field is added.
         boundingBox.getClass();
-        // Every field is added with a null value, so the box's own values are never written.
-        context.add(xMinField, null);
-        context.add(yMinField, null);
-        context.add(xMaxField, null);
-        context.add(yMaxField, null);
-        context.add(confidenceScoreField, null);
+        context.add(xMinField, boundingBox.xMin);
+        context.add(yMinField, boundingBox.yMin);
+        context.add(xMaxField, boundingBox.xMax);
+        context.add(yMaxField, boundingBox.yMax);
+        context.add(confidenceScoreField, boundingBox.confidenceScore);
     }
 }
