@@ -61,7 +61,6 @@ public class Color2 {
     public static final long CONTAINER = V0.u_2.c;
     public static final long SYSTEM_BAR = V0.u_2.g;
 
-    // A tab row's default container colour (the surface: white) and a map circle's default stroke (black).
+    // A tab row's default container colour (the surface: white).
     public static final long DEFAULT_FILL = 0xFFFFFFFFL << 32;
-    public static final long DEFAULT_STROKE = 0xFF000000L << 32;
 }

@@ -86,9 +86,8 @@ public abstract class MapComposables {
         if (((updateFlags | 0x36416000) & 0x5b6db6db) == 306783378 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            // On every non-skipped pass, strokeColor and mutableRef are replaced with defaults
-            // before the node is built.
-            strokeColor = Color2.DEFAULT_STROKE;
+            // On every non-skipped pass, mutableRef is replaced with a default before the node is
+            // built.
             mutableRef = new MutableRef(3);
             C0.a_2 applier = composer.a;
             boolean isMapApplier = applier instanceof E_2;
