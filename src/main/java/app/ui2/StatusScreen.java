@@ -50,10 +50,12 @@ public abstract class StatusScreen {
             statusViewModel = setVehicleStatusViewModel;
         } else {
             composer.startDefaults();
-            // A new view model is fetched only when the caller left the default in place, shown by
-            // bit 1 being clear, or when the defaults are invalid. Otherwise the passed one is
-            // kept.
-            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+            // A view model that the caller passes (not null) is kept. Otherwise one is fetched when
+            // bit 1 is clear or the defaults are invalid; a restart (bit 1 set) keeps the one it
+            // hands back.
+            if (setVehicleStatusViewModel != null && (changed & 1) == 0) {
+                statusViewModel = setVehicleStatusViewModel;
+            } else if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.get(composer);
                 if (owner == null) {
