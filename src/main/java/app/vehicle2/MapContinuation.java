@@ -5,7 +5,7 @@ import continuation.CoroutineContinuation;
 import suspend.Continuation;
 
 /**
- * Resumption state for fetchLocation; result and label carry progress between suspensions.
+ * Resumption state for fetch; result and label carry progress between suspensions.
  */
 public final class MapContinuation extends Continuation {
     public Object result;
@@ -20,8 +20,8 @@ public final class MapContinuation extends Continuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells fetchLocation it is being resumed rather than called fresh.
+        // Setting the sign bit tells fetch it is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.fetcher.fetchLocation(this);
+        return this.fetcher.fetch(this);
     }
 }
