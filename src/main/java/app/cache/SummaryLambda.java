@@ -23,8 +23,10 @@ public final class SummaryLambda implements Function3 {
     @Override
     public Object invoke(Object sharedTransitionScope, Object composer, Object changed) {
         if (kind == 1) {
-            // The spacer draws nothing: it only reads the height, so a new height recomposes it.
-            bottomBarHeight.h();
+            // The height is read as pixels and converted to dp with the current density; a new
+            // height recomposes the spacer.
+            drawing.SpacerHelper.spacer((Composer) composer, androidx.compose.foundation.layout.d_2.d(ui.FillModifier.base,
+                    ((J1.b_2) ((Composer) composer).k(o1.e0_2.f)).c0(bottomBarHeight.h())));
             return kotlin.Unit.INSTANCE;
         }
         if (navController.graph == null) {
