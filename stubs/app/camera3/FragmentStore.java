@@ -1,15 +1,11 @@
-// Stand-in for AndroidX FragmentStore: the fragments of a manager, by their internal id ("who").
+// Stand-in for AndroidX FragmentStore under the name that WrapperAdapter imports: store.FragmentStore, whose
+// findById it calls findFragment.
 package app.camera3;
 
 import fragments.HostedFragment;
 
-import java.util.HashMap;
-import java.util.Map;
-
-public class FragmentStore {
-    public final Map<String, HostedFragment> active = new HashMap<>();
-
+public class FragmentStore extends store.FragmentStore {
     public HostedFragment findFragment(String who) {
-        return active.get(who);
+        return findById(who);
     }
 }
